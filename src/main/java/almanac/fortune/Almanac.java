@@ -1,0 +1,107 @@
+package almanac.fortune;
+
+import java.util.Map;
+
+import collections.CollectionUtils;
+import entries.AlmanacItem;
+import strings.StringFormatter;
+
+public abstract class Almanac {
+    /**
+     * Maps each activity name to its description; getDescription reads it as a Map with String
+     * values.
+     */
+    public static final Object activityMap;
+
+    static {
+        // The array size must match the 34 entries below, or a slot left unset is null when passed
+        // to toMap.
+        AlmanacItem[] almanacItemArr = new AlmanacItem[34];
+        AlmanacItem item = new AlmanacItem("出行", "指离开常住地外出办事、旅行或远行。传统黄历用它表示当天是否适合安排较重要的外出活动。");
+        AlmanacItem item2 = new AlmanacItem("嫁娶", "指举行婚礼、办理婚嫁礼仪及相关仪式。");
+        AlmanacItem item3 = new AlmanacItem("祭祀", "指祭祖、敬神或举行传统纪念仪式。");
+        AlmanacItem item4 = new AlmanacItem("祈福", "指祈求平安、福佑或举行相关传统仪式。");
+        AlmanacItem item5 = new AlmanacItem("入宅", "指迁入新居并正式开始居住，常包含传统入宅仪式。");
+        AlmanacItem item6 = new AlmanacItem("移徙", "指搬迁住所、迁居或搬运行李家当。");
+        AlmanacItem item7 = new AlmanacItem("开市", "指商店开业、恢复营业或举行开张仪式。");
+        AlmanacItem item8 = new AlmanacItem("交易", "指买卖、签订交易约定或完成商业交换。");
+        AlmanacItem item9 = new AlmanacItem("立券", "指订立契约、合同、票据等书面凭证。");
+        AlmanacItem item10 = new AlmanacItem("动土", "指建筑工程首次挖土、奠基或开始土地施工。");
+        AlmanacItem item11 = new AlmanacItem("修造", "指修建、改建或整修房屋及其他建筑。");
+        AlmanacItem item12 = new AlmanacItem("安床", "指安置、移动睡床，或举行传统安床仪式。");
+        AlmanacItem item13 = new AlmanacItem("安葬", "指办理下葬及相关丧葬仪式。");
+        AlmanacItem item14 = new AlmanacItem("破土", "指墓地工程首次动土，与一般建筑动土有所区别。");
+        AlmanacItem item15 = new AlmanacItem("求医", "指求诊、就医或安排治疗。健康问题应以专业医疗意见为准。");
+        AlmanacItem item16 = new AlmanacItem("治病", "指接受治疗或处理疾病。健康问题应以专业医疗意见为准。");
+        AlmanacItem item17 = new AlmanacItem("求嗣", "传统上指祈求子嗣、为生育举行相关仪式。");
+        AlmanacItem item18 = new AlmanacItem("纳采", "传统婚礼程序之一，指提亲、送聘或接受婚约。");
+        AlmanacItem item19 = new AlmanacItem("订盟", "指订立婚约、盟约或较正式的约定。");
+        AlmanacItem item20 = new AlmanacItem("会亲友", "指探访、会见亲友或举办亲友聚会。");
+        AlmanacItem item21 = new AlmanacItem("入学", "指入校、拜师或开始一项正式学习。");
+        AlmanacItem item22 = new AlmanacItem("赴任", "指就任新职、到任履职。");
+        AlmanacItem item23 = new AlmanacItem("纳财", "指收款、进财、置办产业或处理资金事务。");
+        AlmanacItem item24 = new AlmanacItem("开仓", "指开启仓库、出入货物或开展仓储事务。");
+        AlmanacItem item25 = new AlmanacItem("栽种", "指播种、栽植花木或进行种植活动。");
+        AlmanacItem item26 = new AlmanacItem("牧养", "指饲养、放牧或照料牲畜。");
+        AlmanacItem item27 = new AlmanacItem("裁衣", "指裁剪布料、制作衣服。");
+        AlmanacItem item28 = new AlmanacItem("理发", "指修剪头发或整理仪容。");
+        AlmanacItem item29 = new AlmanacItem("沐浴", "传统语境中指沐浴洁身，有时也包括净身仪式。");
+        AlmanacItem item30 = new AlmanacItem("扫舍", "指清扫住宅、整理环境。");
+        AlmanacItem item31 = new AlmanacItem("解除", "传统上指解除不利事项，也泛指处理、终止既有束缚。");
+        AlmanacItem item32 = new AlmanacItem("诸事不宜", "传统黄历认为当天不适合安排重要事项；普通日常生活仍应按实际需要进行。");
+        AlmanacItem item33 = new AlmanacItem("馀事勿取", "除已经列出的适宜事项外，不建议另行安排其他重要传统事项。");
+        AlmanacItem item34 = new AlmanacItem("无", "该栏没有列出特定事项，并不等于现实生活中什么都不能做。");
+        // Every name in the table is distinct, so each lookup key matches one description.
+        almanacItemArr[0] = item;
+        almanacItemArr[1] = item2;
+        almanacItemArr[2] = item3;
+        almanacItemArr[3] = item4;
+        almanacItemArr[4] = item5;
+        almanacItemArr[5] = item6;
+        almanacItemArr[6] = item7;
+        almanacItemArr[7] = item8;
+        almanacItemArr[8] = item9;
+        almanacItemArr[9] = item10;
+        almanacItemArr[10] = item11;
+        almanacItemArr[11] = item12;
+        almanacItemArr[12] = item13;
+        almanacItemArr[13] = item14;
+        almanacItemArr[14] = item15;
+        almanacItemArr[15] = item16;
+        almanacItemArr[16] = item17;
+        almanacItemArr[17] = item18;
+        almanacItemArr[18] = item19;
+        almanacItemArr[19] = item20;
+        almanacItemArr[20] = item21;
+        almanacItemArr[21] = item22;
+        almanacItemArr[22] = item23;
+        almanacItemArr[23] = item24;
+        almanacItemArr[24] = item25;
+        almanacItemArr[25] = item26;
+        almanacItemArr[26] = item27;
+        almanacItemArr[27] = item28;
+        almanacItemArr[28] = item29;
+        almanacItemArr[29] = item30;
+        almanacItemArr[30] = item31;
+        almanacItemArr[31] = item32;
+        almanacItemArr[32] = item33;
+        almanacItemArr[33] = item34;
+        activityMap = CollectionUtils.toMap(almanacItemArr);
+    }
+
+    /**
+     * Returns the stored description for a listed name, or a generic disclaimer that quotes any
+     * other name.
+     */
+    public static String getDescription(String activityName) {
+        // Fails fast with a NullPointerException on a null name before the lookup.
+        activityName.getClass();
+        String description = (String) ((Map) activityMap).get(activityName);
+        // Names missing from the table get generic text built around the name, so the result is
+        // never null.
+        if (description == null) {
+            description = StringFormatter.concat("“", activityName, "”是传统黄历中的事项名称，表示与该项活动相关的安排。宜忌属于民俗历法参考，不代表结果保证，请结合天气、法规、健康与个人实际情况判断。");
+        }
+        return description;
+    }
+}

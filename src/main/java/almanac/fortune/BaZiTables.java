@@ -1,0 +1,389 @@
+package almanac.fortune;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * 命理常數表
+ *
+ */
+public abstract class BaZiTables {
+    public static final LinkedHashMap stemsByChar;
+    public static final LinkedHashMap branchesByChar;
+    public static final Set sixHarmonies;
+    public static final Set sixClashes;
+    public static final Set sixHarms;
+    public static final Set sixBreaks;
+    public static final Set punishments;
+    public static final Set selfPunishingBranches;
+    public static final List threeHarmonies;
+    public static final List threeMeetings;
+    public static final Object tenGodWeights;
+
+    /**
+     * Returns the three-harmony and three-meeting groups that hold this branch and are complete
+     * among it plus the other branches. Repeated branches among the others count once. Each match
+     * is worth 4.
+     */
+    public static final g4.c_2 getThreeCombinationRelations(EarthlyBranch branch, ArrayList otherBranches) {
+        char code = branch.value;
+        ArrayList branchValues = new ArrayList(f4.n_2.X(otherBranches));
+        int iIterator = otherBranches.size();
+        int i = 0;
+        while(i < iIterator) {
+            Object childObj = otherBranches.get(i);
+            ++i;
+            branchValues.add(Character.valueOf(((EarthlyBranch)childObj).value));
+        }
+        Set otherSet = f4.m_2.s0(branchValues);
+        Character codeChar = Character.valueOf(code);
+        // The own branch joins the set so a group of three can complete with only two others
+        // given.
+        LinkedHashSet rangeSet = new LinkedHashSet(f4.x_2.U(otherSet.size() + 1));
+        rangeSet.addAll((Collection)otherSet);
+        rangeSet.add(codeChar);
+
+        g4.c_2 relations = a.a_2.j();
+        for(e4.g_2 stem : (List<e4.g_2>)threeHarmonies) {
+            String bureau = (String)stem.d;
+            Set set = (Set)stem.e;
+            // Groups that do not hold this branch are skipped even when the other branches
+            // complete them.
+            if(!set.contains(code)) {
+                continue;
+            }
+
+            if (rangeSet.containsAll((Collection)set) == false) {
+                continue;
+            }
+
+            StringBuilder sb = new StringBuilder();
+            sb.append("BRANCH_THREE_HARMONY_");
+            sb.append(bureau);
+            relations.add(new BranchRelation(sb.toString(), 4));
+        }
+        // Every branch sits in exactly one harmony group and one meeting group, so at most two
+        // relations come back, harmonies first.
+        for (e4.g_2 stem : (List<e4.g_2>)threeMeetings) {
+            String group = (String)stem.d;
+            Set set = (Set)stem.e;
+
+            if (set.contains(code) == false) continue;
+
+            if (rangeSet.containsAll((Collection)set) == false) continue;
+
+            StringBuilder sb = new StringBuilder();
+            sb.append("BRANCH_THREE_MEETING_");
+            sb.append(group);
+            relations.add(new BranchRelation(sb.toString(), 4));
+        }
+
+        return a.a_2.e(relations);
+    }
+
+    /**
+     * Each entry pairs a stem character with its share. In the table below the shares for one
+     * branch add up to 100, e.g. 60+30+10 or 70+30.
+     */
+    public static final ArrayList hiddenStems(e4.g_2... entries) {
+        int size = entries.length;
+        ArrayList result = new ArrayList(size);
+        int i = 0;
+        e4.g_2 entry;
+        while (i < size) {
+            entry = entries[i];
+            i++;
+
+            // Reads stemsByChar, so this may only run after that map is assigned in the static
+            // block.
+            LinkedHashMap stemMap = stemsByChar;
+            Object stemKey = entry.d;
+            HeavenlyStem stem = (HeavenlyStem)f4.x_2.T(stemKey, stemMap);
+
+            Number ratioNumber = (Number)entry.e;
+            int ratio = ratioNumber.intValue();
+
+            HiddenStem entryHidden = new HiddenStem(stem, ratio);
+            result.add(entryHidden);
+        }
+        return result;
+    }
+
+    /**
+     * Each string is one unordered pair. getBranchRelations looks pairs up as a Set of two
+     * characters, so entries must compare equal to such sets.
+     */
+    public static final Set pairSets(String... groups) {
+        ArrayList sets = new ArrayList(groups.length);
+        int iIterator = groups.length;
+        int i = 0;
+        while(i < iIterator) {
+            String child = groups[i];
+            ++i;
+            Set charSet = x4.d_2.u(child);
+            sets.add(charSet);
+        }
+        return f4.m_2.s0(sets);
+    }
+
+    /**
+     * Expects exactly two characters, stem first, then branch. Returns null on a wrong length or
+     * if either character is unknown.
+     */
+    public static final GanzhiPillar parsePillar(String token) {
+        if (token.length() != 2) return null;
+
+        Character stemChar = Character.valueOf(token.charAt(0));
+        HeavenlyStem stem = (HeavenlyStem) stemsByChar.get(stemChar);
+        if (stem == null) return null;
+
+        Character branchChar = Character.valueOf(token.charAt(1));
+        EarthlyBranch branch = (EarthlyBranch) branchesByChar.get(branchChar);
+        if (branch == null) return null;
+
+        return new GanzhiPillar(stem, branch);
+    }
+
+    public static final ArrayList parseFourPillars(String raw) {
+        String cleaned = x4.d_2.v(raw).toString();
+
+        // Splits on runs of whitespace; input with no whitespace becomes a single part.
+        Pattern whitespace = Pattern.compile("\\s+");
+        Iterable parts;
+        Matcher spaceMatcher = whitespace.matcher(cleaned);
+        if (!spaceMatcher.find()) {
+            parts = a.a_2.B(cleaned.toString());
+        } else {
+            ArrayList parts0 = new ArrayList(10);
+            int cursor = 0;
+            do {
+                String part = cleaned.subSequence(cursor, spaceMatcher.start()).toString();
+                parts0.add(part);
+                cursor = spaceMatcher.end();
+            } while (spaceMatcher.find());
+            String tail = cleaned.subSequence(cursor, cleaned.length()).toString();
+            parts0.add(tail);
+
+            parts = parts0;
+        }
+
+        ArrayList pillars = new ArrayList();
+        // Parts that do not form a pillar are dropped without error, so extra words between
+        // pillars are tolerated.
+        for (String part : (Iterable<String>)parts) {
+            String p0 = x4.d_2.s(part, "\u5e74");
+            String p1 = x4.d_2.s(p0, "\u6708");
+            String p2 = x4.d_2.s(p1, "\u65e5");
+
+            GanzhiPillar pillar = parsePillar(p2);
+            if (pillar == null)
+                continue;
+
+            pillars.add(pillar);
+        }
+        // Returns null unless exactly three pillars were parsed; a fourth valid pillar also gives
+        // null.
+        if (pillars.size() != 3) return null;
+        return pillars;
+    }
+
+    /**
+     * One pair can hit several tables, and each hit adds its own entry. Example: the fifth pair of
+     * sixHarmonies is also in sixBreaks and punishments, so it yields +3, -2 and -3.
+     */
+    public static final g4.c_2 getBranchRelations(EarthlyBranch first, EarthlyBranch second) {
+        Character char1 = first.value;
+        Character char2 = second.value;
+        // Argument order does not matter, since the pair is a set.
+        Set pair = a.a_2.S(new Character[]{char1, char2});
+        g4.c_2 effects = a.a_2.j();
+        if (sixHarmonies.contains(pair)) {
+            effects.add(new BranchRelation("BRANCH_HARMONY", 3));
+        }
+        if (sixClashes.contains(pair)) {
+            effects.add(new BranchRelation("BRANCH_CLASH", -4));
+        }
+        if (sixHarms.contains(pair)) {
+            effects.add(new BranchRelation("BRANCH_HARM", -3));
+        }
+        if (sixBreaks.contains(pair)) {
+            effects.add(new BranchRelation("BRANCH_BREAK", -2));
+        }
+
+        boolean punishmentPair = punishments.contains(pair);
+        // Two equal branches form a one-element set that matches none of the pair tables, so
+        // self-punishment is the only relation they can get.
+        boolean punishmentSelf = char1.equals(char2) && selfPunishingBranches.contains(char1);
+        if (punishmentPair || punishmentSelf) {
+            effects.add(new BranchRelation("BRANCH_PUNISHMENT", -3));
+        }
+
+        return a.a_2.e(effects);
+    }
+
+    /**
+     * Pairs Keys.SEQUENCE with the values in order and stops at the shorter. Extra values are
+     * dropped, and keys without a value are left out.
+     */
+    public static final Map zipWithKeys(int... values) {
+        Iterable intIterable;
+        if (values.length == 0) {
+            intIterable = f4.t_2.d;
+        } else {
+            intIterable = new f4.l_2(values);
+        }
+        l4.b_2 allKeys = Keys.SEQUENCE;
+        f4.b_2 keyIterator = new f4.b_2(0, allKeys);
+
+        Iterator valueIterator = intIterable.iterator();
+
+        ArrayList pairs = new ArrayList(Math.min(f4.n_2.X(allKeys), f4.n_2.X(intIterable)));
+
+        while (keyIterator.hasNext() && valueIterator.hasNext()) {
+            Object key = keyIterator.next();
+
+            Object value = valueIterator.next();
+
+            e4.g_2 pair = new e4.g_2(key, value);
+            pairs.add(pair);
+        }
+
+        return f4.x_2.W(pairs);
+    }
+
+    static {
+        // Ten stems, two per element, and the first of each pair is flagged true.
+        HeavenlyStem[] stems = new HeavenlyStem[10];
+        Character char1 = Character.valueOf('\u7532');
+        Element element = Element.WOOD;
+        stems[0] = new HeavenlyStem(char1, element, true);
+        Character char2 = Character.valueOf('\u4e59');
+        stems[1] = new HeavenlyStem(char2, element, false);
+        Character char3 = Character.valueOf('\u4e19');
+        Element element2 = Element.FIRE;
+        stems[2] = new HeavenlyStem(char3, element2, true);
+        Character char4 = Character.valueOf('\u4e01');
+        stems[3] = new HeavenlyStem(char4, element2, false);
+        Character char5 = Character.valueOf('\u620a');
+        Element element3 = Element.EARTH;
+        stems[4] = new HeavenlyStem(char5, element3, true);
+        Character char6 = Character.valueOf('\u5df1');
+        stems[5] = new HeavenlyStem(char6, element3, false);
+        Character char7 = Character.valueOf('\u5e9a');
+        Element element4 = Element.METAL;
+        stems[6] = new HeavenlyStem(char7, element4, true);
+        Character char8 = Character.valueOf('\u8f9b');
+        stems[7] = new HeavenlyStem(char8, element4, false);
+        Character char9 = Character.valueOf('\u58ec');
+        Element element5 = Element.WATER;
+        stems[8] = new HeavenlyStem(char9, element5, true);
+        Character char10 = Character.valueOf('\u7678');
+        stems[9] = new HeavenlyStem(char10, element5, false);
+        Iterable stemIterable = a.a_2.C(stems);
+        int stemCapacity = f4.x_2.U(f4.n_2.X(stemIterable));
+        // Map capacity never goes below 16.
+        int stemMapCapacity = stemCapacity < 16 ? 16 : stemCapacity;
+        LinkedHashMap stemMap = new LinkedHashMap(stemMapCapacity);
+        for (Object stem : stemIterable) {
+            // Keyed by the stem character, so a repeated character would replace the earlier stem.
+            stemMap.put(((HeavenlyStem)stem).value, stem);
+        }
+        stemsByChar = stemMap;
+
+        // Hidden stems reuse the stem characters declared above, so this block must stay after the
+        // stems.
+        EarthlyBranch[] branches = new EarthlyBranch[12];
+        ArrayList ziHidden = hiddenStems(new e4.g_2(char10, Integer.valueOf(100)));
+        EarthlyBranch ziBranch = new EarthlyBranch(Character.valueOf('\u5b50'), element5, ziHidden);
+        branches[0] = ziBranch;
+        ArrayList chouHidden = hiddenStems(new e4.g_2[] { new e4.g_2(char6, Integer.valueOf(60)), new e4.g_2(char10, Integer.valueOf(30)), new e4.g_2(char8, Integer.valueOf(10)) });
+        EarthlyBranch chouBranch = new EarthlyBranch(Character.valueOf('\u4e11'), element3, chouHidden);
+        branches[1] = chouBranch;
+        ArrayList yinHidden = hiddenStems(new e4.g_2[] { new e4.g_2(char1, Integer.valueOf(60)), new e4.g_2(char3, Integer.valueOf(30)), new e4.g_2(char5, Integer.valueOf(10)) });
+        EarthlyBranch yinBranch = new EarthlyBranch(Character.valueOf('\u5bc5'), element, yinHidden);
+        branches[2] = yinBranch;
+        ArrayList maoHidden = hiddenStems(new e4.g_2(char2, Integer.valueOf(100)));
+        EarthlyBranch maoBranch = new EarthlyBranch(Character.valueOf('\u536f'), element, maoHidden);
+        branches[3] = maoBranch;
+        ArrayList chenHidden = hiddenStems(new e4.g_2[] { new e4.g_2(char5, Integer.valueOf(60)), new e4.g_2(char2, Integer.valueOf(30)), new e4.g_2(char10, Integer.valueOf(10)) });
+        EarthlyBranch chenBranch = new EarthlyBranch(Character.valueOf('\u8fb0'), element3, chenHidden);
+        branches[4] = chenBranch;
+        ArrayList siHidden = hiddenStems(new e4.g_2[] { new e4.g_2(char3, Integer.valueOf(60)), new e4.g_2(char5, Integer.valueOf(30)), new e4.g_2(char7, Integer.valueOf(10)) });
+        EarthlyBranch siBranch = new EarthlyBranch(Character.valueOf('\u5df3'), element2, siHidden);
+        branches[5] = siBranch;
+        ArrayList wuHidden = hiddenStems(new e4.g_2[] { new e4.g_2(char4, Integer.valueOf(70)), new e4.g_2(char6, Integer.valueOf(30)) });
+        EarthlyBranch wuBranch = new EarthlyBranch(Character.valueOf('\u5348'), element2, wuHidden);
+        branches[6] = wuBranch;
+        ArrayList weiHidden = hiddenStems(new e4.g_2[] { new e4.g_2(char6, Integer.valueOf(60)), new e4.g_2(char4, Integer.valueOf(30)), new e4.g_2(char2, Integer.valueOf(10)) });
+        EarthlyBranch weiBranch = new EarthlyBranch(Character.valueOf('\u672a'), element3, weiHidden);
+        branches[7] = weiBranch;
+        ArrayList shenHidden = hiddenStems(new e4.g_2[] { new e4.g_2(char7, Integer.valueOf(60)), new e4.g_2(char9, Integer.valueOf(30)), new e4.g_2(char5, Integer.valueOf(10)) });
+        EarthlyBranch shenBranch = new EarthlyBranch(Character.valueOf('\u7533'), element4, shenHidden);
+        branches[8] = shenBranch;
+        ArrayList youHidden = hiddenStems(new e4.g_2(char8, Integer.valueOf(100)));
+        EarthlyBranch youBranch = new EarthlyBranch(Character.valueOf('\u9149'), element4, youHidden);
+        branches[9] = youBranch;
+        ArrayList xuHidden = hiddenStems(new e4.g_2[] { new e4.g_2(char5, Integer.valueOf(60)), new e4.g_2(char8, Integer.valueOf(30)), new e4.g_2(char4, Integer.valueOf(10)) });
+        EarthlyBranch xuBranch = new EarthlyBranch(Character.valueOf('\u620c'), element3, xuHidden);
+        branches[10] = xuBranch;
+        ArrayList haiHidden = hiddenStems(new e4.g_2[] { new e4.g_2(char9, Integer.valueOf(70)), new e4.g_2(char1, Integer.valueOf(30)) });
+        EarthlyBranch haiBranch = new EarthlyBranch(Character.valueOf('\u4ea5'), element5, haiHidden);
+        branches[11] = haiBranch;
+        Iterable branchIterable = a.a_2.C(branches);
+        int branchCapacity = f4.x_2.U(f4.n_2.X(branchIterable));
+        int branchMapCapacity = branchCapacity < 16 ? 16 : branchCapacity;
+        LinkedHashMap branchMap = new LinkedHashMap(branchMapCapacity);
+        for (Object branch : branchIterable) {
+            branchMap.put(((EarthlyBranch)branch).value, branch);
+        }
+        branchesByChar = branchMap;
+
+        // Every pair has two distinct characters, which keeps equal branches out of these tables
+        // in getBranchRelations.
+        sixHarmonies = pairSets("\u5b50\u4e11", "\u5bc5\u4ea5", "\u536f\u620c", "\u8fb0\u9149", "\u5df3\u7533", "\u5348\u672a");
+        sixClashes = pairSets("\u5b50\u5348", "\u4e11\u672a", "\u5bc5\u7533", "\u536f\u9149", "\u8fb0\u620c", "\u5df3\u4ea5");
+        sixHarms = pairSets("\u5b50\u672a", "\u4e11\u5348", "\u5bc5\u5df3", "\u536f\u8fb0", "\u7533\u4ea5", "\u9149\u620c");
+        sixBreaks = pairSets("\u5b50\u9149", "\u4e11\u8fb0", "\u5bc5\u4ea5", "\u536f\u5348", "\u5df3\u7533", "\u672a\u620c");
+        // Order inside each pair does not matter; each pair is stored once as a set.
+        punishments = pairSets("\u5bc5\u5df3", "\u5df3\u7533", "\u7533\u5bc5", "\u4e11\u620c", "\u620c\u672a", "\u672a\u4e11", "\u5b50\u536f");
+        selfPunishingBranches = a.a_2.S(new Character[]{'\u8fb0', '\u5348', '\u9149', '\u4ea5'});
+
+        // Each group has three distinct branches, and the four groups together cover all twelve;
+        // threeMeetings follows the same rule.
+        threeHarmonies = a.a_2.C(
+                new e4.g_2("WATER", x4.d_2.u("\u7533\u5b50\u8fb0")),
+                new e4.g_2("WOOD", x4.d_2.u("\u4ea5\u536f\u672a")),
+                new e4.g_2("FIRE", x4.d_2.u("\u5bc5\u5348\u620c")),
+                new e4.g_2("METAL", x4.d_2.u("\u5df3\u9149\u4e11"))
+        );
+        threeMeetings = a.a_2.C(
+                new e4.g_2("WOOD", x4.d_2.u("\u5bc5\u536f\u8fb0")),
+                new e4.g_2("FIRE", x4.d_2.u("\u5df3\u5348\u672a")),
+                new e4.g_2("METAL", x4.d_2.u("\u7533\u9149\u620c")),
+                new e4.g_2("WATER", x4.d_2.u("\u4ea5\u5b50\u4e11"))
+        );
+
+        // Each row gives seven weights, which are mapped onto Keys.SEQUENCE by position.
+        e4.g_2[] godWeights = new e4.g_2[] {
+                new e4.g_2(TenGod.COMPANION, zipWithKeys(3, 2, 2, 5, 2, 3, 2)),
+                new e4.g_2(TenGod.ROB_WEALTH, zipWithKeys(3, 4, 2, 5, 1, 3, 2)),
+                new e4.g_2(TenGod.EATING_GOD, zipWithKeys(3, 4, 3, 4, 3, 5, 2)),
+                new e4.g_2(TenGod.HURTING_OFFICER, zipWithKeys(4, 4, 3, 4, 3, 3, 2)),
+                new e4.g_2(TenGod.INDIRECT_WEALTH, zipWithKeys(3, 5, 4, 4, 1, 2, 3)),
+                new e4.g_2(TenGod.DIRECT_WEALTH, zipWithKeys(4, 5, 4, 3, 2, 3, 2)),
+                new e4.g_2(TenGod.SEVEN_KILLINGS, zipWithKeys(5, 2, 3, 3, 3, 4, 3)),
+                new e4.g_2(TenGod.DIRECT_OFFICER, zipWithKeys(5, 2, 3, 3, 4, 3, 2)),
+                new e4.g_2(TenGod.INDIRECT_RESOURCE, zipWithKeys(3, 1, 2, 2, 5, 4, 2)),
+                new e4.g_2(TenGod.DIRECT_RESOURCE, zipWithKeys(4, 1, 2, 3, 5, 4, 2))
+        };
+        tenGodWeights = f4.x_2.V(godWeights);
+    }
+}

@@ -1,0 +1,22 @@
+package almanac.fortune;
+
+public final class ChartContinuation extends k4.c_2 {
+    public Object result;
+    public int label;
+    public final ProductListViewModel chart;
+
+    public ChartContinuation(ProductListViewModel chart, k4.c_2 completion) {
+        super(completion);
+        this.chart = chart;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        // Store the result before calling loadMore so it can read it; the OR leaves the lower
+        // label bits unchanged.
+        this.result = result;
+        // high bit tells loadMore that this is a resumed call
+        label |= 0x80000000;
+        return chart.loadMore(this);
+    }
+}

@@ -1,0 +1,59 @@
+package almanac.fortune;
+
+/**
+ * Variant picks which page request the body makes; the chart is shared by every copy.
+ */
+public final class ChartSuspendLambda extends k4.i_2 implements q4.p_2 {
+    public final int variant;
+    public final ProductListViewModel chart;
+
+    public ChartSuspendLambda(ProductListViewModel chart, i4.c_2 completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.chart = chart;
+    }
+
+    /**
+     * Builds a fresh copy through j for this completion and runs its body at once, so this
+     * instance's state is never reused.
+     */
+    @Override
+    public final Object f(Object scope, Object completion) {
+        int variant = this.variant;
+        z4.u_2 s = (z4.u_2) scope;
+        i4.c_2 c = (i4.c_2) completion;
+        switch (variant) {
+            case 0:
+                return ((ChartSuspendLambda) j(c, s)).n(e4.m_2.a);
+            default:
+                return ((ChartSuspendLambda) j(c, s)).n(e4.m_2.a);
+        }
+    }
+
+    @Override
+    public final i4.c_2 j(i4.c_2 completion, Object value) {
+        switch (variant) {
+            case 0:
+                return new ChartSuspendLambda(chart, completion, 0);
+            default:
+                // Any variant other than 0 is copied as 1, which n handles the same way.
+                return new ChartSuspendLambda(chart, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object n(Object result) {
+        int variant = this.variant;
+        ProductListViewModel chart = this.chart;
+        // Variant 0 loads page 1 with 40 items; any other variant loads chart.nextPage with 20
+        // items.
+        switch (variant) {
+            case 0:
+                t4.a_2.Q(result);
+                return ProductListViewModel.fetchProducts(chart, 1, 40);
+            default:
+                t4.a_2.Q(result);
+                return ProductListViewModel.fetchProducts(chart, chart.nextPage, 20);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package almanac.fortune;
+
+import java.util.ArrayList;
+
+import a0.e_2;
+
+public final class FortuneDimensionResult {
+
+    public final FortuneDimension dimension;
+    public final int score;
+    public final ArrayList factors;
+
+    public FortuneDimensionResult(FortuneDimension dimension, int score, ArrayList factors) {
+        // Rejects a null dimension with NullPointerException at construction. Score and factors
+        // are not checked.
+        dimension.getClass();
+        this.dimension = dimension;
+        this.score = score;
+        this.factors = factors;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FortuneDimensionResult)) {
+            return false;
+        }
+        FortuneDimensionResult fortuneDimensionResult = (FortuneDimensionResult) obj;
+        return this.dimension == fortuneDimensionResult.dimension && this.score == fortuneDimensionResult.score && this.factors.equals(fortuneDimensionResult.factors);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same fields equals compares: dimension, score and factors.
+        return this.factors.hashCode() + e_2.b(this.score, this.dimension.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "FortuneDimensionResult(dimension=" + this.dimension + ", score=" + this.score + ", factors=" + this.factors + ")";
+    }
+}

@@ -1,0 +1,52 @@
+package almanac.fortune;
+
+import java.util.ArrayList;
+
+import format.StringFormatter;
+
+/**
+ * Value holder for one scored hour. Field nulls are not guarded: equals and hashCode dereference
+ * every field.
+ */
+public final class PersonalHourFortune {
+    public final String minTime;
+    public final String maxTime;
+    public final String ganzhi;
+    public final int score;
+    public final ArrayList factors;
+
+    public PersonalHourFortune(String minTime, String maxTime, String ganzhi, int score, ArrayList factors) {
+        this.minTime = minTime;
+        this.maxTime = maxTime;
+        this.ganzhi = ganzhi;
+        this.score = score;
+        // The list is stored as given. Mutating it later changes equals and hashCode for this
+        // instance.
+        this.factors = factors;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof PersonalHourFortune) {
+                PersonalHourFortune personalHourFortune = (PersonalHourFortune) other;
+                // Compares all five fields, with factors compared element by element through the
+                // list's own equals.
+                return minTime.equals(personalHourFortune.minTime) && maxTime.equals(personalHourFortune.maxTime) && ganzhi.equals(personalHourFortune.ganzhi) && score == personalHourFortune.score && factors.equals(personalHourFortune.factors);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the same five fields equals compares, which keeps the two consistent.
+        return factors.hashCode() + StringFormatter.hashWithInt(this.score, StringFormatter.hashWithString(StringFormatter.hashWithString(this.minTime.hashCode() * 31, 31, this.maxTime), 31, this.ganzhi), 31);
+    }
+
+    @Override
+    public String toString() {
+        return "PersonalHourFortune(minTime=" + this.minTime + ", maxTime=" + this.maxTime + ", ganzhi=" + this.ganzhi + ", score=" + this.score + ", factors=" + this.factors + ")";
+    }
+}

@@ -1,0 +1,473 @@
+package app.almanac;
+
+import almanac.fortune.FortuneData;
+import almanac.theme.ColorPalette;
+import com.jiangkejun.huangli.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Two-argument body chosen by kind. captured and both arguments are cast to a different type in
+ * each branch.
+ */
+public final class AlmanacComposables implements q4.p_2 {
+    public final int kind;
+    public final Object captured;
+
+    /**
+     * flags is not stored, so this constructor behaves like the two-argument one.
+     */
+    public AlmanacComposables(int flags, int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    public AlmanacComposables(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        int kind = this.kind;
+        // result stays null unless a branch assigns it. Branch 11 returns it for an empty list,
+        // and branch 5 calls l on it only when it is non-null.
+        Object result = null;
+        int index = 0;
+        switch (kind) {
+            case 0:
+                {
+                    FortuneData fortune = (FortuneData) captured;
+                    h0.r_2 composer = (h0.r_2) first;
+                    int changed = (Integer) second;
+                    // Everything below runs only when composer.O returns true. Otherwise
+                    // composer.R is called and nothing else runs.
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        FortuneScreens.fortuneIcon(0, composer);
+                        v0.d_2 alignment = v0.b_2.n;
+                        v0.j_2 modifier = v0.j_2.a;
+                        s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, alignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.T);
+                        p0.g_2 locals = composer.l();
+                        v0.m_2 materialized = i3.r_2.E(composer, modifier);
+                        u1.h_2.c.getClass();
+                        u1.f_2 factory = u1.g_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        h0.s_2.y(composer, rowPolicy, u1.g_2.f);
+                        h0.s_2.y(composer, locals, u1.g_2.e);
+                        h0.s_2.q(composer, hashCode, u1.g_2.g);
+                        h0.s_2.u(composer, u1.g_2.h);
+                        h0.s_2.y(composer, materialized, u1.g_2.d);
+                        s.n_2.a(o.q_2.g(s.s1_2.b(s.s1_2.g(modifier, 12), 34),
+                                ((c1.t_2) f4.x_2.T(fortune, (Map) FortuneScreens.fortuneColors)).a_3,
+                                y.e_2.a(4)), composer, 0);
+                        s.i_2.f(composer, s.s1_2.g(modifier, 10));
+                        // The suffix is appended to the name, so a name of 事业 gives 事业运势.
+                        String title = fortune.name.concat("运势");
+                        h2.k_2 fontWeight = h2.k_2.i;
+                        long fontSize = i4.e_2.F(17);
+                        d0.s2_2.b(title, null, ColorPalette.neutral, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 1597440, 0, 262058);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return e4.m_2.a;
+                }
+            case 1:
+                {
+                    DailyAdvice advice = (DailyAdvice) captured;
+                    h0.r_2 composer = (h0.r_2) first;
+                    int changed = (Integer) second;
+                    // Same gate as branch 0 on the low two bits of changed.
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        v0.m_2 columnModifier = o.q_2.n(v0.j_2.a, o.q_2.m(composer), true);
+                        s.v_2 columnPolicy = s.t_2.a(s.g_2.g(11), v0.b_2.p, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        p0.g_2 locals = composer.l();
+                        v0.m_2 materialized = i3.r_2.E(composer, columnModifier);
+                        u1.h_2.c.getClass();
+                        u1.f_2 factory = u1.g_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        h0.s_2.y(composer, columnPolicy, u1.g_2.f);
+                        h0.s_2.y(composer, locals, u1.g_2.e);
+                        h0.s_2.q(composer, hashCode, u1.g_2.g);
+                        h0.s_2.u(composer, u1.g_2.h);
+                        h0.s_2.y(composer, materialized, u1.g_2.d);
+                        // Three info rows, with the same d0.m_2.d call between each pair, all
+                        // using cool at 0.16.
+                        FortuneScreens.infoRow("今天适合", advice.applicable, ColorPalette.highlight, composer, 6);
+                        long cool = ColorPalette.cool;
+                        d0.m_2.d(null, 0.0F, c1.t_2.b(0.16F, cool), composer, 0, 3);
+                        FortuneScreens.infoRow("今天尽量避免", advice.negatable, ColorPalette.warm, composer, 6);
+                        d0.m_2.d(null, 0.0F, c1.t_2.b(0.16F, cool), composer, 0, 3);
+                        FortuneScreens.infoRow("可以这样做", advice.recommended, ColorPalette.neutral, composer, 6);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return e4.m_2.a;
+                }
+            case 2:
+                {
+                    ArrayList list = (ArrayList) captured;
+                    h0.r_2 composer = (h0.r_2) first;
+                    ((Integer) second).getClass();
+                    FortuneScreens.highlights(list, composer, h0.s_2.A(1));
+                    return e4.m_2.a;
+                }
+            case 3:
+                {
+                    d5.q_2 collector = (d5.q_2) captured;
+                    // Takes a running count and one context element, and returns the updated
+                    // count.
+                    int count = (Integer) first;
+                    i4.f_2 element = (i4.f_2) second;
+                    i4.g_2 key = element.getKey();
+                    i4.f_2 collectElement = collector.h.s(key);
+                    // emissions must come from the collecting coroutine's own job
+                    if (key == z4.r_2.e) {
+                        z4.r0_2 collectJob = (z4.r0_2) collectElement;
+                        z4.r0_2 emissionJob = (z4.r0_2) element;
+                        // Walks up from the emitting job through e5.q_2 instances via their parent
+                        // handle. It stops at collectJob, at the first job that is not an e5.q_2,
+                        // or at null when a handle is missing.
+                        while (emissionJob != null) {
+                            if (emissionJob == collectJob || !(emissionJob instanceof e5.q_2)) {
+                                result = emissionJob;
+                                break;
+                            }
+                            e5.q_2 scopeJob = (e5.q_2) emissionJob;
+                            z4.j_2 parentHandle = (z4.j_2) z4.y0_2.e.get(scopeJob);
+                            if (parentHandle != null) {
+                                emissionJob = parentHandle.getParent();
+                                continue;
+                            }
+                            emissionJob = null;
+                        }
+                        // Both null passes, since result starts as null. Any other mismatch
+                        // throws.
+                        if (result != collectJob) {
+                            throw new IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                    + result + ", expected child of " + collectJob
+                                    + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'");
+                        }
+                        // The job element adds to the count only when the collector has a job of
+                        // its own.
+                        if (collectJob != null) {
+                            count++;
+                        }
+                    } else if (element != collectElement) {
+                        // An element that differs from the collector's own sets the count to
+                        // Integer.MIN_VALUE. Later increments keep it negative: MIN_VALUE plus 3
+                        // is still below zero.
+                        count = Integer.MIN_VALUE;
+                    } else {
+                        count++;
+                    }
+                    return count;
+                }
+            case 4:
+                {
+                    p0.j_2 holder = (p0.j_2) captured;
+                    ((Integer) first).getClass();
+                    // The three instanceof checks are independent, so a value of several of these
+                    // types goes through each matching branch in turn.
+                    if (second instanceof h0.i_2) {
+                        h0.i_2 node = (h0.i_2) second;
+                        j.k0_2 nodes = holder.h;
+                        // nodes is created on first use and reused after that.
+                        if (nodes == null) {
+                            j.k0_2 empty = j.r0_2.a;
+                            nodes = new j.k0_2();
+                            holder.h = nodes;
+                        }
+                        nodes.k(node);
+                        holder.f.b(node);
+                    }
+                    if (second instanceof h0.a2_2) {
+                        holder.e((h0.a2_2) second);
+                    }
+                    if (second instanceof h0.r1_2) {
+                        ((h0.r1_2) second).c();
+                    }
+                    return e4.m_2.a;
+                }
+            case 5:
+                {
+                    h0.w1 recomposer = (h0.w1) captured;
+                    Set set = (Set) first;
+                    // Changes are added to recomposer.h only while holding the lock on
+                    // recomposer.c, and only when the state compares at or above Idle.
+                    synchronized (recomposer.c) {
+                        if (((h0.t1_2) recomposer.u.getValue()).compareTo(h0.t1_2.Idle) >= 0) {
+                            j.k0_2 changes = recomposer.h;
+                            // j0.g_2 sets are read through their backing arrays instead of an
+                            // iterator.
+                            if (set instanceof j0.g_2) {
+                                j.k0_2 backing = ((j0.g_2) set).d;
+                                Object[] elements = backing.b_3;
+                                long[] metadata = backing.a;
+                                // With fewer than two metadata words, lastIndex is negative and
+                                // nothing is walked.
+                                int lastIndex = metadata.length - 2;
+                                // walks the occupied slots of the scatter set, eight per metadata word
+                                if (lastIndex >= 0) {
+                                    int group = 0;
+                                    while (true) {
+                                        long slots = metadata[group];
+                                        // The constant on the right is the same value as the mask,
+                                        // written in decimal. A word is skipped only when the test
+                                        // sets the high bit in every byte.
+                                        if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                            // This gives 8 for every word before the last and 7
+                                            // for the last. Group 0 with lastIndex 2 gives ~(-2) =
+                                            // 1, shifted to 0, so 8. Group 2 gives ~0 = -1,
+                                            // shifted to 1, so 7.
+                                            int slotCount = 8 - (~(group - lastIndex) >>> 31);
+                                            for (int slot = 0; slot < slotCount; slot++) {
+                                                // A slot is occupied when the high bit of its byte
+                                                // is clear, that is, when the byte is below 128.
+                                                if ((slots & 0xffL) < 128L) {
+                                                    // Word group covers elements group*8 to group*8+7,
+                                                    // so group 2, slot 5 is element 21.
+                                                    Object element = elements[(group << 3) + slot];
+                                                    // t0.w_2 elements are added only when e(1) returns
+                                                    // true. Every other element is added
+                                                    // unconditionally.
+                                                    if (!(element instanceof t0.w_2) || ((t0.w_2) element).e(1)) {
+                                                        changes.a(element);
+                                                    }
+                                                }
+                                                slots >>= 8;
+                                            }
+                                            // Fewer than 8 slots means the last word was just
+                                            // handled.
+                                            if (slotCount != 8) {
+                                                break;
+                                            }
+                                        }
+                                        if (group == lastIndex) {
+                                            break;
+                                        }
+                                        group++;
+                                    }
+                                }
+                            } else {
+                                for (Object element : set) {
+                                    if (element instanceof t0.w_2 && !((t0.w_2) element).e(1)) {
+                                        continue;
+                                    }
+                                    changes.a(element);
+                                }
+                            }
+                            // Read while the lock is still held, but used only after it is
+                            // released.
+                            result = recomposer.y();
+                        }
+                    }
+                    // l is called outside the synchronized block.
+                    if (result != null) {
+                        e4.m_2 unit = e4.m_2.a;
+                        ((z4.g_2) result).l(unit);
+                    }
+                    return e4.m_2.a;
+                }
+            case 6:
+                {
+                    b5.p_2 channel = (b5.c_2) captured;
+                    Set set = (Set) first;
+                    // The whole set is sent once, at the first element that qualifies. An empty
+                    // set, or one with no qualifying element, sends nothing.
+                    if (set instanceof j0.g_2) {
+                        j.k0_2 backing = ((j0.g_2) set).d;
+                        Object[] elements = backing.b_3;
+                        long[] metadata = backing.a;
+                        int lastIndex = metadata.length - 2;
+                        // walks the occupied slots of the scatter set, eight per metadata word
+                        if (lastIndex >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long slots = metadata[group];
+                                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                    int slotCount = 8 - (~(group - lastIndex) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
+                                        if ((slots & 0xffL) < 128L) {
+                                            Object element = elements[(group << 3) + slot];
+                                            // Same filter as branch 5, but with e(4).
+                                            if (!(element instanceof t0.w_2) || ((t0.w_2) element).e(4)) {
+                                                channel.u(set);
+                                                return e4.m_2.a;
+                                            }
+                                        }
+                                        slots >>= 8;
+                                    }
+                                    if (slotCount != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastIndex) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                        return e4.m_2.a;
+                    }
+                    Iterable iterable = (Iterable) set;
+                    // An empty collection returns without creating an iterator.
+                    if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
+                        return e4.m_2.a;
+                    }
+                    Iterator iterator = iterable.iterator();
+                    while (true) {
+                        if (iterator.hasNext()) {
+                            Object element = iterator.next();
+                            if (element instanceof t0.w_2 && !((t0.w_2) element).e(4)) {
+                                continue;
+                            }
+                            break;
+                        }
+                        return e4.m_2.a;
+                    }
+                    // Reached only through the break, that is, once an element has passed the
+                    // filter.
+                    channel.u(set);
+                    return e4.m_2.a;
+                }
+            case 7:
+                {
+                    q4.l_2 callback = (q4.l_2) captured;
+                    // second is ignored.
+                    callback.g(first);
+                    return e4.m_2.a;
+                }
+            case 8:
+                {
+                    m.f0_2 contentHost = (m.f0_2) captured;
+                    h0.r_2 composer = (h0.r_2) first;
+                    ((Integer) second).getClass();
+                    contentHost.a(h0.s_2.A(1), composer);
+                    return e4.m_2.a;
+                }
+            case 9:
+                {
+                    p.l1_2 dragState = (p.l1_2) captured;
+                    float floatValue = (Float) first;
+                    float floatValue2 = (Float) second;
+                    // Returns TRUE whatever the work handed to z4.w_2.n does afterwards.
+                    z4.w_2.n(dragState.t0(), null, new p.k1_2(dragState, floatValue, floatValue2, null), 3);
+                    return Boolean.TRUE;
+                }
+            case 10:
+                {
+                    v0.e_2 alignment = (v0.e_2) captured;
+                    p2.k_2 size = (p2.k_2) first;
+                    p2.l_2 layoutDirection = (p2.l_2) second;
+                    // The position is computed from a zero first size against size.a.
+                    long position = alignment.a(0L, size.a, layoutDirection);
+                    return new p2.i_2(position);
+                }
+            case 11:
+                {
+                    e5.u_2 saver = (e5.u_2) captured;
+                    s0.a_2 scope = (s0.a_2) first;
+                    // Null items are skipped. The others are checked only when scope.e is
+                    // non-null.
+                    List list = (List) saver.f(scope, second);
+                    int size = list.size();
+                    for (; index < size; index++) {
+                        Object item = list.get(index);
+                        if (item != null) {
+                            s0.e_2 registry = scope.e;
+                            if (registry != null && !registry.c(item)) {
+                                // For example, "item at index 2 can't be saved: " followed by the
+                                // item.
+                                String message = "item at index " + index + " can't be saved: " + item;
+                                throw new IllegalArgumentException(message);
+                            }
+                        }
+                    }
+                    // An empty list yields null, not an empty list. Otherwise a new ArrayList copy
+                    // is returned.
+                    return !list.isEmpty() ? new ArrayList<>(list) : result;
+                }
+            case 12:
+                {
+                    t0.t_2 observer = (t0.t_2) captured;
+                    Set set = (Set) first;
+                    AtomicReference pending = observer.b;
+                    // Merges set into pending and starts again from a fresh read whenever another
+                    // thread changed it first.
+                    while (true) {
+                        Object current = pending.get();
+                        Collection collection;
+                        // Null means nothing is pending, so set is stored as is. A pending Set is
+                        // combined with this one, a pending List gets this set appended, and
+                        // anything else throws after h0.t_2.b.
+                        if (current == null) {
+                            collection = (Collection) set;
+                        } else if (current instanceof Set) {
+                            collection = a.a_2.C(new Set[]{(Set) current, set});
+                        } else {
+                            if (!(current instanceof List)) {
+                                h0.t_2.b("Unexpected notification");
+                                throw new e4.c_2();
+                            }
+                            collection = f4.m_2.m0((Collection) current, a.a_2.B(set));
+                        }
+                        // The CAS is retried only while pending still holds current. Once another
+                        // writer has replaced it, the merge is recomputed.
+                        do {
+                            if (pending.compareAndSet(current, collection)) {
+                                // Only the thread whose CAS succeeded posts the a0.h_2 task, and
+                                // only when observer.a() returns true.
+                                if (observer.a()) {
+                                    observer.a.g(new a0.h_2(15, observer));
+                                }
+                                return e4.m_2.a;
+                            }
+                        } while (pending.get() == current);
+                    }
+                }
+            default:
+                {
+                    MainActivity mainActivity = (MainActivity) captured;
+                    h0.r_2 composer = (h0.r_2) first;
+                    int changed = (Integer) second;
+                    int stability = MainActivity.stability;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        String title = (String) mainActivity.titleState.getValue();
+                        boolean activityChanged = composer.h(mainActivity);
+                        Object rememberedValue = composer.L();
+                        // A new callback is built when mainActivity changed or the slot holds
+                        // h0.m_2.a. Otherwise the stored one is passed again.
+                        if (activityChanged || rememberedValue == h0.m_2.a) {
+                            rememberedValue = new androidx.lifecycle.k0_2(mainActivity, 6);
+                            composer.g0(rememberedValue);
+                        }
+                        Navigation.topBar(title, (q4.a_2) rememberedValue, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return e4.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package app.almanac;
+
+import com.dianliangai.lishiyun.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+import almanac.fortune.AlmanacItem;
+import almanac.fortune.DayInfo;
+import app.backhandler.ActionRunner;
+import theme.ColorPalette;
+
+/**
+ * Content chosen by variant over one DayInfo and one shared state. Variant 0 lists the items, 1
+ * the auspicious and inauspicious gods, and 2 the suitable and avoid lists. Any other value shows
+ * the four-fact grid.
+ */
+public final class AlmanacContent2 implements q4.p_2 {
+    public final int variant;
+    public final DayInfo dayInfo;
+    public final h0.x0_2 state;
+
+    public AlmanacContent2(DayInfo dayInfo, h0.x0_2 state, int variant) {
+        this.variant = variant;
+        this.dayInfo = dayInfo;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        DayInfo dayInfo = this.dayInfo;
+        h0.x0_2 state = this.state;
+        e4.m_2 unit = e4.m_2.a;
+        h0.f_2 empty = h0.m_2.a;
+        v0.j_2 modifierBase = v0.j_2.a;
+        switch (variant) {
+            case 0:
+                h0.r_2 composer = (h0.r_2) composerArg;
+                int changed = (Integer) changedArg;
+                // This skip test uses bits 0 and 1. Changed 2 makes the second argument false, and
+                // 0 or 3 make it true.
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                } else {
+                    Iterator iterator = dayInfo.items.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        // index goes negative only after wrapping past Integer.MAX_VALUE items.
+                        // That path ends in throw null and never draws the row.
+                        if (index < 0) {
+                            a.a_2.T();
+                            throw null;
+                        }
+                        AlmanacItem item = (AlmanacItem) next;
+                        // divider between consecutive items
+                        if (index > 0) {
+                            // Each branch opens exactly one group with its own key, so p(false)
+                            // below always balances. The first item gets an empty group instead of
+                            // a divider.
+                            composer.W(1957224837);
+                            d0.m_2.d(null, 0.0f, c1.t_2.b(0.15f, ColorPalette.neutral), composer, 0, 3);
+                        } else {
+                            composer.W(544475855);
+                        }
+                        composer.p(false);
+                        // The handler is rebuilt when the item differs from the previous
+                        // composition or nothing is stored yet. Otherwise the stored ActionRunner
+                        // is reused.
+                        boolean itemChanged = composer.h(item);
+                        Object onClick = composer.L();
+                        if (itemChanged || onClick == empty) {
+                            onClick = new ActionRunner(7, item, state);
+                            composer.g0(onClick);
+                        }
+                        Navigation.almanacItemRow(item, (q4.a_2) onClick, composer, 8);
+                        index = nextIndex;
+                    }
+                }
+                return unit;
+            case 1:
+                h0.r_2 composer2 = (h0.r_2) composerArg;
+                int changed2 = (Integer) changedArg;
+                if (!composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
+                    composer2.R();
+                } else {
+                    Object auspiciousGods = dayInfo.auspiciousGods;
+                    long favorableColor = ColorPalette.favorable;
+                    // Created only when the slot is empty and not keyed on state. A later
+                    // composition keeps the first stored setter.
+                    Object onAuspiciousClick = composer2.L();
+                    if (onAuspiciousClick == empty) {
+                        onAuspiciousClick = new StateSetterLambda2(state, 2);
+                        composer2.g0(onAuspiciousClick);
+                    }
+                    Navigation.tagSection("吉", "吉神宜趋", (List) auspiciousGods, favorableColor, (q4.l_2) onAuspiciousClick, composer2, 24630);
+                    // A fixed spacer of 7 separates the two sections, the same as between suitable
+                    // and avoid in variant 2.
+                    s.i_2.f(composer2, s.s1_2.b(modifierBase, 7));
+                    Object inauspiciousGods = dayInfo.inauspiciousGods;
+                    long primaryColor = ColorPalette.primary;
+                    Object onInauspiciousClick = composer2.L();
+                    if (onInauspiciousClick == empty) {
+                        onInauspiciousClick = new StateSetterLambda2(state, 3);
+                        composer2.g0(onInauspiciousClick);
+                    }
+                    Navigation.tagSection("凶", "凶神宜忌", (List) inauspiciousGods, primaryColor, (q4.l_2) onInauspiciousClick, composer2, 24630);
+                }
+                return unit;
+            case 2:
+                h0.r_2 composer3 = (h0.r_2) composerArg;
+                int changed3 = (Integer) changedArg;
+                if (!composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
+                    composer3.R();
+                } else {
+                    List suitable = dayInfo.suitable;
+                    long favorableColor2 = ColorPalette.favorable;
+                    Object onSuitableClick = composer3.L();
+                    if (onSuitableClick == empty) {
+                        onSuitableClick = new StateSetterLambda2(state, 5);
+                        composer3.g0(onSuitableClick);
+                    }
+                    Navigation.tagSection("宜", "今日适宜", suitable, favorableColor2, (q4.l_2) onSuitableClick, composer3, 24630);
+                    s.i_2.f(composer3, s.s1_2.b(modifierBase, 7));
+                    List avoid = dayInfo.avoid;
+                    long primaryColor2 = ColorPalette.primary;
+                    Object onAvoidClick = composer3.L();
+                    if (onAvoidClick == empty) {
+                        onAvoidClick = new StateSetterLambda2(state, 7);
+                        composer3.g0(onAvoidClick);
+                    }
+                    Navigation.tagSection("忌", "今日慎行", avoid, primaryColor2, (q4.l_2) onAvoidClick, composer3, 24630);
+                }
+                return unit;
+            default:
+                h0.r_2 composer4 = (h0.r_2) composerArg;
+                int changed4 = (Integer) changedArg;
+                if (!composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
+                    composer4.R();
+                } else {
+                    // The grid receives these four facts in this fixed order, each value taken
+                    // directly from dayInfo.
+                    List facts = a.a_2.C(new IconFact[]{new IconFact(R.drawable.almanac_wuxing, "五行", dayInfo.fiveElements),
+                            new IconFact(R.drawable.almanac_xingxiu, "星宿", dayInfo.lunarMansion),
+                            new IconFact(R.drawable.almanac_zhishen, "值神", dayInfo.dutyGod),
+                            new IconFact(R.drawable.almanac_chongsha, "冲煞", dayInfo.clash)});
+                    // Like the setters above, this content is created once per slot and reused
+                    // afterwards.
+                    Object factContent = composer4.L();
+                    if (factContent == empty) {
+                        factContent = new ScreenComposables(state, 1);
+                        composer4.g0(factContent);
+                    }
+                    Navigation.iconFactGrid(facts, (q4.p_2) factContent, composer4, 48, 0);
+                }
+                return unit;
+        }
+    }
+}

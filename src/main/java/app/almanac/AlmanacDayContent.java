@@ -1,0 +1,105 @@
+package app.almanac;
+
+import almanac.fortune.CulturalSplashPresentation;
+import theme.ColorPalette;
+
+/**
+ * Draws one part of the day card for day, chosen by variant. Every branch returns e4.m_2.a.
+ */
+public final class AlmanacDayContent implements q4.q_2 {
+    // 0: title, 1: subtitle, else: suitable activities column
+    public final int variant;
+    public final CulturalSplashPresentation day;
+
+    public AlmanacDayContent(CulturalSplashPresentation day, int variant) {
+        this.variant = variant;
+        this.day = day;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    u.c_2 columnScope = (u.c_2) scope;
+                    h0.r_2 composer = (h0.r_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // When this check fails, nothing is drawn and composer.R() runs instead.
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        String title = day.title;
+                        long fontSize = i4.e_2.F(26);
+                        h2.k_2 fontWeight = h2.k_2.i;
+                        // The title passes ColorPalette.textColor in the slot where the subtitle
+                        // passes 0L.
+                        d0.s2_2.b(title, null, ColorPalette.textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 1597440, 0, 262058);
+                    } else {
+                        composer.R();
+                    }
+                    return e4.m_2.a;
+                }
+            case 1:
+                {
+                    u.c_2 columnScope = (u.c_2) scope;
+                    h0.r_2 composer = (h0.r_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // The subtitle passes an extra i4.e_2.F(24) argument that the title call
+                        // leaves at 0L.
+                        d0.s2_2.b(day.subtitle, null, 0L, i4.e_2.F(17), h2.k_2.h, 0L, null, i4.e_2.F(24), 0, false, 0,
+                                0, null, composer, 1597440, 48, 260014);
+                    } else {
+                        composer.R();
+                    }
+                    return e4.m_2.a;
+                }
+            default:
+                {
+                    u.c_2 columnScope = (u.c_2) scope;
+                    h0.r_2 composer = (h0.r_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        s.v_2 measurePolicy = s.t_2.a(s.g_2.g(5), v0.b_2.p, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        p0.g_2 locals = composer.l();
+                        v0.m_2 modifier = i3.r_2.E(composer, v0.j_2.a);
+                        u1.f_2 nodeFactory = u1.g_2.b;
+                        // The node is opened here and closed by composer.p(true) below. Both
+                        // outcomes of the composer.S check fall through to the same five property
+                        // writes.
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        h0.s_2.y(composer, measurePolicy, u1.g_2.f);
+                        h0.s_2.y(composer, locals, u1.g_2.e);
+                        h0.s_2.q(composer, keyHash, u1.g_2.g);
+                        h0.s_2.u(composer, u1.g_2.h);
+                        h0.s_2.y(composer, modifier, u1.g_2.d);
+                        // This fixed heading comes first, followed by the activities text.
+                        d0.s2_2.b("\u4eca\u65e5\u5b9c\u4e8b\u53c2\u8003", null, 0L, i4.e_2.F(17), h2.k_2.i, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                        // First eight suitable activities joined with the ideographic comma
+                        String activities = f4.m_2.j0(f4.m_2.p0(day.suitableActivities, 8), "\u3001", null, null, null,
+                                62);
+                        // When x4.d_2.o accepts the joined list, this fixed text is shown.
+                        // Otherwise the list is placed between a fixed prefix and suffix by
+                        // a0.e_2.j. Lists longer than eight are cut before joining.
+                        d0.s2_2.b(x4.d_2.o(activities)
+                                ? "\u4eca\u5929\u5728\u4f20\u7edf\u5386\u6cd5\u4e2d\u5c5e\u4e8e\u9ec4\u9053\u5409\u65e5\u3002\u5b89\u6392\u91cd\u8981\u4e8b\u9879\u524d\uff0c\u4ecd\u5e94\u7ed3\u5408\u5929\u6c14\u3001\u65f6\u95f4\u3001\u5065\u5eb7\u3001\u6cd5\u89c4\u4e0e\u73b0\u5b9e\u6761\u4ef6\u5224\u65ad\u3002"
+                                : a0.e_2.j("\u4f20\u7edf\u5386\u6cd5\u5217\u51fa\u7684\u9002\u5b9c\u4e8b\u9879\u5305\u62ec\uff1a",
+                                activities,
+                                "\u3002\u53ef\u628a\u5b83\u4f5c\u4e3a\u5b89\u6392\u65e5\u7a0b\u7684\u6587\u5316\u53c2\u8003\uff1b\u6d89\u53ca\u533b\u7597\u3001\u6295\u8d44\u3001\u6cd5\u5f8b\u3001\u5a5a\u59fb\u548c\u5927\u578b\u5de5\u7a0b\u65f6\uff0c\u8bf7\u4ee5\u4e13\u4e1a\u610f\u89c1\u4e0e\u73b0\u5b9e\u6761\u4ef6\u4e3a\u51c6\u3002"),
+                                null, 0L, i4.e_2.F(14), null, 0L, null, i4.e_2.F(23), 0, false, 0, 0, null, composer,
+                                24576, 48, 260078);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return e4.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package app.almanac;
+
+import android.content.Context;
+import android.content.IntentFilter;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Effect body chosen by kind. first, second and third are cast to different types in each branch,
+ * so pairing a constructor with the wrong kind throws ClassCastException inside g.
+ */
+public final class AlmanacEffect implements q4.l_2 {
+    public final int kind;
+    public final Object third;
+    public final Object first;
+    public final Object second;
+
+    public AlmanacEffect(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Only three of the four arguments are kept; flingBehavior is not stored. Branch 2 reads first
+     * as the config, second as the job and third as the holder.
+     */
+    public AlmanacEffect(p.j_2 scrollableConfig, p.y1_2 flingBehavior, z4.r0_2 job, p.q1_2 scrollHolder) {
+        this.kind = 2;
+        this.first = scrollableConfig;
+        this.second = job;
+        this.third = scrollHolder;
+    }
+
+    /**
+     * flag is not stored. Kind 4 has no case of its own, so it runs the default branch, which
+     * reads third as the state and first and second as the two lists.
+     */
+    public AlmanacEffect(h0.x0_2 state, ArrayList first, List second, boolean flag) {
+        this.kind = 4;
+        this.third = state;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.first;
+                    Context context = (Context) this.second;
+                    h0.x0_2 dateState = (h0.x0_2) this.third;
+                    ((h0.h0_2) obj).getClass();
+                    DateLifecycleObserver lifecycleObserver = new DateLifecycleObserver(0, dateState);
+                    DateChangeReceiver dateChangeReceiver = new DateChangeReceiver(dateState);
+                    // The lifecycle observer is added before the receiver is registered. Both hold
+                    // the same dateState.
+                    lifecycleOwner.f().a(lifecycleObserver);
+                    IntentFilter intentFilter = new IntentFilter();
+                    // Each of these three actions can change today's date, so each one makes the
+                    // receiver refresh the state.
+                    intentFilter.addAction("android.intent.action.DATE_CHANGED");
+                    intentFilter.addAction("android.intent.action.TIME_SET");
+                    intentFilter.addAction("android.intent.action.TIMEZONE_CHANGED");
+                    context.registerReceiver(dateChangeReceiver, intentFilter);
+                    // The owner, observer, context and receiver are handed back together in one
+                    // object.
+                    return new ReceiverDisposable(lifecycleOwner, lifecycleObserver, context, dateChangeReceiver);
+                }
+            case 1:
+                {
+                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.first;
+                    l3.c_2 source = (l3.c_2) this.second;
+                    q4.l_2 callback = (q4.l_2) this.third;
+                    r4.s_2 ref = new r4.s_2();
+                    // ref is shared by the observer and the returned handle.
+                    l3.a_2 observer = new l3.a_2(source, ref, callback);
+                    lifecycleOwner.f().a(observer);
+                    return new l.g_2(lifecycleOwner, observer, ref, 1);
+                }
+            case 2:
+                {
+                    p.j_2 scrollableConfig = (p.j_2) this.first;
+                    z4.r0_2 job = (z4.r0_2) this.second;
+                    p.q1_2 scrollHolder = (p.q1_2) this.third;
+                    float floatValue = (Float) obj;
+                    float sign;
+                    // sign is +1 when scrollableConfig.t is true and -1 otherwise. The same sign
+                    // is applied again to the result, so consumed is in the caller's direction.
+                    if (scrollableConfig.t) {
+                        sign = 1.0F;
+                    } else {
+                        sign = -1.0F;
+                    }
+                    float delta = sign * floatValue;
+                    p.s1_2 scrollState = scrollableConfig.s;
+                    long offset = scrollState.e(scrollState.h(delta));
+                    p.s1_2 holderState = scrollHolder.a;
+                    float consumed = scrollState.g(scrollState.e(holderState.c(holderState.k, offset, 1))) * sign;
+                    // Magnitudes are compared, so direction does not matter. Requesting 30 and
+                    // consuming 12 cancels with "(12.0 < 30.0)"; consuming all 30 leaves the job
+                    // running.
+                    if (Math.abs(consumed) < Math.abs(floatValue)) {
+                        CancellationException cancellation = new CancellationException(
+                                "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                                        + floatValue + ")");
+                        // initCause may be called only once per throwable, so any later initCause
+                        // call on this exception throws IllegalStateException.
+                        cancellation.initCause(null);
+                        job.a(cancellation);
+                    }
+                    return e4.m_2.a;
+                }
+            case 3:
+                {
+                    s0.c_2 holder = (s0.c_2) this.first;
+                    s0.h_2 entry = (s0.h_2) this.third;
+                    j.j0_2 entries = holder.e;
+                    Object key = this.second;
+                    l.g_2 handle;
+                    // A key is stored once. It is removed from holder.d before it is put into
+                    // entries.
+                    if (!entries.b(key)) {
+                        holder.d.remove(key);
+                        entries.m(key, entry);
+                        handle = new l.g_2(holder, key, entry, 2);
+                    } else {
+                        // For a repeated key nothing is stored and handle stays null.
+                        b.c_2.g("Key ", key, " was used multiple times ");
+                        handle = null;
+                    }
+                    return handle;
+                }
+            default:
+                {
+                    h0.r2_2 state = (h0.x0_2) this.third;
+                    ArrayList arrayList = (ArrayList) this.first;
+                    s1.y0_2 target = (s1.y0_2) obj;
+                    // target.d is true only while the callbacks run. An exception from any b call
+                    // leaves it set to true.
+                    target.d = true;
+                    int size = arrayList.size();
+                    // Callbacks from first run before those from second, each in list order.
+                    for (int i = 0; i < size; i++) {
+                        ((u.l_2) arrayList.get(i)).b(target);
+                    }
+                    Object others = this.second;
+                    int size2 = ((Collection) others).size();
+                    for (int i2 = 0; i2 < size2; i2++) {
+                        ((u.l_2) ((List) others).get(i2)).b(target);
+                    }
+                    target.d = false;
+                    // The value is read after d is reset, and then discarded.
+                    state.getValue();
+                    return e4.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.almanac;
+
+import app.analytics.Analytics;
+
+public final class AnalyticsConsentAction implements q4.a_2 {
+    // 0: grant consent, else: revoke consent
+    public final int variant;
+    public final Analytics analytics;
+    public final h0.x0_2 analyticsConsent;
+
+    public AnalyticsConsentAction(Analytics analytics, h0.x0_2 analyticsConsent, int variant) {
+        this.variant = variant;
+        this.analytics = analytics;
+        this.analyticsConsent = analyticsConsent;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    Boolean granted = Boolean.TRUE;
+                    Analytics analytics = this.analytics;
+                    // Consent is set before the event is sent, so the grant event is tracked with
+                    // consent already on.
+                    analytics.setConsent(granted);
+                    analyticsConsent.setValue(granted);
+                    analytics.track("analytics_consent_granted", f4.u_2.d);
+                    break;
+                }
+            default:
+                {
+                    // Revoking sends no event, only turns consent off and updates
+                    // analyticsConsent.
+                    Boolean granted = Boolean.FALSE;
+                    this.analytics.setConsent(granted);
+                    analyticsConsent.setValue(granted);
+                    break;
+                }
+        }
+        return e4.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.almanac;
+
+import almanac.fortune.BirthChartResult;
+import almanac.fortune.BirthInfo;
+
+/**
+ * Column content that hands all captured values unchanged to suggestionDialog.
+ */
+public final class BirthInfoContent implements q4.q_2 {
+    public final q4.a_2 $cancelAction;
+    public final q4.a_2 $commerceCaller;
+    public final BirthInfo $draft;
+    public final String $holidayLabel;
+    public final BirthChartResult $kind;
+    public final boolean $wideLayout;
+
+    public BirthInfoContent(BirthInfo birthInfo, BirthChartResult birthChartResult, boolean z, String str, q4.a_2 function0, q4.a_2 function02) {
+        this.$draft = birthInfo;
+        this.$kind = birthChartResult;
+        this.$wideLayout = z;
+        this.$holidayLabel = str;
+        this.$commerceCaller = function0;
+        this.$cancelAction = function02;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        u.c_2 column = (u.c_2) obj;
+        h0.r_2 composer = (h0.r_2) obj2;
+        int $dirty = (Integer) obj3;
+        // Throws NullPointerException when no column scope is passed.
+        column.getClass();
+        // When this check fails, the dialog is not emitted and composer.R runs instead.
+        if (composer.O($dirty & 1, ($dirty & 17) != 16)) {
+            BirthComponentsKt.suggestionDialog(this.$draft, this.$kind, this.$wideLayout, this.$holidayLabel, this.$commerceCaller, this.$cancelAction, composer, 0);
+        } else {
+            composer.R();
+        }
+        return e4.m_2.a;
+    }
+}

@@ -1,0 +1,121 @@
+package app.almanac;
+
+import almanac.calendar.ChineseHourResolver;
+import almanac.fortune.BirthTimeInput;
+import almanac.fortune.ChineseHour;
+import app.theme.ColorPalette;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+
+/**
+ * Renders the birth date row and the birth time row, with the type list between them, reading and
+ * writing the six state holders passed in.
+ */
+public final class BirthInfoScreen implements q4.q_2 {
+    public final h0.x0_2 $calendarVisible$delegate;
+    public final LocalDate $date;
+    public final h0.x0_2 $hourState$delegate;
+    public final h0.x0_2 $pickerVisible$delegate;
+    public final h0.x0_2 $shichenState$delegate;
+    public final h0.x0_2 $timeType$delegate;
+    public final h0.x0_2 $timeVisible$delegate;
+
+    public BirthInfoScreen(LocalDate localDate, h0.x0_2 state, h0.x0_2 state2, h0.x0_2 state3, h0.x0_2 state4, h0.x0_2 state5, h0.x0_2 state6) {
+        this.$date = localDate;
+        this.$timeType$delegate = state;
+        this.$hourState$delegate = state2;
+        this.$shichenState$delegate = state3;
+        this.$calendarVisible$delegate = state4;
+        this.$timeVisible$delegate = state5;
+        this.$pickerVisible$delegate = state6;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        s.w_2 birthCard = (s.w_2) obj;
+        h0.r_2 composer = (h0.r_2) obj2;
+        int $dirty = (Integer) obj3;
+        birthCard.getClass();
+        // When this check fails, the whole body is skipped and composer.R is called instead.
+        if (composer.O($dirty & 1, ($dirty & 17) != 16)) {
+            LocalDate date = this.$date;
+            String timeText = "请选择";
+            String dateText;
+            // A null date and a null format result both show the "请选择" placeholder. Single M and d
+            // print no leading zero, so month 3 shows as 3, not 03.
+            if (date == null || (dateText = date.format(DateTimeFormatter.ofPattern("yyyy年M月d日"))) == null) {
+                dateText = "请选择";
+            }
+            // The handler held by the composer is reused; a new one is built only when the stored
+            // value is h0.m_2.a.
+            Object onDateClick = composer.L();
+            h0.f_2 empty = h0.m_2.a;
+            if (onDateClick == empty) {
+                onDateClick = new StateSetterLambda(this.$calendarVisible$delegate, 4);
+                composer.g0(onDateClick);
+            }
+            BirthComponentsKt.selectorRow("公历出生日期", dateText, (q4.a_2) onDateClick, composer, 390);
+            float f = 16;
+            v0.j_2 modifier = v0.j_2.a;
+            v0.m_2 goalDivider = s.i_2.w(modifier, f, 0.0F, 0.0F, 0.0F, 14);
+            long dividerColor = ColorPalette.dividerColor;
+            d0.m_2.d(goalDivider, 0.0F, c1.t_2.b(0.16F, dividerColor), composer, 6, 2);
+            h0.x0_2 timeType = this.$timeType$delegate;
+            BirthTimeInput currentType = (BirthTimeInput) timeType.getValue();
+            boolean changed = composer.f(timeType);
+            h0.x0_2 hourState = this.$hourState$delegate;
+            boolean changed2 = changed | composer.f(hourState);
+            h0.x0_2 shichenState = this.$shichenState$delegate;
+            boolean changed3 = changed2 | composer.f(shichenState);
+            Object onTypeSelected = composer.L();
+            // Rebuilt whenever any of the three captured states reports a change, not only when
+            // nothing is stored yet.
+            if (changed3 || onTypeSelected == empty) {
+                onTypeSelected = new SelectionStateUpdater(timeType, hourState, shichenState, 2);
+                composer.g0(onTypeSelected);
+            }
+            BirthComponentsKt.goalList(currentType, (q4.l_2) onTypeSelected, composer, 0);
+            d0.m_2.d(s.i_2.w(modifier, f, 0.0F, 0.0F, 0.0F, 14), 0.0F, c1.t_2.b(0.16F, dividerColor), composer, 6, 2);
+            final String label = (BirthTimeInput) timeType.getValue() == BirthTimeInput.EXACT ? "出生时间" : "出生时辰";
+            BirthTimeInput type = (BirthTimeInput) timeType.getValue();
+            Integer minutes = (Integer) hourState.getValue();
+            ChineseHour shichen = (ChineseHour) shichenState.getValue();
+            // Shichen with its range, or HH:mm followed by the hour name for an exact time
+            if (minutes != null) {
+                // A stored shichen takes priority; only when none is set is it derived from the
+                // minute of day.
+                if (shichen == null) {
+                    int minuteValue = minutes;
+                    shichen = ChineseHourResolver.forMinuteOfDay(minuteValue);
+                }
+                String hourName = shichen.displayName;
+                if (type == BirthTimeInput.SHICHEN) {
+                    timeText = hourName + "（" + shichen.timeRange + "）";
+                } else {
+                    Object[] args = new Object[2];
+                    int minuteValue = minutes;
+                    // Example: 605 minutes gives 10 and 5, printed as "10:05".
+                    args[0] = minuteValue / 60;
+                    args[1] = minuteValue % 60;
+                    // Both ZI variants show the plain "子时" label instead of their own display
+                    // names.
+                    timeText = String.format("%02d:%02d", Arrays.copyOf(args, 2)) + " · " + (shichen
+                            == ChineseHour.ZI_AFTER_MIDNIGHT || shichen == ChineseHour.ZI_BEFORE_MIDNIGHT ? "子时" : hourName);
+                }
+            }
+            boolean typeChanged = composer.f(timeType);
+            Object onTimeClick = composer.L();
+            // Only timeType is checked here, so a change to the two visibility holders alone keeps
+            // the old handler.
+            if (typeChanged || onTimeClick == empty) {
+                onTimeClick = new EditStateAction(timeType, this.$timeVisible$delegate, this.$pickerVisible$delegate, 5);
+                composer.g0(onTimeClick);
+            }
+            BirthComponentsKt.selectorRow(label, timeText, (q4.a_2) onTimeClick, composer, 0);
+        } else {
+            composer.R();
+        }
+        return e4.m_2.a;
+    }
+}

@@ -1,0 +1,315 @@
+package app.almanac;
+
+import com.dianliangai.lishiyun.R;
+
+import java.util.ArrayList;
+
+import almanac.theme.AppColors;
+
+/**
+ * Renders one of two composable bodies chosen by id: 0 draws the compass dial, any other value
+ * draws a titled section. The meaning and type of first, second and third depend on id, and the
+ * casts in c throw if the wrong kinds were passed.
+ */
+public final class CalendarDayContent implements q4.q_2 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public CalendarDayContent(Object first, Object second, Object third, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        int kind = this.id;
+        e4.m_2 unit = e4.m_2.a;
+        v0.j_2 baseModifier = v0.j_2.a;
+        Object obj = this.third;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    int changedBit = 4;
+                    h0.r2_2 stateReader = (h0.r2_2) obj3;
+                    CompassDirections compassDirections = (CompassDirections) obj2;
+                    h0.r2_2 stateReader2 = (h0.x0_2) obj;
+                    s.s_2 boxScope = (s.s_2) p1;
+                    h0.r_2 composer = (h0.r_2) p2;
+                    int intValue = (Integer) p3;
+                    long j3 = CompassScreen.ACCENT_COLOR;
+                    v0.e_2 contentAlignment = v0.b_2.h;
+                    // The bits under mask 6 are filled from the boxScope check only when the
+                    // caller left them clear, so a value the caller already supplied is never
+                    // overwritten.
+                    if ((intValue & 6) == 0) {
+                        intValue |= !composer.f(boxScope) ? 2 : changedBit;
+                    }
+                    // When this check fails, nothing is emitted and composer.R() runs instead.
+                    if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                        float f = 18;
+                        float labelSize = 21;
+                        float maxWidth = boxScope.b();
+                        float f2 = 2;
+                        float f3 = f * f2;
+                        // Radius at which labels sit, measured from the dial centre. It is half
+                        // the width left after 18 of padding on each side. For example, maxWidth
+                        // 300 gives (300 - 36) / 2 = 132.
+                        float f4 = (maxWidth - f3) / f2;
+                        s.d0_2 fillMaxSize = s.s1_2.c;
+                        v0.m_2 q = s.i_2.s(fillMaxSize, f);
+                        boolean changed = composer.f(stateReader);
+                        Object cached = composer.L();
+                        h0.f_2 empty = h0.m_2.a;
+                        // A new handler is built and stored via g0 only when f reports stateReader
+                        // changed or L returns the h0.m_2.a marker. Otherwise the cached object is
+                        // reused. Mode 1 here and mode 2 below give two distinct handlers.
+                        if (changed || cached == empty) {
+                            cached = new d0.l1_2(stateReader, 1);
+                            composer.g0(cached);
+                        }
+                        v0.m_2 clickable = c1.z_2.m(q, (q4.l_2) cached);
+                        y.d_2 circleShape = y.e_2.a;
+                        v0.m_2 clipped = c1.z_2.o(clickable, circleShape, 518143);
+                        s1.n0_2 measurePolicy = s.n_2.d(contentAlignment, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        p0.g_2 locals = composer.l();
+                        v0.m_2 materialized = i3.r_2.E(composer, clipped);
+                        u1.f_2 nodeConstructor = u1.g_2.b;
+                        // Each node opened with Z and then k or j0 must be closed by a later
+                        // p(true) in the same order. Moving or dropping one shifts every following
+                        // child into the wrong parent.
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        u1.e_2 setMeasurePolicy = u1.g_2.f;
+                        h0.s_2.y(composer, measurePolicy, setMeasurePolicy);
+                        u1.e_2 setLocals = u1.g_2.e;
+                        h0.s_2.y(composer, locals, setLocals);
+                        Integer keyHash = hashCode;
+                        u1.e_2 setKeyHash = u1.g_2.g;
+                        h0.s_2.q(composer, keyHash, setKeyHash);
+                        u1.d_2 keyHashUpdate = u1.g_2.h;
+                        h0.s_2.u(composer, keyHashUpdate);
+                        u1.e_2 setModifier = u1.g_2.d;
+                        h0.s_2.y(composer, materialized, setModifier);
+                        o.q_2.c(x4.a_2.g(R.drawable.luopan_full_jade, composer), null, fillMaxSize, null, s1.h_2.b, 0.0F,
+                                composer, 25016, 104);
+                        composer.p(true);
+                        // The ring is inset by the same 18 padding on each side, so with a width
+                        // of 300 it measures 264.
+                        v0.m_2 ringSize = s.s1_2.e(baseModifier, boxScope.b() - f3);
+                        float f5 = 1;
+                        long lineColor = AppColors.LINE;
+                        s.n_2.a(o.q_2.h(ringSize, f5, c1.t_2.b(0.95F, lineColor), circleShape), composer, 0);
+                        v0.m_2 q3 = s.i_2.s(fillMaxSize, f);
+                        v0.e_2 overlayAlignment = v0.b_2.d;
+                        s1.n0_2 measurePolicy2 = s.n_2.d(overlayAlignment, false);
+                        int hashCode1 = Long.hashCode(composer.T);
+                        p0.g_2 locals2 = composer.l();
+                        v0.m_2 materialized2 = i3.r_2.E(composer, q3);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        h0.s_2.y(composer, measurePolicy2, setMeasurePolicy);
+                        h0.s_2.y(composer, locals2, setLocals);
+                        a0.e_2.o(hashCode1, composer, setKeyHash, composer, keyHashUpdate);
+                        h0.s_2.y(composer, materialized2, setModifier);
+                        // cross hairs through the centre of the dial
+                        v0.m_2 horizontal = s.s1_2.b(s.s1_2.a, f5);
+                        s.r_2 boxScopeInstance = s.r_2.a;
+                        v0.m_2 c3 = boxScopeInstance.a(horizontal, contentAlignment);
+                        long lineAlpha = c1.t_2.b(0.9F, lineColor);
+                        c1.h0_2 rectangleShape = c1.z_2.b_3;
+                        s.n_2.a(o.q_2.g(c3, lineAlpha, rectangleShape), composer, 0);
+                        s.n_2.a(o.q_2.g(boxScopeInstance.a(s.s1_2.g(s.s1_2.b, f5), contentAlignment),
+                                c1.t_2.b(0.9F, lineColor), rectangleShape), composer, 0);
+                        composer.p(true);
+                        boolean T2 = composer.f(stateReader);
+                        Object o2 = composer.L();
+                        if (T2 || o2 == empty) {
+                            o2 = new d0.l1_2(stateReader, 2);
+                            composer.g0(o2);
+                        }
+                        v0.m_2 clickable2 = c1.z_2.m(fillMaxSize, (q4.l_2) o2);
+                        s1.n0_2 measurePolicy3 = s.n_2.d(overlayAlignment, false);
+                        int hashCode2 = Long.hashCode(composer.T);
+                        p0.g_2 locals3 = composer.l();
+                        v0.m_2 materialized3 = i3.r_2.E(composer, clickable2);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        h0.s_2.y(composer, measurePolicy3, setMeasurePolicy);
+                        h0.s_2.y(composer, locals3, setLocals);
+                        a0.e_2.o(hashCode2, composer, setKeyHash, composer, keyHashUpdate);
+                        h0.s_2.y(composer, materialized3, setModifier);
+                        // This group holds every label and is closed by the p(false) after the
+                        // loop, before the enclosing box's p(true).
+                        composer.W(1636912045);
+                        f4.e_2 entries = CompassPoint.ENTRIES;
+                        for (CompassPoint compassPoint : (Iterable<CompassPoint>) entries) {
+                            double angleOf = compassPoint.angleOf(compassDirections);
+                            // points sharing the same angle are spread side by side
+                            ArrayList arrayList = new ArrayList<>();
+                            // Angles are compared with exact double equality, so only points
+                            // returning the identical angle are grouped. This rescans all entries
+                            // for each point.
+                            for (Object next : entries) {
+                                if (((CompassPoint) next).angleOf(compassDirections) == angleOf) {
+                                    arrayList.add(next);
+                                }
+                            }
+                            int indexOf = arrayList.indexOf(compassPoint);
+                            int size = arrayList.size();
+                            // Subtracting 90 degrees puts angle 0 at the top of the dial, because
+                            // screen y grows downward. At angle 0, cos is 0 and sin is -1, so the
+                            // offset becomes (f8, -f4).
+                            double radians = Math.toRadians(angleOf + -90.0);
+                            float cos = (float) Math.cos(radians);
+                            float sin = (float) Math.sin(radians);
+                            // Sideways offset for a point within its group. Steps are one label
+                            // size plus 2, centred on the group: with size 3, indexes 0, 1, 2 give
+                            // -23, 0 and 23.
+                            float f8 = (indexOf - (size - 1) / 2.0F) * (labelSize + 2.0F);
+                            // This rotates the local vector (radius f4, sideways f8) by the angle,
+                            // so grouped labels line up perpendicular to the radius.
+                            v0.m_2 q4 = s.s1_2.e(s.i_2.p(boxScopeInstance.a(baseModifier, contentAlignment),
+                                    f4 * cos - f8 * sin, f8 * cos + sin * f4), labelSize);
+                            // Only the point equal to the current value of stateReader2 gets the
+                            // accent background. Every other point gets the fixed color.
+                            long background = (CompassPoint) stateReader2.getValue() == compassPoint ? j3
+                                    : c1.z_2.c(4294965481L);
+                            y.d_2 labelShape = y.e_2.a;
+                            v0.m_2 border = o.q_2.h(o.q_2.g(q4, background, labelShape), f5, AppColors.LINE, labelShape);
+                            s1.n0_2 measurePolicy4 = s.n_2.d(contentAlignment, false);
+                            int hashCode3 = Long.hashCode(composer.T);
+                            p0.g_2 locals4 = composer.l();
+                            v0.m_2 materialized4 = i3.r_2.E(composer, border);
+                            u1.f_2 labelConstructor = u1.g_2.b;
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(labelConstructor);
+                            } else {
+                                composer.j0();
+                            }
+                            h0.s_2.y(composer, measurePolicy4, u1.g_2.f);
+                            h0.s_2.y(composer, locals4, u1.g_2.e);
+                            h0.s_2.q(composer, hashCode3, u1.g_2.g);
+                            h0.s_2.u(composer, u1.g_2.h);
+                            h0.s_2.y(composer, materialized4, u1.g_2.d);
+                            String label = compassPoint.label;
+                            long textColor = (CompassPoint) stateReader2.getValue() == compassPoint ? c1.t_2.c
+                                    : c1.z_2.c(4286665496L);
+                            long sp = i4.e_2.F(10);
+                            long sp2 = i4.e_2.F(10);
+                            d0.s2_2.b(label, null, textColor, sp, h2.k_2.h, 0L, new o2.k_2(3), sp2, 0, false, 0, 0, null,
+                                    composer, 1597440, 48, 258986);
+                            composer.p(true);
+                        }
+                        // This closes the label group opened by W. The next p(true) closes the
+                        // clickable overlay box.
+                        composer.p(false);
+                        composer.p(true);
+                        s.n_2.a(o.q_2.g(s.s1_2.e(baseModifier, 6), j3, y.e_2.a), composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // In this layout, first is the trailing content, second the title text, and
+                    // third an optional action shown on the title row.
+                    p0.c_2 content = (p0.c_2) obj3;
+                    String text = (String) obj2;
+                    q4.p_2 function23 = (q4.p_2) obj;
+                    s.w_2 columnScope = (s.w_2) p1;
+                    h0.r_2 composer2 = (h0.r_2) p2;
+                    int intValue2 = (Integer) p3;
+                    Integer zero = 0;
+                    if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                        v0.m_2 modifier = s.i_2.s(baseModifier, 10);
+                        s.v_2 columnPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer2, 0);
+                        int hashCode = Long.hashCode(composer2.T);
+                        p0.g_2 locals = composer2.l();
+                        v0.m_2 c6 = i3.r_2.E(composer2, modifier);
+                        u1.f_2 nodeConstructor = u1.g_2.b;
+                        composer2.Z();
+                        if (composer2.S) {
+                            composer2.k(nodeConstructor);
+                        } else {
+                            composer2.j0();
+                        }
+                        u1.e_2 setMeasurePolicy = u1.g_2.f;
+                        h0.s_2.y(composer2, columnPolicy, setMeasurePolicy);
+                        u1.e_2 setLocals = u1.g_2.e;
+                        h0.s_2.y(composer2, locals, setLocals);
+                        Integer keyHash = hashCode;
+                        u1.e_2 setKeyHash = u1.g_2.g;
+                        h0.s_2.q(composer2, keyHash, setKeyHash);
+                        u1.d_2 keyHashUpdate = u1.g_2.h;
+                        h0.s_2.u(composer2, keyHashUpdate);
+                        u1.e_2 setModifier = u1.g_2.d;
+                        h0.s_2.y(composer2, c6, setModifier);
+                        v0.d_2 verticalAlignment = v0.b_2.n;
+                        s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, verticalAlignment, composer2, 48);
+                        int hashCode1 = Long.hashCode(composer2.T);
+                        p0.g_2 locals2 = composer2.l();
+                        v0.m_2 c7 = i3.r_2.E(composer2, baseModifier);
+                        composer2.Z();
+                        if (composer2.S) {
+                            composer2.k(nodeConstructor);
+                        } else {
+                            composer2.j0();
+                        }
+                        h0.s_2.y(composer2, rowPolicy, setMeasurePolicy);
+                        h0.s_2.y(composer2, locals2, setLocals);
+                        a0.e_2.o(hashCode1, composer2, setKeyHash, composer2, keyHashUpdate);
+                        h0.s_2.y(composer2, c7, setModifier);
+                        s.n_2.a(o.q_2.g(s.s1_2.b(s.s1_2.g(baseModifier, 3), 18), AppColors.MARKER, y.e_2.a(4)),
+                                composer2, 0);
+                        float spacing = 7;
+                        s.i_2.f(composer2, s.s1_2.g(baseModifier, spacing));
+                        d0.s2_2.b(text, null, 0L, i4.e_2.F(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2,
+                                1597440, 0, 262062);
+                        // Both branches open a group under a different key, so the single p(false)
+                        // below closes whichever one was opened.
+                        if (function23 != null) {
+                            composer2.W(1609178137);
+                            if (!(1.0F > 0.0)) {
+                                t.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            // The weighted spacer takes the leftover row width, which pushes
+                            // function23's content to the end of the row.
+                            s.i_2.f(composer2, new s.a1_2(1.0F, true));
+                            function23.f(composer2, zero);
+                        } else {
+                            composer2.W(1609223304);
+                        }
+                        composer2.p(false);
+                        composer2.p(true);
+                        s.i_2.f(composer2, s.s1_2.b(baseModifier, spacing));
+                        content.f(composer2, zero);
+                        composer2.p(true);
+                    } else {
+                        composer2.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

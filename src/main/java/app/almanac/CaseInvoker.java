@@ -1,0 +1,102 @@
+package app.almanac;
+
+// Re-invokes the composable selected by caseId with the captured arguments.
+public final class CaseInvoker implements q4.p_2 {
+    /**
+     * caseId picks the branch in f. Values other than 0 to 5 fall to the default branch. The casts
+     * in each branch throw ClassCastException if the captured objects do not match that branch's
+     * types.
+     */
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changedFlags;
+
+    /**
+     * This constructor always selects case 5 and discards its last argument.
+     */
+    public CaseInvoker(u.h_2 first, Object second, int changedFlags, Object third, int ignored) {
+        this.caseId = 5;
+        this.first = first;
+        this.second = second;
+        this.changedFlags = changedFlags;
+        this.third = third;
+    }
+
+    @Override
+    public final Object f(Object arg0, Object arg1) {
+        switch (this.caseId) {
+            case 0: {
+                s.h1_2 padding = (s.h1_2) this.first;
+                CompassUiState compassState = (CompassUiState) this.second;
+                q4.a_2 action = (q4.a_2) this.third;
+                h0.r_2 composer = (h0.r_2) arg0;
+                CompassScreen.content(padding, compassState, action, composer, h0.s_2.A(this.changedFlags | 1));
+                break;
+            }
+            case 1: {
+                String label = (String) this.first;
+                String value = (String) this.second;
+                q4.a_2 action = (q4.a_2) this.third;
+                h0.r_2 composer = (h0.r_2) arg0;
+                BirthComponents.selectionRow(label, value, action, composer, h0.s_2.A(this.changedFlags | 1));
+                break;
+            }
+            case 2: {
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
+                l3.c_2 holder = (l3.c_2) this.second;
+                q4.l_2 callback = (q4.l_2) this.third;
+                h0.r_2 composer = (h0.r_2) arg0;
+                i4.e_2.f(owner, holder, callback, composer, h0.s_2.A(this.changedFlags | 1));
+                break;
+            }
+            case 3: {
+                p0.c_2 lambda = (p0.c_2) this.first;
+                h0.r_2 composer = (h0.r_2) arg0;
+                int flags = h0.s_2.A(this.changedFlags) | 1;
+                lambda.i(this.second, this.third, composer, flags);
+                break;
+            }
+            case 4: {
+                s0.c_2 holder = (s0.c_2) this.first;
+                p0.c_2 content = (p0.c_2) this.third;
+                h0.r_2 composer = (h0.r_2) arg0;
+                int flags = h0.s_2.A(this.changedFlags | 1);
+                holder.a(this.second, content, composer, flags);
+                break;
+            }
+            // Here changedFlags is passed through as an ordinary argument, and the flags come from
+            // A(1) rather than from changedFlags.
+            case 5: {
+                u.h_2 state = (u.h_2) this.first;
+                h0.r_2 composer = (h0.r_2) arg0;
+                int flags = h0.s_2.A(1);
+                v.m_2.d(state, this.second, this.changedFlags, this.third, composer, flags);
+                break;
+            }
+            default: {
+                v.p0_2 slot = (v.p0_2) this.first;
+                p0.c_2 content = (p0.c_2) this.third;
+                h0.r_2 composer = (h0.r_2) arg0;
+                int flags = h0.s_2.A(this.changedFlags | 1);
+                slot.a(this.second, content, composer, flags);
+                break;
+            }
+        }
+        return e4.m_2.a;
+    }
+
+    /**
+     * General constructor: arg4 becomes caseId, and arg3 becomes the changedFlags that each branch
+     * reads.
+     */
+    public CaseInvoker(Object arg0, Object arg1, Object arg2, int arg3, int arg4) {
+        this.caseId = arg4;
+        this.first = arg0;
+        this.second = arg1;
+        this.third = arg2;
+        this.changedFlags = arg3;
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.almanac;
+
+public final class CompassDirections {
+    public final String fortune;
+    public final String joy;
+    public final String wealth;
+    public final String yangNoble;
+    public final String yinNoble;
+
+    /**
+     * The argument order is wealth, joy, fortune, yangNoble, yinNoble, which differs from the
+     * field declaration order.
+     */
+    public CompassDirections(String str, String str2, String str3, String str4, String str5) {
+        this.wealth = str;
+        this.joy = str2;
+        this.fortune = str3;
+        this.yangNoble = str4;
+        this.yinNoble = str5;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CompassDirections)) {
+            return false;
+        }
+        CompassDirections compassDirections = (CompassDirections) obj;
+        if (!r4.j_2.a(this.wealth, compassDirections.wealth)) {
+            return false;
+        }
+        if (!r4.j_2.a(this.joy, compassDirections.joy)) {
+            return false;
+        }
+        if (!r4.j_2.a(this.fortune, compassDirections.fortune)) {
+            return false;
+        }
+        if (!r4.j_2.a(this.yangNoble, compassDirections.yangNoble)) {
+            return false;
+        }
+        return r4.j_2.a(this.yinNoble, compassDirections.yinNoble);
+    }
+
+    /**
+     * The hash chains the fields with multiplier 31 and adds yinNoble last. wealth and yinNoble
+     * are dereferenced directly, so a null in either throws.
+     */
+    public final int hashCode() {
+        return this.yinNoble.hashCode() + a0.e_2.d(a0.e_2.d(a0.e_2.d(this.wealth.hashCode() * 31, 31, this.joy), 31, this.fortune), 31, this.yangNoble);
+    }
+
+    public final String toString() {
+        return "CompassDirections(wealth=" + this.wealth + ", joy=" + this.joy + ", fortune=" + this.fortune + ", yangNoble=" + this.yangNoble + ", yinNoble=" + this.yinNoble + ")";
+    }
+}

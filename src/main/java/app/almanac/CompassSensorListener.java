@@ -1,0 +1,104 @@
+package app.almanac;
+
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+
+/**
+ * Turns rotation-vector readings into a heading in degrees and eases both azimuth states toward
+ * it.
+ */
+public final class CompassSensorListener implements SensorEventListener {
+    public final h0.d1_2 $azimuthState;
+    public final r4.o_2 $calibration;
+    public final int $displayRotation;
+    public final h0.e1_2 $headingAccuracy$delegate;
+    public final float[] $orientationAngles;
+    public final float[] $remappedRotationMatrix;
+    public final float[] $rotationMatrix;
+    public final h0.d1_2 $smoothedAzimuth;
+
+    public CompassSensorListener(float[] $rotationMatrix, int $displayRotation, float[] $remappedRotationMatrix, float[] $orientationAngles, r4.o_2 $calibration, h0.d1_2 $azimuthState, h0.d1_2 $smoothedAzimuth, h0.e1_2 $headingAccuracy) {
+        this.$rotationMatrix = $rotationMatrix;
+        this.$displayRotation = $displayRotation;
+        this.$remappedRotationMatrix = $remappedRotationMatrix;
+        this.$orientationAngles = $orientationAngles;
+        this.$calibration = $calibration;
+        this.$azimuthState = $azimuthState;
+        this.$smoothedAzimuth = $smoothedAzimuth;
+        this.$headingAccuracy$delegate = $headingAccuracy;
+    }
+
+    @Override
+    public final void onAccuracyChanged(Sensor sensor, int i) {
+        h0.e1_2 mutableIntState = this.$headingAccuracy$delegate;
+        // The stored accuracy picks the smoothing factor in onSensorChanged: 2 or more selects the
+        // faster 0.32.
+        mutableIntState.h(i);
+    }
+
+    @Override
+    public final void onSensorChanged(SensorEvent sensorEvent) {
+        int originalRemapX;
+        int originalRemapY;
+        SensorEvent event = sensorEvent;
+        event.getClass();
+        SensorManager.getRotationMatrixFromVector(this.$rotationMatrix, event.values);
+        // Axis remapping for the current display rotation
+        switch (this.$displayRotation) {
+            // Rotations 1, 2 and 3 are 90, 180 and 270 degrees. 129 and 130 are the negated X and
+            // Y axes, and the default keeps X and Y as they are.
+            case 1:
+                originalRemapX = 2;
+                originalRemapY = 129;
+                break;
+            case 2:
+                originalRemapX = 129;
+                originalRemapY = 130;
+                break;
+            case 3:
+                originalRemapX = 130;
+                originalRemapY = 1;
+                break;
+            default:
+                originalRemapX = 1;
+                originalRemapY = 2;
+                break;
+        }
+        SensorManager.remapCoordinateSystem(this.$rotationMatrix, originalRemapX, originalRemapY, this.$remappedRotationMatrix);
+        SensorManager.getOrientation(this.$remappedRotationMatrix, this.$orientationAngles);
+        // Shifts the converted angle into the range 0 to 360, so -30 degrees becomes 330.
+        float f = (((float) Math.toDegrees(this.$orientationAngles[0])) + 360.0f) % 360.0f;
+        // The first event seeds both states with the raw reading and sets the flag, so that
+        // reading is taken as is rather than eased toward.
+        if (!this.$calibration.d) {
+            h0.d1_2 mutableFloatState = this.$azimuthState;
+            mutableFloatState.h(f);
+            h0.d1_2 mutableFloatState2 = this.$smoothedAzimuth;
+            mutableFloatState2.h(f);
+            this.$calibration.d = true;
+        } else {
+            float currentAzimuth = this.$azimuthState.g();
+            float diff = f - currentAzimuth;
+            // Take the shortest way around the circle
+            if (diff > 180.0f) {
+                diff -= 360.0f;
+            }
+            if (diff < -180.0f) {
+                diff += 360.0f;
+            }
+            // Changes under 0.12 degrees leave both states as they are.
+            if (Math.abs(diff) >= 0.12f) {
+                float alpha = this.$headingAccuracy$delegate.g() >= 2 ? 0.32f : 0.2f;
+                float step = i4.e_2.p(diff, -45.0f, 45.0f) * alpha;
+                h0.d1_2 mutableFloatState3 = this.$smoothedAzimuth;
+                // The smoothed value is never wrapped, so it moves continuously past north, while
+                // azimuthState is kept within 0 to 360.
+                mutableFloatState3.h(mutableFloatState3.g() + step);
+                h0.d1_2 mutableFloatState4 = this.$azimuthState;
+                mutableFloatState4.h(((mutableFloatState4.g() + step) + 360.0f) % 360.0f);
+            }
+        }
+    }
+}

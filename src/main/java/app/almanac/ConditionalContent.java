@@ -1,0 +1,66 @@
+package app.almanac;
+
+/**
+ * Shows a button whose click action captures the content callback and the three bar states.
+ */
+public final class ConditionalContent implements q4.p_2 {
+
+    public final q4.l_2 content;
+    public final h0.x0_2 bottomBar;
+    public final h0.x0_2 topBar;
+    public final h0.x0_2 fab;
+
+    public ConditionalContent(q4.l_2 content, h0.x0_2 bottomBar, h0.x0_2 topBar, h0.x0_2 fab) {
+        this.content = content;
+        this.bottomBar = bottomBar;
+        this.topBar = topBar;
+        this.fab = fab;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        final h0.r_2 composer = (h0.r_2) obj;
+        final int intValue = (Integer) obj2;
+        // When composer.O refuses, the body is skipped and composer.R() is called instead.
+        final boolean shouldExecute = composer.O(intValue & 1, (intValue & 3) != 2);
+        if (shouldExecute ){
+
+            final q4.l_2 function1 = content;
+            final boolean changed = composer.f(function1);
+            final h0.x0_2 mutableState = bottomBar;
+            // Uses | rather than ||, so composer.f runs for all four values even after one reports
+            // a change.
+            final boolean changed2 = changed | composer.f(mutableState);
+            final h0.x0_2 mutableState2 = topBar;
+            final boolean changed3 = changed2 | composer.f(mutableState2);
+            final h0.x0_2 mutableState3 = fab;
+            final boolean changed4 = changed3 | composer.f(mutableState3);
+            Object rememberedValue = composer.L();
+            // The action is rebuilt and stored only when a captured value changed or nothing has
+            // been stored yet. Otherwise the stored one is reused.
+            if (changed4 || rememberedValue == h0.m_2.a) {
+                final StateUpdateAction2 deferredAction2 = new StateUpdateAction2(
+                        function1,
+                        mutableState, mutableState2, mutableState3,
+                        1
+                );
+                composer.g0(deferredAction2);
+                rememberedValue = deferredAction2;
+            }
+            d0.m_2.e(
+                    (q4.a_2) rememberedValue,
+                    null,
+                    false,
+                    null,
+                    null, null,
+                    Navigation.buttonContent,
+                    composer,
+                    0x30000000,
+                    510
+            );
+        } else {
+            composer.R();
+        }
+        return e4.m_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.almanac;
+
+import java.util.List;
+
+public final class ContentLambda2 implements q4.q_2 {
+    public final q4.a_2 scope;
+    public final almanac.fortune.ProductListViewModel provider;
+    public final List items;
+    public final q4.l_2 content;
+    public final h0.x0_2 loading;
+    public final h0.x0_2 loadError;
+
+    /**
+     * Parameters are stored in order, so scope holds loadManualCard, content holds errorOrNull and
+     * loadError holds manualItems.
+     */
+    public ContentLambda2(q4.a_2 loadManualCard, almanac.fortune.ProductListViewModel viewModel,
+                          List list, q4.l_2 errorOrNull,
+                          h0.x0_2 isLoading, h0.x0_2 manualItems) {
+        this.scope = loadManualCard;
+        this.provider = viewModel;
+        this.items = list;
+        this.content = errorOrNull;
+        this.loading = isLoading;
+        this.loadError = manualItems;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        h0.r_2 composerImpl = (h0.r_2) p2;
+        int changed = (Integer) p3;
+        // This checks bits 0x11 rather than 3, so the skip test differs from the two-argument
+        // lambdas.
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+            s.d0_2 fill = s.s1_2.c;
+            float padding = 16;
+            s.j1_2 paddingValues = new s.j1_2(padding, padding, padding, padding);
+            s.e_2 spacing = s.g_2.g(12);
+            q4.a_2 onLoad = scope;
+            boolean anyChanged = composerImpl.f(onLoad);
+            almanac.fortune.ProductListViewModel viewModel = provider;
+            anyChanged = anyChanged | composerImpl.h(viewModel);
+            List list = items;
+            anyChanged = anyChanged | composerImpl.h(list);
+            q4.l_2 onItem = content;
+            anyChanged = anyChanged | composerImpl.f(onItem);
+            Object slot = composerImpl.L();
+            // The list lambda is rebuilt when scope, provider, items or content change. loading
+            // and loadError are passed through but never compared.
+            if (anyChanged || slot == h0.m_2.a) {
+                ProductListLambda listContent = new ProductListLambda(viewModel, list, onLoad, loading, loadError, onItem, 0);
+                composerImpl.g0(listContent);
+                slot = listContent;
+            }
+            i3.r_2.c(24966, 490, composerImpl, null, null, (q4.l_2) slot, spacing, paddingValues, null, null, fill, false);
+        } else {
+            composerImpl.R();
+        }
+        return e4.m_2.a;
+    }
+}

@@ -1,0 +1,348 @@
+package app.almanac;
+
+import almanac.fortune.BirthChartResult;
+import almanac.fortune.FortuneDimension;
+import almanac.fortune.FortuneDimensionResult;
+import callbacks.StateAction;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import theme.ColorPalette;
+
+/**
+ * Lays out a column for one day: a header row with title and date, a hint line, one chip per
+ * dimension, a tab bar over AdviceTab.ENTRIES, then one advice row per dimension. Only the second
+ * and third arguments are read; the first is ignored.
+ */
+public final class DailyPlanContent implements Function3 {
+    public final LocalDate date;
+    public final BirthChartResult model;
+    public final h0.x0_2 selection;
+    public final h0.x0_2 detailState;
+
+    public DailyPlanContent(LocalDate date, BirthChartResult birthChartResult, h0.x0_2 mutableState, h0.x0_2 mutableState2) {
+        this.date = date;
+        this.model = birthChartResult;
+        this.selection = mutableState;
+        this.detailState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ArrayList items = model.items;
+        h0.r_2 composer = (h0.r_2) obj2;
+        int changed = (Integer) obj3;
+        v0.d_2 top = v0.b_2.m;
+        v0.c_2 start = v0.b_2.p;
+        // The body is emitted only when this check passes. Its second argument is false only when
+        // bit 0x10 of changed is set and bit 0x01 is clear, e.g. changed = 16; the else branch
+        // then calls R instead.
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            float padding = 15;
+            v0.j_2 modifier = v0.j_2.a;
+            v0.m_2 paddedModifier = s.i_2.s(modifier, padding);
+            float spacing = 12;
+            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(spacing), start, composer, 6);
+            // Long.hashCode folds the two halves with XOR, so T = 0x1_0000_0002 gives 1 ^ 2 = 3.
+            // The same derivation is repeated for every nested block below.
+            int keyHash = Long.hashCode(composer.T);
+            p0.g_2 locals = composer.l();
+            v0.m_2 materialized = i3.r_2.E(composer, paddedModifier);
+            u1.f_2 constructor = u1.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            u1.e_2 setMeasurePolicy = u1.g_2.f;
+            h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
+            u1.e_2 setLocals = u1.g_2.e;
+            h0.s_2.y(composer, locals, setLocals);
+            Integer boxedKeyHash = keyHash;
+            u1.e_2 setKeyHash = u1.g_2.g;
+            h0.s_2.q(composer, boxedKeyHash, setKeyHash);
+            u1.d_2 reuseKeyHash = u1.g_2.h;
+            h0.s_2.u(composer, reuseKeyHash);
+            u1.e_2 setModifier = u1.g_2.d;
+            h0.s_2.y(composer, materialized, setModifier);
+
+            // Header row: title and date
+            s.d0_2 fillWidth = s.s1_2.a;
+            s.c_2 arrangementStart = s.g_2.a;
+            s.o1_2 rowPolicy = s.n1_2.a(arrangementStart, top, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.T);
+            p0.g_2 rowLocals = composer.l();
+            v0.m_2 rowModifier = i3.r_2.E(composer, fillWidth);
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
+            h0.s_2.y(composer, rowLocals, setLocals);
+            a0.e_2.o(rowKeyHash, composer, setKeyHash, composer, reuseKeyHash);
+            h0.s_2.y(composer, rowModifier, setModifier);
+            h2.k_2 titleWeight = h2.k_2.i;
+            long titleSize = i4.e_2.F(16);
+            long textPrimary = ColorPalette.textPrimary;
+            if (!(1.0F > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            d0.s2_2.b("今日个人运势",
+                    new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textPrimary, titleSize, titleWeight, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 1597446, 0, 262056);
+            // Month and day are printed without leading zeros, so single-digit months and days
+            // stay one character wide.
+            DateTimeFormatter formatter = DateTimeFormatter.ofPattern("M月d日");
+            String dateText = date.format(formatter);
+            h2.k_2 dateWeight = h2.k_2.h;
+            d0.s2_2.b(dateText, null, textPrimary, i4.e_2.F(14), dateWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            composer.p(true);
+            d0.s2_2.b("按生活维度查看适合安排在今天的事情。点击任一项可查看完整建议。",
+                    null, ColorPalette.textSecondary, i4.e_2.F(12), null, 0L, null, i4.e_2.F(17), 0, false, 0, 0, null, composer, 24582, 48,
+                    260074);
+
+            // Dimension chips
+            v0.m_2 chipRowModifier = s.s1_2.b(fillWidth, 94);
+            s.o1_2 chipRowPolicy = s.n1_2.a(arrangementStart, v0.b_2.o, composer, 48);
+            int chipRowKeyHash = Long.hashCode(composer.T);
+            p0.g_2 chipRowLocals = composer.l();
+            v0.m_2 chipRowMaterialized = i3.r_2.E(composer, chipRowModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, chipRowPolicy, setMeasurePolicy);
+            h0.s_2.y(composer, chipRowLocals, setLocals);
+            a0.e_2.o(chipRowKeyHash, composer, setKeyHash, composer, reuseKeyHash);
+            h0.s_2.y(composer, chipRowMaterialized, setModifier);
+            // Each W call in this method is matched by a p(false) once its loop or branch ends.
+            // Keep the pairs intact when editing a loop body.
+            composer.W(-1241477612);
+            // An empty items list still emits the chip row at its fixed size of 94, just with no
+            // chips.
+            int size = items.size();
+            int index = 0;
+            while (index < size) {
+                Object item = items.get(index);
+                index++;
+                FortuneDimensionResult result = (FortuneDimensionResult) item;
+                if (!(1.0F > 0.0)) {
+                    t.a_2.a("invalid weight; must be greater than zero");
+                }
+                FortuneScreens.DimensionChip(result, new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+
+            // Tab selector
+            v0.m_2 tabBarModifier = s.i_2.s(o.q_2.g(s.s1_2.a, c1.t_2.b(0.12F, ColorPalette.accent), y.e_2.a(padding)), 4);
+            s.o1_2 tabBarPolicy = s.n1_2.a(s.g_2.a, top, composer, 0);
+            int tabBarKeyHash = Long.hashCode(composer.T);
+            p0.g_2 tabBarLocals = composer.l();
+            v0.m_2 tabBarMaterialized = i3.r_2.E(composer, tabBarModifier);
+            u1.f_2 tabBarConstructor = u1.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(tabBarConstructor);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, tabBarPolicy, u1.g_2.f);
+            h0.s_2.y(composer, tabBarLocals, u1.g_2.e);
+            h0.s_2.q(composer, tabBarKeyHash, u1.g_2.g);
+            h0.s_2.u(composer, u1.g_2.h);
+            h0.s_2.y(composer, tabBarMaterialized, u1.g_2.d);
+            composer.W(2026902175);
+            // Tabs appear in ENTRIES order. Only the tab equal to selection's current value gets
+            // selectedBackground; the rest get c1.t_2.f.
+            Iterator iterator = AdviceTab.ENTRIES.iterator();
+            h0.f_2 empty;
+            h0.r2_2 selectedTab;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // Both variables are assigned before the break, so they hold values after the loop
+                // even when ENTRIES is empty. The advice list below reads both.
+                selectedTab = selection;
+                empty = h0.m_2.a;
+                if (!hasNext) {
+                    break;
+                }
+                AdviceTab tab = (AdviceTab) iterator.next();
+                if (!(1.0F > 0.0)) {
+                    t.a_2.a("invalid weight; must be greater than zero");
+                }
+                v0.m_2 tabBackground = o.q_2.g(new s.a1_2(1.0F, true), (AdviceTab) selectedTab.getValue() == tab ? ColorPalette.selectedBackground : c1.t_2.f,
+                        y.e_2.a(spacing));
+                // The non-short-circuit | runs both f and d on every pass. Switching to || would
+                // skip d whenever f returns true.
+                boolean tabChanged = composer.f(selectedTab) | composer.d(tab.ordinal());
+                Object onClick = composer.L();
+                // A new StateAction(11, tab, selection) is built and handed to g0 only when either
+                // input changed or L returned the h0.m_2.a marker. Otherwise the object from L is
+                // reused.
+                if (tabChanged || onClick == empty) {
+                    onClick = new StateAction(11, tab, selectedTab);
+                    composer.g0(onClick);
+                }
+                v0.m_2 tabModifier = s.i_2.u(FortuneScreens.noRippleClickable(tabBackground, (Function0) onClick), 0.0F, 7, 1);
+                s1.n0_2 boxPolicy = s.n_2.d(v0.b_2.h, false);
+                int tabKeyHash = Long.hashCode(composer.T);
+                p0.g_2 tabLocals = composer.l();
+                v0.m_2 tabMaterialized = i3.r_2.E(composer, tabModifier);
+                u1.f_2 tabConstructor = u1.g_2.b;
+                composer.Z();
+                if (composer.S) {
+                    composer.k(tabConstructor);
+                } else {
+                    composer.j0();
+                }
+                h0.s_2.y(composer, boxPolicy, u1.g_2.f);
+                h0.s_2.y(composer, tabLocals, u1.g_2.e);
+                h0.s_2.q(composer, tabKeyHash, u1.g_2.g);
+                h0.s_2.u(composer, u1.g_2.h);
+                h0.s_2.y(composer, tabMaterialized, u1.g_2.d);
+                // The selected tab reads selection three times: for background, text colour
+                // (selectedText vs textSecondary) and weight (h2.k_2.h vs h2.k_2.f).
+                d0.s2_2.b(tab.label, null, (AdviceTab) selectedTab.getValue() == tab ? ColorPalette.selectedText : ColorPalette.textSecondary, i4.e_2.F(12),
+                        (AdviceTab) selectedTab.getValue() == tab ? h2.k_2.h : h2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                        0, 262058);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+
+            // Advice list, one row per dimension
+            s.v_2 listPolicy = s.t_2.a(s.g_2.c, start, composer, 0);
+            int listKeyHash = Long.hashCode(composer.T);
+            p0.g_2 listLocals = composer.l();
+            v0.m_2 listMaterialized = i3.r_2.E(composer, modifier);
+            u1.f_2 listConstructor = u1.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(listConstructor);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, listPolicy, u1.g_2.f);
+            h0.s_2.y(composer, listLocals, u1.g_2.e);
+            h0.s_2.q(composer, listKeyHash, u1.g_2.g);
+            h0.s_2.u(composer, u1.g_2.h);
+            h0.s_2.y(composer, listMaterialized, u1.g_2.d);
+            composer.W(126841216);
+            int count = items.size();
+            int position = 0;
+            int itemIndex = 0;
+            // position walks the list and itemIndex counts rows; both advance by one per item, so
+            // they stay equal.
+            while (position < count) {
+                Object item = items.get(position);
+                position++;
+                int nextIndex = itemIndex + 1;
+                if (itemIndex < 0) {
+                    a.a_2.T();
+                    throw null;
+                }
+                FortuneDimensionResult result = (FortuneDimensionResult) item;
+                // Every row except the first is preceded by a divider in accent at alpha 0.16, so
+                // three dimensions give two dividers.
+                if (itemIndex > 0) {
+                    // The two branches use different W keys, and both are closed by the p(false)
+                    // that follows.
+                    composer.W(-561276665);
+                    d0.m_2.d(null, 0.0F, c1.t_2.b(0.16F, ColorPalette.accent), composer, 0, 3);
+                } else {
+                    composer.W(-219659379);
+                }
+                composer.p(false);
+                s.d0_2 itemFill = s.s1_2.a;
+                // Only result is checked, so a different detailState alone does not rebuild
+                // onOpen; the StateAction from L keeps the one it was built with.
+                boolean resultChanged = composer.h(result);
+                Object onOpen = composer.L();
+                if (resultChanged || onOpen == empty) {
+                    onOpen = new StateAction(12, result, detailState);
+                    composer.g0(onOpen);
+                }
+                v0.m_2 clickableItem = FortuneScreens.noRippleClickable(itemFill, (Function0) onOpen);
+                float itemPadding = 3;
+                v0.m_2 itemModifier = s.i_2.u(clickableItem, 0.0F, itemPadding, 1);
+                v0.d_2 centerVertically = v0.b_2.n;
+                s.o1_2 itemPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
+                int itemKeyHash = Long.hashCode(composer.T);
+                p0.g_2 itemLocals = composer.l();
+                v0.m_2 itemMaterialized = i3.r_2.E(composer, itemModifier);
+                u1.f_2 itemConstructor = u1.g_2.b;
+                composer.Z();
+                if (composer.S) {
+                    composer.k(itemConstructor);
+                } else {
+                    composer.j0();
+                }
+                h0.s_2.y(composer, itemPolicy, u1.g_2.f);
+                h0.s_2.y(composer, itemLocals, u1.g_2.e);
+                h0.s_2.q(composer, itemKeyHash, u1.g_2.g);
+                h0.s_2.u(composer, u1.g_2.h);
+                h0.s_2.y(composer, itemMaterialized, u1.g_2.d);
+                float dotSize = 10;
+                v0.m_2 dotModifier = s.s1_2.b(s.s1_2.g(modifier, dotSize), 32);
+                Object colors = FortuneScreens.DIMENSION_COLORS;
+                FortuneDimension dimension = result.dimension;
+                s.n_2.a(o.q_2.g(dotModifier, ((c1.t_2) f4.x_2.T(dimension, (Map) colors)).a_3, y.e_2.a(itemPadding)), composer, 0);
+                s.i_2.f(composer, s.s1_2.g(modifier, dotSize));
+                String title = dimension.title;
+                long titleColor = ColorPalette.textPrimary;
+                long itemTitleSize = i4.e_2.F(13);
+                h2.k_2 itemTitleWeight = h2.k_2.h;
+                d0.s2_2.b(title, s.s1_2.g(modifier, 44), titleColor, itemTitleSize, itemTitleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                AdviceTab value = (AdviceTab) selectedTab.getValue();
+                // Advice is looked up for every row from the dimension and its rating. The
+                // selected tab only picks which of the three texts is shown.
+                DimensionAdvice advice = FortuneScreens.adviceFor(dimension, result.rating);
+                int ordinal = value.ordinal();
+                String adviceText;
+                // Ordinal 0 shows first, 1 second and 2 third. Any other ordinal calls b.c_2.i()
+                // and returns null instead of Unit.INSTANCE, so adding an AdviceTab entry needs a
+                // branch here.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            b.c_2.i();
+                            return null;
+                        }
+                        adviceText = advice.third;
+                    } else {
+                        adviceText = advice.second;
+                    }
+                } else {
+                    adviceText = advice.first;
+                }
+                long adviceColor = ColorPalette.textSecondary;
+                long adviceSize = i4.e_2.F(11);
+                long adviceLineHeight = i4.e_2.F(16);
+                if (!(1.0F > 0.0)) {
+                    t.a_2.a("invalid weight; must be greater than zero");
+                }
+                d0.s2_2.b(adviceText, new s.a1_2(1.0F, true), adviceColor, adviceSize, null, 0L, null, adviceLineHeight, 0, false, 0, 0, null, composer, 24576, 48,
+                        260072);
+                composer.p(true);
+                itemIndex = nextIndex;
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.almanac;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Header row with an optional back arrow followed by a date label.
+ */
+public final class DateHeader implements q4.q_2 {
+    public final boolean showBack;
+    public final q4.a_2 onBack;
+    public final LocalDate date;
+
+    public DateHeader(boolean showBack, q4.a_2 onBack, LocalDate date) {
+        this.showBack = showBack;
+        this.onBack = onBack;
+        this.date = date;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        h0.r_2 composer = (h0.r_2) obj2;
+        int changed = (Integer) obj3;
+        // When this check fails, only composer.R() runs and nothing is emitted.
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            v0.d_2 centerVertically = v0.b_2.n;
+            s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            p0.g_2 localMap = composer.l();
+            v0.j_2 modifierBase = v0.j_2.a;
+            v0.m_2 rowModifier = i3.r_2.E(composer, modifierBase);
+            u1.f_2 constructor = u1.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, rowPolicy, u1.g_2.f);
+            h0.s_2.y(composer, localMap, u1.g_2.e);
+            h0.s_2.q(composer, keyHash, u1.g_2.g);
+            h0.s_2.u(composer, u1.g_2.h);
+            h0.s_2.y(composer, rowModifier, u1.g_2.d);
+            if (this.showBack) {
+                composer.W(1410136727);
+                long backSize = i4.e_2.F(34);
+                q4.a_2 backAction = this.onBack;
+                // The handler stored in the composer is reused. A new a0.h_2 wrapping onBack is
+                // built and stored only when f reports a change or L returns h0.m_2.a.
+                boolean actionChanged = composer.f(backAction);
+                Object clickHandler = composer.L();
+                if (actionChanged || clickHandler == h0.m_2.a) {
+                    clickHandler = new a0.h_2(4, backAction);
+                    composer.g0(clickHandler);
+                }
+                d0.s2_2.b("\u2039",
+                        s.i_2.w(o.q_2.k(modifierBase, false, (q4.a_2) clickHandler, 15), 0.0F, 0.0F, 10, 0.0F, 11),
+                        0L, backSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
+            } else {
+                composer.W(1410225139);
+            }
+            composer.p(false);
+            // today comes from the system default zone and is read on every pass, so after
+            // midnight the label changes only when this runs again. date must not be null.
+            LocalDate today = LocalDate.now();
+            LocalDate shownDate = this.date;
+            String label;
+            if (shownDate.equals(today)) {
+                label = "\u4eca\u65e5";
+            } else {
+                // M and d are unpadded: month 3, day 5 formats as 3 and 5, not 03 and 05.
+                label = shownDate.format(DateTimeFormatter.ofPattern("M\u6708d\u65e5"));
+            }
+            d0.s2_2.b(label, null, 0L, i4.e_2.F(24), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1597440, 0, 262062);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return e4.m_2.a;
+    }
+}

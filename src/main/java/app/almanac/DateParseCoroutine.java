@@ -1,0 +1,80 @@
+package app.almanac;
+
+import almanac.fortune.CulturalContentProvider;
+import almanac.fortune.CulturalSplashPresentation;
+
+import java.time.LocalDate;
+
+/**
+ * Each call to f runs the body once, on a fresh copy made by j.
+ */
+public final class DateParseCoroutine extends k4.i_2 implements q4.p_2 {
+    public Object scope;
+
+    public final String dateText;
+    public final CulturalContentProvider contentProvider;
+    public final q4.a_2 onLoaded;
+    public final h0.x0_2 presentationState;
+    public final h0.x0_2 loadingState;
+
+    public DateParseCoroutine(String dateText, CulturalContentProvider contentProvider, q4.a_2 onLoaded,
+            h0.x0_2 presentationState, h0.x0_2 loadingState, i4.c_2 continuation) {
+        super(2, continuation);
+        this.dateText = dateText;
+        this.contentProvider = contentProvider;
+        this.onLoaded = onLoaded;
+        this.presentationState = presentationState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object continuation) {
+        z4.u_2 coroutineScope = (z4.u_2) obj;
+        // j builds a new instance with the same fields, so separate calls never share the scope
+        // field.
+        DateParseCoroutine coroutine = (DateParseCoroutine) j((i4.c_2) continuation, coroutineScope);
+        e4.m_2 unit = e4.m_2.a;
+        coroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final i4.c_2 j(i4.c_2 continuation, Object scope) {
+        h0.x0_2 presentationState = this.presentationState;
+        h0.x0_2 loadingState = this.loadingState;
+        DateParseCoroutine coroutine = new DateParseCoroutine(this.dateText, this.contentProvider, this.onLoaded,
+                presentationState, loadingState, continuation);
+        coroutine.scope = scope;
+        return coroutine;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        t4.a_2.Q(obj);
+        e4.m_2 unit = e4.m_2.a;
+        String str = this.dateText;
+        // A null dateText does nothing, and onLoaded is not called.
+        if (str != null) {
+            Object parsed;
+            try {
+                // Expects ISO-8601 year-month-day text. Any Throwable, not only a parse error, is
+                // caught and becomes null below.
+                parsed = LocalDate.parse(str);
+            } catch (Throwable th) {
+                parsed = new e4.h_2(th);
+            }
+            LocalDate localDate = (LocalDate) (parsed instanceof e4.h_2 ? null : parsed);
+            if (localDate != null) {
+                CulturalSplashPresentation dailyContent = this.contentProvider.getDailyContent(localDate);
+                // When there is no content for the date, both states are left unchanged.
+                if (dailyContent != null) {
+                    this.presentationState.setValue(dailyContent);
+                    this.loadingState.setValue(Boolean.FALSE);
+                }
+                // Called for every date that parses, whether or not content was found.
+                this.onLoaded.a();
+            }
+        }
+        return unit;
+    }
+}

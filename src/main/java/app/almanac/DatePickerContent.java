@@ -1,0 +1,130 @@
+package app.almanac;
+
+import java.time.LocalDate;
+
+/**
+ * A column holding one row of three wheels for year, month and day, then a hint line. Each wheel
+ * shows the value of its own state.
+ */
+public final class DatePickerContent implements q4.p_2 {
+    public final LocalDate date;
+    public final h0.x0_2 dayState;
+    public final u4.d_2 dayWheel;
+    public final h0.x0_2 monthState;
+    public final u4.d_2 monthWheel;
+    public final h0.x0_2 yearState;
+
+    public DatePickerContent(LocalDate date, h0.x0_2 yearState, h0.x0_2 monthState, h0.x0_2 dayState, u4.d_2 monthWheel, u4.d_2 dayWheel) {
+        this.date = date;
+        this.yearState = yearState;
+        this.monthState = monthState;
+        this.dayState = dayState;
+        this.monthWheel = monthWheel;
+        this.dayWheel = dayWheel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        h0.r_2 composer = (h0.r_2) obj;
+        int changed = (Integer) obj2;
+        // 3 keeps bits 1 and 2. The second argument is false only for 2. Example: changed 2 gives
+        // false; 0, 1 or 3 give true.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            v0.c_2 centerAlignment = v0.b_2.q;
+            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(8), centerAlignment, composer, 54);
+            int hash = Long.hashCode(composer.T);
+            p0.g_2 providers = composer.l();
+            v0.j_2 modifierBase = v0.j_2.a;
+            v0.m_2 modifier = i3.r_2.E(composer, modifierBase);
+            u1.h_2.c.getClass();
+            u1.f_2 createNode = u1.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(createNode);
+            } else {
+                composer.j0();
+            }
+            u1.e_2 setPolicy = u1.g_2.f;
+            h0.s_2.y(composer, columnPolicy, setPolicy);
+            u1.e_2 setProviders = u1.g_2.e;
+            h0.s_2.y(composer, providers, setProviders);
+            Integer integer = hash;
+            u1.e_2 setHash = u1.g_2.g;
+            h0.s_2.q(composer, integer, setHash);
+            u1.d_2 setDefault = u1.g_2.h;
+            h0.s_2.u(composer, setDefault);
+            u1.e_2 setModifier = u1.g_2.d;
+            h0.s_2.y(composer, modifier, setModifier);
+            s.d0_2 fillWidth = s.s1_2.a;
+            s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(2), v0.b_2.m, composer, 6);
+            int hash2 = Long.hashCode(composer.T);
+            p0.g_2 providers2 = composer.l();
+            v0.m_2 modifier2 = i3.r_2.E(composer, fillWidth);
+            composer.Z();
+            if (composer.S) {
+                composer.k(createNode);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, rowPolicy, setPolicy);
+            h0.s_2.y(composer, providers2, setProviders);
+            a0.e_2.o(hash2, composer, setHash, composer, setDefault);
+            h0.s_2.y(composer, modifier2, setModifier);
+            h0.x0_2 yearState = this.yearState;
+            int year = ((Number) yearState.getValue()).intValue();
+            LocalDate localDate = this.date;
+            // The year wheel gets 1926, the year of date and 1. Its upper end moves with date,
+            // while the other two wheels get ranges passed in from outside.
+            u4.d_2 yearRange = new u4.d_2(1926, localDate.getYear(), 1);
+            s.q1_2 weightScope = s.q1_2.a;
+            // The year wheel is weighted 1.35 and the month and day wheels 1.0 each.
+            v0.m_2 modifier3 = weightScope.a(modifierBase, 1.35f);
+            boolean yearChanged = composer.f(yearState);
+            h0.x0_2 monthState = this.monthState;
+            boolean monthChanged = yearChanged | composer.f(monthState);
+            boolean dateChanged = monthChanged | composer.h(localDate);
+            h0.x0_2 dayState = this.dayState;
+            boolean anyChanged = dateChanged | composer.f(dayState);
+            Object remembered = composer.L();
+            h0.f_2 empty = h0.m_2.a;
+            // The stored year callback is rebuilt when the year, month or day state or date
+            // changes, or when nothing is stored yet. Otherwise the copy built earlier is reused,
+            // still bound to the old inputs.
+            if (anyChanged || remembered == empty) {
+                remembered = new DateRangeClamp(yearState, monthState, localDate, dayState);
+                composer.g0(remembered);
+            }
+            DateWheel.dateSelector(year, yearRange, "年", modifier3, false, (q4.l_2) remembered, composer, 384, 16);
+            int month = ((Number) monthState.getValue()).intValue();
+            v0.m_2 modifier4 = weightScope.a(modifierBase, 1.0f);
+            // The month callback depends on the same four inputs as the year callback, but
+            // DateRangeClamp takes them in a different order. Each argument order must match the
+            // constructor it goes to.
+            boolean anyChanged2 = composer.f(monthState) | composer.f(dayState) | composer.h(localDate) | composer.f(yearState);
+            Object remembered2 = composer.L();
+            if (anyChanged2 || remembered2 == empty) {
+                remembered2 = new DateRangeClamp(monthState, dayState, yearState, localDate);
+                composer.g0(remembered2);
+            }
+            q4.l_2 onMonthChange = (q4.l_2) remembered2;
+            DateWheel.dateSelector(month, this.monthWheel, "月", modifier4, false, onMonthChange, composer, 384, 16);
+            int day = ((Number) dayState.getValue()).intValue();
+            v0.m_2 modifier5 = weightScope.a(modifierBase, 1.0f);
+            boolean dayChanged = composer.f(dayState);
+            Object remembered3 = composer.L();
+            // The day callback captures only dayState, so only a change to that state rebuilds it.
+            if (dayChanged || remembered3 == empty) {
+                remembered3 = new StateSetterLambda2(dayState, 10);
+                composer.g0(remembered3);
+            }
+            DateWheel.dateSelector(day, this.dayWheel, "日", modifier5, false, (q4.l_2) remembered3, composer, 384, 16);
+            // Closes the row of wheels. The next p(true) closes the outer column, after the hint.
+            composer.p(true);
+            d0.s2_2.b("年、月、日可分别上下滑动", null, c4.ColorPalette.textColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return e4.m_2.a;
+    }
+}

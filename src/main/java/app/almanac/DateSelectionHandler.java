@@ -1,0 +1,68 @@
+package app.almanac;
+
+import java.time.LocalDate;
+import almanac.fortune.BirthTimeInput;
+import almanac.fortune.ChineseHour;
+import almanac.fortune.PersonalFortuneCalculator;
+import almanac.fortune.ProfileStore;
+import coroutines.TaskLauncher;
+import coroutines.TaskScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import runtime.StateValue;
+import sync.SerialLock;
+
+/**
+ * Callback that takes a date, an index, a time input and an hour. It bundles them with the
+ * screen's states into a DateSelectionTask and launches it, returning without waiting for the
+ * task.
+ */
+public final class DateSelectionHandler implements Function4 {
+    public final TaskScope scope;
+    public final SerialLock navigator;
+    public final StateValue selectedDate;
+    public final StateValue selectedType;
+    public final PersonalFortuneCalculator repository;
+    public final ProfileStore dataStore;
+    public final StateValue visible;
+    public final StateValue loading;
+    public final StateValue error;
+    public final StateValue dialogState;
+    public final StateValue results;
+    public final StateValue pending;
+    public final StateValue message;
+
+    /**
+     * Parameter names differ from field names. mutex is stored as navigator, set and set2 as
+     * selectedDate and selectedType, and newState and newState2 as pending and message.
+     */
+    public DateSelectionHandler(final TaskScope scope, final SerialLock mutex, final StateValue set, final StateValue set2, final PersonalFortuneCalculator personalFortuneCalculator, final ProfileStore dataStore, final StateValue visible, final StateValue loading, final StateValue error, final StateValue dialogState, final StateValue results, final StateValue newState, final StateValue newState2) {
+        this.scope = scope;
+        this.navigator = mutex;
+        this.selectedDate = set;
+        this.selectedType = set2;
+        this.repository = personalFortuneCalculator;
+        this.dataStore = dataStore;
+        this.visible = visible;
+        this.loading = loading;
+        this.error = error;
+        this.dialogState = dialogState;
+        this.results = results;
+        this.pending = newState;
+        this.message = newState2;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
+        final LocalDate date = (LocalDate)o;
+        final int index = (Integer)o2;
+        final BirthTimeInput timeInput = (BirthTimeInput)o3;
+        final ChineseHour hour = (ChineseHour)o4;
+        // A new task is built on every call, so two quick calls launch two tasks. Both tasks
+        // receive the same SerialLock and the same state objects.
+        final DateSelectionTask task = new DateSelectionTask(this.navigator, this.selectedDate, this.selectedType, date, index, timeInput, hour, this.repository, this.dataStore, this.visible, this.loading, this.error, this.dialogState, this.results, this.pending, this.message, null);
+        // Run the selection work in the screen's coroutine scope.
+        TaskLauncher.launch(this.scope, null, task, 3);
+        return Unit.INSTANCE;
+    }
+}

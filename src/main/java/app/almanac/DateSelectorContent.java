@@ -1,0 +1,78 @@
+package app.almanac;
+
+import java.time.LocalDate;
+import almanac.fortune.BirthChartResult;
+import almanac.fortune.BirthInfo;
+import almanac.fortune.DayInfo;
+
+/**
+ * Lays out the date screen in a fixed order: header, then a placeholder or the day sections. The
+ * position of each entry in that order is what appears on screen.
+ */
+public final class DateSelectorContent implements q4.l_2 {
+    public final boolean showHeader;
+    public final q4.a_2 dateState;
+    public final LocalDate selectedDate;
+    public final h0.x0_2 selectedItem;
+    public final q4.a_2 onDateSelected;
+    public final BirthInfo timeRange;
+    public final BirthChartResult timeZoneOffset;
+    public final boolean isCompact;
+    public final String title;
+    public final q4.a_2 subtitle;
+    public final q4.a_2 onCancel;
+    public final h0.x0_2 onConfirm;
+    public final q4.l_2 onDismiss;
+    public final q4.a_2 onReset;
+
+    public DateSelectorContent(BirthInfo timeRange, BirthChartResult timeZoneOffset, h0.x0_2 selectedItem, h0.x0_2 onConfirm, String title, LocalDate selectedDate, q4.a_2 dateState, q4.a_2 onDateSelected, q4.a_2 subtitle, q4.a_2 onCancel, q4.a_2 onReset, q4.l_2 onDismiss, boolean showHeader, boolean isCompact) {
+        this.showHeader = showHeader;
+        this.dateState = dateState;
+        this.selectedDate = selectedDate;
+        this.selectedItem = selectedItem;
+        this.onDateSelected = onDateSelected;
+        this.timeRange = timeRange;
+        this.timeZoneOffset = timeZoneOffset;
+        this.isCompact = isCompact;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.onReset = onReset;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        u.f_2 scope = (u.f_2) obj;
+        boolean headerShown = this.showHeader;
+        // The header is always added first, whether or not a day is loaded.
+        DateHeader dateHeader = new DateHeader(headerShown, this.dateState, this.selectedDate);
+        u.f_2.a(scope, new p0.c_2(-920228149, true, dateHeader));
+        h0.x0_2 mutableState = this.selectedItem;
+        // Placeholder item while no day is available
+        if (((DayInfo) mutableState.getValue()) == null) {
+            u.f_2.a(scope, Navigation.emptyDayItem);
+        }
+        DayInfo dayInfo = (DayInfo) mutableState.getValue();
+        if (dayInfo != null) {
+            u.f_2.a(scope, new p0.c_2(1593031109, true, new DaySection(dayInfo, this.onDateSelected)));
+            // The birth-info block is added only when the header is hidden, so the two never
+            // appear together.
+            if (!headerShown) {
+                u.f_2.a(scope, new p0.c_2(-1032594934, true, new BirthInfoContent(this.timeRange, this.timeZoneOffset, this.isCompact, this.title, this.subtitle, this.onCancel)));
+            }
+            // All five AlmanacContent sections share this one state holder and read the same
+            // dayInfo. Only their trailing index, 0 to 4, differs.
+            h0.x0_2 mutableState2 = this.onConfirm;
+            u.f_2.a(scope, new p0.c_2(-316285778, true, new AlmanacContent(dayInfo, mutableState2, 0)));
+            u.f_2.a(scope, new p0.c_2(-1342873715, true, new DaySection(3, this.onDismiss, dayInfo)));
+            u.f_2.a(scope, new p0.c_2(1925505644, true, new AlmanacContent(dayInfo, mutableState2, 1)));
+            u.f_2.a(scope, new p0.c_2(898917707, true, new AlmanacContent(dayInfo, mutableState2, 2)));
+            u.f_2.a(scope, new p0.c_2(-127670230, true, new AlmanacContent(dayInfo, mutableState2, 3)));
+            u.f_2.a(scope, new p0.c_2(-1154258167, true, new AlmanacContent(dayInfo, mutableState2, 4)));
+            u.f_2.a(scope, new p0.c_2(2114121192, true, new PageLambda(this.onReset, 2)));
+        }
+        return e4.m_2.a;
+    }
+}

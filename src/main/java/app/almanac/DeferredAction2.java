@@ -1,0 +1,131 @@
+package app.almanac;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.List;
+
+/**
+ * One action class for four behaviours selected by kind. The generic fields hold different types
+ * per kind, so each constructor's kind must match the casts in a().
+ */
+public final class DeferredAction2 implements q4.a_2 {
+    public final int kind;
+    public final Object options;
+    public final Object callback;
+    public final h0.x0_2 state;
+    public final Object extras;
+    public final Object date;
+
+    public DeferredAction2(h0.x0_2 state, h0.e1_2 callback, List options, u.q_2 extras, z4.u_2 scope) {
+        this.kind = 1;
+        this.options = options;
+        this.date = scope;
+        this.state = state;
+        this.callback = callback;
+        this.extras = extras;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                final z4.u_2 scope = (z4.u_2) this.date;
+                final almanac.fortune.CommerceProduct product = (almanac.fortune.CommerceProduct) this.callback;
+                final Context context = (Context) this.extras;
+                final h0.x0_2 localState = (h0.x0_2) this.options;
+                final z4.u_2 scope2 = scope;
+                final app.almanac.OpenAppJumpCoroutine jumpCoroutine = new app.almanac.OpenAppJumpCoroutine(
+                        this.state,
+                        product,
+                        context,
+                        localState,
+                        null
+                );
+                z4.w_2.n(scope2, null, jumpCoroutine, 3);
+                return e4.m_2.a;
+            }
+            case 1: {
+                final List opt = (List) this.options;
+                final z4.u_2 scope3 = (z4.u_2) this.date;
+                final h0.e1_2 callback = (h0.e1_2) this.callback;
+                final u.q_2 lazyState = (u.q_2) this.extras;
+                // The state is cleared first, so it is reset even when that month is missing.
+                this.state.setValue(false);
+                // Looks for January of the year given by callback.g() among the options.
+                final int index = opt.indexOf(YearMonth.of(callback.g(), 1));
+                // indexOf returns -1 when the month is not found, and then no load is started.
+                if (index >= 0) {
+                    final z4.u_2 scope4 = scope3;
+                    final app.almanac.ResumableLoad loadCoroutine = new app.almanac.ResumableLoad(lazyState, index, null, 0);
+                    z4.w_2.n(scope4, null, loadCoroutine, 3);
+                }
+                return e4.m_2.a;
+            }
+            case 2: {
+                final z4.u_2 scope = (z4.u_2) this.date;
+                final almanac.fortune.CulturalContentProvider provider = (almanac.fortune.CulturalContentProvider) this.callback;
+                final h0.x0_2 alertState = (h0.x0_2) this.options;
+                final h0.x0_2 feedbackState = (h0.x0_2) this.extras;
+                final z4.u_2 scope2 = scope;
+                final app.sum.SaveEffect saveEffect = new app.sum.SaveEffect(
+                        this.state,
+                        provider,
+                        alertState,
+                        feedbackState,
+                        null,
+                        6
+                );
+                z4.w_2.n(scope2, null, saveEffect, 3);
+                return e4.m_2.a;
+            }
+            default: {
+                final LocalDate date = (LocalDate) this.date;
+                final q4.r_2 callback = (q4.r_2) this.callback;
+                final h0.x0_2 timeState = (h0.x0_2) this.options;
+                final h0.x0_2 gregState = (h0.x0_2) this.extras;
+                // The callback runs only when both the date and the state value are non-null. The
+                // time input and hour values are passed on as they are, null or not.
+                if (date != null && (Integer) this.state.getValue() != null) {
+                    final Integer i = (Integer) this.state.getValue();
+                    final int value = i.intValue();
+                    final Integer value2 = value;
+                    final LocalDate date2 = date;
+                    final Integer stateValue = value2;
+                    final almanac.fortune.BirthTimeInput input = (almanac.fortune.BirthTimeInput) timeState.getValue();
+                    final almanac.fortune.ChineseHour ch = (almanac.fortune.ChineseHour) gregState.getValue();
+                    callback.h(date2, stateValue, input, ch);
+                }
+                return e4.m_2.a;
+            }
+        }
+    }
+
+    public DeferredAction2(LocalDate date, q4.r_2 callback, h0.x0_2 state, h0.x0_2 options, h0.x0_2 extras) {
+        this.kind = 3;
+        this.date = date;
+        this.callback = callback;
+        this.state = state;
+        this.options = options;
+        this.extras = extras;
+    }
+
+    public DeferredAction2(z4.u_2 scope, h0.x0_2 state, almanac.fortune.CommerceProduct product, Context context, h0.x0_2 options) {
+        this.kind = 0;
+        this.date = scope;
+        this.state = state;
+        this.callback = product;
+        this.extras = context;
+        this.options = options;
+    }
+
+    public DeferredAction2(z4.u_2 scope, h0.x0_2 state, almanac.fortune.CulturalContentProvider provider, h0.x0_2 options, h0.x0_2 extras) {
+        this.kind = 2;
+        this.date = scope;
+        this.state = state;
+        this.callback = provider;
+        this.options = options;
+        this.extras = extras;
+    }
+}

@@ -1,0 +1,202 @@
+package app.almanac;
+
+import theme.ColorPalette;
+
+/**
+ * Dialog content chosen by variant. Variant 0 is the title row with an icon, and every other value
+ * emits one text label. Callers must pass a column scope for 0 and a row scope otherwise, plus a
+ * composer and a boxed Integer. A wrong type throws ClassCastException, and a null changedArg
+ * fails on unboxing.
+ */
+public final class DialogButtonsContent implements q4.q_2 {
+    public final int variant;
+
+    public DialogButtonsContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        // Variants 2, 4 and 6 draw the same primary-colored label. Variants 3, 5, 7 and the
+        // default draw the same plain one. Any value without its own case, including negatives,
+        // falls to the default.
+        int variant = this.variant;
+        e4.m_2 unit = e4.m_2.a;
+        switch (variant) {
+            case 0:
+                u.c_2 columnScope = (u.c_2) scope;
+                h0.r_2 composer = (h0.r_2) composerArg;
+                // Only bits 0 and 4 of changed reach the skip test. With changed 16 the second
+                // argument is false, and with 0 or 17 it is true.
+                int changed = (Integer) changedArg;
+                // getClass() throws NullPointerException on a null scope; the scope is not used
+                // otherwise.
+                columnScope.getClass();
+                // skip when the parameters are unchanged and the composer allows skipping
+                if (!composer.O(changed & 1, (changed & 17) != 16)) {
+                    composer.R();
+                    break;
+                } else {
+                    // row: icon followed by the title
+                    v0.d_2 alignment = v0.b_2.n;
+                    s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(8), alignment, composer, 54);
+                    long compoundKey = composer.T;
+                    // The hash of the composer's compound key T goes to the node through h0.s_2.q
+                    // below.
+                    int keyHash = Long.hashCode(compoundKey);
+                    p0.g_2 locals = composer.l();
+                    v0.j_2 modifierBase = v0.j_2.a;
+                    v0.m_2 modifier = i3.r_2.E(composer, modifierBase);
+                    u1.h_2.c.getClass();
+                    u1.f_2 nodeFactory = u1.g_2.b;
+                    // Z opens the row and p(true) closes it. The icon and title emitted between
+                    // them become its children, so nothing for this row may come after p(true).
+                    composer.Z();
+                    // When composer.S is set, a node is built from nodeFactory; otherwise the
+                    // existing one is reused. Exactly one of these must run before the setters
+                    // below.
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    h0.s_2.y(composer, rowPolicy, u1.g_2.f);
+                    h0.s_2.y(composer, locals, u1.g_2.e);
+                    h0.s_2.q(composer, keyHash, u1.g_2.g);
+                    h0.s_2.u(composer, u1.g_2.h);
+                    h0.s_2.y(composer, modifier, u1.g_2.d);
+                    Navigation.headerIcon(s.s1_2.e(modifierBase, 20), composer, 6);
+                    // The trailing integers differ between calls that pass different argument
+                    // sets, so change them together with the arguments.
+                    d0.s2_2.b("黄道吉日", null, ColorPalette.primary, i4.e_2.F(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    composer.p(true);
+                    break;
+                }
+            case 1:
+                s.p1_2 rowScope = (s.p1_2) scope;
+                h0.r_2 composer2 = (h0.r_2) composerArg;
+                int changed1 = (Integer) changedArg;
+                rowScope.getClass();
+                if (!composer2.O(changed1 & 1, (changed1 & 17) != 16)) {
+                    composer2.R();
+                } else {
+                    d0.s2_2.b("好的", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                }
+                break;
+            case 2:
+                s.p1_2 rowScope2 = (s.p1_2) scope;
+                h0.r_2 composer3 = (h0.r_2) composerArg;
+                int changed2 = (Integer) changedArg;
+                rowScope2.getClass();
+                if (!composer3.O(changed2 & 1, (changed2 & 17) != 16)) {
+                    composer3.R();
+                } else {
+                    d0.s2_2.b("确定", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262138);
+                }
+                break;
+            case 3:
+                s.p1_2 rowScope3 = (s.p1_2) scope;
+                h0.r_2 composer4 = (h0.r_2) composerArg;
+                int changed3 = (Integer) changedArg;
+                rowScope3.getClass();
+                if (!composer4.O(changed3 & 1, (changed3 & 17) != 16)) {
+                    composer4.R();
+                } else {
+                    d0.s2_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                }
+                break;
+            case 4:
+                s.p1_2 rowScope4 = (s.p1_2) scope;
+                h0.r_2 composer5 = (h0.r_2) composerArg;
+                int changed4 = (Integer) changedArg;
+                rowScope4.getClass();
+                if (!composer5.O(changed4 & 1, (changed4 & 17) != 16)) {
+                    composer5.R();
+                } else {
+                    d0.s2_2.b("确定", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262138);
+                }
+                break;
+            case 5:
+                s.p1_2 rowScope5 = (s.p1_2) scope;
+                h0.r_2 composer6 = (h0.r_2) composerArg;
+                int changed5 = (Integer) changedArg;
+                rowScope5.getClass();
+                if (!composer6.O(changed5 & 1, (changed5 & 17) != 16)) {
+                    composer6.R();
+                } else {
+                    d0.s2_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                }
+                break;
+            case 6:
+                s.p1_2 rowScope6 = (s.p1_2) scope;
+                h0.r_2 composer7 = (h0.r_2) composerArg;
+                int changed6 = (Integer) changedArg;
+                rowScope6.getClass();
+                if (!composer7.O(changed6 & 1, (changed6 & 17) != 16)) {
+                    composer7.R();
+                } else {
+                    d0.s2_2.b("确定", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262138);
+                }
+                break;
+            case 7:
+                s.p1_2 rowScope7 = (s.p1_2) scope;
+                h0.r_2 composer8 = (h0.r_2) composerArg;
+                int changed7 = (Integer) changedArg;
+                rowScope7.getClass();
+                if (!composer8.O(changed7 & 1, (changed7 & 17) != 16)) {
+                    composer8.R();
+                } else {
+                    d0.s2_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                }
+                break;
+            case 8:
+                s.p1_2 rowScope8 = (s.p1_2) scope;
+                h0.r_2 composer9 = (h0.r_2) composerArg;
+                int changed8 = (Integer) changedArg;
+                rowScope8.getClass();
+                if (!composer9.O(changed8 & 1, (changed8 & 17) != 16)) {
+                    composer9.R();
+                } else {
+                    // Only this label sets a size of 12 and a weight, and its trailing integers
+                    // differ from the other labels to match.
+                    d0.s2_2.b("好的", null, 0L, i4.e_2.F(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597446, 0, 262062);
+                }
+                break;
+            case 9:
+                s.p1_2 rowScope9 = (s.p1_2) scope;
+                h0.r_2 composer10 = (h0.r_2) composerArg;
+                int changed9 = (Integer) changedArg;
+                rowScope9.getClass();
+                if (!composer10.O(changed9 & 1, (changed9 & 17) != 16)) {
+                    composer10.R();
+                } else {
+                    d0.s2_2.b("删除个人信息", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262138);
+                }
+                break;
+            case 10:
+                s.p1_2 rowScope10 = (s.p1_2) scope;
+                h0.r_2 composer11 = (h0.r_2) composerArg;
+                int changed10 = (Integer) changedArg;
+                rowScope10.getClass();
+                if (!composer11.O(changed10 & 1, (changed10 & 17) != 16)) {
+                    composer11.R();
+                } else {
+                    d0.s2_2.b("删除", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262138);
+                }
+                break;
+            default:
+                s.p1_2 rowScope11 = (s.p1_2) scope;
+                h0.r_2 composer12 = (h0.r_2) composerArg;
+                int changed11 = (Integer) changedArg;
+                rowScope11.getClass();
+                if (!composer12.O(changed11 & 1, (changed11 & 17) != 16)) {
+                    composer12.R();
+                } else {
+                    d0.s2_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                }
+                break;
+        }
+        // Every branch returns the same unit value, including the skipped ones.
+        return unit;
+    }
+}

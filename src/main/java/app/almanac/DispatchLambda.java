@@ -1,0 +1,69 @@
+package app.almanac;
+
+public final class DispatchLambda implements q4.p_2 {
+    public final java.lang.Object id;
+    public final p0.c_2 composable;
+    public final java.lang.Object isSelected;
+    public final int flags;
+    public final int changedBits;
+    public final int mode;
+
+    /**
+     * i3 picks the mode. Any value other than 0 or 1 reaches the default branch and must supply
+     * the types that branch casts to.
+     */
+    public DispatchLambda(java.lang.Object sID, java.lang.Object mData, p0.c_2 onClick, int i, int i2, int i3) {
+        this.mode = i3;
+        this.id = sID;
+        this.composable = onClick;
+        this.isSelected = mData;
+        this.flags = i;
+        this.changedBits = i2;
+    }
+
+    /**
+     * This constructor forces mode 2 and stores pksToFmt in flags and shards in changedBits.
+     */
+    public DispatchLambda(java.lang.Object value, int pksToFmt, v.c0_2 mLabel, p0.c_2 mPlaceholder, int shards) {
+        mode = 2;
+        this.id = value;
+        this.flags = pksToFmt;
+        this.isSelected = mLabel;
+        this.composable = mPlaceholder;
+        this.changedBits = shards;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        switch (mode) {
+            case 0: {
+                h0.r_2 composerImpl = (h0.r_2) p1;
+                var lambda = (q4.p_2) isSelected;
+                var message = (java.lang.String) id;
+                int ret = h0.s_2.A(flags | 1);
+                Navigation.titledSection(message, lambda, composable, composerImpl, ret, changedBits);
+                break;
+            }
+            case 1: {
+                h0.r_2 composerImpl = (h0.r_2) p1;
+                var b = (v0.e_2) isSelected;
+                var modifier = (v0.m_2) id;
+                int ret = h0.s_2.A(flags | 1);
+                s.i_2.a(modifier, b, composable, composerImpl, ret, changedBits);
+                break;
+            }
+            // Mode 2 swaps roles: changedBits gets the |1 and A, and flags is passed raw. Modes 0
+            // and 1 do the reverse.
+            default: {
+                h0.r_2 composer = (h0.r_2) p1;
+                final v.c0_2 contentSlot = (v.c0_2) isSelected;
+                java.lang.Object qualifier = id;
+                int flag = flags;
+                int c = h0.s_2.A(changedBits | 1);
+                v.m_2.b(qualifier, flag, contentSlot, composable, composer, c);
+                break;
+            }
+        }
+        return e4.m_2.a;
+    }
+}

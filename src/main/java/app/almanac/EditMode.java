@@ -1,0 +1,9 @@
+package app.almanac;
+
+public enum EditMode {
+    Add,
+    Detail,
+    Edit;
+
+    EditMode() {}
+}

@@ -1,0 +1,1713 @@
+package app.almanac;
+
+import android.view.View;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import model.BirthProfile;
+import model.CategoryScore;
+import model.FortuneCategory;
+import model.FortuneMoment;
+import model.HourBranch;
+import model.Inventory;
+import model.PersonalFortune;
+import model.SegmentOption;
+import model.UserProfile;
+import theme.AppColors;
+
+public abstract class FortuneScreens {
+    // Accent color shown for each fortune category.
+    public static final Object categoryThemes = f4.x_2.V(new e4.g_2[] {
+            new e4.g_2(FortuneCategory.CAREER, new c1.t_2(c1.z_2.c(4285904593L))),
+            new e4.g_2(FortuneCategory.WEALTH, new c1.t_2(c1.z_2.c(4293050213L))),
+            new e4.g_2(FortuneCategory.RELATIONSHIP, new c1.t_2(c1.z_2.c(4293368490L))),
+            new e4.g_2(FortuneCategory.SOCIAL, new c1.t_2(c1.z_2.c(4293435759L))),
+            new e4.g_2(FortuneCategory.LEARNING, new c1.t_2(c1.z_2.c(4284987822L))),
+            new e4.g_2(FortuneCategory.WELLBEING, new c1.t_2(c1.z_2.c(4288396916L))),
+            new e4.g_2(FortuneCategory.TRAVEL, new c1.t_2(c1.z_2.c(4289960914L)))});
+
+    public static final void categoryCard(FortuneCategory category, int score, q4.a_2 onClick, h0.r_2 composer, int changed) {
+        composer.X(-1874427682);
+        // category and score are compared here, using 4/2 and 32/16. onClick's slot (bits 7–9)
+        // comes only from changed.
+        int dirty = changed | (composer.d(category.ordinal()) ? 4 : 2) | (composer.d(score) ? 32 : 16);
+        // The second argument to composer.O is false only when bit 0 is clear and the slots of
+        // category, score and onClick all hold their lower code (2, 16, 128). 0x93 selects exactly
+        // those four bits.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // The advice is recomputed from category and score every time this branch runs.
+            // Nothing caches it.
+            Advice advice = adviceFor(category, score);
+            long containerColor = AppColors.background;
+            d0.m_2.a(onClick, p0.i_2.c(445522214, new PageLambda(onClick, 5), composer), null, null,
+                    p0.i_2.c(-423488982, new DeferredAction(0, category), composer),
+                    p0.i_2.c(1506741867, new DeferredAction(1, advice), composer), null, containerColor, 0L, 0L, 0L,
+                    0.0F, null, composer, 1769526, 16028);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            // The stored lambda receives the original changed, not dirty, so a rerun redoes the
+            // comparisons itself. Every function in this file follows the same pattern.
+            scope.d = new PickerScreenLambda(category, score, onClick, changed);
+        }
+    }
+
+    public static final void infoRow(String label, String value, long color, h0.r_2 composer, int changed) {
+        composer.X(-128481966);
+        // label is never compared, so a new label alone counts only if the caller marks it in
+        // changed. value uses 32/16 and color uses 256/128.
+        int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.e(color) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(4), v0.b_2.p, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            p0.g_2 localMap = composer.l();
+            v0.m_2 modifier = i3.r_2.E(composer, v0.j_2.a);
+            u1.h_2.c.getClass();
+            u1.f_2 factory = u1.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, columnPolicy, u1.g_2.f);
+            h0.s_2.y(composer, localMap, u1.g_2.e);
+            h0.s_2.q(composer, compositeKeyHash, u1.g_2.g);
+            h0.s_2.u(composer, u1.g_2.h);
+            h0.s_2.y(composer, modifier, u1.g_2.d);
+            // dirty & 0x380 passes color's slot through at bits 7–9, the position of the third
+            // argument, which is where color sits in this call.
+            d0.s2_2.b(label, null, color, i4.e_2.F(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    0x186006 | dirty & 0x380, 0, 262058);
+            // dirty >> 3 & 0xe moves value's slot from bits 4–6 down to bits 1–3, the slot of the
+            // first argument, where the text goes.
+            d0.s2_2.b(value, null, AppColors.textSecondary, i4.e_2.F(11), null, 0L, null, i4.e_2.F(16), 0, false, 0,
+                    0, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260074);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ItemAction(label, value, color, changed);
+        }
+    }
+
+    public static final void datePicker(LocalDate selectedDate, q4.a_2 onDismiss, q4.l_2 onConfirm, h0.r_2 composer, int changed) {
+        composer.X(-1383818035);
+        // onDismiss's slot (bits 4–6) is never filled here and counts only through changed.
+        int dirty = changed | (composer.h(selectedDate) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            LocalDate today = LocalDate.now();
+            // Year, month and day each get their own cached state, and each re-reads
+            // composer.f(selectedDate) before its lookup. A new selectedDate therefore replaces
+            // all three together.
+            boolean yearChanged = composer.f(selectedDate);
+            Object cachedYear = composer.L();
+            h0.f_2 empty = h0.m_2.a;
+            if (yearChanged || cachedYear == empty) {
+                cachedYear = h0.s_2.s(selectedDate.getYear());
+                composer.g0(cachedYear);
+            }
+            h0.x0_2 year = (h0.x0_2) cachedYear;
+            boolean monthChanged = composer.f(selectedDate);
+            Object cachedMonth = composer.L();
+            if (monthChanged || cachedMonth == empty) {
+                cachedMonth = h0.s_2.s(selectedDate.getMonthValue());
+                composer.g0(cachedMonth);
+            }
+            h0.x0_2 month = (h0.x0_2) cachedMonth;
+            boolean dayChanged = composer.f(selectedDate);
+            Object cachedDay = composer.L();
+            if (dayChanged || cachedDay == empty) {
+                cachedDay = h0.s_2.s(selectedDate.getDayOfMonth());
+                composer.g0(cachedDay);
+            }
+            h0.x0_2 day = (h0.x0_2) cachedDay;
+            // The month range and the day count come from the current year and month states. They
+            // follow the values being picked, not selectedDate.
+            u4.d_2 months = monthRange(today, ((Number) year.getValue()).intValue());
+            u4.d_2 days = new u4.d_2(1,
+                    daysInMonth(today, ((Number) year.getValue()).intValue(), ((Number) month.getValue()).intValue()), 1);
+            long containerColor = AppColors.background;
+            d0.m_2.a(onDismiss, p0.i_2.c(2037085461, new DatePickerConfirm(onConfirm, year, month, day), composer), null,
+                    p0.i_2.c(-858928233, new PageLambda(onDismiss, 4), composer), OutlineTextStyles.datePickerTitle,
+                    p0.i_2.c(-907981478, new DatePickerContent(today, year, month, day, months, days), composer), null,
+                    containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableRestart(selectedDate, onDismiss, onConfirm, changed, 2);
+        }
+    }
+
+    // Days selectable in the month, never past today in the current month.
+    public static final int daysInMonth(LocalDate today, int year, int month) {
+        // YearMonth.of throws DateTimeException for a month outside 1–12. lengthOfMonth accounts
+        // for leap years, giving February 29 or 28 days.
+        int days = YearMonth.of(year, month).lengthOfMonth();
+        // In today's own month the count stops at today's day: on the 10th it is 10. Every other
+        // month gets its full length, including months in later years.
+        if (year == today.getYear() && month == today.getMonthValue()) {
+            return Math.min(days, today.getDayOfMonth());
+        }
+        return days;
+    }
+
+    // Months selectable in the year: 1926 starts in August, the current year ends at today's month.
+    public static final u4.d_2 monthRange(LocalDate today, int year) {
+        // 1926 is tested before the current-year check. A year after today's year is not limited
+        // and gets 1–12.
+        if (year == 1926) {
+            return new u4.d_2(8, 12, 1);
+        }
+        if (year == today.getYear()) {
+            return new u4.d_2(1, today.getMonthValue(), 1);
+        }
+        return new u4.d_2(1, 12, 1);
+    }
+
+    public static final void divider(v0.m_2 modifier, long color, h0.r_2 composer, int changed) {
+        composer.X(1224331828);
+        // modifier is never compared here and counts only through changed.
+        int dirty = (composer.e(color) ? 32 : 16) | changed;
+        // 0x13 covers bit 0 and the low bit of the first two slots. 18 means both slots hold their
+        // lower code and bit 0 is clear.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // The draw lambda captures color. It is rebuilt only when color's slot holds 32
+            // (composer.e returned true) or when nothing is cached yet.
+            boolean colorChanged = (dirty & 0x70) == 32;
+            Object onDraw = composer.L();
+            if (colorChanged || onDraw == h0.m_2.a) {
+                onDraw = new IconDrawer(0, color);
+                composer.g0(onDraw);
+            }
+            o.q_2.b(modifier, (q4.l_2) onDraw, composer, 6);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionLambda(modifier, color, changed, 0);
+        }
+    }
+
+    public static final void fortuneSection(boolean loading, String error, h0.r_2 composer, int changed) {
+        composer.X(-877834591);
+        // loading uses 4/2 and error uses 32/16. No other inputs are compared.
+        int dirty = changed | (composer.g(loading) ? 4 : 2) | (composer.f(error) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            v0.j_2 modifierCompanion = v0.j_2.a;
+            v0.m_2 rowPadding = s.i_2.s(modifierCompanion, 14);
+            v0.d_2 centerVertically = v0.b_2.n;
+            s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(13), centerVertically, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            p0.g_2 localMap = composer.l();
+            v0.m_2 rowModifier = i3.r_2.E(composer, rowPadding);
+            u1.h_2.c.getClass();
+            u1.f_2 factory = u1.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            u1.e_2 setMeasurePolicy = u1.g_2.f;
+            h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
+            u1.e_2 setLocalMap = u1.g_2.e;
+            h0.s_2.y(composer, localMap, setLocalMap);
+            Integer hashKey = compositeKeyHash;
+            u1.e_2 setCompositeKeyHash = u1.g_2.g;
+            h0.s_2.q(composer, hashKey, setCompositeKeyHash);
+            u1.d_2 applyReused = u1.g_2.h;
+            h0.s_2.u(composer, applyReused);
+            u1.e_2 setModifier = u1.g_2.d;
+            h0.s_2.y(composer, rowModifier, setModifier);
+            v0.m_2 iconSize = s.s1_2.e(modifierCompanion, 52);
+            long accent = AppColors.accent;
+            v0.m_2 iconBackground = o.q_2.g(iconSize, c1.t_2.b(0.075F, accent), y.e_2.a);
+            s1.n0_2 boxPolicy = s.n_2.d(v0.b_2.h, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            p0.g_2 boxLocalMap = composer.l();
+            v0.m_2 boxModifier = i3.r_2.E(composer, iconBackground);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, boxPolicy, setMeasurePolicy);
+            h0.s_2.y(composer, boxLocalMap, setLocalMap);
+            a0.e_2.o(boxKeyHash, composer, setCompositeKeyHash, composer, applyReused);
+            h0.s_2.y(composer, boxModifier, setModifier);
+            // The separator is 34 wide inside the 52 icon box.
+            separator(s.s1_2.e(modifierCompanion, 34), accent, composer, 6);
+            composer.p(true);
+            if (!(1.0F > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            s.a1_2 weight = new s.a1_2(1.0F, true);
+            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(4), v0.b_2.p, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            p0.g_2 columnLocalMap = composer.l();
+            v0.m_2 columnModifier = i3.r_2.E(composer, weight);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
+            h0.s_2.y(composer, columnLocalMap, setLocalMap);
+            a0.e_2.o(columnKeyHash, composer, setCompositeKeyHash, composer, applyReused);
+            h0.s_2.y(composer, columnModifier, setModifier);
+            h2.k_2 titleWeight = h2.k_2.h;
+            long titleSize = i4.e_2.F(18);
+            d0.s2_2.b("\u4e2a\u4eba\u8fd0\u52bf", null, AppColors.textPrimary, titleSize, titleWeight, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 1597446, 0, 262058);
+            // loading chooses between the two subtitle strings. The error line below is added only
+            // when error is non-null.
+            d0.s2_2.b(loading ? "\u6b63\u5728\u751f\u6210\u4eca\u65e5\u8fd0\u52bf\u2026"
+                    : "\u6dfb\u52a0\u51fa\u751f\u65e5\u671f\u548c\u65f6\u95f4\uff0c\u67e5\u770b\u4eca\u65e5\u4e2a\u4eba\u8fd0\u52bf",
+                    null, AppColors.textSecondary, i4.e_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    24576, 0, 262122);
+            if (error == null) {
+                composer.W(699716870);
+                composer.p(false);
+            } else {
+                composer.W(699716871);
+                d0.s2_2.b(error, null, accent, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                        0, 262122);
+                composer.p(false);
+            }
+            composer.p(true);
+            d0.s2_2.b("\u6dfb\u52a0", null, accent, i4.e_2.F(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 1597446, 0, 262058);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChannelBlock(loading, error, changed);
+        }
+    }
+
+    public static final void highlightsGroup(int minute, q4.a_2 onEdit, q4.l_2 onChange, h0.r_2 composer, int changed) {
+        composer.X(958772760);
+        // onEdit's slot (bits 4–6) is never filled here and counts only through changed.
+        // birthInfoForm passes 48 for it together with a callback it caches once.
+        int dirty = changed | (composer.d(minute) ? 4 : 2) | (composer.h(onChange) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // Both cached states are rebuilt only when minute's slot holds 4, the code written
+            // when composer.d(minute) returned true. Otherwise the cached hour and minute states
+            // are reused.
+            boolean minuteChanged = (dirty & 0xe) == 4;
+            Object cachedHour = composer.L();
+            h0.f_2 empty = h0.m_2.a;
+            if (minuteChanged || cachedHour == empty) {
+                // Integer division splits total minutes into hour and minute-of-hour: 750 gives 12
+                // and 30, and the default 720 from birthInfoForm gives 12 and 0. Nothing clamps
+                // the input, so 1500 gives hour 25, and -30 gives hour 0 with minute -30.
+                cachedHour = h0.s_2.s(minute / 60);
+                composer.g0(cachedHour);
+            }
+            h0.x0_2 hour = (h0.x0_2) cachedHour;
+            Object cachedMinute = composer.L();
+            if (minuteChanged || cachedMinute == empty) {
+                cachedMinute = h0.s_2.s(minute % 60);
+                composer.g0(cachedMinute);
+            }
+            h0.x0_2 minuteOfHour = (h0.x0_2) cachedMinute;
+            int hourMinutes = ((Number) hour.getValue()).intValue() * 60;
+            // This recombines the two states: hour 12 and minute 30 give 750. That value goes to
+            // both TimePickerConfirm and PickerScreenLambda.
+            int currentMinute = ((Number) minuteOfHour.getValue()).intValue() + hourMinutes;
+            long containerColor = AppColors.background;
+            d0.m_2.a(onEdit, p0.i_2.c(1342596192, new TimePickerConfirm(currentMinute, 0, onChange), composer), null,
+                    p0.i_2.c(394544226, new PageLambda(onEdit, 7), composer), OutlineTextStyles.timePickerTitle,
+                    p0.i_2.c(-1027533723, new PickerScreenLambda(currentMinute, hour, minuteOfHour), composer), null,
+                    containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PickerScreenLambda(minute, onEdit, onChange, changed);
+        }
+    }
+
+    public static final void fortuneResult(PersonalFortune fortune, q4.a_2 onEditBirth, q4.a_2 onDismiss, h0.r_2 composer, int changed) {
+        composer.X(-1139712483);
+        int dirty = changed | (composer.h(fortune) ? 4 : 2) | (composer.h(onEditBirth) ? 32 : 16)
+                | (composer.h(onDismiss) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            v0.j_2 modifierCompanion = v0.j_2.a;
+            v0.m_2 padded = s.i_2.s(modifierCompanion, 14);
+            float spacing = 9;
+            s.e_2 arrangement = s.g_2.g(spacing);
+            v0.c_2 start = v0.b_2.p;
+            s.v_2 columnPolicy = s.t_2.a(arrangement, start, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            p0.g_2 localMap = composer.l();
+            v0.m_2 columnModifier = i3.r_2.E(composer, padded);
+            u1.h_2.c.getClass();
+            u1.f_2 factory = u1.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            u1.e_2 setMeasurePolicy = u1.g_2.f;
+            h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
+            u1.e_2 setLocalMap = u1.g_2.e;
+            h0.s_2.y(composer, localMap, setLocalMap);
+            Integer hashKey = compositeKeyHash;
+            u1.e_2 setCompositeKeyHash = u1.g_2.g;
+            h0.s_2.q(composer, hashKey, setCompositeKeyHash);
+            u1.d_2 applyReused = u1.g_2.h;
+            h0.s_2.u(composer, applyReused);
+            u1.e_2 setModifier = u1.g_2.d;
+            h0.s_2.y(composer, columnModifier, setModifier);
+            s.d0_2 fillMaxWidth = s.s1_2.a;
+            v0.d_2 centerVertically = v0.b_2.n;
+            s.c_2 rowArrangement = s.g_2.a;
+            s.o1_2 headerPolicy = s.n1_2.a(rowArrangement, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.T);
+            p0.g_2 headerLocalMap = composer.l();
+            v0.m_2 headerModifier = i3.r_2.E(composer, fillMaxWidth);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, headerPolicy, setMeasurePolicy);
+            h0.s_2.y(composer, headerLocalMap, setLocalMap);
+            a0.e_2.o(headerKeyHash, composer, setCompositeKeyHash, composer, applyReused);
+            h0.s_2.y(composer, headerModifier, setModifier);
+            h2.k_2 titleWeight = h2.k_2.i;
+            long titleSize = i4.e_2.F(20);
+            long textPrimary = AppColors.textPrimary;
+            float weightValue = 1.0F;
+            if (!(1.0F > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            d0.s2_2.b("\u4e2a\u4eba\u8fd0\u52bf",
+                    withClick(new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), onEditBirth),
+                    textPrimary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+                    262056);
+            // The title and the body both call onEditBirth when clicked. Only this keyword row
+            // calls onDismiss.
+            v0.m_2 keywordClick = withClick(modifierCompanion, onDismiss);
+            s.o1_2 keywordPolicy = s.n1_2.a(rowArrangement, centerVertically, composer, 48);
+            int keywordKeyHash = Long.hashCode(composer.T);
+            p0.g_2 keywordLocalMap = composer.l();
+            v0.m_2 keywordModifier = i3.r_2.E(composer, keywordClick);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, keywordPolicy, setMeasurePolicy);
+            h0.s_2.y(composer, keywordLocalMap, setLocalMap);
+            a0.e_2.o(keywordKeyHash, composer, setCompositeKeyHash, composer, applyReused);
+            h0.s_2.y(composer, keywordModifier, setModifier);
+            long labelSize = i4.e_2.F(12);
+            long textSecondary = AppColors.textSecondary;
+            d0.s2_2.b("\u4eca\u65e5\u5173\u952e\u8bcd", null, textSecondary, labelSize, null, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 24582, 0, 262122);
+            s.i_2.f(composer, s.s1_2.g(modifierCompanion, 6));
+            // An empty categoryScores list makes summaryWord return its neutral word rather than
+            // fail.
+            String keyword = summaryWord(fortune);
+            h2.k_2 keywordWeight = h2.k_2.h;
+            long keywordSize = i4.e_2.F(18);
+            d0.s2_2.b(keyword, null, AppColors.accent, keywordSize, keywordWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 1597440, 0, 262058);
+            composer.p(true);
+            composer.p(true);
+            v0.m_2 bodyClick = withClick(fillMaxWidth, onEditBirth);
+            s.v_2 bodyPolicy = s.t_2.a(s.g_2.g(spacing), start, composer, 6);
+            int bodyKeyHash = Long.hashCode(composer.T);
+            p0.g_2 bodyLocalMap = composer.l();
+            v0.m_2 bodyModifier = i3.r_2.E(composer, bodyClick);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, bodyPolicy, setMeasurePolicy);
+            h0.s_2.y(composer, bodyLocalMap, setLocalMap);
+            a0.e_2.o(bodyKeyHash, composer, setCompositeKeyHash, composer, applyReused);
+            h0.s_2.y(composer, bodyModifier, setModifier);
+            // This uses the same cut-offs as adviceFor: 65 and above, 45–64, and below 45.
+            int score = fortune.score;
+            String summary = score >= 65
+                    ? "\u6574\u4f53\u987a\u7545\uff0c\u9002\u5408\u628a\u91cd\u8981\u5b89\u6392\u7a33\u6b65\u5411\u524d\u63a8\u8fdb\u3002"
+                    : score >= 45
+                    ? "\u6574\u4f53\u5e73\u7a33\uff0c\u4eca\u5929\u5b9c\u6309\u8ba1\u5212\u63a8\u8fdb\uff0c\u6c9f\u901a\u65f6\u591a\u786e\u8ba4\u4e00\u6b21\u3002"
+                    : "\u8282\u594f\u7a0d\u7f13\uff0c\u9002\u5408\u5904\u7406\u719f\u6089\u4e8b\u52a1\uff0c\u91cd\u8981\u51b3\u5b9a\u7559\u51fa\u590d\u6838\u65f6\u95f4\u3002";
+            d0.s2_2.b(summary, null, textSecondary, i4.e_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    24576, 0, 262122);
+            // The row height of 98 leaves room for items of height 94. Every category score gets
+            // weight 1, so the bars share the width evenly however many categories there are.
+            v0.m_2 scoresHeight = s.s1_2.b(fillMaxWidth, 98);
+            s.o1_2 scoresPolicy = s.n1_2.a(rowArrangement, v0.b_2.o, composer, 48);
+            int scoresKeyHash = Long.hashCode(composer.T);
+            p0.g_2 scoresLocalMap = composer.l();
+            v0.m_2 scoresModifier = i3.r_2.E(composer, scoresHeight);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, scoresPolicy, setMeasurePolicy);
+            h0.s_2.y(composer, scoresLocalMap, setLocalMap);
+            a0.e_2.o(scoresKeyHash, composer, setCompositeKeyHash, composer, applyReused);
+            h0.s_2.y(composer, scoresModifier, setModifier);
+            composer.W(-883021764);
+            ArrayList categoryScores = fortune.categoryScores;
+            int size = categoryScores.size();
+            int index = 0;
+            // The list is walked by index in its stored order, which is also the left-to-right
+            // order of the bars.
+            while (index < size) {
+                Object item = categoryScores.get(index);
+                index++;
+                CategoryScore categoryScore = (CategoryScore) item;
+                if (!(1.0F > 0.0)) {
+                    t.a_2.a("invalid weight; must be greater than zero");
+                }
+                fortuneDimensionItem(categoryScore,
+                        new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+            }
+            composer.p(false);
+            // This closes the scores row, after the group opened for the loop is closed.
+            composer.p(true);
+            d0.m_2.d(null, 0.0F, c1.t_2.b(0.16F, AppColors.outline), composer, 0, 3);
+            s.d0_2 footerWidth = s.s1_2.a;
+            v0.d_2 bottom = v0.b_2.m;
+            s.o1_2 footerPolicy = s.n1_2.a(s.g_2.a, bottom, composer, 48);
+            int footerKeyHash = Long.hashCode(composer.T);
+            p0.g_2 footerLocalMap = composer.l();
+            v0.m_2 footerModifier = i3.r_2.E(composer, footerWidth);
+            u1.h_2.c.getClass();
+            u1.f_2 footerFactory = u1.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(footerFactory);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, footerPolicy, u1.g_2.f);
+            h0.s_2.y(composer, footerLocalMap, u1.g_2.e);
+            h0.s_2.q(composer, footerKeyHash, u1.g_2.g);
+            h0.s_2.u(composer, u1.g_2.h);
+            h0.s_2.y(composer, footerModifier, u1.g_2.d);
+            long disclaimerColor = AppColors.textSecondary;
+            long disclaimerSize = i4.e_2.F(11);
+            long disclaimerLineHeight = i4.e_2.F(16);
+            if (!(1.0F > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            d0.s2_2.b("\u8fd0\u52bf\u4ec5\u4f5c\u4f20\u7edf\u6587\u5316\u89e3\u8bfb\u53c2\u8003\uff0c\u8bf7\u7ed3\u5408\u5b9e\u9645\u60c5\u51b5\u7406\u6027\u5224\u65ad\uff0c\u4e0d\u5fc5\u7167\u5355\u5168\u6536\u3002",
+                    new s.a1_2(1.0F, true), disclaimerColor, disclaimerSize, null, 0L, null, disclaimerLineHeight, 0,
+                    false, 0, 0, null, composer, 24582, 48, 260072);
+            s.i_2.f(composer, s.s1_2.g(modifierCompanion, 8));
+            long linkColor = AppColors.accent;
+            h2.k_2 linkWeight = h2.k_2.h;
+            d0.s2_2.b("\u67e5\u770b\u8be6\u60c5", null, linkColor, i4.e_2.F(12), linkWeight, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 1597446, 0, 262058);
+            // These three closes pair with the footer row, body column and outer column opened
+            // above, in that order.
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableRestart(fortune, onEditBirth, onDismiss, changed, 4);
+        }
+    }
+
+    public static final void fortuneDimensionItem(CategoryScore dimension, v0.m_2 modifier, h0.r_2 composer, int changed) {
+        composer.X(1059007187);
+        int dirty = changed | (composer.h(dimension) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // The item height is fixed at 94 whatever the caller's modifier says about height.
+            v0.m_2 itemHeight = s.s1_2.b(modifier, 94);
+            v0.c_2 centerHorizontally = v0.b_2.q;
+            s.v_2 columnPolicy = s.t_2.a(s.g_2.d, centerHorizontally, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            p0.g_2 localMap = composer.l();
+            v0.m_2 columnModifier = i3.r_2.E(composer, itemHeight);
+            u1.h_2.c.getClass();
+            u1.f_2 factory = u1.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, columnPolicy, u1.g_2.f);
+            h0.s_2.y(composer, localMap, u1.g_2.e);
+            h0.s_2.q(composer, compositeKeyHash, u1.g_2.g);
+            h0.s_2.u(composer, u1.g_2.h);
+            h0.s_2.y(composer, columnModifier, u1.g_2.d);
+            v0.j_2 modifierCompanion = v0.j_2.a;
+            v0.m_2 barWidth = s.s1_2.g(modifierCompanion, 15);
+            // The bar below is score × 0.78 tall with a floor of 8. Score 100 gives 78, and score
+            // 10 gives 8 instead of 7.8. The 94-high item also holds a 4-high spacer and the
+            // label. Nothing caps the bar, so a score of 120 gives 93.6.
+            int score = dimension.score;
+            // Every category that appears in categoryScores needs an entry in categoryThemes,
+            // because the looked-up value is cast to c1.t_2 and its a_3 is read with no null
+            // check.
+            FortuneCategory category = dimension.category;
+            // Bar height follows the score, with a minimum of 8.
+            s.n_2.a(o.q_2.g(s.s1_2.b(barWidth, Math.max(8.0F, score * 0.78F)),
+                    ((c1.t_2) f4.x_2.T(category, (Map) FortuneScreens.categoryThemes)).a_3, y.e_2.a(2)), composer, 0);
+            s.i_2.f(composer, s.s1_2.b(modifierCompanion, 4));
+            d0.s2_2.b(category.label, null, AppColors.textPrimary, i4.e_2.F(11), null, 0L, null, 0L, 0, false, 1, 0,
+                    null, composer, 24576, 24576, 245738);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new d0.h0_2(changed, 13, dimension, modifier);
+        }
+    }
+
+    public static final void highlights(ArrayList moments, h0.r_2 composer, int changed) {
+        composer.X(-1850804822);
+        int dirty = (composer.h(moments) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            // An empty list leaves both best and worst null. A one-element list makes the same
+            // moment both best and worst.
+            Iterator iterator = moments.iterator();
+            Object worst = null;
+            Object best;
+            if (!iterator.hasNext()) {
+                best = null;
+            } else {
+                best = iterator.next();
+                if (iterator.hasNext()) {
+                    int bestScore = ((FortuneMoment) best).score;
+                    do {
+                        Object candidate = iterator.next();
+                        int candidateScore = ((FortuneMoment) candidate).score;
+                        // Strict less-than keeps the earliest moment among equal top scores.
+                        if (bestScore < candidateScore) {
+                            best = candidate;
+                            bestScore = candidateScore;
+                        }
+                    } while (iterator.hasNext());
+                }
+            }
+            FortuneMoment bestMoment = (FortuneMoment) best;
+            Iterator lowIterator = moments.iterator();
+            if (lowIterator.hasNext()) {
+                worst = lowIterator.next();
+                if (lowIterator.hasNext()) {
+                    int worstScore = ((FortuneMoment) worst).score;
+                    do {
+                        Object candidate = lowIterator.next();
+                        int candidateScore = ((FortuneMoment) candidate).score;
+                        // Strict greater-than keeps the earliest moment among equal low scores.
+                        if (worstScore > candidateScore) {
+                            worst = candidate;
+                            worstScore = candidateScore;
+                        }
+                    } while (lowIterator.hasNext());
+                }
+            }
+            FortuneMoment worstMoment = (FortuneMoment) worst;
+            d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
+            o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
+            y.d_2 shape = y.e_2.a(20);
+            d0.m_2.c(s.s1_2.a, shape, cardColors, null, border,
+                    p0.i_2.c(1370149404, new CardContent(5, bestMoment, worstMoment), composer), composer, 196614, 8);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DeferredAction(changed, 2, moments);
+        }
+    }
+
+    public static final void attachViewSync(int changed, h0.r_2 composer) {
+        composer.X(-1827874438);
+        // This function has no parameters, so only changed feeds the comparison.
+        if (composer.O(changed & 1, changed != 0)) {
+            View view = (View) composer.j(v1.j0_2.f);
+            boolean viewChanged = composer.h(view);
+            Object effect = composer.L();
+            // The effect captures the view and is rebuilt only when composer.h(view) returns true.
+            if (viewChanged || effect == h0.m_2.a) {
+                effect = new a0.h_2(6, view);
+                composer.g0(effect);
+            }
+            h0.s_2.g((q4.a_2) effect, composer);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new Navigation(changed, 22);
+        }
+    }
+
+    public static final void profileContent(s.h1_2 topInset, PersonalFortune fortune, LocalDate today, UserProfile userProfile,
+            Inventory inventory, q4.a_2 onBack, q4.l_2 onShowAction, q4.a_2 onEditBirth, q4.a_2 onReset,
+            h0.r_2 composer, int changed) {
+        // Each getClass() call throws a NullPointerException on a null argument before composer.X
+        // runs, and reading fortune.moments does the same for fortune. today and inventory are not
+        // checked this way.
+        topInset.getClass();
+        ArrayList moments = fortune.moments;
+        userProfile.getClass();
+        onBack.getClass();
+        onShowAction.getClass();
+        onEditBirth.getClass();
+        onReset.getClass();
+        composer.X(1880651508);
+        int dirty;
+        // Each slot is filled from the composer only when the caller left it zero in changed. A
+        // non-zero slot from the caller is kept as it is.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(topInset) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(fortune) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(today) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(userProfile) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(inventory) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onBack) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onShowAction) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(onEditBirth) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.h(onReset) ? 67108864 : 33554432;
+        }
+        // The second argument to composer.O is false only when all nine parameter slots hold their
+        // lower code (2, 16, 128 and so on up to 33554432) and bit 0 of changed is clear.
+        // 0x2492493 keeps bit 0 plus the lowest bit of each three-bit slot, and 38347922 is that
+        // same mask without bit 0.
+        if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            // With an empty inputs array, no argument of this function feeds savedState's key. Its
+            // initializer, b0.a_2(23), is cached once.
+            Object[] noInputs = new Object[0];
+            Object cachedInit = composer.L();
+            h0.f_2 empty = h0.m_2.a;
+            if (cachedInit == empty) {
+                cachedInit = new b0.a_2(23);
+                composer.g0(cachedInit);
+            }
+            h0.x0_2 savedState = (h0.x0_2) s0.j_2.b(noInputs, (q4.a_2) cachedInit, composer, 48);
+            Object cachedCategory = composer.L();
+            Object matched = null;
+            // selectedCategory starts as null and is passed to ProfileCardContent. Its cache check
+            // only tests for the empty marker, so a new fortune does not clear it.
+            if (cachedCategory == empty) {
+                cachedCategory = h0.s_2.s(null);
+                composer.g0(cachedCategory);
+            }
+            h0.x0_2 selectedCategory = (h0.x0_2) cachedCategory;
+            v0.m_2 screenBackground = s.i_2.r(o.q_2.g(s.s1_2.c, AppColors.background, c1.z_2.b_3), topInset);
+            s.o0_2 top = s.g_2.c;
+            v0.c_2 start = v0.b_2.p;
+            s.v_2 screenPolicy = s.t_2.a(top, start, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            p0.g_2 localMap = composer.l();
+            v0.m_2 screenModifier = i3.r_2.E(composer, screenBackground);
+            u1.h_2.c.getClass();
+            u1.f_2 factory = u1.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            u1.e_2 setMeasurePolicy = u1.g_2.f;
+            h0.s_2.y(composer, screenPolicy, setMeasurePolicy);
+            u1.e_2 setLocalMap = u1.g_2.e;
+            h0.s_2.y(composer, localMap, setLocalMap);
+            Integer hashKey = compositeKeyHash;
+            u1.e_2 setCompositeKeyHash = u1.g_2.g;
+            h0.s_2.q(composer, hashKey, setCompositeKeyHash);
+            u1.d_2 applyReused = u1.g_2.h;
+            h0.s_2.u(composer, applyReused);
+            u1.e_2 setModifier = u1.g_2.d;
+            h0.s_2.y(composer, screenModifier, setModifier);
+            s.d0_2 fillMaxWidth = s.s1_2.a;
+            float horizontalPadding = 16;
+            v0.m_2 headerPadding = s.i_2.t(fillMaxWidth, horizontalPadding, 6);
+            v0.d_2 centerVertically = v0.b_2.n;
+            s.o1_2 headerPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.T);
+            p0.g_2 headerLocalMap = composer.l();
+            v0.m_2 headerModifier = i3.r_2.E(composer, headerPadding);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, headerPolicy, setMeasurePolicy);
+            h0.s_2.y(composer, headerLocalMap, setLocalMap);
+            a0.e_2.o(headerKeyHash, composer, setCompositeKeyHash, composer, applyReused);
+            h0.s_2.y(composer, headerModifier, setModifier);
+            long backSize = i4.e_2.F(30);
+            v0.j_2 modifierCompanion = v0.j_2.a;
+            // The back glyph is wired to onEditBirth, and the round button below uses onReset.
+            // onBack is only forwarded to DetailSections.detail.
+            d0.s2_2.b("\u2039", s.i_2.w(o.q_2.k(modifierCompanion, false, onEditBirth, 15), 0.0F, 0.0F, 10, 0.0F, 11),
+                    0L, backSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
+            long titleSize = i4.e_2.F(17);
+            h2.k_2 titleWeight = h2.k_2.i;
+            long titleColor = AppColors.textPrimary;
+            if (!(1.0F > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            d0.s2_2.b("\u4e2a\u4eba\u8fd0\u52bf", new s.a1_2(1.0F, true), titleColor, titleSize, titleWeight, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+            v0.m_2 editSize = s.s1_2.e(modifierCompanion, 36);
+            long accent = AppColors.accent;
+            v0.m_2 editButton = o.q_2.k(o.q_2.g(editSize, c1.t_2.b(0.075F, accent), y.e_2.a), false, onReset, 15);
+            Object cachedSemantics = composer.L();
+            if (cachedSemantics == empty) {
+                cachedSemantics = new b.g0_2(11);
+                composer.g0(cachedSemantics);
+            }
+            v0.m_2 editSemantics = b2.o_2.a(editButton, (q4.l_2) cachedSemantics);
+            s1.n0_2 boxPolicy = s.n_2.d(v0.b_2.h, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            p0.g_2 boxLocalMap = composer.l();
+            v0.m_2 boxModifier = i3.r_2.E(composer, editSemantics);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, boxPolicy, setMeasurePolicy);
+            h0.s_2.y(composer, boxLocalMap, setLocalMap);
+            a0.e_2.o(boxKeyHash, composer, setCompositeKeyHash, composer, applyReused);
+            h0.s_2.y(composer, boxModifier, setModifier);
+            divider(s.s1_2.e(modifierCompanion, 19), accent, composer, 6);
+            // This closes the button box and then the header row.
+            composer.p(true);
+            composer.p(true);
+            v0.m_2 scrollPadding = s.i_2.t(o.q_2.n(modifierCompanion, o.q_2.m(composer), true), horizontalPadding, 4);
+            float gap = 8;
+            s.v_2 contentPolicy = s.t_2.a(s.g_2.g(gap), start, composer, 6);
+            int contentKeyHash = Long.hashCode(composer.T);
+            p0.g_2 contentLocalMap = composer.l();
+            v0.m_2 contentModifier = i3.r_2.E(composer, scrollPadding);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, contentPolicy, setMeasurePolicy);
+            h0.s_2.y(composer, contentLocalMap, setLocalMap);
+            a0.e_2.o(contentKeyHash, composer, setCompositeKeyHash, composer, applyReused);
+            h0.s_2.y(composer, contentModifier, setModifier);
+            d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
+            o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
+            d0.m_2.c(null, y.e_2.a(20), cardColors, null, border,
+                    p0.i_2.c(-1925500330, new ProfileCardContent(today, fortune, savedState, selectedCategory), composer),
+                    composer, 196608, 9);
+            // Only a non-empty moments list reaches highlights, so its best and worst search
+            // always has at least one element.
+            if (!moments.isEmpty()) {
+                composer.W(855259845);
+                highlights(moments, composer, 0);
+            } else {
+                composer.W(743279290);
+            }
+            composer.p(false);
+            // dirty >> 9 & 0x1ffe moves the slots of userProfile (bits 10–12), inventory (13–15),
+            // onBack (16–18) and onShowAction (19–21) down to bits 1–12. That lines them up with
+            // the first four parameters of DetailSections.detail, in the same order.
+            DetailSections.detail(userProfile, inventory, onBack, onShowAction, composer, dirty >> 9 & 0x1ffe);
+            s.i_2.f(composer, s.s1_2.b(modifierCompanion, gap));
+            // This closes the content column and then the screen column. The category card below
+            // is emitted after both.
+            composer.p(true);
+            composer.p(true);
+            FortuneCategory category = (FortuneCategory) selectedCategory.getValue();
+            if (category != null) {
+                composer.W(-1355409409);
+                ArrayList categoryScores = fortune.categoryScores;
+                int size = categoryScores.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = categoryScores.get(index);
+                    index++;
+                    // The first score with the chosen category wins. If none matches, the score
+                    // falls back to 50, the same neutral value summaryWord measures from.
+                    if (((CategoryScore) item).category == category) {
+                        matched = item;
+                        break;
+                    }
+                }
+                CategoryScore categoryScore = (CategoryScore) matched;
+                int score = categoryScore != null ? categoryScore.score : 50;
+                Object cachedDismiss = composer.L();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new StateUpdate(selectedCategory, 2);
+                    composer.g0(cachedDismiss);
+                }
+                // 384 sets bits 7 and 8, which form onClick's slot. categoryCard never fills that
+                // slot itself, so this is the value it compares. cachedDismiss is created once and
+                // reused.
+                categoryCard(category, score, (q4.a_2) cachedDismiss, composer, 384);
+                composer.p(false);
+            } else {
+                composer.W(-1355409410);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ProfileContentRestart(topInset, fortune, today, userProfile, inventory, onBack, onShowAction,
+                    onEditBirth, onReset, changed);
+        }
+    }
+
+    public static final void suggestionDialog(BirthProfile baseline, PersonalFortune fortune, boolean loading, String error,
+            q4.a_2 onDismiss, q4.a_2 onSuggest, h0.r_2 composer, int changed) {
+        // Both callbacks throw a NullPointerException on null before any composer call.
+        onDismiss.getClass();
+        onSuggest.getClass();
+        composer.X(958968612);
+        int dirty = changed | (composer.f(baseline) ? 4 : 2) | (composer.h(fortune) ? 32 : 16)
+                | (composer.g(loading) ? 256 : 128) | (composer.f(error) ? 2048 : 1024)
+                | (composer.h(onDismiss) ? 16384 : 8192) | (composer.h(onSuggest) ? 131072 : 65536);
+        // 0x12493 covers bit 0 and the low bit of the six parameter slots, and 74898 is the same
+        // mask without bit 0.
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // The suggestion state is recreated as null whenever composer.f(fortune) returns true,
+            // so a new fortune clears any suggestion shown.
+            boolean fortuneChanged = composer.f(fortune);
+            Object cachedSuggestion = composer.L();
+            h0.f_2 empty = h0.m_2.a;
+            if (fortuneChanged || cachedSuggestion == empty) {
+                cachedSuggestion = h0.s_2.s(null);
+                composer.g0(cachedSuggestion);
+            }
+            h0.x0_2 suggestionState = (h0.x0_2) cachedSuggestion;
+            d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
+            y.d_2 shape = y.e_2.a(20);
+            o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
+            d0.m_2.c(s.s1_2.a, shape, cardColors, null, border,
+                    p0.i_2.c(387836658, new SuggestionCardContent(baseline, fortune, onSuggest, suggestionState,
+                            onDismiss, loading, error), composer), composer, 196614, 8);
+            // The dialog is composed only while the suggestion is non-null, and it comes after the
+            // card.
+            String suggestion = (String) suggestionState.getValue();
+            if (suggestion == null) {
+                composer.W(-1487758860);
+                composer.p(false);
+            } else {
+                composer.W(-1487758859);
+                long containerColor = AppColors.background;
+                boolean stateChanged = composer.f(suggestionState);
+                Object cachedDismiss = composer.L();
+                if (stateChanged || cachedDismiss == empty) {
+                    cachedDismiss = new StateUpdate(suggestionState, 6);
+                    composer.g0(cachedDismiss);
+                }
+                d0.m_2.a((q4.a_2) cachedDismiss, p0.i_2.c(300607514, new StateContent(suggestionState, 5), composer),
+                        null, null, p0.i_2.c(723731094, new DialogText(suggestion, 2), composer),
+                        p0.i_2.c(-244229835, new DialogText(suggestion, 3), composer), null, containerColor, 0L, 0L,
+                        0L, 0.0F, null, composer, 1769520, 16028);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SuggestionRestart(baseline, fortune, loading, error, onDismiss, onSuggest, changed);
+        }
+    }
+
+    public static final void separator(v0.m_2 modifier, long color, h0.r_2 composer, int changed) {
+        composer.X(920910530);
+        int dirty = (composer.e(color) ? 32 : 16) | changed;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // This differs from divider only in the code passed to IconDrawer and SectionLambda: 1
+            // here, 0 there.
+            boolean colorChanged = (dirty & 0x70) == 32;
+            Object onDraw = composer.L();
+            if (colorChanged || onDraw == h0.m_2.a) {
+                onDraw = new IconDrawer(1, color);
+                composer.g0(onDraw);
+            }
+            o.q_2.b(modifier, (q4.l_2) onDraw, composer, 6);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionLambda(modifier, color, changed, 1);
+        }
+    }
+
+    public static final void birthInfoForm(s.h1_2 topInset, BirthProfile baseline, boolean loading, String error,
+            q4.a_2 onDismiss, q4.r_2 onSave, q4.a_2 onDone, h0.r_2 composer, int changed) {
+        topInset.getClass();
+        onDismiss.getClass();
+        onSave.getClass();
+        composer.X(-1451682309);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(topInset) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(baseline) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(loading) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(error) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onDismiss) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onSave) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onDone) ? 1048576 : 524288;
+        }
+        // 0x92493 covers bit 0 and the low bit of all seven slots, and 599186 is the same mask
+        // without bit 0.
+        if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
+            // Each of the four form states has baseline as its only key. Its InitialValue
+            // initializer is rebuilt when baseline's slot holds 32, the code written when
+            // composer.f(baseline) returned true.
+            boolean baselineChanged = (dirty & 0x70) == 32;
+            Object[] dateKeys = {baseline};
+            Object cachedDateInit = composer.L();
+            h0.f_2 empty = h0.m_2.a;
+            if (baselineChanged || cachedDateInit == empty) {
+                cachedDateInit = new InitialValue(baseline, 3);
+                composer.g0(cachedDateInit);
+            }
+            h0.x0_2 birthDateText = (h0.x0_2) s0.j_2.b(dateKeys, (q4.a_2) cachedDateInit, composer, 0);
+            Object[] minuteKeys = {baseline};
+            Object cachedMinuteInit = composer.L();
+            if (baselineChanged || cachedMinuteInit == empty) {
+                cachedMinuteInit = new InitialValue(baseline, 0);
+                composer.g0(cachedMinuteInit);
+            }
+            h0.x0_2 birthMinute = (h0.x0_2) s0.j_2.b(minuteKeys, (q4.a_2) cachedMinuteInit, composer, 0);
+            Object[] modeKeys = {baseline};
+            Object cachedModeInit = composer.L();
+            if (baselineChanged || cachedModeInit == empty) {
+                cachedModeInit = new InitialValue(baseline, 1);
+                composer.g0(cachedModeInit);
+            }
+            h0.x0_2 timeMode = (h0.x0_2) s0.j_2.b(modeKeys, (q4.a_2) cachedModeInit, composer, 0);
+            Object[] branchKeys = {baseline};
+            Object cachedBranchInit = composer.L();
+            if (baselineChanged || cachedBranchInit == empty) {
+                cachedBranchInit = new InitialValue(baseline, 2);
+                composer.g0(cachedBranchInit);
+            }
+            h0.x0_2 hourBranch = (h0.x0_2) s0.j_2.b(branchKeys, (q4.a_2) cachedBranchInit, composer, 0);
+            // The four dialog flags start as false, and their cache checks only test for the empty
+            // marker, so baseline does not reset them.
+            Object cachedShowDate = composer.L();
+            if (cachedShowDate == empty) {
+                cachedShowDate = h0.s_2.s(Boolean.FALSE);
+                composer.g0(cachedShowDate);
+            }
+            h0.x0_2 showDatePicker = (h0.x0_2) cachedShowDate;
+            Object cachedShowTime = composer.L();
+            if (cachedShowTime == empty) {
+                cachedShowTime = h0.s_2.s(Boolean.FALSE);
+                composer.g0(cachedShowTime);
+            }
+            h0.x0_2 showTimePicker = (h0.x0_2) cachedShowTime;
+            Object cachedShowHour = composer.L();
+            if (cachedShowHour == empty) {
+                cachedShowHour = h0.s_2.s(Boolean.FALSE);
+                composer.g0(cachedShowHour);
+            }
+            h0.x0_2 showHourPicker = (h0.x0_2) cachedShowHour;
+            Object cachedShowConfirm = composer.L();
+            if (cachedShowConfirm == empty) {
+                cachedShowConfirm = h0.s_2.s(Boolean.FALSE);
+                composer.g0(cachedShowConfirm);
+            }
+            h0.x0_2 showConfirmDialog = (h0.x0_2) cachedShowConfirm;
+            String dateText = (String) birthDateText.getValue();
+            LocalDate birthDate = null;
+            Object parsedOrNull = null;
+            // A null text leaves birthDate null. Any Throwable from LocalDate.parse, which expects
+            // the ISO-8601 local date form, is caught and also leaves birthDate null, so text that
+            // does not parse disables saving.
+            if (dateText != null) {
+                Object parsed;
+                try {
+                    parsed = LocalDate.parse(dateText);
+                } catch (Throwable failure) {
+                    parsed = new e4.h_2(failure);
+                }
+                if (!(parsed instanceof e4.h_2)) {
+                    parsedOrNull = parsed;
+                }
+                birthDate = (LocalDate) parsedOrNull;
+            }
+            s.d0_2 fillMaxSize = s.s1_2.c;
+            long background = AppColors.background;
+            v0.m_2 scrollModifier = o.q_2.n(s.i_2.r(o.q_2.g(fillMaxSize, background, c1.z_2.b_3), topInset),
+                    o.q_2.m(composer), true);
+            float spacing = 16;
+            v0.m_2 padded = s.i_2.s(scrollModifier, spacing);
+            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(spacing), v0.b_2.p, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            p0.g_2 localMap = composer.l();
+            v0.m_2 columnModifier = i3.r_2.E(composer, padded);
+            u1.h_2.c.getClass();
+            u1.f_2 factory = u1.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            u1.e_2 setMeasurePolicy = u1.g_2.f;
+            h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
+            u1.e_2 setLocalMap = u1.g_2.e;
+            h0.s_2.y(composer, localMap, setLocalMap);
+            Integer hashKey = compositeKeyHash;
+            u1.e_2 setCompositeKeyHash = u1.g_2.g;
+            h0.s_2.q(composer, hashKey, setCompositeKeyHash);
+            u1.d_2 applyReused = u1.g_2.h;
+            h0.s_2.u(composer, applyReused);
+            u1.e_2 setModifier = u1.g_2.d;
+            h0.s_2.y(composer, columnModifier, setModifier);
+            v0.d_2 centerVertically = v0.b_2.n;
+            s.o1_2 headerPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.T);
+            p0.g_2 headerLocalMap = composer.l();
+            v0.j_2 modifierCompanion = v0.j_2.a;
+            v0.m_2 headerModifier = i3.r_2.E(composer, modifierCompanion);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, headerPolicy, setMeasurePolicy);
+            h0.s_2.y(composer, headerLocalMap, setLocalMap);
+            a0.e_2.o(headerKeyHash, composer, setCompositeKeyHash, composer, applyReused);
+            h0.s_2.y(composer, headerModifier, setModifier);
+            long backSize = i4.e_2.F(34);
+            d0.s2_2.b("\u2039", s.i_2.w(o.q_2.k(modifierCompanion, false, onDismiss, 15), 0.0F, 0.0F, 10, 0.0F, 11),
+                    0L, backSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
+            // A null baseline selects the first title string, and any other baseline selects the
+            // second.
+            String title = baseline == null ? "\u6dfb\u52a0\u4e2a\u4eba\u4fe1\u606f" : "\u7f16\u8f91\u8d44\u6599";
+            long titleSize = i4.e_2.F(22);
+            h2.k_2 titleWeight = h2.k_2.i;
+            d0.s2_2.b(title, null, AppColors.textPrimary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 1597440, 0, 262058);
+            composer.p(true);
+            d0.s2_2.b("\u8bf7\u586b\u5199\u516c\u5386\u51fa\u751f\u65e5\u671f\uff1b\u51fa\u751f\u65f6\u95f4\u53ef\u9009\u62e9\u5177\u4f53\u65f6\u95f4\uff0c\u4e5f\u53ef\u5728\u53ea\u77e5\u9053\u65f6\u8fb0\u65f6\u76f4\u63a5\u9009\u62e9\u3002\u7cfb\u7edf\u4f1a\u6362\u7b97\u5bf9\u5e94\u519c\u5386\u4e0e\u5e72\u652f\u5e76\u751f\u6210\u8fd0\u52bf\u3002",
+                    null, AppColors.textSecondary, i4.e_2.F(14), null, 0L, null, i4.e_2.F(21), 0, false, 0, 0, null,
+                    composer, 24582, 48, 260074);
+            d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
+            o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
+            d0.m_2.c(null, y.e_2.a(20), cardColors, null, border,
+                    p0.i_2.c(1896731107, new BirthFormContent(birthDate, timeMode, birthMinute, hourBranch,
+                            showDatePicker, showTimePicker, showHourPicker), composer), composer, 196608, 9);
+            if (error == null) {
+                composer.W(-1254429924);
+                composer.p(false);
+            } else {
+                composer.W(-1254429923);
+                d0.s2_2.b(error, null, AppColors.accent, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 24576, 0, 262122);
+                composer.p(false);
+            }
+            // Saving needs a parsed date, a non-null minute and no load in progress. timeMode and
+            // hourBranch are not checked here.
+            boolean canSave = birthDate != null && (Integer) birthMinute.getValue() != null && !loading;
+            s.j1_2 contentPadding = d0.p_2.a;
+            d0.o_2 buttonColors = d0.p_2.a(AppColors.accent, composer);
+            y.d_2 buttonShape = y.e_2.a(14);
+            s.d0_2 fillMaxWidth = s.s1_2.a;
+            v0.m_2 buttonModifier = s.s1_2.b(fillMaxWidth, 52);
+            // SaveAction captures the parsed date and the minute, mode and branch states along
+            // with onSave. It is rebuilt when any of these reports a change; for onSave that means
+            // its slot holds 131072 (bits 16–18).
+            boolean saveChanged = composer.h(birthDate) | composer.f(birthMinute) | (dirty & 0x70000) == 131072
+                    | composer.f(timeMode) | composer.f(hourBranch);
+            Object cachedSave = composer.L();
+            if (saveChanged || cachedSave == empty) {
+                SaveAction saveAction = new SaveAction(birthDate, onSave, birthMinute, timeMode, hourBranch);
+                composer.g0(saveAction);
+                cachedSave = saveAction;
+            }
+            d0.m_2.b((q4.a_2) cachedSave, buttonModifier, canSave, buttonShape, buttonColors, null, null,
+                    p0.i_2.c(-2104268191, new SaveButtonContent(loading), composer), composer, 805306416, 480);
+            // With no onDone, the confirm button is left out entirely.
+            if (onDone == null) {
+                composer.W(-1253892570);
+                composer.p(false);
+            } else {
+                composer.W(-1253892569);
+                Object cachedOpenConfirm = composer.L();
+                if (cachedOpenConfirm == empty) {
+                    cachedOpenConfirm = new StateUpdate(showConfirmDialog, 0);
+                    composer.g0(cachedOpenConfirm);
+                }
+                q4.a_2 openConfirm = (q4.a_2) cachedOpenConfirm;
+                p0.c_2 buttonLabel = OutlineTextStyles.confirmActionLabel;
+                d0.m_2.e(openConfirm, fillMaxWidth, false, null, null, null, buttonLabel, composer, 805306422, 508);
+                composer.p(false);
+            }
+            composer.p(true);
+            if ((Boolean) showConfirmDialog.getValue()) {
+                composer.W(-1038252704);
+                Object cachedCloseConfirm = composer.L();
+                if (cachedCloseConfirm == empty) {
+                    cachedCloseConfirm = new StateUpdate(showConfirmDialog, 1);
+                    composer.g0(cachedCloseConfirm);
+                }
+                d0.m_2.a((q4.a_2) cachedCloseConfirm,
+                        p0.i_2.c(-273921778, new d0.h0_2(10, onDone, showConfirmDialog), composer), null,
+                        p0.i_2.c(1947024716, new StateContent(showConfirmDialog, 6), composer),
+                        OutlineTextStyles.confirmTitle, OutlineTextStyles.confirmText, null, background, 0L, 0L, 0L,
+                        0.0F, null, composer, 1772598, 16020);
+                composer.p(false);
+            } else {
+                composer.W(-1037846201);
+                composer.p(false);
+            }
+            if ((Boolean) showDatePicker.getValue()) {
+                composer.W(797806075);
+                // With no parsed date, the picker opens 30 years before today, so initialDate is
+                // non-null from here on.
+                LocalDate initialDate = birthDate == null ? LocalDate.now().minusYears(30L) : birthDate;
+                initialDate.getClass();
+                Object cachedHideDate = composer.L();
+                if (cachedHideDate == empty) {
+                    cachedHideDate = new StateUpdate(showDatePicker, 7);
+                    composer.g0(cachedHideDate);
+                }
+                q4.a_2 hideDatePicker = (q4.a_2) cachedHideDate;
+                boolean dateTextChanged = composer.f(birthDateText);
+                Object cachedDateConfirm = composer.L();
+                if (dateTextChanged || cachedDateConfirm == empty) {
+                    cachedDateConfirm = new DateConfirm(4, birthDateText, showDatePicker);
+                    composer.g0(cachedDateConfirm);
+                }
+                // 48 marks onDismiss's slot. The hide lambda passed there is created once and
+                // cached.
+                datePicker(initialDate, hideDatePicker, (q4.l_2) cachedDateConfirm, composer, 48);
+                composer.p(false);
+            } else {
+                composer.W(-1037600185);
+                composer.p(false);
+            }
+            if ((Boolean) showTimePicker.getValue()) {
+                composer.W(797814212);
+                Integer currentMinute = (Integer) birthMinute.getValue();
+                // 720 minutes is 12:00, used when no minute is stored yet.
+                int initialMinute = currentMinute != null ? currentMinute.intValue() : 720;
+                Object cachedHideTime = composer.L();
+                if (cachedHideTime == empty) {
+                    cachedHideTime = new PickerDismiss(showTimePicker, 28);
+                    composer.g0(cachedHideTime);
+                }
+                q4.a_2 hideTimePicker = (q4.a_2) cachedHideTime;
+                // PickerSelect takes both birthMinute and hourBranch, so the cached lambda is
+                // rebuilt when either one reports a change.
+                boolean timeChanged = composer.f(birthMinute) | composer.f(hourBranch);
+                Object cachedTimeSelect = composer.L();
+                if (timeChanged || cachedTimeSelect == empty) {
+                    cachedTimeSelect = new PickerSelect(birthMinute, hourBranch, showTimePicker, 0);
+                    composer.g0(cachedTimeSelect);
+                }
+                highlightsGroup(initialMinute, hideTimePicker, (q4.l_2) cachedTimeSelect, composer, 48);
+                composer.p(false);
+            } else {
+                composer.W(-1037308537);
+                composer.p(false);
+            }
+            if ((Boolean) showHourPicker.getValue()) {
+                composer.W(797823573);
+                HourBranch currentChoice = (HourBranch) hourBranch.getValue();
+                // A null branch opens the picker on HourBranch.WU. choiceButton calls ordinal() on
+                // its first argument, so it must not get null.
+                if (currentChoice == null) {
+                    currentChoice = HourBranch.WU;
+                }
+                Object cachedHideHour = composer.L();
+                if (cachedHideHour == empty) {
+                    cachedHideHour = new PickerDismiss(showHourPicker, 29);
+                    composer.g0(cachedHideHour);
+                }
+                q4.a_2 hideHourPicker = (q4.a_2) cachedHideHour;
+                // The argument order to PickerSelect is the mirror of the time picker's (branch
+                // first, then minute), and the last code is 1 instead of 0.
+                boolean branchChanged = composer.f(hourBranch) | composer.f(birthMinute);
+                Object cachedBranchSelect = composer.L();
+                if (branchChanged || cachedBranchSelect == empty) {
+                    cachedBranchSelect = new PickerSelect(hourBranch, birthMinute, showHourPicker, 1);
+                    composer.g0(cachedBranchSelect);
+                }
+                choiceButton(currentChoice, hideHourPicker, (q4.l_2) cachedBranchSelect, composer, 48);
+                composer.p(false);
+            } else {
+                composer.W(-1037002009);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new d0.i1_2(topInset, baseline, loading, error, onDismiss, onSave, onDone, changed);
+        }
+    }
+
+    public static final void selectorRow(String label, String value, q4.a_2 onClick, h0.r_2 composer, int changed) {
+        composer.X(1742579037);
+        // label is compared only when the caller left its slot zero, and value is always compared.
+        int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.f(value) ? 32 : 16);
+        // onClick is compared only when the caller left its slot zero.
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            v0.m_2 rowPadding = s.i_2.s(o.q_2.k(s.s1_2.a, false, onClick, 15), 16);
+            v0.d_2 centerVertically = v0.b_2.n;
+            s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            p0.g_2 localMap = composer.l();
+            v0.m_2 rowModifier = i3.r_2.E(composer, rowPadding);
+            u1.h_2.c.getClass();
+            u1.f_2 factory = u1.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, rowPolicy, u1.g_2.f);
+            h0.s_2.y(composer, localMap, u1.g_2.e);
+            h0.s_2.q(composer, compositeKeyHash, u1.g_2.g);
+            h0.s_2.u(composer, u1.g_2.h);
+            h0.s_2.y(composer, rowModifier, u1.g_2.d);
+            h2.k_2 labelWeight = h2.k_2.g;
+            long textPrimary = AppColors.textPrimary;
+            // dirty & 0xe forwards label's slot to the text call's first slot.
+            d0.s2_2.b(label, null, textPrimary, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty & 0xe | 0x180000, 0, 262074);
+            if (!(1.0F > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The weight-1 spacer pushes value and the chevron to the end of the row. value must
+            // be non-null, because the placeholder test below calls equals on it.
+            s.i_2.f(composer, new s.a1_2(1.0F, true));
+            // The placeholder value is shown in the secondary color.
+            d0.s2_2.b(value, null, value.equals("\u8bf7\u9009\u62e9") ? AppColors.textSecondary : textPrimary, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 262138);
+            d0.s2_2.b("  \u203a", null, AppColors.outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                    0, 262138);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CaseInvoker(label, value, onClick, changed, 1);
+        }
+    }
+
+    public static final void choiceButton(HourBranch choosenChoice, q4.a_2 currentChoice, q4.l_2 onChoiceSelected, h0.r_2 composer, int changed) {
+        composer.X(-1059148047);
+        // choosenChoice is compared by ordinal, so a null value fails here. currentChoice is the
+        // callback given first to d0.m_2.a and to PageLambda, and its slot comes only from
+        // changed.
+        int dirty = changed | (composer.d(choosenChoice.ordinal()) ? 4 : 2) | (composer.h(onChoiceSelected) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // selection restarts from choosenChoice when its slot holds 4. Otherwise the cached
+            // selection is reused.
+            boolean choiceChanged = (dirty & 0xe) == 4;
+            Object cachedSelection = composer.L();
+            if (choiceChanged || cachedSelection == h0.m_2.a) {
+                cachedSelection = h0.s_2.s(choosenChoice);
+                composer.g0(cachedSelection);
+            }
+            h0.x0_2 selection = (h0.x0_2) cachedSelection;
+            long containerColor = AppColors.background;
+            d0.m_2.a(currentChoice, p0.i_2.c(459896233, new d0.h0_2(11, onChoiceSelected, selection), composer), null,
+                    p0.i_2.c(-80533273, new PageLambda(currentChoice, 6), composer), OutlineTextStyles.hourPickerTitle,
+                    p0.i_2.c(1256306116, new StateContent(selection, 4), composer), null, containerColor, 0L, 0L, 0L,
+                    0.0F, null, composer, 1772598, 16020);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableRestart(choosenChoice, currentChoice, onChoiceSelected, changed, 3);
+        }
+    }
+
+    public static final void goalList(SegmentOption selected, q4.l_2 onSelect, h0.r_2 composer, int changed) {
+        composer.X(-1708742701);
+        int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            v0.m_2 rowBackground = s.i_2.s(
+                    o.q_2.g(s.i_2.t(s.s1_2.a, 16, 12), c1.t_2.b(0.1F, AppColors.outline), y.e_2.a(14)), 3);
+            s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, v0.b_2.m, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            p0.g_2 localMap = composer.l();
+            v0.m_2 rowModifier = i3.r_2.E(composer, rowBackground);
+            u1.h_2.c.getClass();
+            u1.f_2 factory = u1.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, rowPolicy, u1.g_2.f);
+            h0.s_2.y(composer, localMap, u1.g_2.e);
+            h0.s_2.q(composer, compositeKeyHash, u1.g_2.g);
+            h0.s_2.u(composer, u1.g_2.h);
+            h0.s_2.y(composer, rowModifier, u1.g_2.d);
+            composer.W(60083221);
+            // Options appear in the order of SegmentOption.ENTRIES.
+            l4.b_2 entries = SegmentOption.ENTRIES;
+            entries.getClass();
+            f4.b_2 iterator = new f4.b_2(0, entries);
+            while (iterator.hasNext()) {
+                SegmentOption option = (SegmentOption) iterator.next();
+                if (!(1.0F > 0.0)) {
+                    t.a_2.a("invalid weight; must be greater than zero");
+                }
+                // Each option has weight 1, so all SegmentOption entries share the row equally.
+                // The selected option gets the surface colour and the others get c1.t_2.f.
+                v0.m_2 optionBackground = o.q_2.g(new s.a1_2(1.0F, true),
+                        selected == option ? AppColors.surface : c1.t_2.f, y.e_2.a(11));
+                // The click lambda captures onSelect and option. It is rebuilt when onSelect's
+                // slot holds 32 or when composer.d(option.ordinal()) returns true.
+                boolean clickChanged = (dirty & 0x70) == 32 | composer.d(option.ordinal());
+                Object cachedClick = composer.L();
+                if (clickChanged || cachedClick == h0.m_2.a) {
+                    cachedClick = new c.b_2(13, onSelect, option);
+                    composer.g0(cachedClick);
+                }
+                v0.m_2 optionPadding = s.i_2.u(o.q_2.k(optionBackground, false, (q4.a_2) cachedClick, 15), 0.0F, 8, 1);
+                s1.n0_2 boxPolicy = s.n_2.d(v0.b_2.h, false);
+                int optionKeyHash = Long.hashCode(composer.T);
+                p0.g_2 optionLocalMap = composer.l();
+                v0.m_2 optionModifier = i3.r_2.E(composer, optionPadding);
+                u1.h_2.c.getClass();
+                u1.f_2 optionFactory = u1.g_2.b;
+                composer.Z();
+                if (composer.S) {
+                    composer.k(optionFactory);
+                } else {
+                    composer.j0();
+                }
+                h0.s_2.y(composer, boxPolicy, u1.g_2.f);
+                h0.s_2.y(composer, optionLocalMap, u1.g_2.e);
+                h0.s_2.q(composer, optionKeyHash, u1.g_2.g);
+                h0.s_2.u(composer, u1.g_2.h);
+                h0.s_2.y(composer, optionModifier, u1.g_2.d);
+                // The selected option is drawn in the accent colour with h2.k_2.h, and the others
+                // in the secondary colour with h2.k_2.f.
+                d0.s2_2.b(option.label, null, selected == option ? AppColors.accent : AppColors.textSecondary, 0L,
+                        selected == option ? h2.k_2.h : h2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        262074);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new d0.h0_2(changed, 12, selected, onSelect);
+        }
+    }
+
+    public static final void dateSelector(int selectedValue, u4.d_2 range, String labelSuffix, v0.m_2 modifier, boolean showChevron,
+            q4.l_2 onValueChange, h0.r_2 composer, int changed, int defaults) {
+        composer.X(1766175054);
+        int dirty = (composer.d(selectedValue) ? 4 : 2) | changed | (composer.h(range) ? 32 : 16)
+                | (composer.f(modifier) ? 2048 : 1024);
+        // Bit 0x10 of defaults means showChevron was not supplied. Its slot is then forced to
+        // 0x6000, and the value becomes false before use.
+        int chevronDefault = defaults & 0x10;
+        if (chevronDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(showChevron) ? 16384 : 8192;
+        }
+        // onValueChange is always compared, whatever changed holds for its slot.
+        dirty |= composer.h(onValueChange) ? 131072 : 65536;
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (chevronDefault != 0) {
+                showChevron = false;
+            }
+            List options = f4.m_2.r0(range);
+            // The picker always gets a height of 180 on top of the caller's modifier.
+            v0.m_2 pickerModifier = s.s1_2.b(modifier, 180);
+            Object cachedFactory = composer.L();
+            h0.f_2 empty = h0.m_2.a;
+            // The view factory is created once and never rebuilt.
+            if (cachedFactory == empty) {
+                cachedFactory = new b.g0_2(12);
+                composer.g0(cachedFactory);
+            }
+            q4.l_2 viewFactory = (q4.l_2) cachedFactory;
+            // The update lambda captures options, selectedValue, showChevron, labelSuffix and
+            // onValueChange. It is rebuilt when the selectedValue, showChevron or onValueChange
+            // slot shows the composer's true code, or when composer.h(options) returns true.
+            boolean updateChanged = (dirty & 0xe) == 4 | ((dirty & 0xe000) == 16384 | composer.h(options))
+                    | (dirty & 0x70000) == 131072;
+            Object cachedUpdate = composer.L();
+            if (updateChanged || cachedUpdate == empty) {
+                WheelUpdate update = new WheelUpdate(options, selectedValue, showChevron, labelSuffix, onValueChange);
+                composer.g0(update);
+                cachedUpdate = update;
+            }
+            s2.j_2.a(viewFactory, pickerModifier, (q4.l_2) cachedUpdate, composer, 6);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DateSelectorRestart(selectedValue, range, labelSuffix, modifier, showChevron, onValueChange,
+                    changed, defaults);
+        }
+    }
+
+    // Advice depends on the category and on the score band (65+, 45-64, below 45).
+    public static final Advice adviceFor(FortuneCategory category, int score) {
+        // A null category fails here with a NullPointerException before any band is chosen.
+        category.getClass();
+        // A score of exactly 65 already falls in this band, and exactly 45 falls in the middle
+        // one. fortuneResult uses the same 65 and 45 cut-offs to choose its summary line, so
+        // change them together.
+        if (score >= 65) {
+            // The cases follow FortuneCategory ordinals 0–6, and each Advice takes three strings.
+            // A new category needs a case in all three bands, a case in summaryWord, and an entry
+            // in categoryThemes.
+            switch (category.ordinal()) {
+                case 0:
+                    return new Advice("\u4e3b\u52a8\u63a8\u8fdb\u91cd\u8981\u4e8b\u9879\u3001\u4e89\u53d6\u8d44\u6e90\u548c\u660e\u786e\u4e0b\u4e00\u6b65",
+                            "\u540c\u65f6\u94fa\u5f00\u8fc7\u591a\u76ee\u6807\u6216\u5ffd\u7565\u5173\u952e\u7ec6\u8282",
+                            "\u628a\u7cbe\u529b\u96c6\u4e2d\u5728\u6700\u6709\u4ef7\u503c\u7684\u8282\u70b9\uff0c\u53ca\u65f6\u540c\u6b65\u8fdb\u5c55\u3002");
+                case 1:
+                    return new Advice("\u63a8\u8fdb\u5df2\u8bc4\u4f30\u7684\u8ba1\u5212\u3001\u68b3\u7406\u6536\u76ca\u548c\u4f18\u5316\u9884\u7b97",
+                            "\u56e0\u8fdb\u5c55\u987a\u5229\u800c\u653e\u677e\u98ce\u9669\u4e0e\u91d1\u989d\u6838\u5bf9",
+                            "\u6309\u65e2\u5b9a\u9884\u7b97\u884c\u52a8\uff0c\u540c\u65f6\u4e3a\u610f\u5916\u652f\u51fa\u4fdd\u7559\u4f59\u91cf\u3002");
+                case 2:
+                    return new Advice("\u5766\u8bda\u4ea4\u6d41\u3001\u5b89\u6392\u76f8\u5904\u548c\u56de\u5e94\u5f7c\u6b64\u9700\u8981",
+                            "\u66ff\u5bf9\u65b9\u4e0b\u7ed3\u8bba\u6216\u628a\u671f\u5f85\u5f53\u6210\u5171\u8bc6",
+                            "\u628a\u60f3\u6cd5\u8bf4\u6e05\u695a\uff0c\u4e5f\u7ed9\u5bf9\u65b9\u5b8c\u6574\u8868\u8fbe\u7684\u65f6\u95f4\u3002");
+                case 3:
+                    return new Advice("\u4e3b\u52a8\u8054\u7edc\u3001\u63a8\u52a8\u534f\u4f5c\u548c\u62d3\u5c55\u53ef\u9760\u5173\u7cfb",
+                            "\u4e3a\u4e86\u70ed\u95f9\u63a5\u53d7\u8fb9\u754c\u4e0d\u6e05\u7684\u8bf7\u6c42",
+                            "\u5148\u786e\u8ba4\u5171\u540c\u76ee\u6807\uff0c\u518d\u660e\u786e\u5404\u81ea\u8981\u5b8c\u6210\u7684\u4e8b\u60c5\u3002");
+                case 4:
+                    return new Advice("\u653b\u514b\u91cd\u70b9\u3001\u5438\u6536\u65b0\u5185\u5bb9\u548c\u8f93\u51fa\u5b66\u4e60\u6210\u679c",
+                            "\u53ea\u6536\u96c6\u8d44\u6599\u5374\u4e0d\u7ec3\u4e60\u6216\u603b\u7ed3",
+                            "\u5b66\u5b8c\u4e00\u6bb5\u5c31\u590d\u8ff0\u6216\u5b9e\u8df5\u4e00\u6b21\uff0c\u53ca\u65f6\u68c0\u9a8c\u7406\u89e3\u3002");
+                case 5:
+                    return new Advice("\u5b89\u6392\u8fd0\u52a8\u3001\u89c4\u5f8b\u996e\u98df\u548c\u5b8c\u6210\u9700\u8981\u7cbe\u529b\u7684\u4e8b",
+                            "\u72b6\u6001\u4e0d\u9519\u65f6\u8fde\u7eed\u900f\u652f\u6216\u538b\u7f29\u7761\u7720",
+                            "\u4fdd\u6301\u7a33\u5b9a\u8282\u594f\uff0c\u5728\u75b2\u52b3\u51fa\u73b0\u524d\u4e3b\u52a8\u4f11\u606f\u3002");
+                case 6:
+                    return new Advice("\u63a8\u8fdb\u51fa\u884c\u5b89\u6392\u3001\u63a2\u7d22\u65b0\u8def\u7ebf\u548c\u63d0\u524d\u8ba2\u59a5\u4e8b\u9879",
+                            "\u56e0\u884c\u7a0b\u987a\u5229\u800c\u7701\u7565\u8bc1\u4ef6\u4e0e\u65f6\u95f4\u590d\u6838",
+                            "\u51fa\u53d1\u524d\u5b8c\u6210\u4e00\u6b21\u6e05\u5355\u68c0\u67e5\uff0c\u5e76\u9884\u7559\u673a\u52a8\u65f6\u95f4\u3002");
+                default:
+                    b.c_2.i();
+                    return null;
+            }
+        }
+        if (score >= 45) {
+            switch (category.ordinal()) {
+                case 0:
+                    return new Advice("\u6309\u8ba1\u5212\u63a8\u8fdb\u3001\u786e\u8ba4\u91cd\u70b9\u548c\u5b8c\u6210\u624b\u5934\u4efb\u52a1",
+                            "\u9891\u7e41\u6539\u52a8\u76ee\u6807\u6216\u5728\u4fe1\u606f\u4e0d\u5168\u65f6\u627f\u8bfa",
+                            "\u5148\u5b8c\u6210\u786e\u5b9a\u7684\u90e8\u5206\uff0c\u518d\u5904\u7406\u9700\u8981\u534f\u8c03\u7684\u4e8b\u9879\u3002");
+                case 1:
+                    return new Advice("\u6838\u5bf9\u6536\u652f\u3001\u6267\u884c\u9884\u7b97\u548c\u5904\u7406\u5fc5\u8981\u4ed8\u6b3e",
+                            "\u4e34\u65f6\u589e\u52a0\u5927\u989d\u652f\u51fa\u6216\u5ffd\u7565\u8d26\u76ee\u7ec6\u8282",
+                            "\u6309\u6e05\u5355\u9010\u9879\u786e\u8ba4\u91d1\u989d\u3001\u7528\u9014\u548c\u622a\u6b62\u65f6\u95f4\u3002");
+                case 2:
+                    return new Advice("\u4fdd\u6301\u6c9f\u901a\u3001\u5206\u4eab\u8fd1\u51b5\u548c\u7167\u987e\u5f7c\u6b64\u8282\u594f",
+                            "\u7528\u731c\u6d4b\u4ee3\u66ff\u8be2\u95ee\u6216\u6025\u4e8e\u8981\u6c42\u56de\u5e94",
+                            "\u9009\u62e9\u8f7b\u677e\u7684\u65f6\u673a\uff0c\u628a\u4e00\u4ef6\u4e8b\u8bf4\u6e05\u695a\u3002");
+                case 3:
+                    return new Advice("\u4fdd\u6301\u8054\u7cfb\u3001\u786e\u8ba4\u5206\u5de5\u548c\u5904\u7406\u719f\u6089\u534f\u4f5c",
+                            "\u4fe1\u606f\u542b\u7cca\u65f6\u76f4\u63a5\u63a8\u8fdb\u6216\u8f7b\u6613\u4ee3\u4eba\u8868\u6001",
+                            "\u91cd\u8981\u5b89\u6392\u7528\u4e00\u53e5\u8bdd\u786e\u8ba4\u65f6\u95f4\u3001\u4eba\u5458\u548c\u7ed3\u679c\u3002");
+                case 4:
+                    return new Advice("\u6309\u8fdb\u5ea6\u5b66\u4e60\u3001\u590d\u76d8\u65e7\u5185\u5bb9\u548c\u5b8c\u6210\u7ec3\u4e60",
+                            "\u4e34\u65f6\u66f4\u6362\u65b9\u5411\u6216\u88ab\u96f6\u6563\u4fe1\u606f\u6253\u65ad",
+                            "\u5212\u5b9a\u4e00\u4e2a\u5b66\u4e60\u65f6\u6bb5\uff0c\u7ed3\u675f\u540e\u8bb0\u5f55\u4e09\u4e2a\u8981\u70b9\u3002");
+                case 5:
+                    return new Advice("\u4fdd\u6301\u65e5\u5e38\u6d3b\u52a8\u3001\u89c4\u5f8b\u8fdb\u98df\u548c\u9002\u65f6\u4f11\u606f",
+                            "\u4e45\u5750\u3001\u71ac\u591c\u6216\u5ffd\u7565\u6301\u7eed\u7684\u5c0f\u4e0d\u9002",
+                            "\u6309\u65f6\u8865\u6c34\u548c\u6d3b\u52a8\uff0c\u8ba9\u5de5\u4f5c\u4e0e\u4f11\u606f\u4ea4\u66ff\u8fdb\u884c\u3002");
+                case 6:
+                    return new Advice("\u6309\u65e2\u5b9a\u8def\u7ebf\u51fa\u884c\u3001\u63d0\u524d\u786e\u8ba4\u65f6\u95f4\u548c\u5730\u70b9",
+                            "\u5b89\u6392\u8fc7\u7d27\u6216\u4e34\u51fa\u95e8\u518d\u5904\u7406\u91cd\u8981\u51c6\u5907",
+                            "\u7ed9\u6bcf\u6bb5\u884c\u7a0b\u7559\u51fa\u7f13\u51b2\uff0c\u5e76\u53ca\u65f6\u67e5\u770b\u53d8\u5316\u3002");
+                default:
+                    b.c_2.i();
+                    return null;
+            }
+        }
+        // Every score below 45 lands in this last band, including negative scores.
+        switch (category.ordinal()) {
+            case 0:
+                return new Advice("\u6536\u5c3e\u3001\u786e\u8ba4\u8fdb\u5ea6\u548c\u63a8\u8fdb\u5df2\u6709\u8ba1\u5212",
+                        "\u4e34\u65f6\u6269\u5927\u8303\u56f4\u6216\u4ed3\u4fc3\u627f\u8bfa\u7ed3\u679c",
+                        "\u5148\u5217\u51fa\u4eca\u5929\u6700\u91cd\u8981\u7684\u4e00\u4ef6\u4e8b\uff0c\u5b8c\u6210\u540e\u518d\u5904\u7406\u5176\u4ed6\u4e8b\u9879\u3002");
+            case 1:
+                return new Advice("\u6574\u7406\u9884\u7b97\u3001\u6838\u5bf9\u8d26\u5355\u548c\u5ef6\u540e\u975e\u5fc5\u8981\u652f\u51fa",
+                        "\u51b2\u52a8\u6d88\u8d39\u6216\u4ec5\u51ed\u60c5\u7eea\u4f5c\u51fa\u8d22\u52a1\u51b3\u5b9a",
+                        "\u4ed8\u6b3e\u524d\u505c\u4e00\u5206\u949f\uff0c\u786e\u8ba4\u7528\u9014\u3001\u91d1\u989d\u548c\u662f\u5426\u771f\u7684\u9700\u8981\u3002");
+            case 2:
+                return new Advice("\u8010\u5fc3\u503e\u542c\u3001\u8868\u8fbe\u771f\u5b9e\u9700\u8981\u548c\u5b89\u6392\u8f7b\u677e\u76f8\u5904",
+                        "\u7ffb\u65e7\u8d26\u6216\u5728\u60c5\u7eea\u4e0a\u6765\u65f6\u6025\u7740\u4e89\u51fa\u7ed3\u679c",
+                        "\u5148\u8bf4\u611f\u53d7\u548c\u9700\u8981\uff0c\u518d\u4e00\u8d77\u8ba8\u8bba\u5177\u4f53\u505a\u6cd5\u3002");
+            case 3:
+                return new Advice("\u5c0f\u8303\u56f4\u6c9f\u901a\u3001\u5f53\u9762\u786e\u8ba4\u548c\u6e05\u695a\u8868\u8fbe\u8fb9\u754c",
+                        "\u66ff\u522b\u4eba\u505a\u51b3\u5b9a\u6216\u8f7b\u6613\u5377\u5165\u65e0\u5173\u4e89\u6267",
+                        "\u91cd\u8981\u4fe1\u606f\u590d\u8ff0\u4e00\u904d\uff0c\u786e\u4fdd\u53cc\u65b9\u7406\u89e3\u4e00\u81f4\u3002");
+            case 4:
+                return new Advice("\u590d\u4e60\u3001\u68b3\u7406\u7b14\u8bb0\u548c\u5b8c\u6210\u4e00\u6bb5\u4e13\u6ce8\u7ec3\u4e60",
+                        "\u9891\u7e41\u5207\u6362\u4efb\u52a1\u6216\u4e00\u6b21\u5b89\u6392\u8fc7\u591a\u5185\u5bb9",
+                        "\u8bbe\u5b9a\u4e00\u4e2a\u77ed\u65f6\u6bb5\uff0c\u53ea\u5b8c\u6210\u4e00\u4e2a\u660e\u786e\u7684\u5c0f\u76ee\u6807\u3002");
+            case 5:
+                return new Advice("\u6563\u6b65\u3001\u62c9\u4f38\u3001\u65e9\u7761\u548c\u5b89\u6392\u77ed\u6682\u4f11\u606f",
+                        "\u71ac\u591c\u3001\u7a7a\u8179\u4e45\u5750\u6216\u900f\u652f\u4f53\u529b",
+                        "\u6bcf\u5de5\u4f5c\u4e00\u6bb5\u65f6\u95f4\u4e3b\u52a8\u505c\u4e0b\u6765\u6d3b\u52a8\u51e0\u5206\u949f\u3002");
+            case 6:
+                return new Advice("\u9009\u62e9\u719f\u6089\u8def\u7ebf\u3001\u63d0\u524d\u51fa\u53d1\u548c\u590d\u6838\u968f\u8eab\u7269\u54c1",
+                        "\u5361\u70b9\u51fa\u95e8\u6216\u4e34\u65f6\u6539\u53d8\u91cd\u8981\u884c\u7a0b",
+                        "\u51fa\u53d1\u524d\u68c0\u67e5\u65f6\u95f4\u3001\u8def\u7ebf\u3001\u5929\u6c14\u548c\u5fc5\u5e26\u7269\u54c1\u3002");
+            default:
+                b.c_2.i();
+                return null;
+        }
+    }
+
+    public static final v0.m_2 withClick(v0.m_2 modifier, q4.a_2 onClick) {
+        return i3.r_2.r(modifier, new ClickModifier(onClick, 3));
+    }
+
+    // Keyword of the category that deviates most from the neutral score 50.
+    public static final String summaryWord(PersonalFortune fortune) {
+        fortune.getClass();
+        Iterator iterator = fortune.categoryScores.iterator();
+        Object dominant;
+        if (!iterator.hasNext()) {
+            dominant = null;
+        } else {
+            dominant = iterator.next();
+            if (iterator.hasNext()) {
+                // Only a strictly larger deviation replaces the current pick, so on a tie the
+                // earlier category in categoryScores wins. For example, scores 70 and 30 both
+                // deviate by 20, and the first one is kept.
+                int maxDeviation = Math.abs(((CategoryScore) dominant).score - 50);
+                do {
+                    Object candidate = iterator.next();
+                    int deviation = Math.abs(((CategoryScore) candidate).score - 50);
+                    if (maxDeviation < deviation) {
+                        dominant = candidate;
+                        maxDeviation = deviation;
+                    }
+                } while (iterator.hasNext());
+            }
+        }
+        CategoryScore dominantScore = (CategoryScore) dominant;
+        // A deviation of 2 or less (scores 48–52) falls through to the neutral word at the end,
+        // and so does an empty score list. A score of 53 deviates by 3 and picks its category's
+        // word.
+        if (dominantScore != null && Math.abs(dominantScore.score - 50) > 2) {
+            // This switches on ordinal(), so the seven cases follow the declaration order of
+            // FortuneCategory. Reordering the constants changes the word each category gets, and
+            // an added constant reaches the default branch, which calls b.c_2.i() and returns
+            // null.
+            switch (dominantScore.category.ordinal()) {
+                case 0:
+                    return "\u63a8\u8fdb";
+                case 1:
+                    return "\u89c4\u5212";
+                case 2:
+                    return "\u5766\u8bda";
+                case 3:
+                    return "\u534f\u4f5c";
+                case 4:
+                    return "\u4e13\u6ce8";
+                case 5:
+                    return "\u8c03\u9002";
+                case 6:
+                    return "\u4ece\u5bb9";
+                default:
+                    b.c_2.i();
+                    return null;
+            }
+        }
+        return "\u5e73\u8861";
+    }
+}

@@ -1,0 +1,54 @@
+package app.almanac;
+
+public final class GatedContentLambda implements q4.p_2 {
+    public final h0.e1_2 bounds;
+    public final int rangeStart;
+    public final int rangeEnd;
+
+    public GatedContentLambda(int index, int index2, h0.e1_2 bounds) {
+        this.rangeStart = index;
+        this.rangeEnd = index2;
+        this.bounds = bounds;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedFlag) {
+        h0.r_2 composerImpl = (h0.r_2) composer;
+        int flag = (Integer) changedFlag;
+        // The body runs only when O accepts the changed bits. Otherwise R is called and nothing is
+        // built.
+        if (composerImpl.O(flag & 1, (flag & 3) != 2)) {
+            v0.m_2 mod = s.s1_2.b(s.s1_2.a, 180);
+            int idx = rangeStart;
+            boolean markChanged1 = composerImpl.d(idx);
+            int idx2 = rangeEnd;
+            boolean markChanged2 = markChanged1 | composerImpl.d(idx2);
+            h0.e1_2 bnd = bounds;
+            boolean markChanged3 = markChanged2 | composerImpl.f(bnd);
+            Object rememberFactory = composerImpl.L();
+            h0.f_2 stateMarker = h0.m_2.a;
+            // Rebuilt when rangeStart, rangeEnd or bounds differ from the last pass, or when the
+            // slot still holds the h0.m_2.a marker.
+            if (markChanged3 || rememberFactory == stateMarker) {
+                d0.y0_2 y0 = new d0.y0_2(idx, idx2, bnd);
+                composerImpl.g0(y0);
+                rememberFactory = y0;
+            }
+            q4.l_2 contentFn = (q4.l_2) rememberFactory;
+
+            boolean changedKey2 = composerImpl.f(bnd);
+            Object obj = composerImpl.L();
+            // This second slot depends on bounds alone, so a change to either range keeps the old
+            // child function.
+            if (changedKey2 || obj == stateMarker) {
+                d0.e1_2 childFn = new d0.e1_2(bnd, 1);
+                composerImpl.g0(childFn);
+                obj = childFn;
+            }
+            s2.j_2.a(contentFn, mod, (q4.l_2) obj, composerImpl, 48);
+        } else {
+            composerImpl.R();
+        }
+        return e4.m_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.almanac;
+
+import almanac.fortune.DayInfo;
+import com.dianliangai.lishiyun.R;
+
+public final class GodIconsLambda implements q4.p_2 {
+    public final DayInfo almanac;
+    public final int kind;   // 0 = icon grid content, 1 = recomposition restart
+
+    public GodIconsLambda(DayInfo almanac) {
+        this.kind = 0;
+        this.almanac = almanac;
+    }
+
+    /**
+     * The int argument is never read. This constructor exists only to select kind 1.
+     */
+    public GodIconsLambda(DayInfo almanac, int ignored) {
+        this.kind = 1;
+        this.almanac = almanac;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedFlag) {
+        e4.m_2 unit = e4.m_2.a;
+        // Kind 1 ignores changedFlag and passes A(9) instead.
+        if (kind != 0) {
+            Navigation.godIcons(almanac, (h0.r_2) composer, h0.s_2.A(9));
+            return unit;
+        }
+        h0.r_2 composerImpl = (h0.r_2) composer;
+        int flag = (Integer) changedFlag;
+        if (composerImpl.O(flag & 1, (flag & 3) != 2)) {
+            // Icons appear in array order, and each pairs a drawable and label with the matching
+            // DayInfo field.
+            java.util.List icons = a.a_2.C(
+                    new IconFact[]{
+                            new IconFact(R.drawable.almanac_caishen, "财神", almanac.wealthGod),
+                            new IconFact(R.drawable.almanac_xishen, "喜神", almanac.joyGod),
+                            new IconFact(R.drawable.almanac_fushen, "福神", almanac.fortuneGod),
+                            new IconFact(R.drawable.almanac_yanggui, "阳贵", almanac.yangNoble),
+                    });
+            Navigation.iconGrid(icons, null, composerImpl, 0, 2);
+        } else {
+            composerImpl.R();
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,31 @@
+package app.almanac;
+
+import functions.Function2;
+import lang.Unit;
+import runtime.Composables;
+import runtime.Composer;
+
+/**
+ * Draws one detail row. The changed flags passed on are fixed at updateChangedFlags(7) on every
+ * call.
+ */
+public final class ItemAction implements Function2 {
+    public final String title;
+    public final long subtitle;
+    public final String size;
+
+    public ItemAction(String title, String size, long subtitle, int flags) {
+        this.title = title;
+        this.size = size;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        ((Number) second).intValue();
+        int updateChangedFlags = Composables.updateChangedFlags(7);
+        DetailRow.highQuality(this.title, this.size, this.subtitle, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

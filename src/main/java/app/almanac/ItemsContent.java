@@ -1,0 +1,50 @@
+package app.almanac;
+
+import java.util.List;
+
+/**
+ * Draws one clickable text chip per string in items, in list order. An empty list draws nothing.
+ */
+public final class ItemsContent implements q4.q_2 {
+    public final List items;
+    public final long bgColor;
+    public final q4.l_2 onItemClick;
+
+    public ItemsContent(List items, long bgColor, q4.l_2 onItemClick) {
+        this.items = items;
+        this.bgColor = bgColor;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        h0.r_2 composer = (h0.r_2) obj2;
+        int iIntValue = (Integer) obj3;
+        // 0x11 keeps bits 1 and 16. Exactly 16 takes the R branch.
+        if (composer.O(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+            for (String str : (List<String>) this.items) {
+                long jF = i4.e_2.F(12);
+                long jF2 = i4.e_2.F(14);
+                long j = this.bgColor;
+                // The chip background is derived from bgColor, and the text is drawn in bgColor
+                // itself.
+                long background = c1.t_2.b(0.08F, j);
+                y.d_2 shape = y.e_2.a(13);
+                v0.m_2 backgroundModifier = o.q_2.g(v0.j_2.a, background, shape);
+                q4.l_2 onClickHandler = this.onItemClick;
+                // The click action is rebuilt if either the handler or the string changes.
+                // Duplicate strings get separate actions that fire with the same value.
+                boolean changed = composer.f(onClickHandler) | composer.f(str);
+                Object onClick = composer.L();
+                if (changed || onClick == h0.m_2.a) {
+                    onClick = new ItemClickAction(onClickHandler, str, 1);
+                    composer.g0(onClick);
+                }
+                d0.s2_2.b(str, s.i_2.t(o.q_2.k(backgroundModifier, false, (q4.a_2) onClick, 15), 10, 3), j, jF, null, 0L, null, jF2, 0, false, 0, 0, null, composer, 24576, 48, 260072);
+            }
+        } else {
+            composer.R();
+        }
+        return e4.m_2.a;
+    }
+}

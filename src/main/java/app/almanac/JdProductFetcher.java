@@ -1,0 +1,133 @@
+package app.almanac;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+
+import org.json.JSONObject;
+
+import almanac.fortune.CommerceProduct;
+import almanac.fortune.CommerceProductDetail;
+import almanac.fortune.HttpJson;
+import almanac.fortune.ProductFilter;
+import logging.Logger;
+
+/**
+ * Runs one of two network requests for a product, chosen by variant. Each call works on a new
+ * instance built by j, which carries over product and variant.
+ */
+public final class JdProductFetcher extends k4.i_2 implements q4.p_2 {
+    // 0: product detail images, 1: promotion link
+    public final int variant;
+    public final CommerceProduct product;
+
+    public JdProductFetcher(CommerceProduct product, i4.c_2 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.product = product;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        // Both branches do the same thing. The variant only matters later, when n picks which
+        // request to send.
+        int variant = this.variant;
+        z4.u_2 coroutineScope = (z4.u_2) scope;
+        i4.c_2 cont = (i4.c_2) continuation;
+        switch (variant) {
+            case 0:
+                return ((JdProductFetcher) j(cont, coroutineScope)).n(e4.m_2.a);
+            default:
+                return ((JdProductFetcher) j(cont, coroutineScope)).n(e4.m_2.a);
+        }
+    }
+
+    @Override
+    public final i4.c_2 j(i4.c_2 continuation, Object value) {
+        switch (variant) {
+            case 0:
+                return new JdProductFetcher(product, continuation, 0);
+            default:
+                return new JdProductFetcher(product, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object n(Object result) {
+        try {
+            switch (variant) {
+                case 0:
+                    {
+                        t4.a_2.Q(result);
+                        // Missing "imageUrls" or "detailImageUrls" arrays reach parseStringList as
+                        // null, because optJSONArray returns null instead of throwing.
+                        JSONObject json = HttpJson.getJson("https://api.almanac.example/v1/commerce/jd/products/"
+                                + this.product.productId + "/detail");
+                        return new CommerceProductDetail(ProductFilter.parseStringList(json.optJSONArray("imageUrls")),
+                                ProductFilter.parseStringList(json.optJSONArray("detailImageUrls")));
+                    }
+                default:
+                    {
+                        t4.a_2.Q(result);
+                        CommerceProduct product = this.product;
+                        URLConnection urlConnection = new URL("https://api.almanac.example"
+                                .concat("/v1/commerce/jd/promotion-link")).openConnection();
+                        HttpURLConnection connection = (HttpURLConnection) urlConnection;
+                        connection.setRequestMethod("POST");
+                        // Connect and read each get their own 8000 ms limit. A slow server can
+                        // therefore hold this call for about 16 s before it fails.
+                        connection.setConnectTimeout(8000);
+                        connection.setReadTimeout(8000);
+                        // This must be set before getOutputStream, or HttpURLConnection refuses to
+                        // send a request body.
+                        connection.setDoOutput(true);
+                        connection.setRequestProperty("Content-Type", "application/json");
+                        OutputStream outputStream = connection.getOutputStream();
+                        try {
+                            String body = new JSONObject().put("material_url", product.materialUrl)
+                                    .put("sub_union_id", "android_app").toString();
+                            byte[] bytes = body.getBytes(x4.b_2.a);
+                            outputStream.write(bytes);
+                        } catch (Throwable e) {
+                            try {
+                                throw e;
+                            } finally {
+                                i3.r_2.q(outputStream, e);
+                            }
+                        }
+                        // The stream is closed only after a successful write. On failure it is
+                        // passed to i3.r_2.q together with the exception, and the exception is
+                        // rethrown.
+                        outputStream.close();
+                        // The body is read before the status is checked, so non-2xx replies also
+                        // go through readBody.
+                        String response = HttpJson.readBody(connection);
+                        int responseCode = connection.getResponseCode();
+                        // Only 2xx counts as success. Any other status, or a null "data" value,
+                        // ends with a warning and a null result.
+                        if (200 <= responseCode && responseCode < 300) {
+                            String promotionUrl = HttpJson.asString(new JSONObject(response).opt("data"));
+                            if (promotionUrl != null) {
+                                return promotionUrl;
+                            }
+                            Logger.warn("promotion URL missing");
+                        } else {
+                            Logger.warn("promotion link failed");
+                        }
+                        return null;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions such as IOException reach the caller unchanged and unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so any Throwable passes through as is. The return type
+        // lets callers write "throw rethrow(...)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,45 @@
+package app.almanac;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import java.time.LocalDate;
+
+/**
+ * kind 0 expects target to be an h0.x0_2, and any other kind expects a u3.a_2. A mismatch fails
+ * with ClassCastException.
+ */
+public final class LifecycleObserver implements LifecycleEventObserver {
+    public final int kind;
+    public final Object target;
+
+    public LifecycleObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        switch (this.kind) {
+            case 0: {
+                h0.x0_2 dateState = (h0.x0_2) this.target;
+                // Refresh the current date whenever the screen resumes
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    dateState.setValue(LocalDate.now());
+                }
+                return;
+            }
+            default: {
+                u3.a_2 tracker = (u3.a_2) this.target;
+                // tracker.h is true from ON_START until ON_STOP. All other events leave it
+                // unchanged.
+                if (event == Lifecycle.Event.ON_START) {
+                    tracker.h = true;
+                } else if (event == Lifecycle.Event.ON_STOP) {
+                    tracker.h = false;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.almanac;
+
+import java.util.ArrayList;
+import java.util.List;
+import almanac.fortune.ProductListViewModel;
+import collections.ListUtils;
+import composable.ComposableBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import layout.BoxPlacement;
+import layout.BoxPolicy;
+import measure.MeasurableItem;
+import measure.MeasureContext;
+import measure.PlaceableItem;
+import measure.PlacementContext;
+import runtime.StateValue;
+import scopes.LazyContent;
+
+/**
+ * The fields are untyped because their meaning depends on kind. Kind 0 builds lazy list content
+ * from a product view model. Any other kind places measured children inside a box.
+ */
+public final class ListContentBlock implements Function1 {
+    public final Object onClick;
+    public final Object onEdit;
+    public final Object onDismiss;
+    public final Object owner;
+    public final List items;
+    public final Object state;
+    public final int kind;
+
+    public ListContentBlock(final Object owner, final List items, final Object state, final Object onClick, final Object onEdit, final Object onDismiss, final int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.items = items;
+        this.state = state;
+        this.onClick = onClick;
+        this.onEdit = onEdit;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        switch (this.kind) {
+            default: {
+                // In this kind, owner holds the placeables, state the measure scope, onClick and
+                // onEdit the width and height refs, and onDismiss the box policy.
+                final PlaceableItem[] array = (PlaceableItem[])this.owner;
+                final MeasureContext measureScope = (MeasureContext)this.state;
+                final Ref.IntRef widthRef = (Ref.IntRef)this.onClick;
+                final Ref.IntRef heightRef = (Ref.IntRef)this.onEdit;
+                final BoxPolicy policy = (BoxPolicy)this.onDismiss;
+                final PlacementContext placementScope = (PlacementContext)o;
+                final List items = this.items;
+                int n = 0;
+                // Place each measured child with its matching measurable.
+                for (final PlaceableItem placeable : array) {
+                    // items must have at least as many entries as array, or get(n) throws
+                    // IndexOutOfBoundsException. Width and height are read from the refs at
+                    // placement time, so the values written during measurement are the ones used.
+                    BoxPlacement.place(placementScope, placeable, (MeasurableItem)items.get(n), measureScope.getLayoutDirection(), widthRef.element, heightRef.element, policy.alignment);
+                    ++n;
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 0: {
+                final ProductListViewModel productListViewModel = (ProductListViewModel)this.owner;
+                final Function0 function0 = (Function0)this.state;
+                final StateValue mutableState = (StateValue)this.onClick;
+                final StateValue mutableState2 = (StateValue)this.onEdit;
+                final Function1 function2 = (Function1)this.onDismiss;
+                final LazyContent scope = (LazyContent)o;
+                final PageLambda pageLambda = new PageLambda(function0, 0);
+                // The order of these calls is the display order: header, shop section, optional
+                // error, rows, then footer.
+                LazyContent.item(scope, new ComposableBlock(1525376874, true, pageLambda));
+                final ShopPageLambda shopPageLambda = new ShopPageLambda(1, mutableState, mutableState2);
+                LazyContent.item(scope, new ComposableBlock(-1530178015, true, shopPageLambda));
+                // The error section appears only when there is an error and no items. If any items
+                // are present, the error is not shown.
+                if (productListViewModel.error.getValue() != null && this.items.isEmpty()) {
+                    final ProductTextSection productTextSection = new ProductTextSection(productListViewModel, 1);
+                    LazyContent.item(scope, new ComposableBlock(562737733, true, productTextSection));
+                }
+                // Items are shown two per row.
+                final ArrayList rows = ListUtils.chunked(this.items, 2);
+                final DialogActions dialogActions = new DialogActions(0);
+                // size counts rows, not items, and is what scope.items receives.
+                final int size = rows.size();
+                final MultiLambda multiLambda = new MultiLambda(0, dialogActions, rows);
+                final ActionLambda actionLambda = new ActionLambda(0, rows);
+                // Gets both the rows and the full item list, along with the view model and the
+                // item callback.
+                final WeightedRowList weightedRowList = new WeightedRowList(rows, this.items, productListViewModel, function2);
+                scope.items(size, multiLambda, actionLambda, new ComposableBlock(2039820996, true, weightedRowList));
+                // The footer section is always appended last, whether or not there are items or an
+                // error.
+                final ProductTextSection productTextSection2 = new ProductTextSection(productListViewModel, 2);
+                LazyContent.item(scope, new ComposableBlock(-1452056926, true, productTextSection2));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.almanac;
+
+import java.util.List;
+
+public final class ListContentLambda implements q4.p_2 {
+    public final List items;
+    public final q4.p_2 content;
+    public final int flags;
+    public final int changedBits;
+
+    public ListContentLambda(List list, q4.p_2 function2, int i, int i2) {
+        this.items = list;
+        this.content = function2;
+        this.flags = i;
+        this.changedBits = i2;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedFlag) {
+        h0.r_2 composerImpl = (h0.r_2) composer;
+        // Only flags gets the |1 and passes through A. changedBits is forwarded as is.
+        int bits = h0.s_2.A(flags | 1);
+        Navigation.iconGrid(items, content, composerImpl, bits, changedBits);
+        return e4.m_2.a;
+    }
+}

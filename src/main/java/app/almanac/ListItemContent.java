@@ -1,0 +1,45 @@
+package app.almanac;
+
+import java.util.List;
+import almanac.fortune.CommerceProduct;
+
+/**
+ * Draws one product card per list index. The index must lie within items, or get throws
+ * IndexOutOfBoundsException.
+ */
+public final class ListItemContent implements q4.r_2 {
+    public final List items;
+    public final q4.l_2 onItemClick;
+
+    public ListItemContent(List items, q4.l_2 onItemClick) {
+        this.items = items;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        u.c_2 scope = (u.c_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        h0.r_2 composer = (h0.r_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Bits are filled in only when the caller left them empty: 4 or 2 for the scope, 32 or 16
+        // for the index.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.f(scope) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.d(intValue) ? 32 : 16;
+        }
+        // 0x93 masks bits 1, 2, 16 and 128. A result of exactly 146 (2 + 16 + 128) takes the R
+        // branch.
+        if (composer.O(intValue2 & 1, (intValue2 & 0x93) != 146)) {
+            CommerceProduct product = (CommerceProduct) this.items.get(intValue);
+            composer.W(1698983025);
+            ProductScreenKt.productCard(product, this.onItemClick, composer, 0);
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return e4.m_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.almanac;
+
+import almanac.fortune.BirthInfo;
+import almanac.fortune.BirthTimeInput;
+
+/**
+ * Supplies the starting value for one birth field, chosen by kind. Kind 3 and above read
+ * lunarMonth.
+ */
+public final class MaterialFieldSupplier implements q4.a_2 {
+    public final int kind;
+    public final BirthInfo selection;
+
+    public MaterialFieldSupplier(BirthInfo arg0, int arg1) {
+        this.kind = arg1;
+        this.selection = arg0;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                BirthInfo info = this.selection;
+                return h0.s_2.s(info != null ? info.birthDate : null);
+            }
+            case 1: {
+                BirthInfo info = this.selection;
+                BirthTimeInput timeInput;
+                // A null selection, or one without a time input, falls back to EXACT. The date,
+                // gender and lunar month fall back to null instead.
+                if (info == null || (timeInput = info.timeInput) == null) {
+                    timeInput = BirthTimeInput.EXACT;
+                }
+                return h0.s_2.s(timeInput);
+            }
+            case 2: {
+                BirthInfo info = this.selection;
+                return h0.s_2.s(info != null ? info.gender : null);
+            }
+            default: {
+                BirthInfo info = this.selection;
+                return h0.s_2.s(info != null ? info.lunarMonth : null);
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.almanac;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.List;
+
+/**
+ * Renders the month at index from months, so months must hold YearMonth values and index must be
+ * in range, or get throws. Every month reads the same expanded state.
+ */
+public final class MonthItem implements q4.r_2 {
+    public final List months;
+    public final almanac.fortune.CalendarSource config;
+    public final LocalDate today;
+    public final h0.x0_2 expanded;
+    public final q4.l_2 onSelect;
+
+    public MonthItem(List months, almanac.fortune.CalendarSource config, LocalDate today, q4.l_2 onSelect, h0.x0_2 expanded) {
+        this.months = months;
+        this.config = config;
+        this.today = today;
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        u.c_2 itemScope = (u.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        h0.r_2 composer = (h0.r_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty;
+        // Bits 2 and 4 are filled in only when the caller left both clear. Bits 16 and 32 are
+        // filled in the same way for index.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // 147 keeps bits 1, 2, 16 and 128. The second argument is false only when exactly 2, 16
+        // and 128 remain. Example: 146 gives false; 147 or 130 gives true.
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            YearMonth month = (YearMonth) this.months.get(index);
+            composer.W(1105034456);
+            month.getClass();
+            boolean isExpanded = (Boolean) this.expanded.getValue();
+            Navigation.monthGrid(this.config, month, this.today, isExpanded, this.onSelect, composer, 8);
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return e4.m_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.almanac;
+
+import almanac.fortune.CalendarSource;
+import java.io.Serializable;
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Fields are shared across kinds, and their names do not match every use. Kind 0 reads callback as
+ * CalendarSource and date as LocalDate, while the default kind reads them as r4 holders.
+ */
+public final class MultiModeLambda implements q4.l_2 {
+    public final Object stateHolder;
+    public final Object callback;
+    public final Object state;
+    public final Serializable date;
+    public final Object stateRef;
+    public final int kind;
+
+    public MultiModeLambda(Object listRef, Object monthRef, Serializable locArg, Object viewModelRef, Object dateArg, int kind) {
+        this.kind = kind;
+        this.stateHolder = listRef;
+        this.callback = monthRef;
+        this.date = locArg;
+        this.state = viewModelRef;
+        this.stateRef = dateArg;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        switch (kind) {
+            case 0: {
+                u.f_2 listScope = (u.f_2) arg;
+                List monthList = (List) stateHolder;
+                b.g0_2 keySelector = new b.g0_2(7);
+                // The count passed to b is the list size, so an empty list yields no items.
+                int index = monthList.size();
+                ItemKeyLambda itemKey = new ItemKeyLambda(1, keySelector, monthList);
+                ItemTypeLambda itemType = new ItemTypeLambda(3, monthList);
+                DayItemContent dayContent = new DayItemContent(
+                        monthList,
+                        (CalendarSource) callback,
+                        (LocalDate) date,
+                        (q4.l_2) state,
+                        (h0.x0_2) stateRef);
+                p0.c_2 itemContent = new p0.c_2(802480018, true, dayContent);
+                listScope.b(index, itemKey, itemType, itemContent);
+                break;
+            }
+            default: {
+                p.u0_2 owner = (p.u0_2) stateHolder;
+                r4.s_2 viewHolderState = (r4.s_2) callback;
+                r4.p_2 interpolator = (r4.p_2) date;
+                p.s1_2 gatedFn = (p.s1_2) state;
+                r4.o_2 boolRef = (r4.o_2) stateRef;
+                float offsetF = (Float) arg;
+                p.p0_2 svc = p.u0_2.g((b5.c_2) owner.f);
+                if (svc != null) {
+                    owner.h(svc);
+                    p.p0_2 updated = ((p.p0_2) viewHolderState.d).a(svc);
+                    viewHolderState.d = updated;
+                    boolRef.d = !p.o0_2.a((interpolator.d = gatedFn.i(gatedFn.e(updated.a))) - offsetF);
+                }
+                // The default kind returns a Boolean, true only when g found a value, rather than
+                // the unit result.
+                return svc != null;
+            }
+        }
+        return e4.m_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.almanac
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import almanac.fortune.CommerceProduct
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.net.URLEncoder
+
+/**
+ * Runs as a suspend lambda. It marks busy for the whole run and reports only a failed lookup
+ * through stateHolder.
+ */
+internal class OpenAppJumpCoroutine(
+    private val busyState: MutableState<Boolean>,
+    private val action: CommerceProduct,
+    private val context: Context,
+    private val stateHolder: MutableState<String?>,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        busyState.value = true
+        val result = runCatching {
+            withContext(Dispatchers.IO) {
+                action.getEffectivePrice()
+            }
+        }
+        // A lookup that succeeds but yields null opens nothing and shows no message.
+        var url = result.getOrNull()
+        if (url != null) {
+            val params = JSONObject().put("category", "jump").put("des", "m").put("url", url).toString()
+            // The lookup result goes in as the "url" field. The whole JSON is URL-encoded so it
+            // travels as one query parameter.
+            val uri = Uri.parse("openApp.jdMobile://virtual?params=" + URLEncoder.encode(params, "UTF-8"))
+            // Falls back to the app store page, then to the web download page.
+            try {
+                // setPackage limits the intent to that one app, so this throws
+                // ActivityNotFoundException when the app is absent.
+                context.startActivity(Intent(Intent.ACTION_VIEW, uri).setPackage("com.jingdong.app.mall"))
+            } catch (_: ActivityNotFoundException) {
+                try {
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.jingdong.app.mall")))
+                } catch (_: ActivityNotFoundException) {
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://a.app.qq.com/o/simple.jsp?pkgname=com.jingdong.app.mall")))
+                }
+            }
+        }
+        if (result.isFailure) {
+            stateHolder.value = "\u6682\u65f6\u65e0\u6cd5\u6253\u5f00\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002"
+        }
+        busyState.value = false
+    }
+}

@@ -1,0 +1,34 @@
+package app.almanac;
+
+import almanac.fortune.BirthChartResult;
+import almanac.fortune.BirthInfo;
+
+/**
+ * Forwards the stored birth data, title and callbacks to FortuneScreens.birthInfoPanel.
+ */
+public final class ParamsContent implements q4.p_2 {
+    public final BirthInfo birthInfo;
+    public final BirthChartResult birthChartResult;
+    public final boolean isCompact;
+    public final String title;
+    public final q4.a_2 focusManager;
+    public final q4.a_2 checkedIcon;
+
+    public ParamsContent(BirthInfo birthInfo, BirthChartResult birthChartResult, boolean isCompact, String title, q4.a_2 focusManager, q4.a_2 checkedIcon, int flags) {
+        this.birthInfo = birthInfo;
+        this.birthChartResult = birthChartResult;
+        this.isCompact = isCompact;
+        this.title = title;
+        this.focusManager = focusManager;
+        this.checkedIcon = checkedIcon;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        h0.r_2 composer = (h0.r_2) obj;
+        // obj2 is never read. The flags passed on always come from h0.s_2.A(1).
+        int changedFlags = h0.s_2.A(1);
+        FortuneScreens.birthInfoPanel(this.birthInfo, this.birthChartResult, this.isCompact, this.title, this.focusManager, this.checkedIcon, composer, changedFlags);
+        return e4.m_2.a;
+    }
+}

@@ -1,0 +1,234 @@
+package app.almanac;
+
+import almanac.fortune.ChineseHour;
+import almanac.fortune.FortuneCategory;
+import almanac.theme.ColorPalette;
+import almanac.time.ChineseHours;
+
+// Composable lambda shared by several screens; kind selects which body runs.
+public final class PickerScreenLambda implements q4.p_2 {
+    public final int index;
+    public final Object leftArg;
+    public final Object rightArg;
+    public final int kind;
+
+    /**
+     * Sets kind 0; the changed argument is not stored.
+     */
+    public PickerScreenLambda(FortuneCategory category, int index, q4.a_2 onClose, int changed) {
+        this.kind = 0;
+        this.leftArg = category;
+        this.index = index;
+        this.rightArg = onClose;
+    }
+
+    /**
+     * Sets kind 2; onTimeChange goes in leftArg and onDismiss in rightArg, which is the reverse of
+     * the parameter order.
+     */
+    public PickerScreenLambda(int index, q4.a_2 onDismiss, q4.l_2 onTimeChange, int changed) {
+        this.kind = 2;
+        this.index = index;
+        this.rightArg = onDismiss;
+        this.leftArg = onTimeChange;
+    }
+
+    /**
+     * Sets kind 1; hourState and minuteState become the two picker states read in f.
+     */
+    public PickerScreenLambda(int index, h0.x0_2 hourState, h0.x0_2 minuteState) {
+        this.kind = 1;
+        this.index = index;
+        this.leftArg = hourState;
+        this.rightArg = minuteState;
+    }
+
+    /**
+     * Used for kinds 3 to 6 and any other value; kinds outside 0 to 6 fall to the default branch,
+     * which needs leftArg to be a p0.c_2.
+     */
+    public PickerScreenLambda(int index, int kind, Object leftArg, Object rightArg) {
+        this.kind = kind;
+        this.leftArg = leftArg;
+        this.rightArg = rightArg;
+        this.index = index;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0: {
+                FortuneCategory category = (FortuneCategory) this.leftArg;
+                q4.a_2 onClose = (q4.a_2) this.rightArg;
+                h0.r_2 composer = (h0.r_2) composerObj;
+                ((Integer) changedObj).getClass();
+                int flags = h0.s_2.A(385);
+                BirthComponentsKt.categoryItem(category, this.index, onClose, composer, flags);
+                break;
+            }
+            case 1: {
+                h0.x0_2 hourState = (h0.x0_2) this.leftArg;
+                h0.x0_2 minuteState = (h0.x0_2) this.rightArg;
+                h0.r_2 composer = (h0.r_2) composerObj;
+                int changed = (Integer) changedObj;
+                // Only the low two bits of changed are tested; when they equal 2, the else branch
+                // runs instead of building the layout.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    v0.c_2 columnAlignment = v0.b_2.q;
+                    float spacing = 8;
+                    s.v_2 columnPolicy = s.t_2.a(s.g_2.g(spacing), columnAlignment, composer, 54);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    p0.g_2 columnLocals = composer.l();
+                    v0.m_2 columnModifier = i3.r_2.E(composer, v0.j_2.a);
+                    u1.h_2.c.getClass();
+                    u1.f_2 nodeFactory = u1.g_2.b;
+                    // Opens the column node: k with the node factory when S is set, otherwise j0.
+                    // Each Z call here is closed by a later p(true).
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    u1.e_2 setMeasurePolicy = u1.g_2.f;
+                    h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
+                    u1.e_2 setLocals = u1.g_2.e;
+                    h0.s_2.y(composer, columnLocals, setLocals);
+                    Integer columnHash = columnKeyHash;
+                    u1.e_2 setKeyHash = u1.g_2.g;
+                    h0.s_2.q(composer, columnHash, setKeyHash);
+                    u1.d_2 applyKeyHash = u1.g_2.h;
+                    h0.s_2.u(composer, applyKeyHash);
+                    u1.e_2 setModifier = u1.g_2.d;
+                    h0.s_2.y(composer, columnModifier, setModifier);
+
+                    // Row holding the hour and minute pickers
+                    s.d0_2 rowBaseModifier = s.s1_2.a;
+                    s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(spacing), v0.b_2.m, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    p0.g_2 rowLocals = composer.l();
+                    v0.m_2 rowModifier = i3.r_2.E(composer, rowBaseModifier);
+                    // Opens the row inside the column, with the same node steps as the column.
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
+                    h0.s_2.y(composer, rowLocals, setLocals);
+                    a0.e_2.o(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    h0.s_2.y(composer, rowModifier, setModifier);
+
+                    int hour = ((Number) hourState.getValue()).intValue();
+                    // Hour range is 0 to 23 with step 1.
+                    u4.d_2 hourRange = new u4.d_2(0, 23, 1);
+                    float weight = 1.0F;
+                    if (!(1.0F > 0.0)) {
+                        t.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    s.a1_2 hourWeight = new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    boolean hourChanged = composer.f(hourState);
+                    Object hourSetter = composer.L();
+                    h0.f_2 emptySlot = h0.m_2.a;
+                    // A new setter is built only when hourState changed or the slot holds the
+                    // empty marker; otherwise the stored setter is reused.
+                    if (hourChanged || hourSetter == emptySlot) {
+                        hourSetter = new StateSetterLambda2(hourState, 8);
+                        composer.g0(hourSetter);
+                    }
+                    BirthComponentsKt.numberPicker(hour, hourRange, "\u65f6", hourWeight, true, (q4.l_2) hourSetter, composer, 24960, 0);
+
+                    int minute = ((Number) minuteState.getValue()).intValue();
+                    // Minute range is 0 to 59 with step 1.
+                    u4.d_2 minuteRange = new u4.d_2(0, 59, 1);
+                    if (!(1.0F > 0.0)) {
+                        t.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    s.a1_2 minuteWeight = new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    boolean minuteChanged = composer.f(minuteState);
+                    Object minuteSetter = composer.L();
+                    // Same rule as the hour setter, keyed on minuteState.
+                    if (minuteChanged || minuteSetter == emptySlot) {
+                        minuteSetter = new StateSetterLambda2(minuteState, 9);
+                        composer.g0(minuteSetter);
+                    }
+                    BirthComponentsKt.numberPicker(minute, minuteRange, "\u5206", minuteWeight, true, (q4.l_2) minuteSetter, composer, 24960, 0);
+                    // Closes the row, so the label below is added after the row and before the
+                    // column closes.
+                    composer.p(true);
+
+                    ChineseHour.Companion.getClass();
+                    // The label follows this.index, not the hour picked above.
+                    ChineseHour chineseHour = ChineseHours.fromValue(this.index);
+                    // Both midnight variants share one fixed label. Every other hour uses its
+                    // displayName.
+                    d0.s2_2.b("\u5bf9\u5e94 "
+                            .concat(chineseHour != ChineseHour.ZI_AFTER_MIDNIGHT && chineseHour != ChineseHour.ZI_BEFORE_MIDNIGHT
+                                    ? chineseHour.displayName
+                                    : "\u5b50\u65f6"), null, ColorPalette.secondaryText, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 24576, 0, 262122);
+                    // Closes the column opened at the first Z call.
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            case 2: {
+                q4.a_2 onDismiss = (q4.a_2) this.rightArg;
+                q4.l_2 onTimeChange = (q4.l_2) this.leftArg;
+                h0.r_2 composer = (h0.r_2) composerObj;
+                ((Integer) changedObj).getClass();
+                int flags = h0.s_2.A(49);
+                BirthComponentsKt.timePicker(this.index, onDismiss, onTimeChange, composer, flags);
+                break;
+            }
+            case 3: {
+                h0.p1_2 value = (h0.p1_2) this.leftArg;
+                q4.p_2 content = (q4.p_2) this.rightArg;
+                h0.r_2 composer = (h0.r_2) composerObj;
+                ((Integer) changedObj).intValue();
+                // Kinds 3 to 6 pass A(index | 1) as flags, so index here carries changed flags
+                // rather than a list position.
+                h0.s_2.a(value, content, composer, h0.s_2.A(this.index | 1));
+                break;
+            }
+            case 4: {
+                h0.p1_2[] values = (h0.p1_2[]) this.leftArg;
+                q4.p_2 content = (q4.p_2) this.rightArg;
+                h0.r_2 composer = (h0.r_2) composerObj;
+                ((Integer) changedObj).getClass();
+                h0.s_2.b(values, content, composer, h0.s_2.A(this.index | 1));
+                break;
+            }
+            case 5: {
+                m.h1_2 state = (m.h1_2) this.leftArg;
+                h0.r_2 composer = (h0.r_2) composerObj;
+                ((Integer) changedObj).getClass();
+                int flags = h0.s_2.A(this.index | 1);
+                state.a(this.rightArg, composer, flags);
+                break;
+            }
+            case 6: {
+                v0.m_2 modifier = (v0.m_2) this.leftArg;
+                q4.l_2 onValueChange = (q4.l_2) this.rightArg;
+                h0.r_2 composer = (h0.r_2) composerObj;
+                ((Integer) changedObj).intValue();
+                o.q_2.b(modifier, onValueChange, composer, h0.s_2.A(this.index | 1));
+                break;
+            }
+            default: {
+                p0.c_2 lambda = (p0.c_2) this.leftArg;
+                h0.r_2 composer = (h0.r_2) composerObj;
+                ((Integer) changedObj).getClass();
+                // Here the 1 is ORed after A is applied, not before as in kinds 3 to 6.
+                int flags = h0.s_2.A(this.index) | 1;
+                lambda.e(this.rightArg, composer, flags);
+                break;
+            }
+        }
+        // Kind 1 returns earlier. Every other kind reaches this return with the same value.
+        return e4.m_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.almanac;
+
+import android.content.SharedPreferences;
+
+/**
+ * Records policy acceptance. Both classId branches do the same work, so the id has no effect.
+ */
+public final class PolicyAcceptAction implements q4.a_2 {
+    public final int classId;
+    public final SharedPreferences $preferences;
+    public final h0.x0_2 $showPolicyReminder$delegate;
+    public final h0.x0_2 $showPrivacyPolicyDialog$delegate;
+
+    public PolicyAcceptAction(SharedPreferences $preferences, h0.x0_2 $showPolicyReminder, h0.x0_2 $showPrivacyPolicyDialog, int i) {
+        this.classId = i;
+        this.$preferences = $preferences;
+        this.$showPolicyReminder$delegate = $showPolicyReminder;
+        this.$showPrivacyPolicyDialog$delegate = $showPrivacyPolicyDialog;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.classId) {
+            case 0:
+                // apply() updates the in-memory preferences at once and writes to disk
+                // asynchronously. The flag is set before the reminder is shown and the dialog
+                // hidden.
+                this.$preferences.edit().putBoolean("accepted_policy_2_2_20261010", true).apply();
+                this.$showPolicyReminder$delegate.setValue(true);
+                this.$showPrivacyPolicyDialog$delegate.setValue(false);
+                return e4.m_2.a;
+            default:
+                this.$preferences.edit().putBoolean("accepted_policy_2_2_20261010", true).apply();
+                this.$showPolicyReminder$delegate.setValue(true);
+                this.$showPrivacyPolicyDialog$delegate.setValue(false);
+                return e4.m_2.a;
+        }
+    }
+}

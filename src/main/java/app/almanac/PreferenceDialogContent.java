@@ -1,0 +1,73 @@
+package app.almanac;
+
+import android.content.SharedPreferences;
+
+/**
+ * Builds one of the two buttons of the preference dialog. Variant 0 uses Navigation.primary with
+ * PolicyAcceptAction variant 1. Any other variant uses Navigation.secondary with action variant 0.
+ * Note the swapped numbers.
+ */
+public final class PreferenceDialogContent implements q4.p_2 {
+    public final int variant;
+    public final SharedPreferences preferences;
+    public final h0.x0_2 showPreferenceDialog;
+    public final h0.x0_2 preferenceState;
+
+    public PreferenceDialogContent(SharedPreferences preferences, h0.x0_2 showPreferenceDialog,
+            h0.x0_2 preferenceState, int variant) {
+        this.variant = variant;
+        this.preferences = preferences;
+        this.showPreferenceDialog = showPreferenceDialog;
+        this.preferenceState = preferenceState;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    h0.r_2 composer = (h0.r_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        SharedPreferences preferences = this.preferences;
+                        // The action is cached in the composer and rebuilt only when preferences
+                        // changes or nothing is stored yet (h0.m_2.a). The two state holders are
+                        // not checked, so new holders with the same preferences keep using the
+                        // cached action.
+                        boolean preferencesChanged = composer.h(preferences);
+                        Object rememberedValue = composer.L();
+                        if (preferencesChanged || rememberedValue == h0.m_2.a) {
+                            rememberedValue = new PolicyAcceptAction(preferences, showPreferenceDialog,
+                                    preferenceState, 1);
+                            composer.g0(rememberedValue);
+                        }
+                        d0.m_2.b((q4.a_2) rememberedValue, null, false, null, null, null, null, Navigation.primary,
+                                composer, 805306368, 510);
+                    } else {
+                        composer.R();
+                    }
+                    return e4.m_2.a;
+                }
+            default:
+                {
+                    h0.r_2 composer = (h0.r_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        SharedPreferences preferences = this.preferences;
+                        boolean preferencesChanged = composer.h(preferences);
+                        Object rememberedValue = composer.L();
+                        if (preferencesChanged || rememberedValue == h0.m_2.a) {
+                            rememberedValue = new PolicyAcceptAction(preferences, showPreferenceDialog,
+                                    preferenceState, 0);
+                            composer.g0(rememberedValue);
+                        }
+                        d0.m_2.b((q4.a_2) rememberedValue, null, false, null, null, null, null, Navigation.secondary,
+                                composer, 805306368, 510);
+                    } else {
+                        composer.R();
+                    }
+                    return e4.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,627 @@
+package app.almanac;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import analytics.AnalyticsConsent;
+import analytics.AnalyticsConsentHolder;
+import data.AppPreferences;
+import data.ConsentSyncEffect;
+import data.ContentRepository;
+import data.DayDetail;
+import data.DisplayItem;
+import data.MainStore;
+import data.SettingsRepository;
+import data.StartupRepository;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.time.LocalDate;
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+/**
+ * Holds a label and an action. f draws one of two screens, chosen by which constructor built the
+ * object.
+ */
+public final class PrivacyConsentScreen implements q4.p_2 {
+
+    /**
+     * 0 for the gated screen, 1 for the direct MainScreen call. No other value is ever set.
+     */
+    public final int kind;
+    public final String label;
+    public final q4.a_2 action;
+
+    /**
+     * Builds the kind that puts the privacy gate in front of the main content.
+     */
+    public PrivacyConsentScreen(String label, q4.a_2 action) {
+        this.kind = 0;
+        this.label = label;
+        this.action = action;
+    }
+
+    /**
+     * The int is not stored; using this constructor is what selects kind 1.
+     */
+    public PrivacyConsentScreen(String label, q4.a_2 action, int i) {
+        this.kind = 1;
+        this.label = label;
+        this.action = action;
+    }
+
+    @Override
+    public final Object f(Object arg0, Object arg1) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    h0.r_2 composer = (h0.r_2) arg0;
+                    int intValue = ((Integer) arg1).intValue();
+                    e4.m_2 unreachable = e4.m_2.a;
+                    // With 2 as the int, (2 & 3) == 2, so false is the second argument; with 3 it
+                    // is true. When O returns false nothing below is built and R is called
+                    // instead.
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        Context context = (Context) composer.j(v1.j0_2.b_3);
+                        // A SharedPreferences is fetched only when the value read back equals
+                        // instance. Otherwise the object stored by g0 on an earlier pass is used
+                        // again; the same pattern repeats for every value below.
+                        Object rememberedPreferences = composer.L();
+                        h0.f_2 instance = h0.m_2.a;
+                        if (rememberedPreferences == instance) {
+                            rememberedPreferences = context.getSharedPreferences("privacy_consent", 0);
+                            composer.g0(rememberedPreferences);
+                        }
+                        SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
+                        Object rememberedAccepted = composer.L();
+                        if (rememberedAccepted == instance) {
+                            // The key carries the policy version. A value saved under any other
+                            // key is never read here, so the gate reads false and reappears until
+                            // this exact key is written.
+                            rememberedAccepted = h0.s_2.s(preferences.getBoolean("accepted_policy_2_2_20261010", false));
+                            composer.g0(rememberedAccepted);
+                        }
+                        h0.x0_2 privacyAccepted = (h0.x0_2) rememberedAccepted;
+                        Object rememberedShowConsent = composer.L();
+                        if (rememberedShowConsent == instance) {
+                            // Only the starting value comes from the accepted flag. After that
+                            // this flag changes on its own and is not recomputed when
+                            // privacyAccepted changes.
+                            rememberedShowConsent = h0.s_2.s(!((Boolean) privacyAccepted.getValue()).booleanValue());
+                            composer.g0(rememberedShowConsent);
+                        }
+                        h0.x0_2 showConsentDialog = (h0.x0_2) rememberedShowConsent;
+                        Object rememberedShowPolicy = composer.L();
+                        if (rememberedShowPolicy == instance) {
+                            rememberedShowPolicy = h0.s_2.s(Boolean.FALSE);
+                            composer.g0(rememberedShowPolicy);
+                        }
+                        h0.x0_2 showPolicyDialog = (h0.x0_2) rememberedShowPolicy;
+                        Object rememberedPolicyText = composer.L();
+                        if (rememberedPolicyText == instance) {
+                            InputStream open = context.getAssets().open("PrivacyPolicy.txt");
+                            // Throws NullPointerException here if open returned null, before any
+                            // reader is built.
+                            open.getClass();
+                            Charset charset = x4.b_2.a;
+                            InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
+                            BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+                            String readText;
+                            // On a read failure, i3.r_2.q runs with the reader and that failure,
+                            // and then the failure is rethrown. On success the reader is closed
+                            // below. The text is stored only after a full read.
+                            try {
+                                readText = i4.e_2.N(bufferedReader);
+                            } catch (Throwable failure) {
+                                try {
+                                    throw failure;
+                                } finally {
+                                    i3.r_2.q(bufferedReader, failure);
+                                }
+                            }
+                            bufferedReader.close();
+                            composer.g0(readText);
+                            rememberedPolicyText = readText;
+                        }
+                        String policyText = (String) rememberedPolicyText;
+                        // Until the versioned flag is true, only the backdrop and the two dialogs
+                        // are built. None of the repositories, effects or main content below are
+                        // created in this branch.
+                        if (!((Boolean) privacyAccepted.getValue()).booleanValue()) {
+                            // Every branch, including the empty ones, calls W with its own number
+                            // and then p(false). Keep that pairing whenever a branch is added or
+                            // changed.
+                            composer.W(2036211193);
+                            s.n_2.a(o.q_2.g(s.s1_2.c, c4.b_2.e, c1.z_2.b_3), composer, 0);
+                            // The consent and policy dialogs each have their own flag and their
+                            // own branch, so both can be true in the same pass.
+                            if (((Boolean) showConsentDialog.getValue()).booleanValue()) {
+                                composer.W(2036278122);
+                                Object rememberedConsentDismiss = composer.L();
+                                if (rememberedConsentDismiss == instance) {
+                                    rememberedConsentDismiss = new b0.a_2(2);
+                                    composer.g0(rememberedConsentDismiss);
+                                }
+                                // The text body receives both flags, so moving from the consent
+                                // text to the full policy involves showConsentDialog and
+                                // showPolicyDialog together.
+                                d0.m_2.a((q4.a_2) rememberedConsentDismiss, p0.i_2.c(276005360, new ConsentConfirmButton(preferences, privacyAccepted, showConsentDialog, 0), composer), null, p0.i_2.c(-1227092946, new ConsentDismissButton(context, 0), composer), MainScreens.consentTitle, p0.i_2.c(813226891, new d0.h0_2(8, showConsentDialog, showPolicyDialog), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                                composer.p(false);
+                            } else {
+                                composer.W(2037252576);
+                                composer.p(false);
+                            }
+                            if (((Boolean) showPolicyDialog.getValue()).booleanValue()) {
+                                composer.W(2037312468);
+                                Object rememberedPolicyDismiss = composer.L();
+                                if (rememberedPolicyDismiss == instance) {
+                                    // Dismissing the policy dialog goes through DialogSwitchAction
+                                    // with both flags, the policy flag first.
+                                    rememberedPolicyDismiss = new DialogSwitchAction(0, showPolicyDialog, showConsentDialog);
+                                    composer.g0(rememberedPolicyDismiss);
+                                }
+                                // The confirm button here uses variant 1 and the policy flag,
+                                // where the consent dialog used variant 0 and its own flag. The
+                                // body shows the text read from the asset above.
+                                d0.m_2.a((q4.a_2) rememberedPolicyDismiss, p0.i_2.c(-489898905, new ConsentConfirmButton(preferences, privacyAccepted, showPolicyDialog, 1), composer), null, p0.i_2.c(-1858359515, new ConsentDismissButton(context, 1), composer), MainScreens.policyTitle, p0.i_2.c(383916866, new TextContent(policyText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                                composer.p(false);
+                            } else {
+                                composer.W(2038123552);
+                                composer.p(false);
+                            }
+                            composer.p(false);
+                        } else {
+                            // Closed at once. Everything after it sits inside the outer pairing
+                            // that ends with p(true).
+                            composer.W(2038155296);
+                            composer.p(false);
+                            Object rememberedAppPreferences = composer.L();
+                            if (rememberedAppPreferences == instance) {
+                                // requireNonNull throws if there is no application context.
+                                // Objects built from it do not hold the screen's own context.
+                                rememberedAppPreferences = new AppPreferences(Objects.requireNonNull(context.getApplicationContext()));
+                                composer.g0(rememberedAppPreferences);
+                            }
+                            AppPreferences appPreferences = (AppPreferences) rememberedAppPreferences;
+                            boolean contextChanged = composer.h(context);
+                            Object rememberedContextEffect = composer.L();
+                            // Rebuilt when context differs from the last pass, and on the first
+                            // pass.
+                            if (contextChanged || rememberedContextEffect == instance) {
+                                rememberedContextEffect = new ContextEffect(context, null, 2);
+                                composer.g0(rememberedContextEffect);
+                            }
+                            h0.s_2.e(composer, unreachable, (q4.p_2) rememberedContextEffect);
+                            Object rememberedConsent = composer.L();
+                            if (rememberedConsent == instance) {
+                                // Shared consent store, created once under the holder's lock.
+                                AnalyticsConsentHolder holder = AnalyticsConsent.holder;
+                                AnalyticsConsent consent = AnalyticsConsent.instance;
+                                // The instance is checked once without the lock and again inside
+                                // it. A thread that waited on the lock finds the object another
+                                // thread has just stored, so it never builds a second one.
+                                if (consent == null) {
+                                    synchronized (holder) {
+                                        consent = AnalyticsConsent.instance;
+                                        if (consent == null) {
+                                            consent = new AnalyticsConsent(Objects.requireNonNull(context.getApplicationContext()));
+                                            AnalyticsConsent.instance = consent;
+                                        }
+                                    }
+                                }
+                                rememberedConsent = consent;
+                                composer.g0(rememberedConsent);
+                            }
+                            // Every later use in this pass goes through this one object, including
+                            // the choice read below and the accept and decline actions.
+                            AnalyticsConsent analyticsConsent = (AnalyticsConsent) rememberedConsent;
+                            Object rememberedChoice = composer.L();
+                            if (rememberedChoice == instance) {
+                                SharedPreferences consentPreferences = analyticsConsent.preferences;
+                                // null while the user has not decided yet
+                                rememberedChoice = h0.s_2.s(consentPreferences.contains("analytics_consent")
+                                        ? Boolean.valueOf(consentPreferences.getBoolean("analytics_consent", false)) : null);
+                                composer.g0(rememberedChoice);
+                            }
+                            h0.x0_2 analyticsChoice = (h0.x0_2) rememberedChoice;
+                            Object rememberedDestination = composer.L();
+                            if (rememberedDestination == instance) {
+                                rememberedDestination = h0.s_2.s(Destination.Today);
+                                composer.g0(rememberedDestination);
+                            }
+                            h0.x0_2 destination = (h0.x0_2) rememberedDestination;
+                            Object rememberedSelectedItem = composer.L();
+                            if (rememberedSelectedItem == instance) {
+                                rememberedSelectedItem = h0.s_2.s(null);
+                                composer.g0(rememberedSelectedItem);
+                            }
+                            h0.x0_2 selectedItem = (h0.x0_2) rememberedSelectedItem;
+                            Object[] noKeys = new Object[0];
+                            Object rememberedListInit = composer.L();
+                            if (rememberedListInit == instance) {
+                                rememberedListInit = new b0.a_2(20);
+                                composer.g0(rememberedListInit);
+                            }
+                            h0.x0_2 savedListState = (h0.x0_2) s0.j_2.b(noKeys, (q4.a_2) rememberedListInit, composer, 48);
+                            Object[] noKeys2 = new Object[0];
+                            Object rememberedFilterInit = composer.L();
+                            if (rememberedFilterInit == instance) {
+                                rememberedFilterInit = new b0.a_2(21);
+                                composer.g0(rememberedFilterInit);
+                            }
+                            h0.x0_2 savedFilterState = (h0.x0_2) s0.j_2.b(noKeys2, (q4.a_2) rememberedFilterInit, composer, 48);
+                            Object rememberedDirections = composer.L();
+                            if (rememberedDirections == instance) {
+                                // All five fields start as the same text until the state is
+                                // replaced.
+                                rememberedDirections = h0.s_2.s(new DirectionInfo("正南", "正南", "正南", "正南", "正南"));
+                                composer.g0(rememberedDirections);
+                            }
+                            h0.x0_2 directions = (h0.x0_2) rememberedDirections;
+                            Object[] noKeys3 = new Object[0];
+                            Object rememberedSelectionInit = composer.L();
+                            if (rememberedSelectionInit == instance) {
+                                rememberedSelectionInit = new b0.a_2(17);
+                                composer.g0(rememberedSelectionInit);
+                            }
+                            h0.x0_2 savedSelection = (h0.x0_2) s0.j_2.b(noKeys3, (q4.a_2) rememberedSelectionInit, composer, 48);
+                            Object rememberedDayDetail = composer.L();
+                            if (rememberedDayDetail == instance) {
+                                rememberedDayDetail = h0.s_2.s(null);
+                                composer.g0(rememberedDayDetail);
+                            }
+                            h0.x0_2 dayDetail = (h0.x0_2) rememberedDayDetail;
+                            Object rememberedLoadedContent = composer.L();
+                            if (rememberedLoadedContent == instance) {
+                                rememberedLoadedContent = h0.s_2.s(null);
+                                composer.g0(rememberedLoadedContent);
+                            }
+                            h0.x0_2 loadedContent = (h0.x0_2) rememberedLoadedContent;
+                            Object rememberedSettingsResult = composer.L();
+                            if (rememberedSettingsResult == instance) {
+                                rememberedSettingsResult = h0.s_2.s(null);
+                                composer.g0(rememberedSettingsResult);
+                            }
+                            h0.x0_2 settingsResult = (h0.x0_2) rememberedSettingsResult;
+                            Object rememberedMainStore = composer.L();
+                            if (rememberedMainStore == instance) {
+                                rememberedMainStore = new MainStore();
+                                composer.g0(rememberedMainStore);
+                            }
+                            MainStore mainStore = (MainStore) rememberedMainStore;
+                            Object[] noKeys4 = new Object[0];
+                            Object rememberedScrollInit = composer.L();
+                            if (rememberedScrollInit == instance) {
+                                rememberedScrollInit = new b0.a_2(18);
+                                composer.g0(rememberedScrollInit);
+                            }
+                            h0.x0_2 savedScrollState = (h0.x0_2) s0.j_2.b(noKeys4, (q4.a_2) rememberedScrollInit, composer, 48);
+                            Object rememberedSelectedEntry = composer.L();
+                            if (rememberedSelectedEntry == instance) {
+                                rememberedSelectedEntry = h0.s_2.s(null);
+                                composer.g0(rememberedSelectedEntry);
+                            }
+                            h0.x0_2 selectedEntry = (h0.x0_2) rememberedSelectedEntry;
+                            Object rememberedDateHelper = composer.L();
+                            if (rememberedDateHelper == instance) {
+                                rememberedDateHelper = new h5.c_2();
+                                composer.g0(rememberedDateHelper);
+                            }
+                            h5.c_2 dateHelper = (h5.c_2) rememberedDateHelper;
+                            Object rememberedToday = composer.L();
+                            if (rememberedToday == instance) {
+                                // Read once, when the slot is first filled, and not reread here on
+                                // later passes. LifecycleDateObserver and DateChangeEffect are
+                                // both handed this state.
+                                rememberedToday = h0.s_2.s(LocalDate.now());
+                                composer.g0(rememberedToday);
+                            }
+                            h0.x0_2 today = (h0.x0_2) rememberedToday;
+                            Object rememberedSelectedDate = composer.L();
+                            if (rememberedSelectedDate == instance) {
+                                // Starts from the value just stored in today rather than a second
+                                // now() call, so the two dates cannot differ across midnight.
+                                rememberedSelectedDate = h0.s_2.s((LocalDate) today.getValue());
+                                composer.g0(rememberedSelectedDate);
+                            }
+                            h0.x0_2 selectedDate = (h0.x0_2) rememberedSelectedDate;
+                            Object rememberedDetailItem = composer.L();
+                            if (rememberedDetailItem == instance) {
+                                rememberedDetailItem = h0.s_2.s(null);
+                                composer.g0(rememberedDetailItem);
+                            }
+                            h0.x0_2 detailItem = (h0.x0_2) rememberedDetailItem;
+                            Object rememberedExpanded = composer.L();
+                            if (rememberedExpanded == instance) {
+                                rememberedExpanded = h0.s_2.s(Boolean.FALSE);
+                                composer.g0(rememberedExpanded);
+                            }
+                            h0.x0_2 expanded = (h0.x0_2) rememberedExpanded;
+                            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.j(l3.d_2.a);
+                            // The single | makes both h calls run on every pass. Replacing it with
+                            // || would skip the later calls once an earlier one returns true.
+                            boolean lifecycleChanged = composer.h(lifecycleOwner) | composer.h(context);
+                            Object rememberedDateObserver = composer.L();
+                            if (lifecycleChanged || rememberedDateObserver == instance) {
+                                // Rebuilt whenever the lifecycle owner or the context differs from
+                                // the last pass.
+                                rememberedDateObserver = new LifecycleDateObserver(lifecycleOwner, context, today, 0);
+                                composer.g0(rememberedDateObserver);
+                            }
+                            h0.s_2.c(context, lifecycleOwner, (q4.l_2) rememberedDateObserver, composer);
+                            Object rememberedLoading = composer.L();
+                            if (rememberedLoading == instance) {
+                                // Loading starts true. DateChangeEffect receives this state
+                                // together with loadedContent and loadError.
+                                rememberedLoading = h0.s_2.s(Boolean.TRUE);
+                                composer.g0(rememberedLoading);
+                            }
+                            h0.x0_2 loading = (h0.x0_2) rememberedLoading;
+                            Object rememberedLoadError = composer.L();
+                            if (rememberedLoadError == instance) {
+                                rememberedLoadError = h0.s_2.s(null);
+                                composer.g0(rememberedLoadError);
+                            }
+                            h0.x0_2 loadError = (h0.x0_2) rememberedLoadError;
+                            Object rememberedContentRepository = composer.L();
+                            if (rememberedContentRepository == instance) {
+                                rememberedContentRepository = new ContentRepository(Objects.requireNonNull(context.getApplicationContext()));
+                                composer.g0(rememberedContentRepository);
+                            }
+                            ContentRepository contentRepository = (ContentRepository) rememberedContentRepository;
+                            Object rememberedSettingsRepository = composer.L();
+                            if (rememberedSettingsRepository == instance) {
+                                rememberedSettingsRepository = new SettingsRepository(appPreferences);
+                                composer.g0(rememberedSettingsRepository);
+                            }
+                            SettingsRepository settingsRepository = (SettingsRepository) rememberedSettingsRepository;
+                            Object rememberedScope = composer.L();
+                            if (rememberedScope == instance) {
+                                rememberedScope = h0.s_2.l(composer);
+                                composer.g0(rememberedScope);
+                            }
+                            z4.u_2 coroutineScope = (z4.u_2) rememberedScope;
+                            boolean storeChanged = composer.h(mainStore);
+                            Object rememberedStoreEffect = composer.L();
+                            if (storeChanged || rememberedStoreEffect == instance) {
+                                // Rebuilt when mainStore differs from the last pass, but
+                                // registered with the constant key.
+                                rememberedStoreEffect = new StoreEffect(mainStore, null, 1);
+                                composer.g0(rememberedStoreEffect);
+                            }
+                            h0.s_2.e(composer, unreachable, (q4.p_2) rememberedStoreEffect);
+                            DayDetail currentDetail = (DayDetail) dayDetail.getValue();
+                            boolean settingsChanged = composer.h(settingsRepository);
+                            Object rememberedDetailEffect = composer.L();
+                            if (settingsChanged || rememberedDetailEffect == instance) {
+                                rememberedDetailEffect = new a2.c_2(dayDetail, settingsRepository, settingsResult, null, 5);
+                                composer.g0(rememberedDetailEffect);
+                            }
+                            // The key is the DayDetail read just above, so every new detail value
+                            // gives a new key.
+                            h0.s_2.e(composer, currentDetail, (q4.p_2) rememberedDetailEffect);
+                            Object[] noKeys5 = new Object[0];
+                            Object rememberedPagerInit = composer.L();
+                            if (rememberedPagerInit == instance) {
+                                rememberedPagerInit = new b0.a_2(19);
+                                composer.g0(rememberedPagerInit);
+                            }
+                            h0.x0_2 savedPagerState = (h0.x0_2) s0.j_2.b(noKeys5, (q4.a_2) rememberedPagerInit, composer, 48);
+                            u.q_2 listState = u.t_2.a(composer, 6, 2);
+                            Object rememberedOverlayVisible = composer.L();
+                            if (rememberedOverlayVisible == instance) {
+                                rememberedOverlayVisible = h0.s_2.s(Boolean.TRUE);
+                                composer.g0(rememberedOverlayVisible);
+                            }
+                            h0.x0_2 overlayVisible = (h0.x0_2) rememberedOverlayVisible;
+                            Object rememberedProgress = composer.L();
+                            if (rememberedProgress == instance) {
+                                // The overlay progress starts at 1.0f.
+                                rememberedProgress = new h0.d1_2(1.0f);
+                                composer.g0(rememberedProgress);
+                            }
+                            h0.d1_2 overlayProgress = (h0.d1_2) rememberedProgress;
+                            Object rememberedStartupItem = composer.L();
+                            if (rememberedStartupItem == instance) {
+                                rememberedStartupItem = h0.s_2.s(null);
+                                composer.g0(rememberedStartupItem);
+                            }
+                            h0.x0_2 startupItem = (h0.x0_2) rememberedStartupItem;
+                            Object rememberedSheetItem = composer.L();
+                            if (rememberedSheetItem == instance) {
+                                rememberedSheetItem = h0.s_2.s(null);
+                                composer.g0(rememberedSheetItem);
+                            }
+                            h0.x0_2 detailSheetItem = (h0.x0_2) rememberedSheetItem;
+                            Object rememberedSheetExtra = composer.L();
+                            if (rememberedSheetExtra == instance) {
+                                rememberedSheetExtra = h0.s_2.s(null);
+                                composer.g0(rememberedSheetExtra);
+                            }
+                            h0.x0_2 detailSheetExtra = (h0.x0_2) rememberedSheetExtra;
+                            Object rememberedStartupRepository = composer.L();
+                            if (rememberedStartupRepository == instance) {
+                                rememberedStartupRepository = new StartupRepository(Objects.requireNonNull(context.getApplicationContext()));
+                                composer.g0(rememberedStartupRepository);
+                            }
+                            StartupRepository startupRepository = (StartupRepository) rememberedStartupRepository;
+                            v1.b2_2 navController = (v1.b2_2) composer.j(v1.d1_2.t);
+                            // Same non-short-circuit rule: label, startupRepository and action are
+                            // all checked every pass. Only label is passed as the key where the
+                            // effect is registered below.
+                            boolean launchKeysChanged = composer.f(this.label) | composer.h(startupRepository) | composer.f(this.action);
+                            Object rememberedLaunchEffect = composer.L();
+                            if (launchKeysChanged || rememberedLaunchEffect == instance) {
+                                LaunchArgumentEffect launchEffect = new LaunchArgumentEffect(this.label, startupRepository, this.action, detailSheetItem, overlayVisible, null);
+                                composer.g0(launchEffect);
+                                rememberedLaunchEffect = launchEffect;
+                            }
+                            h0.s_2.e(composer, this.label, (q4.p_2) rememberedLaunchEffect);
+                            boolean startupKeysChanged = composer.h(startupRepository) | composer.f(navController);
+                            Object rememberedStartupEffect = composer.L();
+                            if (startupKeysChanged || rememberedStartupEffect == instance) {
+                                // The key check covers startupRepository and navController, but
+                                // the effect is registered with the same constant key as the other
+                                // unkeyed effects.
+                                rememberedStartupEffect = new StartupItemEffect(startupRepository, startupItem, navController, overlayProgress, detailSheetItem, overlayVisible, null);
+                                composer.g0(rememberedStartupEffect);
+                            }
+                            h0.s_2.e(composer, unreachable, (q4.p_2) rememberedStartupEffect);
+                            Boolean bool = (Boolean) analyticsChoice.getValue();
+                            boolean consentChanged = composer.h(analyticsConsent);
+                            Object rememberedConsentSync = composer.L();
+                            if (consentChanged || rememberedConsentSync == instance) {
+                                rememberedConsentSync = new ConsentSyncEffect(analyticsConsent, analyticsChoice, null, 4);
+                                composer.g0(rememberedConsentSync);
+                            }
+                            // The key is the current choice, so each move between null, true and
+                            // false gives a new key.
+                            h0.s_2.e(composer, bool, (q4.p_2) rememberedConsentSync);
+                            Destination currentDestination = (Destination) destination.getValue();
+                            Boolean bool2 = (Boolean) analyticsChoice.getValue();
+                            boolean consentChanged2 = composer.h(analyticsConsent);
+                            Object rememberedTracking = composer.L();
+                            if (consentChanged2 || rememberedTracking == instance) {
+                                // Built with variant 0 and keyed below on both the destination and
+                                // the choice. A change in either one gives a new key.
+                                rememberedTracking = new DestinationTrackingEffect(analyticsConsent, analyticsChoice, destination, null, 0);
+                                composer.g0(rememberedTracking);
+                            }
+                            h0.s_2.f(currentDestination, bool2, (q4.p_2) rememberedTracking, composer);
+                            LocalDate localDate = (LocalDate) today.getValue();
+                            // All three checks run each pass because of the single |.
+                            boolean dateKeysChanged = composer.h(dateHelper) | composer.h(contentRepository) | composer.h(settingsRepository);
+                            Object rememberedDateEffect = composer.L();
+                            if (dateKeysChanged || rememberedDateEffect == instance) {
+                                rememberedDateEffect = new DateChangeEffect(dateHelper, today, selectedDate, loadedContent, loading, loadError, contentRepository, settingsRepository, dayDetail, null);
+                                composer.g0(rememberedDateEffect);
+                            }
+                            // The key is today's date. A new date stored in today gives a new key,
+                            // and the effect receives both today and selectedDate.
+                            h0.s_2.e(composer, localDate, (q4.p_2) rememberedDateEffect);
+                            s.d0_2 fillModifier = s.s1_2.c;
+                            long backgroundColor = c4.b_2.e;
+                            v0.m_2 boxModifier = o.q_2.g(fillModifier, backgroundColor, c1.z_2.b_3);
+                            s1.n0_2 measurePolicy = s.n_2.d(v0.b_2.d, false);
+                            int compositeKeyHash = Long.hashCode(composer.T);
+                            p0.g_2 localMap = composer.l();
+                            v0.m_2 materializedModifier = i3.r_2.E(composer, boxModifier);
+                            u1.h_2.c.getClass();
+                            u1.f_2 nodeFactory = u1.g_2.b;
+                            composer.Z();
+                            // Whichever path runs, the setters that follow are called on every
+                            // pass.
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            h0.s_2.y(composer, measurePolicy, u1.g_2.f);
+                            h0.s_2.y(composer, localMap, u1.g_2.e);
+                            h0.s_2.q(composer, compositeKeyHash, u1.g_2.g);
+                            h0.s_2.u(composer, u1.g_2.h);
+                            h0.s_2.y(composer, materializedModifier, u1.g_2.d);
+                            WeakHashMap insetsCache = s.b2_2.w;
+                            s.w1 contentInsets = s.o0_2.e(composer).l;
+                            // The main content receives nearly every state made above. Adding
+                            // state that it needs means adding it to this call as well.
+                            d0.e2_2.a(null, null,
+                                    p0.i_2.c(-744778483, new MainBottomBar(selectedItem, savedFilterState, savedListState, savedSelection, savedScrollState, selectedEntry, destination), composer),
+                                    null, null, 0, backgroundColor, 0L, contentInsets,
+                                    p0.i_2.c(265365975,
+                                    new MainContent(mainStore, savedScrollState, savedSelection, coroutineScope, dateHelper, settingsRepository, contentRepository, savedFilterState, analyticsConsent, savedListState, appPreferences,
+                                    startupRepository, listState, savedPagerState, selectedEntry, settingsResult, dayDetail, expanded, detailItem, detailSheetExtra, detailSheetItem, today,
+                                    loadedContent, selectedDate, loadError, directions, analyticsChoice, selectedItem, destination, loading,
+                                    startupItem), composer), composer, 805306752);
+                            DisplayItem sheetItem = (DisplayItem) detailSheetItem.getValue();
+                            Object rememberedSheetDismiss = composer.L();
+                            if (rememberedSheetDismiss == instance) {
+                                rememberedSheetDismiss = new b.g0_2(9);
+                                composer.g0(rememberedSheetDismiss);
+                            }
+                            l.l_2.a(sheetItem, null, (q4.l_2) rememberedSheetDismiss, null, "今日文化详情", null,
+                                    p0.i_2.c(-861449180,
+                                    new DetailSheetContent(savedSelection, dayDetail, loadedContent, loading, loadError, detailSheetItem, detailSheetExtra, detailItem), composer),
+                                    composer, 1597824);
+                            // overlayVisible starts true, so the overlay is built on the first
+                            // pass after acceptance.
+                            if (((Boolean) overlayVisible.getValue()).booleanValue()) {
+                                composer.W(-1575300833);
+                                DisplayItem overlayItem = (DisplayItem) startupItem.getValue();
+                                float progress = overlayProgress.g();
+                                Object rememberedHideOverlay = composer.L();
+                                if (rememberedHideOverlay == instance) {
+                                    // Built once with variant 10 and kept for later passes; it is
+                                    // handed the overlay flag only.
+                                    rememberedHideOverlay = new StateUpdateAction(overlayVisible, 10);
+                                    composer.g0(rememberedHideOverlay);
+                                }
+                                q4.a_2 hideOverlay = (q4.a_2) rememberedHideOverlay;
+                                Object rememberedOverlayClick = composer.L();
+                                if (rememberedOverlayClick == instance) {
+                                    // Receives the sheet item and the overlay flag, so a click on
+                                    // the overlay can touch both.
+                                    rememberedOverlayClick = new StateUpdateCallback(0, detailSheetItem, overlayVisible);
+                                    composer.g0(rememberedOverlayClick);
+                                }
+                                MainScreens.StartupOverlay(overlayItem, progress, hideOverlay, (q4.l_2) rememberedOverlayClick, composer, 3456);
+                                composer.p(false);
+                            } else {
+                                composer.W(-1589478950);
+                                composer.p(false);
+                            }
+                            // The analytics dialog waits until the overlay is gone and no choice
+                            // is stored, so the two are never built in the same pass. Once a
+                            // choice exists this branch is skipped.
+                            if (!((Boolean) overlayVisible.getValue()).booleanValue() && ((Boolean) analyticsChoice.getValue()) == null) {
+                                composer.W(-1589421135);
+                                boolean acceptKeyChanged = composer.h(analyticsConsent);
+                                Object rememberedAccept = composer.L();
+                                // Accept and decline are rebuilt together when analyticsConsent
+                                // changes. Variant 0 goes to accept and variant 1 to decline.
+                                if (acceptKeyChanged || rememberedAccept == instance) {
+                                    rememberedAccept = new AnalyticsConsentAction(analyticsConsent, analyticsChoice, 0);
+                                    composer.g0(rememberedAccept);
+                                }
+                                q4.a_2 acceptAnalytics = (q4.a_2) rememberedAccept;
+                                boolean declineKeyChanged = composer.h(analyticsConsent);
+                                Object rememberedDecline = composer.L();
+                                if (declineKeyChanged || rememberedDecline == instance) {
+                                    rememberedDecline = new AnalyticsConsentAction(analyticsConsent, analyticsChoice, 1);
+                                    composer.g0(rememberedDecline);
+                                }
+                                MainScreens.AnalyticsConsentDialog(acceptAnalytics, (q4.a_2) rememberedDecline, composer, 0);
+                                composer.p(false);
+                            } else {
+                                composer.W(-1589104966);
+                                composer.p(false);
+                            }
+                            composer.p(true);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    // This is the same e4.m_2.a that the other branch returns and that keys
+                    // several effects above.
+                    return unreachable;
+                }
+                default:
+                    ((Integer) arg1).intValue();
+                    // Kind 1 draws MainScreen directly with the same label and action, without the
+                    // consent gate or any of the state above.
+                    MainScreens.MainScreen(this.label, this.action, (h0.r_2) arg0, h0.s_2.A(1));
+                    return e4.m_2.a;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Lets checked exceptions (such as from reading the policy asset) pass through undeclared.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,220 @@
+package app.almanac;
+
+import almanac.fortune.CommerceProduct;
+import app.theme.ColorPalette;
+import app.util.StringFormatter;
+import java.util.Arrays;
+
+/**
+ * kind selects the content. 0 shows title, price and shop line; 1 is a card wrapping kind 2; 2 is
+ * the review summary; any other value is the product card with image and price row.
+ */
+public final class ProductInfoSection implements q4.q_2 {
+    public final int kind;
+    public final CommerceProduct product;
+
+    public ProductInfoSection(CommerceProduct product, int kind) {
+        this.kind = kind;
+        this.product = product;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object flags) {
+        switch (kind) {
+            case 0:
+                {
+                    u.c_2 columnScope = (u.c_2) scope;
+                    h0.r_2 composer = (h0.r_2) composerArg;
+                    int intValue = (Integer) flags;
+                    columnScope.getClass();
+                    // Bit 0 is passed through. The second argument is false only when bits 0x01
+                    // and 0x10 read exactly 0x10: flags 16 gives false, while 17 or 0 give true.
+                    // When it is false, R() runs instead of the content.
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        Object[] args = new Object[1];
+                        CommerceProduct product = this.product;
+                        String title = product.title;
+                        long titleColor = ColorPalette.textPrimary;
+                        long size = i4.e_2.F(20);
+                        h2.k_2 styles = h2.k_2.i;
+                        d0.s2_2.b(title, null, titleColor, size, styles, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        // price() is boxed into a one-element array for String.format, so 12.5
+                        // prints as "¥12.50".
+                        args[0] = product.price();
+                        d0.s2_2.b("¥".concat(String.format("%.2f", Arrays.copyOf(args, 1))), null, ColorPalette.accent,
+                                i4.e_2.F(28), styles, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        String shopName = product.shopName;
+                        // A null shopName drops the seller line. Each branch passes its own key to
+                        // W, and both reach the same p(false).
+                        if (shopName == null) {
+                            composer.W(734131730);
+                        } else {
+                            composer.W(734131731);
+                            d0.s2_2.b("京东商家：".concat(shopName), null, ColorPalette.textSecondary, 0L, null, 0L, null,
+                                    0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return e4.m_2.a;
+                }
+            case 1:
+                {
+                    u.c_2 columnScope = (u.c_2) scope;
+                    h0.r_2 composer = (h0.r_2) composerArg;
+                    int intValue = (Integer) flags;
+                    columnScope.getClass();
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        d0.x_2 surfaceState = d0.m_2.f(ColorPalette.cardBackground, composer, 0);
+                        // Nests a new section with kind 2, so the card body is the review summary
+                        // block.
+                        d0.m_2.c(null, y.e_2.a(16), surfaceState, null, null, p0.i_2.c(-257396741, new ProductInfoSection(product, 2), composer), composer, 196608,
+                                25);
+                    } else {
+                        composer.R();
+                    }
+                    return e4.m_2.a;
+                }
+            case 2:
+                {
+                    s.w_2 boxScope = (s.w_2) scope;
+                    h0.r_2 composer = (h0.r_2) composerArg;
+                    int intValue = (Integer) flags;
+                    boxScope.getClass();
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        v0.m_2 modifier = s.i_2.s(v0.j_2.a, 14);
+                        s.v_2 rowPolicy = s.t_2.a(s.g_2.g(8), v0.b_2.p, composer, 6);
+                        // Long.hashCode folds T to 32 bits as high XOR low. For example, T =
+                        // 0x1_0000_0002 gives 3.
+                        int compositionKey = Long.hashCode(composer.T);
+                        p0.g_2 providedValues = composer.l();
+                        v0.m_2 materialized = i3.r_2.E(composer, modifier);
+                        u1.h_2.c.getClass();
+                        u1.f_2 setNode = u1.g_2.b;
+                        composer.Z();
+                        // Exactly one of k(setNode) or j0() runs, chosen by S, and it runs before
+                        // the setters below.
+                        if (composer.S) {
+                            composer.k(setNode);
+                        } else {
+                            composer.j0();
+                        }
+                        h0.s_2.y(composer, rowPolicy, u1.g_2.f);
+                        h0.s_2.y(composer, providedValues, u1.g_2.e);
+                        h0.s_2.q(composer, compositionKey, u1.g_2.g);
+                        h0.s_2.u(composer, u1.g_2.h);
+                        h0.s_2.y(composer, materialized, u1.g_2.d);
+                        d0.s2_2.b("商品评价", null, 0L, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 1572870, 0, 262078);
+                        CommerceProduct product = this.product;
+                        int comments = product.commentCount;
+                        String summary;
+                        // A zero or negative count shows the fixed fallback line and no rate.
+                        if (comments > 0) {
+                            // goodRate is multiplied by 100 and printed with %.0f, so 0.956 gives
+                            // " · 好评率 96%". A null rate leaves only the count.
+                            Number goodShare = product.goodRate;
+                            summary = "京东评价 " + comments + " 条" + (goodShare != null
+                                    ? StringFormatter.concat(" · 好评率 ",
+                                    String.format("%.0f",
+                                    Arrays.copyOf(new Object[]{Double.valueOf(goodShare.doubleValue() * 100)}, 1)), "%") : "");
+                        } else {
+                            summary = "评价数据以京东商品页为准";
+                        }
+                        long secondaryColor = ColorPalette.textSecondary;
+                        d0.s2_2.b(summary, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        d0.s2_2.b("查看具体评价内容，请点击底部按钮前往京东。",
+                                null, secondaryColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        // This branch has one Z() sequence and one p(true). The default branch has
+                        // two of each.
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return e4.m_2.a;
+                }
+            default:
+                {
+                    s.w_2 boxScope = (s.w_2) scope;
+                    h0.r_2 composer = (h0.r_2) composerArg;
+                    int intValue = (Integer) flags;
+                    boxScope.getClass();
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        v0.m_2 modifier = s.i_2.s(v0.j_2.a, 8);
+                        s.v_2 rowPolicy = s.t_2.a(s.g_2.g(7), v0.b_2.p, composer, 6);
+                        int compositionKey = Long.hashCode(composer.T);
+                        p0.g_2 providedValues = composer.l();
+                        v0.m_2 materialized = i3.r_2.E(composer, modifier);
+                        u1.h_2.c.getClass();
+                        u1.f_2 setNode = u1.g_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(setNode);
+                        } else {
+                            composer.j0();
+                        }
+                        u1.e_2 rowSetter = u1.g_2.f;
+                        h0.s_2.y(composer, rowPolicy, rowSetter);
+                        u1.e_2 providedSetter = u1.g_2.e;
+                        h0.s_2.y(composer, providedValues, providedSetter);
+                        Integer integer = compositionKey;
+                        u1.e_2 keySetter = u1.g_2.g;
+                        h0.s_2.q(composer, integer, keySetter);
+                        u1.d_2 hSetter = u1.g_2.h;
+                        h0.s_2.u(composer, hSetter);
+                        u1.e_2 modifierSetter = u1.g_2.d;
+                        h0.s_2.y(composer, materialized, modifierSetter);
+                        CommerceProduct product = this.product;
+                        // Despite its name, this variable holds product.imageUrl, which feeds the
+                        // image.
+                        String brand = product.imageUrl;
+                        s.d0_2 tokens = s.s1_2.a;
+                        ProductImage.render(brand, c1.z_2.o(s.i_2.h(tokens), y.e_2.a(12), 518143), composer, 0);
+                        d0.s2_2.b(product.title, null, ColorPalette.textPrimary, 0L, h2.k_2.h, 0L, null, 0L, 2, false, 2, 2, null, composer, 1572864,
+                                221568, 208826);
+                        d0.s2_2.b("珠宝首饰 · 京东商品", null,
+                                c1.z_2.c(4281957732L), i4.e_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                24966, 0, 262122);
+                        v0.d_2 n = v0.b_2.n;
+                        s.o1_2 columnPolicy = s.n1_2.a(s.g_2.a, n, composer, 48);
+                        // A second Z() sequence for the inner column follows here, reusing the
+                        // setter objects captured for the row.
+                        int compositionKey1 = Long.hashCode(composer.T);
+                        p0.g_2 providedValues1 = composer.l();
+                        v0.m_2 materialized1 = i3.r_2.E(composer, tokens);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(setNode);
+                        } else {
+                            composer.j0();
+                        }
+                        h0.s_2.y(composer, columnPolicy, rowSetter);
+                        h0.s_2.y(composer, providedValues1, providedSetter);
+                        StringFormatter.applyCompositeKey(compositionKey1, composer, keySetter, composer, hSetter);
+                        h0.s_2.y(composer, materialized1, modifierSetter);
+                        // Same format as kind 0: a price of 8 prints "¥8.00".
+                        String price = "¥"
+                                .concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(product.price())}, 1)));
+                        long priceColor = ColorPalette.accent;
+                        long priceSize = i4.e_2.F(18);
+                        h2.k_2 priceStyle = h2.k_2.i;
+                        if (!(1.0F > 0.0)) {
+                            t.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        d0.s2_2.b(price, new s.a1_2(1.0F, true), priceColor, priceSize, priceStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                                0, 262056);
+                        d0.s2_2.b("京东 ›", null, ColorPalette.textSecondary, i4.e_2.F(12), null, 0L, null, 0L, 0, false,
+                                0, 0, null, composer, 24582, 0, 262122);
+                        // There is one p(true) per Z() sequence in this branch; keep them in step
+                        // if either sequence is removed.
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return e4.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,309 @@
+package app.almanac;
+
+import java.util.List;
+import theme.ColorPalette;
+
+// Selects one of several composable text blocks or state-saver lambdas by its variant.
+public final class ProductMapper implements q4.p_2 {
+    /**
+     * Fixed at construction and read on every call to f, so an instance always takes the same
+     * branch.
+     */
+    public final int variant;
+
+    /**
+     * Any int is accepted; values outside 0 to 28, negatives included, fall through to the default
+     * branch of f.
+     */
+    public ProductMapper(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * Casts both arguments according to variant, so a wrong argument type throws
+     * ClassCastException. A new variant needs its own case, because every unlisted number reaches
+     * the default branch.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (variant) {
+            case 0: {
+                // Returns the same Integer it was given, and obj2 only has to be a List.
+                Integer integer = (Integer) obj;
+                // These calls keep no result; a null obj or obj2 throws NullPointerException here
+                // rather than passing null back.
+                integer.intValue();
+                ((List) obj2).getClass();
+                return integer;
+            }
+            case 1: {
+                // Variants 1 to 19 share this shape and differ only in their arguments to
+                // d0.s2_2.b.
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                // The second argument is true unless the low two bits of changed are exactly 2.
+                // For example, changed = 2 gives false and changed = 3 gives true; the first
+                // argument is changed's low bit.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    d0.s2_2.b("提示", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    // When O returns false, R is called and no text is emitted.
+                    composer.R();
+                }
+                // Returned whether or not the text was emitted, so callers cannot tell the two
+                // paths apart by the result.
+                return e4.m_2.a;
+            }
+            case 2: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    d0.s2_2.b("选择年份", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            case 3: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    d0.s2_2.b("黄历", null, 0L, i4.e_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            case 4: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    d0.s2_2.b("隐私保护说明", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            case 5: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    d0.s2_2.b("历时运是一款融合传统历法内容与现代移动体验的万年历应用，帮助你便捷查看每日农历、干支、宜忌与传统民俗信息。", null, ColorPalette.bodyText, 0L, null, 0L, null, i4.e_2.F(22), 0, false, 0, 0, null, composer, 6, 48, 260090);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            case 6: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    d0.s2_2.b("今日黄历：宜忌、神位、胎神、建除与吉神凶煞\n个人运势：按出生日期和时间生成七维日运建议\n连续日历：平滑浏览月份并查看任意日期详情\n时辰宜忌：展示十二时辰及对应吉凶与宜忌", null, ColorPalette.bodyText, 0L, null, 0L, null, i4.e_2.F(25), 0, false, 0, 0, null, composer, 6, 48, 260090);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            case 7: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    d0.s2_2.b("黄历内容依据传统干支、五行、星宿、值神、冲煞与建除等规则计算，仅供传统民俗文化与日常参考，不构成医疗、法律、财务或其他专业决策建议。", null, ColorPalette.bodyText, 0L, null, 0L, null, i4.e_2.F(22), 0, false, 0, 0, null, composer, 6, 48, 260090);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            case 8: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    d0.s2_2.b("无需注册，不展示广告，不进行跨 App 跟踪。核心黄历与个人运势计算在设备本地完成，出生资料经系统密钥加密保存在本机，可在详情中删除。匿名使用统计默认关闭；只有在你明确同意后，App 才会生成专用随机编号，并向云岚软件自有服务发送事件名称、发生时间、会话编号、平台、App 与系统版本、设备型号及受限枚举属性。不会上传出生资料、查看的具体日期、位置、广告标识符、自由输入文本或个人运势结果。关闭统计会删除本机匿名编号和待发送队列。罗盘方向由设备传感器在本机处理，不申请定位权限。隐私与技术支持：support@mail.example。", null, ColorPalette.bodyText, 0L, null, 0L, null, i4.e_2.F(22), 0, false, 0, 0, null, composer, 6, 48, 260090);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            case 9: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    d0.s2_2.b("历时运隐私政策", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            case 10: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    d0.s2_2.b("☀", null, 0L, i4.e_2.F(19), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            case 11: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    d0.s2_2.b("今日", null, 0L, i4.e_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            case 12: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    d0.s2_2.b("▦", null, 0L, i4.e_2.F(19), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            case 13: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    d0.s2_2.b("帮助我们改进历时运", null, 0L, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            case 14: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    d0.s2_2.b("允许后，我们会匿名统计页面浏览、App 与系统版本、设备型号，用于分析使用情况和改进体验。不会上传生日、个人运势、位置或查看的具体日期，也不用于广告和跨 App 跟踪。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            case 15: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    d0.s2_2.b("删除个人信息？", null, 0L, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            case 16: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    d0.s2_2.b("删除后将无法看到您自己的个人运势，确定要删除吗？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            case 17: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    d0.s2_2.b("选择公历出生日期", null, ColorPalette.pickerTitle, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            case 18: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    d0.s2_2.b("选择具体出生时间", null, ColorPalette.pickerTitle, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            case 19: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    d0.s2_2.b("选择出生时辰", null, ColorPalette.pickerTitle, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            case 20: {
+                h0.r_2 composer = (h0.r_2) obj;
+                ((Integer) obj2).getClass();
+                // obj2 is only checked to be non-null; A is always given 1, whatever obj2 holds.
+                Navigation.Screen(h0.s_2.A(1), composer);
+                return e4.m_2.a;
+            }
+            case 21: {
+                h0.r_2 composer = (h0.r_2) obj;
+                ((Integer) obj2).getClass();
+                Navigation.Content(h0.s_2.A(1), composer);
+                return e4.m_2.a;
+            }
+            case 22: {
+                h0.r_2 composer = (h0.r_2) obj;
+                ((Integer) obj2).getClass();
+                BirthComponentsKt.BirthSection(h0.s_2.A(1), composer);
+                return e4.m_2.a;
+            }
+            case 23: {
+                // Unboxing throws NullPointerException if obj is null; element is never read.
+                int intValue = (Integer) obj;
+                i4.f_2 element = (i4.f_2) obj2;
+                // Counts one per call, for example 4 becomes 5. At Integer.MAX_VALUE it wraps to
+                // Integer.MIN_VALUE.
+                return Integer.valueOf(intValue + 1);
+            }
+            case 24: {
+                s0.a_2 scope = (s0.a_2) obj;
+                e2.e_2 entry = (e2.e_2) obj2;
+                // Only entry.d goes through e2.a0_2.a; entry.e is passed unchanged.
+                return a.a_2.c(entry.e, e2.a0_2.a(entry.d, e2.a0_2.a, scope));
+            }
+            case 25: {
+                s0.a_2 scope = (s0.a_2) obj;
+                // scope is unused here and in variants 26 and 28; only the cast of obj is kept.
+                return ((o2.l_2) obj2).a;
+            }
+            case 26: {
+                s0.a_2 scope = (s0.a_2) obj;
+                o2.p_2 floatPair = (o2.p_2) obj2;
+                // The two fields are passed in order, a then b.
+                return a.a_2.c(floatPair.a, floatPair.b);
+            }
+            case 27: {
+                s0.a_2 scope = (s0.a_2) obj;
+                o2.q_2 longPair = (o2.q_2) obj2;
+                // Both longs are wrapped in p2.n_2 and converted through the same e2.a0_2.v with
+                // the same scope, a before b.
+                return a.a_2.c(e2.a0_2.a(new p2.n_2(longPair.a), e2.a0_2.v, scope), e2.a0_2.a(new p2.n_2(longPair.b), e2.a0_2.v, scope));
+            }
+            case 28: {
+                s0.a_2 scope = (s0.a_2) obj;
+                // Returns field d directly, with no conversion.
+                return ((h2.k_2) obj2).d;
+            }
+            default: {
+                // Also reached by every variant value without its own case, including negatives
+                // and values above 28.
+                s0.a_2 scope = (s0.a_2) obj;
+                e2.j_2 binding = (e2.j_2) obj2;
+                return a.a_2.c(binding.a, e2.a0_2.a(binding.b, e2.a0_2.i, scope));
+            }
+        }
+    }
+
+    // The first argument is not used.
+    public ProductMapper(int unused, int variant) {
+        // Only the second argument is stored, so two instances built with the same variant behave
+        // the same whatever the first argument was.
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,201 @@
+package app.almanac;
+
+import almanac.fortune.CommerceProduct;
+import almanac.fortune.PersonalMaterialRecommendation;
+import almanac.fortune.ProductListViewModel;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Renders the product picker column in this order: header row, optional recommendation block,
+ * loading row, one card per item, empty notice, a second "more" link and the status line. Each W
+ * call below is matched by p(false) on every branch, so the call sequence has the same shape
+ * whichever branch runs.
+ */
+public final class ProductPickerContent implements q4.q_2 {
+    public final PersonalMaterialRecommendation product;
+    public final ProductListViewModel uiState;
+    public final List items;
+    public final q4.a_2 onMoreClick;
+    public final q4.l_2 onItemSelect;
+
+    public ProductPickerContent(PersonalMaterialRecommendation product, ProductListViewModel uiState, List items,
+            q4.a_2 onMoreClick, q4.l_2 onItemSelect) {
+        this.product = product;
+        this.uiState = uiState;
+        this.items = items;
+        this.onMoreClick = onMoreClick;
+        this.onItemSelect = onItemSelect;
+    }
+
+    @Override
+    public final Object c(Object o1, Object o2, Object o3) {
+        h0.r_2 composer = (h0.r_2) o2;
+        int changed = (Integer) o3;
+        // When this check fails, nothing in the column is emitted and only composer.R() runs.
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            // 14 is both the outer padding and the corner size of the summary background. 12 is
+            // both the gap between column children and the summary's inner padding.
+            float largeSpacing = 14;
+            v0.j_2 modifierBase = v0.j_2.a;
+            v0.m_2 paddedModifier = s.i_2.s(modifierBase, largeSpacing);
+            float smallSpacing = 12;
+            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(smallSpacing), v0.b_2.p, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            p0.g_2 localMap = composer.l();
+            v0.m_2 columnModifier = i3.r_2.E(composer, paddedModifier);
+            u1.f_2 constructor = u1.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            u1.e_2 setMeasurePolicy = u1.g_2.f;
+            h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
+            u1.e_2 setLocalMap = u1.g_2.e;
+            h0.s_2.y(composer, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            u1.e_2 setKeyHash = u1.g_2.g;
+            h0.s_2.q(composer, keyHashValue, setKeyHash);
+            u1.d_2 applyKeyHash = u1.g_2.h;
+            h0.s_2.u(composer, applyKeyHash);
+            u1.e_2 setModifier = u1.g_2.d;
+            h0.s_2.y(composer, columnModifier, setModifier);
+
+            // Header row: title and "more" link
+            s.d0_2 fillWidth = s.s1_2.a;
+            v0.d_2 centerVertically = v0.b_2.n;
+            s.c_2 startArrangement = s.g_2.a;
+            s.o1_2 rowPolicy = s.n1_2.a(startArrangement, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            p0.g_2 rowLocalMap = composer.l();
+            v0.m_2 rowModifier = i3.r_2.E(composer, fillWidth);
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
+            h0.s_2.y(composer, rowLocalMap, setLocalMap);
+            a0.e_2.o(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            h0.s_2.y(composer, rowModifier, setModifier);
+            long titleColor = c4.b_2.c;
+            h2.k_2 boldWeight = h2.k_2.i;
+            long titleSize = i4.e_2.F(16);
+            if (!(1.0F > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            d0.s2_2.b("\u2726  \u4eca\u65e5\u642d\u914d\u7075\u611f", new s.a1_2(1.0F, true), titleColor, titleSize,
+                    boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+            long accentColor = c4.b_2.a;
+            h2.k_2 mediumWeight = h2.k_2.h;
+            // Both "more" links, here and below the list, call the same onMoreClick.
+            q4.a_2 moreClick = onMoreClick;
+            d0.s2_2.b("\u66f4\u591a\u642d\u914d\u597d\u7269  \u203a", o.q_2.k(modifierBase, false, moreClick, 15),
+                    accentColor, 0L, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
+            // p(true) closes the header row, so everything after it is a direct child of the
+            // column.
+            composer.p(true);
+
+            PersonalMaterialRecommendation recommendation = product;
+            // With no recommendation the whole block is skipped; the rest of the column still
+            // renders.
+            if (recommendation == null) {
+                composer.W(-848140456);
+                composer.p(false);
+            } else {
+                composer.W(-848140455);
+                d0.s2_2.b(recommendation.summary,
+                        s.i_2.s(o.q_2.g(modifierBase, c1.t_2.b(0.07F, c4.b_2.b), y.e_2.a(largeSpacing)),
+                                smallSpacing),
+                        titleColor, 0L, null, 0L, null, i4.e_2.F(21), 0, false, 0, 0, null, composer, 0, 48, 260088);
+                long secondaryColor = c4.b_2.d;
+                d0.s2_2.b("\u6211\u4eec\u4ece\u4eac\u4e1c\u5546\u57ce\u7ed9\u60a8\u6311\u9009\u4e86\u4e00\u4e9b\u9002\u5408\u7684\u5546\u54c1\uff0c\u5982\u679c\u60a8\u89c9\u5f97\u5408\u9002\uff0c\u53ef\u4ee5\u70b9\u51fb\u5546\u54c1\u524d\u5f80\u4eac\u4e1c\u5546\u57ce\u8d2d\u4e70\u3002",
+                        null, secondaryColor, i4.e_2.F(12), null, 0L, null, i4.e_2.F(18), 0, false, 0, 0, null,
+                        composer, 24582, 48, 260074);
+                // Materials and colors are joined with the same separator and shown on separate
+                // lines.
+                d0.s2_2.b("\u4eca\u65e5\u5efa\u8bae\u6750\u8d28\uff1a"
+                        .concat(f4.m_2.j0(recommendation.materials, "\u3001", null, null, null, 62)), null,
+                        accentColor, i4.e_2.F(13), mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        1597440, 0, 262058);
+                d0.s2_2.b("\u5efa\u8bae\u989c\u8272\uff1a"
+                        .concat(f4.m_2.j0(recommendation.colors, "\u3001", null, null, null, 62)), null,
+                        secondaryColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                        262122);
+                composer.p(false);
+            }
+
+            // The loading row shows only while loading with no items. Once items exist, the cards
+            // show without it. items must not be null, since isEmpty is called on it.
+            ProductListViewModel state = uiState;
+            boolean loading = (Boolean) state.loading.getValue();
+            List products = items;
+            if (loading && products.isEmpty()) {
+                composer.W(-1551362634);
+                s.o1_2 loadingRowPolicy = s.n1_2.a(startArrangement, centerVertically, composer, 48);
+                int loadingKeyHash = Long.hashCode(composer.T);
+                p0.g_2 loadingLocalMap = composer.l();
+                v0.m_2 loadingModifier = i3.r_2.E(composer, modifierBase);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.j0();
+                }
+                h0.s_2.y(composer, loadingRowPolicy, setMeasurePolicy);
+                h0.s_2.y(composer, loadingLocalMap, setLocalMap);
+                a0.e_2.o(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                h0.s_2.y(composer, loadingModifier, setModifier);
+                d0.u1_2.a(s.s1_2.e(modifierBase, 18), c4.b_2.b, 2, 0L, 0, 0.0F, composer, 390);
+                s.i_2.f(composer, s.s1_2.g(modifierBase, 8));
+                d0.s2_2.b("\u6b63\u5728\u6311\u9009\u642d\u914d\u597d\u7269\u2026", null, c4.b_2.d, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                composer.p(true);
+            } else {
+                composer.W(-847413040);
+            }
+            composer.p(false);
+
+            composer.W(-1551356005);
+            Iterator iterator = products.iterator();
+            while (iterator.hasNext()) {
+                // Cards render in list order and all share onItemSelect.
+                ProductCards.productCard((CommerceProduct) iterator.next(), this.onItemSelect, composer, 0);
+            }
+            composer.p(false);
+
+            // loading is read again here. The notice appears only when loading has ended with no
+            // items, so an empty list during loading shows the loading row instead.
+            if (!(Boolean) state.loading.getValue() && products.isEmpty()) {
+                composer.W(-1551353032);
+                d0.s2_2.b("\u6682\u672a\u627e\u5230\u4e25\u683c\u7b26\u5408\u6750\u8d28\u6761\u4ef6\u7684\u5546\u54c1\uff0c\u7a0d\u540e\u4f1a\u7ee7\u7eed\u4e3a\u4f60\u66f4\u65b0\u3002",
+                        null, c4.b_2.d, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                        262122);
+            } else {
+                composer.W(-847236464);
+            }
+            composer.p(false);
+
+            long linkColor = c4.b_2.a;
+            h2.k_2 linkWeight = h2.k_2.h;
+            v0.c_2 centerHorizontally = v0.b_2.q;
+            // This second link is centred horizontally, with padding 8.
+            d0.s2_2.b("\u67e5\u770b\u66f4\u591a\u642d\u914d\u597d\u7269  \u203a",
+                    s.i_2.s(o.q_2.k(new s.q0_2(centerHorizontally), false, moreClick, 15), 8), linkColor, 0L,
+                    linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
+            // The status line renders on every pass, whatever the loading state.
+            String statusText = (String) state.statusText.getValue();
+            long statusColor = c4.b_2.d;
+            long statusSize = i4.e_2.F(11);
+            d0.s2_2.b(statusText, new s.q0_2(centerHorizontally), statusColor, statusSize, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 24576, 0, 262120);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return e4.m_2.a;
+    }
+}

@@ -1,0 +1,1081 @@
+package app.almanac;
+
+import app.sum.SaveEffect;
+import android.content.Context;
+import b2.ComparatorAdapter;
+import almanac.fortune.CommerceProduct;
+import almanac.fortune.ElementComparator;
+import almanac.fortune.PersonalMaterialRecommendation;
+import almanac.fortune.ProductFilter;
+import almanac.fortune.ProductListViewModel;
+import app.backhandler.ActionRunner;
+import c4.ColorPalette;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Composables for the product screens. Each takes a composer and a flag int whose three-bit slots
+ * report whether each argument changed.
+ */
+public abstract class ProductScreenKt {
+
+    /**
+     * productList keeps a jewelry product only when its title matches at least one of these
+     * entries. Adding an entry widens what the list can show.
+     */
+    public static final List<String> jewelryKeywords = a.a_2.C(new String[]{
+            "翡翠",
+            "玉石",
+            "和田玉",
+            "玛瑙",
+            "朱砂",
+            "石榴石",
+            "珊瑚",
+            "琥珀",
+            "蜜蜡",
+            "水晶",
+            "珍珠",
+            "黄金",
+            "足金",
+            "银",
+            "铂金",
+            "锆石",
+            "宝石",
+            "手链",
+            "项链",
+            "耳饰",
+            "戒指",
+            "吊坠"
+    });
+
+    /**
+     * Composes the product list for a view model. Items that pass ProductFilter.isJewelryProduct
+     * and a title keyword are kept, then narrowed by the selected category and ordered by the
+     * selected sort. Both selections live in composer-stored state, so they survive later passes.
+     */
+    public static final void productList(
+            s.h1_2 modifierScope,
+            ProductListViewModel productListViewModel,
+            q4.a_2 function0,
+            q4.l_2 function1,
+            h0.r_2 composer,
+            int i
+    ) {
+        int i2;
+        // Each getClass() call dereferences its argument, so a null parameter throws
+        // NullPointerException here before the composer is touched.
+        modifierScope.getClass();
+        productListViewModel.getClass();
+        t0.q_2 itemList = productListViewModel.items;
+        function0.getClass();
+        function1.getClass();
+        composer.X(-260249553);
+        if ((i & 6) == 0) {
+            i2 = (composer.f(modifierScope) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(productListViewModel) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.h(function0) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.h(function1) ? 2048 : 1024;
+        }
+        // Each parameter owns a three-bit slot of i2, where 2 means unchanged and 4 means changed.
+        // 1170 is 2|16|128|1024, every slot reporting unchanged with bit 0 clear. Only that exact
+        // value passes false, and the else branch then calls composer.R() instead of building the
+        // list.
+        if (composer.O(i2 & 1, (i2 & 1171) != 1170)) {
+            Object rememberedValue = composer.L();
+            h0.f_2 stateMarker = h0.m_2.a;
+            if (rememberedValue == stateMarker) {
+                rememberedValue = h0.s_2.l(composer);
+                composer.g0(rememberedValue);
+            }
+            z4.u_2 coroutineScope = (z4.u_2) rememberedValue;
+            Object rememberedValue2 = composer.L();
+            if (rememberedValue2 == stateMarker) {
+                // This starting value matches none of the category cases below, so on first show
+                // no category narrowing runs.
+                rememberedValue2 = h0.s_2.s("今日推荐");
+                composer.g0(rememberedValue2);
+            }
+            h0.x0_2 mutableState = (h0.x0_2) rememberedValue2;
+            Object rememberedValue3 = composer.L();
+            if (rememberedValue3 == stateMarker) {
+                // This starting value matches none of the sort cases below, so the list first
+                // keeps its filter order.
+                rememberedValue3 = h0.s_2.s("综合推荐");
+                composer.g0(rememberedValue3);
+            }
+            h0.x0_2 mutableState2 = (h0.x0_2) rememberedValue3;
+            int size = itemList.size();
+            // Only the item count and the two selected strings are compared. The stored list is
+            // rebuilt when one of them differs or nothing is stored yet; new items with the same
+            // count reuse the previous result.
+            boolean changedInt = composer.d(size) | composer.f((String) mutableState.getValue()) | composer.f((String) mutableState2.getValue());
+            Object rememberedValue4 = composer.L();
+            if (changedInt || rememberedValue4 == stateMarker) {
+                // Keep jewelry products whose title mentions one of the keywords
+                ArrayList list = new ArrayList<>();
+                ListIterator iterator = itemList.listIterator();
+                while (iterator.hasNext()) {
+                    Object obj = iterator.next();
+                    CommerceProduct product = (CommerceProduct) obj;
+                    if (ProductFilter.isJewelryProduct(product)) {
+                        // With an empty keyword list no product would be kept; the list declared
+                        // above is not empty.
+                        if (jewelryKeywords.isEmpty()) {
+                            continue;
+                        }
+                        for (String keyword : jewelryKeywords) {
+                            if (x4.d_2.j(product.title, keyword, true)) {
+                                list.add(obj);
+                                // Stop at the first matching keyword so a product is added once
+                                // even when its title holds several keywords.
+                                break;
+                            }
+                        }
+                    }
+                }
+                String str = (String) mutableState.getValue();
+                switch (str) {
+                    case "戒指":
+                    case "手链":
+                    case "耳饰":
+                    case "项链": {
+                        // Match the category with or without its last character
+                        ArrayList filtered = new ArrayList<>();
+                        int count = list.size();
+                        int index = 0;
+                        while (index < count) {
+                            Object obj2 = list.get(index);
+                            index++;
+                            CommerceProduct product = (CommerceProduct) obj2;
+                            String title = product.title;
+                            String category = (String) mutableState.getValue();
+                            category.getClass();
+                            // For the two-character categories this keeps one character: "戒指"
+                            // gives "戒", so titles holding only "戒" also pass. An empty category
+                            // would clamp to zero.
+                            int keepCount = category.length() - 1;
+                            if (keepCount < 0) {
+                                keepCount = 0;
+                            }
+                            if (keepCount < 0) {
+                                b.c_2.f("Requested character count ", keepCount, " is less than zero.");
+                                return;
+                            }
+                            int length = category.length();
+                            if (keepCount > length) {
+                                keepCount = length;
+                            }
+                            if (x4.d_2.j(title, category.substring(0, keepCount), true)
+                                    || x4.d_2.j(product.title, (String) mutableState.getValue(), true)) {
+                                filtered.add(obj2);
+                            }
+                        }
+                        list = filtered;
+                        break;
+                    }
+                    // Only products already kept by the keyword pass are tested. These calls pass
+                    // false where the category case above passes true.
+                    case "翡翠玉石": {
+                        ArrayList filtered = new ArrayList<>();
+                        int count = list.size();
+                        int index = 0;
+                        while (index < count) {
+                            Object obj6 = list.get(index);
+                            index++;
+                            CommerceProduct product = (CommerceProduct) obj6;
+                            if (x4.d_2.j(product.title, "翡翠", false) || x4.d_2.j(product.title, "玉", false)) {
+                                filtered.add(obj6);
+                            }
+                        }
+                        list = filtered;
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                String str2 = (String) mutableState2.getValue();
+                switch (str2) {
+                    // Each sort label picks its own ElementComparator. Any other value, including
+                    // the starting one, leaves the list in filter order.
+                    case "价格降序":
+                        rememberedValue4 = f4.m_2.o0(list, new ElementComparator(4));
+                        break;
+                    case "价格升序":
+                        rememberedValue4 = f4.m_2.o0(list, new ElementComparator(3));
+                        break;
+                    case "京东热销":
+                        rememberedValue4 = f4.m_2.o0(list, new ElementComparator(5));
+                        break;
+                    default:
+                        rememberedValue4 = list;
+                        break;
+                }
+                // Stored so later passes reuse this list until one of the compared values changes.
+                composer.g0(rememberedValue4);
+            }
+            List list2 = (List) rememberedValue4;
+            boolean loading = (Boolean) productListViewModel.loading.getValue();
+            boolean changed = composer.h(coroutineScope) | composer.h(productListViewModel);
+            Object rememberedValue5 = composer.L();
+            if (changed || rememberedValue5 == stateMarker) {
+                // Rebuilt only when the coroutine scope or the view model changes.
+                rememberedValue5 = new ActionRunner(2, coroutineScope, productListViewModel);
+                composer.g0(rememberedValue5);
+            }
+            f0.o_2.b(
+                    loading,
+                    (q4.a_2) rememberedValue5,
+                    s.i_2.r(o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3), modifierScope),
+                    null,
+                    null,
+                    null,
+                    p0.i_2.c(
+                            1697175829,
+                            new ContentLambda2(
+                                    function0,
+                                    productListViewModel,
+                                    list2,
+                                    function1,
+                                    mutableState,
+                                    mutableState2
+                            ),
+                            composer
+                    ),
+                    composer,
+                    1572864
+            );
+        } else {
+            composer.R();
+        }
+        h0.r1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // The restart action gets the caller's original i, not i2, together with the same four
+            // arguments.
+            endRestartGroup.d = new d0.d_2(
+                    modifierScope,
+                    productListViewModel,
+                    function0,
+                    function1,
+                    i,
+                    3
+            );
+        }
+    }
+
+    /**
+     * Composes one product page: a list block, a bottom button driven by ProductButtonAction, and
+     * a dialog shown while mutableState3 holds text. State tied to the product is reset when its
+     * id changes.
+     */
+    public static final void productItem(
+            s.h1_2 modifierScope,
+            ProductListViewModel productListViewModel,
+            CommerceProduct commerceProduct,
+            PersonalMaterialRecommendation personalMaterialRecommendation,
+            q4.a_2 function0,
+            q4.a_2 function02,
+            q4.l_2 function1,
+            h0.r_2 composer,
+            int i
+    ) {
+        int i2;
+        modifierScope.getClass();
+        productListViewModel.getClass();
+        // Reading id dereferences the product, so a null product throws NullPointerException
+        // before the composer is touched.
+        String str = commerceProduct.id;
+        function0.getClass();
+        function02.getClass();
+        function1.getClass();
+        composer.X(1666416310);
+        if ((i & 6) == 0) {
+            i2 = (composer.f(modifierScope) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(productListViewModel) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.h(commerceProduct) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.h(personalMaterialRecommendation) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.h(function0) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i2 |= composer.h(function02) ? 131072 : 65536;
+        }
+        if ((1572864 & i) == 0) {
+            i2 |= composer.h(function1) ? 1048576 : 524288;
+        }
+        // 599186 is 2|16|128|1024|8192|65536|524288, all seven slots reporting unchanged with bit
+        // 0 clear; the mask 599187 adds bit 0. Only that exact value passes false and leads to
+        // composer.R().
+        if (composer.O(i2 & 1, (i2 & 599187) != 599186)) {
+            Context context = (Context) composer.j(v1.j0_2.b_3);
+            Object rememberedValue = composer.L();
+            h0.f_2 stateMarker = h0.m_2.a;
+            if (rememberedValue == stateMarker) {
+                rememberedValue = h0.s_2.l(composer);
+                composer.g0(rememberedValue);
+            }
+            z4.u_2 coroutineScope = (z4.u_2) rememberedValue;
+            // Keyed on the product id only: a new product object with the same id keeps the
+            // current image list.
+            boolean changed = composer.f(str);
+            Object rememberedValue2 = composer.L();
+            if (changed || rememberedValue2 == stateMarker) {
+                // Fall back to the main image when the product has no image list
+                Object images = commerceProduct.imageUrls;
+                // imageUrls is cast to Collection, so it must be one; an empty one is replaced by
+                // a value built from imageUrl.
+                rememberedValue2 = h0.s_2.s(((Collection) images).isEmpty() ? a.a_2.B(commerceProduct.imageUrl) : images);
+                composer.g0(rememberedValue2);
+            }
+            h0.x0_2 mutableState = (h0.x0_2) rememberedValue2;
+            // Reset together with the image list whenever the product id changes.
+            boolean changed2 = composer.f(str);
+            Object rememberedValue3 = composer.L();
+            if (changed2 || rememberedValue3 == stateMarker) {
+                rememberedValue3 = h0.s_2.s(f4.t_2.d);
+                composer.g0(rememberedValue3);
+            }
+            h0.x0_2 mutableState2 = (h0.x0_2) rememberedValue3;
+            Object rememberedValue4 = composer.L();
+            if (rememberedValue4 == stateMarker) {
+                // Holds the dialog text. While it is non-null, the dialog branch at the end is
+                // composed with that text.
+                rememberedValue4 = h0.s_2.s(null);
+                composer.g0(rememberedValue4);
+            }
+            h0.x0_2 mutableState3 = (h0.x0_2) rememberedValue4;
+            Object rememberedValue5 = composer.L();
+            if (rememberedValue5 == stateMarker) {
+                // While this holds true, the bottom button is disabled. ProductButtonAction
+                // receives this state and the dialog state.
+                rememberedValue5 = h0.s_2.s(Boolean.FALSE);
+                composer.g0(rememberedValue5);
+            }
+            h0.x0_2 mutableState4 = (h0.x0_2) rememberedValue5;
+            boolean changed3 = composer.h(commerceProduct) | composer.f(mutableState) | composer.f(mutableState2);
+            Object rememberedValue6 = composer.L();
+            if (changed3 || rememberedValue6 == stateMarker) {
+                rememberedValue6 = new SaveEffect(commerceProduct, mutableState, mutableState2, null, 3);
+                composer.g0(rememberedValue6);
+            }
+            // The SaveEffect block is keyed on the product id.
+            h0.s_2.e(composer, str, (q4.p_2) rememberedValue6);
+            v0.m_2 modifierR = s.i_2.r(o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3), modifierScope);
+            s1.n0_2 boxMeasurePolicy = s.n_2.d(v0.b_2.d, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            p0.g_2 currentCompositionLocalScope = composer.l();
+            v0.m_2 modifierMaterialize = i3.r_2.E(composer, modifierR);
+            u1.h_2.c.getClass();
+            u1.f_2 nodeUpdate = u1.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeUpdate);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, boxMeasurePolicy, u1.g_2.f);
+            h0.s_2.y(composer, currentCompositionLocalScope, u1.g_2.e);
+            h0.s_2.q(composer, compositeKeyHash, u1.g_2.g);
+            h0.s_2.u(composer, u1.g_2.h);
+            h0.s_2.y(composer, modifierMaterialize, u1.g_2.d);
+            float horizontalPadding = 16;
+            // Bottom padding 88 keeps the last entries clear of the 52-high button aligned to the
+            // bottom center below.
+            s.j1_2 contentPadding = new s.j1_2(horizontalPadding, 8, horizontalPadding, 88);
+            s.e_2 arrangement = s.g_2.g(12);
+            // (i2 & 57344) == 16384 reads function0's slot as changed, 458752/131072 does the same
+            // for function02 and 3670016/1048576 for function1. The content block is rebuilt when
+            // any of these or the compared states and objects change.
+            boolean changed4 = ((i2 & 57344) == 16384)
+                    | ((i2 & 458752) == 131072)
+                    | composer.f(mutableState)
+                    | composer.h(commerceProduct)
+                    | composer.f(mutableState2)
+                    | composer.h(productListViewModel)
+                    | composer.h(personalMaterialRecommendation)
+                    | ((i2 & 3670016) == 1048576);
+            Object rememberedValue7 = composer.L();
+            if (changed4 || rememberedValue7 == stateMarker) {
+                SearchResultsContent searchResultsContent = new SearchResultsContent(
+                        productListViewModel,
+                        commerceProduct,
+                        personalMaterialRecommendation,
+                        function0,
+                        function02,
+                        mutableState,
+                        mutableState2,
+                        function1
+                );
+                composer.g0(searchResultsContent);
+                rememberedValue7 = searchResultsContent;
+            }
+            i3.r_2.c(24576, 491, composer, null, null, (q4.l_2) rememberedValue7, arrangement, contentPadding, null, null,
+                    null, false);
+            boolean enabled = !(Boolean) mutableState4.getValue();
+            s.j1_2 buttonPadding = d0.p_2.a;
+            d0.o_2 buttonColors = d0.p_2.a(ColorPalette.primary, composer);
+            v0.e_2 bottomCenter = v0.b_2.k;
+            v0.m_2 buttonModifier = s.s1_2.b(
+                    s.i_2.s(s.r_2.a.a(v0.j_2.a, bottomCenter).c(s.s1_2.a), horizontalPadding),
+                    52
+            );
+            boolean changed5 = composer.h(coroutineScope) | composer.h(commerceProduct) | composer.h(context);
+            Object rememberedValue8 = composer.L();
+            if (changed5 || rememberedValue8 == stateMarker) {
+                ProductButtonAction productButtonAction = new ProductButtonAction(coroutineScope, mutableState4,
+                        commerceProduct, context, mutableState3);
+                composer.g0(productButtonAction);
+                rememberedValue8 = productButtonAction;
+            }
+            d0.m_2.b(
+                    (q4.a_2) rememberedValue8,
+                    buttonModifier,
+                    enabled,
+                    null,
+                    buttonColors,
+                    null,
+                    null,
+                    p0.i_2.c(1711167148, new SwitchableContent(mutableState4, 0), composer),
+                    composer,
+                    805306368,
+                    488
+            );
+            // Closes the box started by composer.Z() above, before the dialog branch.
+            composer.p(true);
+            String str2 = (String) mutableState3.getValue();
+            // The two branches use distinct group keys so they never share a group; each closes
+            // its own with composer.p(false).
+            if (str2 == null) {
+                composer.W(-1315241416);
+                composer.p(false);
+            } else {
+                composer.W(-1315241415);
+                Object rememberedValue9 = composer.L();
+                if (rememberedValue9 == stateMarker) {
+                    // Built once and reused on every later pass, since it is only rebuilt when
+                    // nothing is stored.
+                    rememberedValue9 = new StateResetAction2(mutableState3, 1);
+                    composer.g0(rememberedValue9);
+                }
+                d0.m_2.a(
+                        (q4.a_2) rememberedValue9,
+                        p0.i_2.c(1255544064, new ScreenComposables(mutableState3, 0), composer),
+                        null,
+                        null,
+                        ProductScreenSingletons.dialogTitle,
+                        p0.i_2.c(-1731553915, new TipBlock(str2, 0), composer),
+                        null,
+                        0L,
+                        0L,
+                        0L,
+                        0L,
+                        0.0f,
+                        null,
+                        composer,
+                        1769526,
+                        16284
+                );
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        h0.r1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // Captures all seven arguments and the caller's original i for the restart.
+            endRestartGroup.d = new d0.z1_2(modifierScope, productListViewModel, commerceProduct,
+                    personalMaterialRecommendation, function0, function02, function1, i);
+        }
+    }
+
+
+    /**
+     * Composes a row of chips, one per entry of list. Tapping a chip calls function1 through
+     * ToggleAction with that chip's text.
+     */
+    public static final void filterChips(
+            List list,
+            String str,
+            q4.l_2 function1,
+            h0.r_2 composer,
+            int flags
+    ) {
+        composer.X(-1032320070);
+        // Only str is compared here; the slots for list and function1 come from flags as the
+        // caller set them. 146 is 2|16|128, so the false path needs the caller to mark list and
+        // function1 unchanged and str to compare unchanged.
+        int changed = flags | (composer.f(str) ? 32 : 16);
+        if (composer.O(changed & 1, (changed & 147) != 146)) {
+            s.v_2 columnPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            p0.g_2 currentCompositionLocalScope = composer.l();
+            v0.j_2 modifierBase = v0.j_2.a;
+            v0.m_2 modifierMaterialize = i3.r_2.E(composer, modifierBase);
+            u1.h_2.c.getClass();
+            u1.f_2 nodeUpdate = u1.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeUpdate);
+            } else {
+                composer.j0();
+            }
+            u1.e_2 setMeasurePolicy = u1.g_2.f;
+            h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
+            u1.e_2 setLocalScope = u1.g_2.e;
+            h0.s_2.y(composer, currentCompositionLocalScope, setLocalScope);
+            u1.e_2 setCompositeKeyHash = u1.g_2.g;
+            h0.s_2.q(composer, compositeKeyHash, setCompositeKeyHash);
+            u1.d_2 applyUpdate = u1.g_2.h;
+            h0.s_2.u(composer, applyUpdate);
+            u1.e_2 setModifier = u1.g_2.d;
+            h0.s_2.y(composer, modifierMaterialize, setModifier);
+            v0.m_2 modifierM = o.q_2.n(s.s1_2.a, o.q_2.m(composer), false);
+            s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(6), v0.b_2.m, composer, 6);
+            int compositeKeyHash2 = Long.hashCode(composer.T);
+            p0.g_2 currentCompositionLocalScope2 = composer.l();
+            v0.m_2 modifierMaterialize2 = i3.r_2.E(composer, modifierM);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeUpdate);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
+            h0.s_2.y(composer, currentCompositionLocalScope2, setLocalScope);
+            a0.e_2.o(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyUpdate);
+            h0.s_2.y(composer, modifierMaterialize2, setModifier);
+            composer.W(1170891219);
+            for (String str2 : (List<String>) list) {
+                // The same r4.j_2.a(str2, str) test picks both the text color here and the
+                // background below.
+                long textColor = r4.j_2.a(str2, str) ? ColorPalette.surface : ColorPalette.textPrimary;
+                long textSize = i4.e_2.F(12);
+                v0.m_2 modifierG = o.q_2.g(
+                        modifierBase,
+                        r4.j_2.a(str2, str) ? ColorPalette.primary : c1.t_2.b(0.1f, ColorPalette.secondary),
+                        y.e_2.a(18)
+                );
+                // Keyed on the chip text only: a new function1 with the same text keeps the
+                // earlier ToggleAction.
+                boolean changed2 = composer.f(str2);
+                Object rememberedValue = composer.L();
+                if (changed2 || rememberedValue == h0.m_2.a) {
+                    rememberedValue = new ToggleAction(function1, str2, 0);
+                    composer.g0(rememberedValue);
+                }
+                d0.s2_2.b(
+                        str2,
+                        s.i_2.t(o.q_2.k(modifierG, false, (q4.a_2) rememberedValue, 15), 10, 8),
+                        textColor,
+                        textSize,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        24576,
+                        0,
+                        262120
+                );
+            }
+            // Closes the group opened by composer.W before the loop; the next two calls close the
+            // row and then the column.
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 recomposeScopeEndRestartGroup = composer.r();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.d = new ListFilterUpdate(list, str, function1, flags, 0);
+        }
+    }
+
+
+    /**
+     * Chooses the products for the picker card. Without a recommendation they come from items
+     * directly. Otherwise only products whose title, brand or tags match at least one keyword are
+     * kept, ordered through ElementComparator(0).
+     */
+    public static final void productGrid(
+            ProductListViewModel viewModel,
+            PersonalMaterialRecommendation personalMaterialRecommendationForList,
+            q4.a_2 openProduct,
+            q4.l_2 addProduct,
+            h0.r_2 composer,
+            int flags
+    ) {
+        // A null viewModel, openProduct or addProduct throws NullPointerException here;
+        // personalMaterialRecommendationForList may be null.
+        viewModel.getClass();
+        openProduct.getClass();
+        addProduct.getClass();
+        composer.X(2042328970);
+        int changed;
+        if ((flags & 6) == 0) {
+            changed = (composer.h(viewModel) ? 4 : 2) | flags;
+        } else {
+            changed = flags;
+        }
+        if ((flags & 48) == 0) {
+            changed |= composer.h(personalMaterialRecommendationForList) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            changed |= composer.h(openProduct) ? 256 : 128;
+        }
+        if ((flags & 3072) == 0) {
+            changed |= composer.h(addProduct) ? 2048 : 1024;
+        }
+        if (composer.O(changed & 1, (changed & 1171) != 1170)) {
+            t0.q_2 items = viewModel.items;
+            List recommended;
+            if (personalMaterialRecommendationForList == null) {
+                recommended = f4.m_2.p0(items, 5);
+            } else {
+                // Rank products by how many recommendation keywords their text contains
+                ArrayList candidates = f4.m_2.m0(items, viewModel.extraItems);
+                ArrayList matches = new ArrayList<>();
+                int size = candidates.size();
+                int index = 0;
+                while (index < size) {
+                    Object obj = candidates.get(index);
+                    index++;
+                    CommerceProduct product = (CommerceProduct) obj;
+                    String title = product.title;
+                    String brand = product.brand;
+                    if (brand == null) {
+                        // A null brand is replaced by "" before it goes into the text joined
+                        // below.
+                        brand = "";
+                    }
+                    String searchText = f4.m_2.j0(
+                            f4.m_2.m0(a.a_2.C(new String[]{title, brand}), (Iterable) product.tags),
+                            " ",
+                            null,
+                            null,
+                            null,
+                            62
+                    );
+                    List keywords = personalMaterialRecommendationForList.keywords;
+                    int hits;
+                    if (keywords.isEmpty()) {
+                        hits = 0;
+                    } else {
+                        Iterator iterator = keywords.iterator();
+                        hits = 0;
+                        while (iterator.hasNext()) {
+                            // Each keyword found adds one, so a keyword listed twice counts twice.
+                            // For example, keywords "玉" and "翡翠" both present give hits 2. If the
+                            // count wraps negative, an exception is thrown instead.
+                            if (x4.d_2.j(searchText, (String) iterator.next(), true) && ++hits < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    e4.g_2 pair;
+                    // Products with zero hits are dropped. When nothing matches, the result is
+                    // empty rather than falling back to items.
+                    if (hits > 0) {
+                        pair = new e4.g_2(product, hits);
+                    } else {
+                        pair = null;
+                    }
+                    if (pair != null) {
+                        matches.add(pair);
+                    }
+                }
+                // The pairs are ordered through ComparatorAdapter, then unwrapped back to products
+                // in that same order.
+                ElementComparator selector = new ElementComparator(0);
+                Iterable iterable = f4.m_2.o0(matches, new ComparatorAdapter(selector, 2));
+                ArrayList arrayList = new ArrayList<>(f4.n_2.X(iterable));
+                for (e4.g_2 pair : (Iterable<e4.g_2>) iterable) {
+                    arrayList.add((CommerceProduct) pair.d);
+                }
+                recommended = f4.m_2.p0(arrayList, 5);
+            }
+            // The same call with 5 runs again whichever branch produced recommended.
+            List list2 = f4.m_2.p0(recommended, 5);
+            d0.x_2 cardColors = d0.m_2.f(ColorPalette.surface, composer, 0);
+            o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18f, ColorPalette.secondary));
+            d0.m_2.c(
+                    null,
+                    y.e_2.a(20),
+                    cardColors,
+                    null,
+                    border,
+                    p0.i_2.c(-1803013636, new ProductPickerContent(personalMaterialRecommendationForList, viewModel, list2, openProduct, addProduct), composer),
+                    composer,
+                    196608,
+                    9
+            );
+        } else {
+            composer.R();
+        }
+        h0.r1_2 recomposeScopeEndRestartGroup = composer.r();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.d = new d0.d_2(
+                    viewModel,
+                    personalMaterialRecommendationForList,
+                    openProduct,
+                    addProduct,
+                    flags,
+                    2
+            );
+        }
+    }
+
+
+    /**
+     * Clickable card for one product; the click goes through CallbackInvoker with function1 and
+     * the product.
+     */
+    public static final void productCard(
+            CommerceProduct commerceProduct,
+            v0.m_2 modifier,
+            q4.l_2 function1,
+            h0.r_2 composer,
+            int flags
+    ) {
+        composer.X(-720065845);
+        // All three parameters are compared on every call, whatever flags already holds. 146 is
+        // 2|16|128 and 147 adds bit 0.
+        int changed = (composer.h(commerceProduct) ? 4 : 2) | flags | (composer.f(modifier) ? 32 : 16) | (composer.h(function1) ? 256 : 128);
+        if (composer.O(changed & 1, (changed & 147) != 146)) {
+            // (changed & 896) == 256 is function1's slot reporting changed, so the click action is
+            // rebuilt when function1 or the product changes.
+            boolean changed2 = ((changed & 896) == 256) | composer.h(commerceProduct);
+            Object rememberedValue = composer.L();
+            if (changed2 || rememberedValue == h0.m_2.a) {
+                rememberedValue = new CallbackInvoker(function1, commerceProduct, 1);
+                composer.g0(rememberedValue);
+            }
+            v0.m_2 modifierK = o.q_2.k(
+                    modifier,
+                    false,
+                    (q4.a_2) rememberedValue,
+                    15
+            );
+            d0.x_2 cardColors = d0.m_2.f(ColorPalette.surface, composer, 0);
+            o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18f, ColorPalette.secondary));
+            d0.m_2.c(
+                    modifierK,
+                    y.e_2.a(16),
+                    cardColors,
+                    null,
+                    border,
+                    p0.i_2.c(-634196455, new ProductInfoSection(commerceProduct, 3), composer),
+                    composer,
+                    196608,
+                    8
+            );
+        } else {
+            composer.R();
+        }
+        h0.r1_2 recomposeScopeEndRestartGroup = composer.r();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.d = new ListFilterUpdate(commerceProduct, modifier, function1, flags, 1);
+        }
+    }
+
+
+    /**
+     * Clickable row with a thumbnail, the title, a fixed subtitle, the price and a link label. The
+     * click goes through CallbackInvoker with function1 and the product.
+     */
+    public static final void productDetails(
+            CommerceProduct commerceProduct,
+            q4.l_2 function1,
+            h0.r_2 composer,
+            int flags
+    ) {
+        composer.X(485181586);
+        // 18 is 2|16, both parameters unchanged; the mask 19 adds bit 0.
+        int changed = flags | (composer.h(commerceProduct) ? 4 : 2) | (composer.h(function1) ? 32 : 16);
+        if (composer.O(changed & 1, (changed & 19) != 18)) {
+            s.d0_2 fillMaxWidth = s.s1_2.a;
+            // (changed & 112) == 32 is function1's slot reporting changed.
+            boolean changed2 = ((changed & 112) == 32) | composer.h(commerceProduct);
+            Object rememberedValue = composer.L();
+            if (changed2 || rememberedValue == h0.m_2.a) {
+                rememberedValue = new CallbackInvoker(function1, commerceProduct, 0);
+                composer.g0(rememberedValue);
+            }
+            v0.m_2 modifierS = s.i_2.s(
+                    o.q_2.g(
+                            o.q_2.k(fillMaxWidth, false, (q4.a_2) rememberedValue, 15),
+                            c1.t_2.b(0.55f, ColorPalette.background),
+                            y.e_2.a(14)
+                    ),
+                    8
+            );
+            v0.d_2 centerVertically = v0.b_2.n;
+            s.c_2 start = s.g_2.a;
+            s.o1_2 rowPolicy = s.n1_2.a(start, centerVertically, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            p0.g_2 currentCompositionLocalScope = composer.l();
+            v0.m_2 modifierMaterialize = i3.r_2.E(composer, modifierS);
+            u1.h_2.c.getClass();
+            u1.f_2 nodeUpdate = u1.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeUpdate);
+            } else {
+                composer.j0();
+            }
+            u1.e_2 setMeasurePolicy = u1.g_2.f;
+            h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
+            u1.e_2 setLocalScope = u1.g_2.e;
+            h0.s_2.y(composer, currentCompositionLocalScope, setLocalScope);
+            u1.e_2 setCompositeKeyHash = u1.g_2.g;
+            h0.s_2.q(composer, compositeKeyHash, setCompositeKeyHash);
+            u1.d_2 applyUpdate = u1.g_2.h;
+            h0.s_2.u(composer, applyUpdate);
+            u1.e_2 setModifier = u1.g_2.d;
+            h0.s_2.y(composer, modifierMaterialize, setModifier);
+            // Passes the product's imageUrl as sectionTitle, in a 96-unit box with rounded
+            // corners.
+            sectionTitle(commerceProduct.imageUrl, c1.z_2.o(s.s1_2.e(v0.j_2.a, 96), y.e_2.a(12), 518143), composer, 0);
+            if (!(1.0F > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            v0.m_2 columnModifier = s.i_2.w(new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 10, 0.0F,
+                    0.0F, 0.0F, 14);
+            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(7), v0.b_2.p, composer, 6);
+            int compositeKeyHash2 = Long.hashCode(composer.T);
+            p0.g_2 currentCompositionLocalScope2 = composer.l();
+            v0.m_2 modifierMaterialize2 = i3.r_2.E(composer, columnModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeUpdate);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
+            h0.s_2.y(composer, currentCompositionLocalScope2, setLocalScope);
+            a0.e_2.o(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyUpdate);
+            h0.s_2.y(composer, modifierMaterialize2, setModifier);
+            d0.s2_2.b(
+                    commerceProduct.title,
+                    null,
+                    ColorPalette.textPrimary,
+                    0L,
+                    h2.k_2.h,
+                    0L,
+                    null,
+                    0L,
+                    2,
+                    false,
+                    2,
+                    0,
+                    null,
+                    composer,
+                    1572864,
+                    24960,
+                    241594
+            );
+            d0.s2_2.b(
+                    "珠宝首饰 · 京东商品",
+                    null,
+                    c1.z_2.c(4281957732L),
+                    i4.e_2.F(11),
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    24966,
+                    0,
+                    262122
+            );
+            s.o1_2 priceRowPolicy = s.n1_2.a(start, v0.b_2.m, composer, 0);
+            int compositeKeyHash3 = Long.hashCode(composer.T);
+            p0.g_2 currentCompositionLocalScope3 = composer.l();
+            v0.m_2 modifierMaterialize3 = i3.r_2.E(composer, fillMaxWidth);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeUpdate);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, priceRowPolicy, setMeasurePolicy);
+            h0.s_2.y(composer, currentCompositionLocalScope3, setLocalScope);
+            a0.e_2.o(compositeKeyHash3, composer, setCompositeKeyHash, composer, applyUpdate);
+            h0.s_2.y(composer, modifierMaterialize3, setModifier);
+            // Formatting uses the default locale. A price of 12.5 shows as "¥12.50" where the
+            // decimal separator is a dot.
+            String priceText = "¥".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(commerceProduct.price())}, 1)));
+            long primary = ColorPalette.primary;
+            long priceSize = i4.e_2.F(18);
+            h2.k_2 priceWeight = h2.k_2.i;
+            if (!(1.0F > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            d0.s2_2.b(
+                    priceText,
+                    new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    primary,
+                    priceSize,
+                    priceWeight,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    1597440,
+                    0,
+                    262056
+            );
+            d0.s2_2.b(
+                    "查看商品 ›",
+                    null,
+                    primary,
+                    i4.e_2.F(12),
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    24582,
+                    0,
+                    262122
+            );
+            // Closes the price row, the column and the outer row, in that order.
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 recomposeScopeEndRestartGroup = composer.r();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.d = new d0.h0_2(flags, 4, commerceProduct, function1);
+        }
+    }
+
+    /**
+     * Shows a bitmap for sectionTitle, with a progress indicator while the stored bitmap is still
+     * null.
+     */
+    public static final void sectionTitle(String sectionTitle, v0.m_2 modifier, h0.r_2 composer, int flags) {
+        composer.X(2030565455);
+        int changed = (composer.f(sectionTitle) ? 4 : 2) | flags | (composer.f(modifier) ? 32 : 16);
+        if (composer.O(changed & 1, (changed & 19) != 18)) {
+            // (changed & 14) == 4 is sectionTitle's slot reporting changed, so LoadTask is rebuilt
+            // only for a new sectionTitle.
+            boolean changed2 = (changed & 14) == 4;
+            Object objRememberedValue = composer.L();
+            h0.f_2 stateMarker = h0.m_2.a;
+            if (changed2 || objRememberedValue == stateMarker) {
+                objRememberedValue = new LoadTask(sectionTitle, null, 0);
+                composer.g0(objRememberedValue);
+            }
+            q4.p_2 function2 = (q4.p_2) objRememberedValue;
+            Object objRememberedValue2 = composer.L();
+            // Starts null, so the progress indicator shows until a bitmap is stored here; h0.o2_2
+            // below receives this state.
+            if (objRememberedValue2 == stateMarker) {
+                objRememberedValue2 = h0.s_2.s(null);
+                composer.g0(objRememberedValue2);
+            }
+            h0.x0_2 mutableState = (h0.x0_2) objRememberedValue2;
+            boolean changedInstance = composer.h(function2);
+            Object objRememberedValue3 = composer.L();
+            if (changedInstance || objRememberedValue3 == stateMarker) {
+                objRememberedValue3 = new h0.o2_2(function2, mutableState, null, 1);
+                composer.g0(objRememberedValue3);
+            }
+            // Keyed on sectionTitle.
+            h0.s_2.e(composer, sectionTitle, (q4.p_2) objRememberedValue3);
+            long j = ColorPalette.secondary;
+            v0.m_2 modifierG = o.q_2.g(modifier, c1.t_2.b(0.08f, j), c1.z_2.b_3);
+            s1.n0_2 boxMeasurePolicyD = s.n_2.d(v0.b_2.h, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            p0.g_2 currentCompositionLocalScope = composer.l();
+            v0.m_2 modifierMaterialize = i3.r_2.E(composer, modifierG);
+            u1.h_2.c.getClass();
+            u1.f_2 nodeUpdate = u1.g_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeUpdate);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, boxMeasurePolicyD, u1.g_2.f);
+            h0.s_2.y(composer, currentCompositionLocalScope, u1.g_2.e);
+            h0.s_2.q(composer, compositeKeyHash, u1.g_2.g);
+            h0.s_2.u(composer, u1.g_2.h);
+            h0.s_2.y(composer, modifierMaterialize, u1.g_2.d);
+            // Show a progress indicator until the image has loaded
+            if ((c1.g_2) mutableState.getValue() == null) {
+                composer.W(45165222);
+                d0.u1_2.a(
+                        s.s1_2.e(v0.j_2.a, 22),
+                        j,
+                        2,
+                        0L,
+                        0,
+                        0.0f,
+                        composer,
+                        390
+                );
+                composer.p(false);
+            } else {
+                composer.W(45168132);
+                c1.g_2 bitmap = (c1.g_2) mutableState.getValue();
+                // Non-null by the branch test above.
+                bitmap.getClass();
+                o.q_2.d(bitmap, s.s1_2.c, composer);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 recomposeScopeEndRestartGroup = composer.r();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.d = new d0.h0_2(flags, 3, sectionTitle, modifier);
+        }
+    }
+}

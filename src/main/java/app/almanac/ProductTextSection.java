@@ -1,0 +1,81 @@
+package app.almanac;
+
+import almanac.fortune.ProductListViewModel;
+import app.theme.ColorPalette;
+
+/**
+ * kind 0 and any other value show the disclosure text; they differ only in size (11 or 12) and the
+ * u spacing argument (12 or 22). kind 1 shows the error text.
+ */
+public final class ProductTextSection implements q4.q_2 {
+    public final int kind;
+    public final ProductListViewModel texts;
+
+    public ProductTextSection(ProductListViewModel texts, int kind) {
+        this.kind = kind;
+        this.texts = texts;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object flags) {
+        switch (this.kind) {
+            case 0:
+                {
+                    u.c_2 columnScope = (u.c_2) scope;
+                    h0.r_2 composer = (h0.r_2) composerArg;
+                    int intValue = (Integer) flags;
+                    columnScope.getClass();
+                    // Same flag rule as the other sections: flags 16 skips to R(), while 17 or 0
+                    // render.
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        // The cast expects disclosure to hold a String or null; any other type
+                        // throws a ClassCastException.
+                        String value = (String) texts.disclosure.getValue();
+                        long color = ColorPalette.textSecondary;
+                        long size = i4.e_2.F(11);
+                        d0.s2_2.b(value, s.i_2.u(s.s1_2.a, 0.0F, 12, 1), color, size, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 24624, 0, 262120);
+                    } else {
+                        composer.R();
+                    }
+                    return e4.m_2.a;
+                }
+            case 1:
+                {
+                    u.c_2 columnScope = (u.c_2) scope;
+                    h0.r_2 composer = (h0.r_2) composerArg;
+                    int intValue = (Integer) flags;
+                    columnScope.getClass();
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        String value = (String) texts.error.getValue();
+                        // Throws a NullPointerException when error holds null, so kind 1 must only
+                        // be composed while an error string is set.
+                        value.getClass();
+                        long color = ColorPalette.accent;
+                        d0.s2_2.b(value, s.i_2.u(v0.j_2.a, 0.0F, 30, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 48, 0, 262136);
+                    } else {
+                        composer.R();
+                    }
+                    return e4.m_2.a;
+                }
+            default:
+                {
+                    u.c_2 columnScope = (u.c_2) scope;
+                    h0.r_2 composer = (h0.r_2) composerArg;
+                    int intValue = (Integer) flags;
+                    columnScope.getClass();
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        String value = (String) texts.disclosure.getValue();
+                        long color = ColorPalette.textSecondary;
+                        long size = i4.e_2.F(12);
+                        d0.s2_2.b(value, s.i_2.u(s.s1_2.a, 0.0F, 22, 1), color, size, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 24624, 0, 262120);
+                    } else {
+                        composer.R();
+                    }
+                    return e4.m_2.a;
+                }
+        }
+    }
+}

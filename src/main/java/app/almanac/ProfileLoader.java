@@ -1,0 +1,169 @@
+package app.almanac;
+
+import android.content.SharedPreferences;
+import android.util.Base64;
+
+import java.nio.charset.Charset;
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
+
+import org.json.JSONObject;
+
+import almanac.fortune.BirthChartResult;
+import almanac.fortune.BirthInfo;
+import almanac.fortune.BirthTimeInput;
+import almanac.fortune.ChineseHour;
+import almanac.fortune.PersonalFortuneCalculator;
+import almanac.fortune.ProfileStore;
+import app.analytics.Analytics;
+import logging.Logger;
+
+/**
+ * Runs one of two jobs chosen by variant. first, second and third hold different types per
+ * variant, as the casts in j show. A mismatched type fails there with ClassCastException.
+ */
+public final class ProfileLoader extends k4.i_2 implements q4.p_2 {
+    // 0: track screen view, 1: load the stored profile
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ProfileLoader(Object first, Object second, Object third, i4.c_2 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        int variant = this.variant;
+        z4.u_2 coroutineScope = (z4.u_2) scope;
+        i4.c_2 cont = (i4.c_2) continuation;
+        switch (variant) {
+            case 0:
+                {
+                    // Variant 0 throws away n's result and always returns e4.m_2.a. Variant 1
+                    // returns whatever n produced.
+                    ProfileLoader loader = (ProfileLoader) j(cont, coroutineScope);
+                    e4.m_2 unit = e4.m_2.a;
+                    loader.n(unit);
+                    return unit;
+                }
+            default:
+                return ((ProfileLoader) j(cont, coroutineScope)).n(e4.m_2.a);
+        }
+    }
+
+    @Override
+    public final i4.c_2 j(i4.c_2 continuation, Object value) {
+        switch (variant) {
+            case 0:
+                return new ProfileLoader((Analytics) first, (h0.x0_2) second, (h0.x0_2) third, continuation, 0);
+            default:
+                return new ProfileLoader((ProfileStore) first, (PersonalFortuneCalculator) second, (LocalDate) third,
+                        continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object n(Object result) {
+        try {
+            switch (variant) {
+                case 0:
+                    t4.a_2.Q(result);
+                    // Tracking happens only when second holds exactly Boolean.TRUE. FALSE and null
+                    // both skip it.
+                    if (r4.j_2.a((Boolean) ((h0.x0_2) this.second).getValue(), Boolean.TRUE)) {
+                        Analytics analytics = (Analytics) this.first;
+                        Map map = Collections.singletonMap("screen",
+                                (AlmanacTab) ((h0.x0_2) this.third).getValue() == AlmanacTab.Today ? "today"
+                                        : "calendar");
+                        analytics.track("screen_view", map);
+                    }
+                    return e4.m_2.a;
+                default:
+                    {
+                        t4.a_2.Q(result);
+                        SharedPreferences preferences = ((ProfileStore) this.first).preferences;
+                        BirthChartResult chartResult = null;
+                        String stored = preferences.getString("profile-v1", null);
+                        BirthInfo birthInfo;
+                        // A missing "profile-v1" key is not an error. The result is a pair of two
+                        // nulls.
+                        if (stored == null) {
+                            birthInfo = null;
+                        } else {
+                            // Stored value: 12-byte IV followed by AES-GCM ciphertext
+                            byte[] encrypted = Base64.decode(stored, 2);
+                            // At least one byte must follow the 12-byte IV. A shorter value makes
+                            // n return null rather than a pair, so callers must handle both
+                            // outcomes.
+                            if (encrypted.length <= 12) {
+                                Logger.error("invalid encrypted profile");
+                                return null;
+                            }
+                            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+                            SecretKey key = ProfileStore.secretKey();
+                            t4.a_2.j(12, encrypted.length);
+                            byte[] iv = Arrays.copyOfRange(encrypted, 0, 12);
+                            // Mode 2 is Cipher.DECRYPT_MODE with a 128-bit tag. If the key or data
+                            // do not match, doFinal throws AEADBadTagException, which propagates.
+                            cipher.init(2, key, new GCMParameterSpec(128, iv));
+                            int length = encrypted.length;
+                            t4.a_2.j(length, encrypted.length);
+                            byte[] cipherText = Arrays.copyOfRange(encrypted, 12, length);
+                            byte[] plain = cipher.doFinal(cipherText);
+                            Charset charset = x4.b_2.a;
+                            String json = new String(plain, charset);
+                            JSONObject object = new JSONObject(json);
+                            // "schemaVersion" and "birthDate" are required, and getInt or
+                            // getString throw if either is missing. An unknown enum name makes
+                            // valueOf throw IllegalArgumentException.
+                            int schemaVersion = object.getInt("schemaVersion");
+                            String birthDate = object.getString("birthDate");
+                            Integer birthMinute = object.isNull("birthMinute") ? null
+                                    : Integer.valueOf(object.getInt("birthMinute"));
+                            BirthTimeInput inputMode = BirthTimeInput
+                                    .valueOf(object.optString("birthTimeInputMode", "EXACT"));
+                            ChineseHour period = object.has("birthShichenPeriod")
+                                    && !object.isNull("birthShichenPeriod")
+                                            ? ChineseHour.valueOf(object.getString("birthShichenPeriod")) : null;
+                            birthInfo = new BirthInfo(schemaVersion, birthDate, birthMinute, inputMode, period);
+                        }
+                        // A profile without birthMinute is dropped completely, so callers never
+                        // get a partial profile.
+                        if (birthInfo == null || birthInfo.birthMinute == null) {
+                            birthInfo = null;
+                        }
+                        if (birthInfo != null) {
+                            PersonalFortuneCalculator calculator = (PersonalFortuneCalculator) this.second;
+                            LocalDate today = (LocalDate) this.third;
+                            // birthDate must be ISO yyyy-MM-dd, or LocalDate.parse throws.
+                            LocalDate date = LocalDate.parse(birthInfo.birthDate);
+                            Integer birthMinute = birthInfo.birthMinute;
+                            chartResult = calculator.calculate(date, birthMinute, today);
+                        }
+                        // The chart is present only when birthInfo is, so the pair is either
+                        // (null, null) or both set.
+                        return new e4.g_2(birthInfo, chartResult);
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

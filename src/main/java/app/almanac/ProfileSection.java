@@ -1,0 +1,82 @@
+package app.almanac;
+
+import almanac.fortune.BirthChartResult;
+import almanac.fortune.BirthInfo;
+import app.backhandler.ActionRunner;
+
+public final class ProfileSection implements q4.q_2 {
+    public final BirthInfo profile;
+    public final BirthChartResult details;
+    public final q4.a_2 showDateDialog;
+    public final h0.x0_2 detailState;
+    public final q4.a_2 showProfileDialog;
+    public final boolean showHeader;
+    public final String title;
+
+    public ProfileSection(BirthInfo profile, BirthChartResult details, q4.a_2 showDateDialog, h0.x0_2 detailState,
+            q4.a_2 showProfileDialog, boolean showHeader, String title) {
+        this.profile = profile;
+        this.details = details;
+        this.showDateDialog = showDateDialog;
+        this.detailState = detailState;
+        this.showProfileDialog = showProfileDialog;
+        this.showHeader = showHeader;
+        this.title = title;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        s.w_2 boxScope = (s.w_2) scope;
+        h0.r_2 composer = (h0.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            BirthChartResult result;
+            // The result is shown only when both profile and details are non-null. Otherwise a
+            // clickable placeholder calls showProfileDialog.
+            if (profile != null && (result = details) != null) {
+                // Each branch opens its group with its own key and closes it with
+                // composer.p(false). The two keys must stay different.
+                composer.W(579899856);
+                h0.x0_2 state = detailState;
+                // A non-short-circuit | makes both checks run on every call, so the same composer
+                // calls happen each time. The ActionRunner is rebuilt when either input changes.
+                boolean inputsChanged = composer.f(state) | composer.h(result);
+                Object rememberedValue = composer.L();
+                if (inputsChanged || rememberedValue == h0.m_2.a) {
+                    rememberedValue = new ActionRunner(9, result, state);
+                    composer.g0(rememberedValue);
+                }
+                q4.a_2 onDetails = (q4.a_2) rememberedValue;
+                BirthComponentsKt.fortuneResult(result, showDateDialog, onDetails, composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(580001722);
+                v0.m_2 clickableModifier = BirthComponentsKt.clickable(v0.j_2.a, showProfileDialog);
+                s1.n0_2 measurePolicy = s.n_2.d(v0.b_2.d, false);
+                int keyHash = Long.hashCode(composer.T);
+                p0.g_2 locals = composer.l();
+                v0.m_2 modifier = i3.r_2.E(composer, clickableModifier);
+                u1.f_2 nodeFactory = u1.g_2.b;
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                h0.s_2.y(composer, measurePolicy, u1.g_2.f);
+                h0.s_2.y(composer, locals, u1.g_2.e);
+                h0.s_2.q(composer, keyHash, u1.g_2.g);
+                h0.s_2.u(composer, u1.g_2.h);
+                h0.s_2.y(composer, modifier, u1.g_2.d);
+                BirthComponentsKt.fortuneSection(showHeader, title, composer, 0);
+                // p(true) closes the node opened by composer.Z(), and p(false) closes the group
+                // opened by W(580001722).
+                composer.p(true);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return e4.m_2.a;
+    }
+}

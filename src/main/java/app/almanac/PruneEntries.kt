@@ -1,0 +1,61 @@
+package app.almanac
+
+import almanac.fortune.CommerceProduct
+import almanac.fortune.ProductListViewModel
+import app.sum.Formatter
+import p.o1_2
+import p.x0_2
+import u.k_2
+import u.q_2
+import v.k0_2
+
+internal class PruneEntries(
+    private val limit: Int,
+    private val list: List<CommerceProduct>,
+    private val owner: ProductListViewModel,
+) {
+    suspend fun invokeSuspend() {
+        // Example: 20 products give count 7, so a limit below 7 does nothing.
+        val count = list.size / 2 - 3
+        if (limit < count) return
+
+        val items = owner.items
+        val pending = owner.pendingItems
+        val loaded = Formatter.lastIndex(items)
+        val threshold = Formatter.lastIndex(items) - 5
+        if (loaded >= threshold) {
+            if (pending.isNotEmpty()) {
+                val ids = ArrayList<String>(items.size)
+                for (product in items) {
+                    ids.add(product.itemId)
+                }
+                // A set makes each itemId lookup constant time instead of scanning items.
+                val set = ids.toSet()
+                val kept = ArrayList<CommerceProduct>()
+                for (product in pending) {
+                    // Pending products whose itemId is already in items are dropped, so merging
+                    // adds no duplicates.
+                    if (!set.contains(product.itemId)) {
+                        kept.add(product)
+                    }
+                }
+                items.addAll(kept)
+                // Pending is emptied after the merge so the same products are not merged again.
+                pending.clear()
+            }
+            // loadMore still runs when nothing was pending.
+            owner.loadMore()
+        }
+    }
+}
+
+internal class LoaderHolder(
+    private val loader: q_2,
+    private val index: Int,
+) {
+    suspend fun invokeSuspend(scope: x0_2) {
+        val animateScope = o1_2(1, scope, loader)
+        val density = (loader.f.value as k_2).i
+        k0_2.a(animateScope, index, 100, density)
+    }
+}

@@ -1,0 +1,29 @@
+package app.almanac;
+
+import android.content.Context;
+import androidx.lifecycle.LifecycleOwner;
+import runtime.DisposeHandle;
+
+/**
+ * Undoes both registrations. Context.unregisterReceiver throws IllegalArgumentException for a
+ * receiver that is not registered, so dispose should run only once.
+ */
+public final class ReceiverDisposable implements DisposeHandle {
+    public final LifecycleOwner lifecycleOwner;
+    public final LifecycleWatcher observer;
+    public final Context context;
+    public final DateChangeReceiver receiver;
+
+    public ReceiverDisposable(final LifecycleOwner lifecycleOwner, final LifecycleWatcher observer, final Context context, final DateChangeReceiver receiver) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.observer = observer;
+        this.context = context;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final void dispose() {
+        this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
+        this.context.unregisterReceiver(this.receiver);
+    }
+}

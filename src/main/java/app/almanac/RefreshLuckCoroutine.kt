@@ -1,0 +1,63 @@
+package app.almanac
+
+import almanac.fortune.BirthChartResult
+import almanac.fortune.BirthInfo
+import almanac.fortune.PersonalFortuneCalculator
+import almanac.fortune.ProfileStore
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import java.time.LocalDate
+
+/**
+ * Loads the info and chart pair for the selected date. The mutex keeps overlapping refreshes from
+ * interleaving their state writes.
+ */
+internal class RefreshLuckCoroutine(
+    private val lock: Mutex,
+    private val dateHolder: MutableState<LocalDate>,
+    private val storedDate: MutableState<LocalDate?>,
+    private val selectedLuck: MutableState<BirthChartResult?>,
+    private val loadingFlag: MutableState<Boolean>,
+    private val errorFlag: MutableState<String?>,
+    private val actionSource: ProfileStore,
+    private val repository: PersonalFortuneCalculator,
+    private val messageState: MutableState<BirthInfo?>,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // The date is read once, so the fetch, the age and storedDate all use it even if
+        // dateHolder changes while waiting for the lock.
+        var loc = dateHolder.value
+        // Clears the old chart before taking the lock, so it isn't shown for a new date while
+        // waiting.
+        if (storedDate.value != dateHolder.value) {
+            selectedLuck.value = null
+        }
+        lock.withLock {
+            loadingFlag.value = true
+            errorFlag.value = null
+            try {
+                val item = withContext(Dispatchers.IO) {
+                    actionSource.let {
+                        repository.fetchRemote(loc, calculateAge(it.birthProfile, loc), loc)
+                    }
+                }
+                val info = item.first as BirthInfo
+                val chart = item.second as BirthChartResult
+                messageState.value = info
+                selectedLuck.value = chart
+                // Set only on success, so a failed date is fetched again on the next call.
+                storedDate.value = loc
+            } catch (e: CancellationException) {
+                throw e
+            } catch (_: Exception) {
+                errorFlag.value = "\u4e2a\u4eba\u8fd0\u52bf\u6682\u65f6\u65e0\u6cd5\u751f\u6210\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002"
+            } finally {
+                loadingFlag.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.almanac;
+
+import almanac.fortune.BirthChartResult;
+import almanac.fortune.BirthInfo;
+import almanac.fortune.CulturalSplashPresentation;
+
+/**
+ * Builds the lazy list items for the reminder dialog from the splash state and reminder settings.
+ */
+public final class ReminderDialogContent implements q4.l_2 {
+    public final CulturalSplashPresentation dialogState;
+    public final BirthInfo options;
+    public final BirthChartResult actions;
+    public final boolean enabled;
+    public final String subtitle;
+    public final q4.a_2 onDismiss;
+
+    public ReminderDialogContent(
+            final CulturalSplashPresentation dialogState,
+            final BirthInfo options,
+            final BirthChartResult actions,
+            final boolean isReminderEnabled,
+            final String reminderTime,
+            final q4.a_2 onDismissRequest
+    ) {
+        this.dialogState = dialogState;
+        this.options = options;
+        this.actions = actions;
+        this.enabled = isReminderEnabled;
+        // subtitle holds the reminder time string passed in.
+        this.subtitle = reminderTime;
+        this.onDismiss = onDismissRequest;
+    }
+
+    // Adds the dialog's items to the lazy list.
+    @Override
+    public final Object g(Object receiver) {
+        // The receiver must be a non-null u.f_2; getClass throws on null.
+        u.f_2 listScope = (u.f_2) receiver;
+        listScope.getClass();
+        CulturalSplashPresentation state = this.dialogState;
+        SplashSectionLambda headerContent = new SplashSectionLambda(state, 0);
+        // Items are appended in call order, so this sequence is the on-screen order.
+        u.f_2.a(listScope, new p0.c_2(961793610, true, headerContent));
+        // showDetails gates two items: this header and the details section after the body.
+        if (state.showDetails) {
+            u.f_2.a(listScope, ReminderDialogSingletons.detailsHeaderItem);
+        }
+        String articleBody = state.articleBody;
+        // With a null articleBody the article item is left out entirely.
+        if (articleBody != null) {
+            TextItemLambda articleContent = new TextItemLambda(articleBody, 1);
+            u.f_2.a(listScope, new p0.c_2(-1554765526, true, articleContent));
+        }
+        SplashSectionLambda bodyContent = new SplashSectionLambda(state, 1);
+        u.f_2.a(listScope, new p0.c_2(-1799120319, true, bodyContent));
+        if (state.showDetails) {
+            SplashSectionLambda detailsContent = new SplashSectionLambda(state, 2);
+            u.f_2.a(listScope, new p0.c_2(-1914162532, true, detailsContent));
+        }
+        u.f_2.a(listScope, ReminderDialogSingletons.dividerItem);
+        u.f_2.a(listScope, ReminderDialogSingletons.sectionTitleItem);
+        // The reminder section is always last, after the divider and section title.
+        ReminderSectionLambda reminderContent = new ReminderSectionLambda(options, actions, enabled, subtitle, onDismiss);
+        u.f_2.a(listScope, new p0.c_2(180500996, true, reminderContent));
+        return e4.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.almanac;
+
+/**
+ * Draws one of two bars over the same modifier: kind 0 gives navigationBar, and any other kind
+ * gives floatingBar.
+ */
+public final class ResourceLambda implements q4.p_2 {
+    public final int kind;
+    public final v0.m_2 modifier;
+
+    /**
+     * flags is not stored.
+     */
+    public ResourceLambda(v0.m_2 modifier, int flags, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object f(Object obj, Object changed) {
+        int kind = this.kind;
+        h0.r_2 composer = (h0.r_2) obj;
+        ((Integer) changed).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    int flags = h0.s_2.A(391);
+                    Navigation.navigationBar(this.modifier, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = h0.s_2.A(7);
+                    Navigation.floatingBar(this.modifier, composer, flags);
+                    break;
+                }
+        }
+        return e4.m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.almanac;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+public final class RotationSensorEffect implements q4.l_2 {
+    public final Context context;
+    public final h0.x0_2 availableState;
+    public final int samplingPeriod;
+    public final h0.d1_2 rotationMatrixState;
+    public final h0.d1_2 orientationState;
+    public final h0.e1_2 sensorState;
+
+    public RotationSensorEffect(Context arg0, h0.x0_2 arg1, int arg2, h0.d1_2 arg3, h0.d1_2 arg4, h0.e1_2 arg5) {
+        this.context = arg0;
+        this.availableState = arg1;
+        this.samplingPeriod = arg2;
+        this.rotationMatrixState = arg3;
+        this.orientationState = arg4;
+        this.sensorState = arg5;
+    }
+
+    @Override
+    public final Object g(Object arg0) {
+        // "sensor" is the value of Context.SENSOR_SERVICE.
+        Object systemService = this.context.getSystemService("sensor");
+        SensorManager sensorManager = (SensorManager) systemService;
+        // 11 = rotation vector sensor
+        Sensor defaultSensor = sensorManager.getDefaultSensor(11);
+        // Availability is published before registering, so the state reads false on devices
+        // without the sensor.
+        Boolean available = defaultSensor != null;
+        this.availableState.setValue(available);
+        // Buffers for a 3×3 matrix (9 values) and three orientation values are created fresh on
+        // each run and handed to the listener.
+        float[] rotationMatrix = new float[9];
+        float[] outRotation = new float[9];
+        float[] outOrientation = new float[3];
+        r4.o_2 calibration = new r4.o_2();
+        CompassSensorListener sensorListener = new CompassSensorListener(rotationMatrix, this.samplingPeriod,
+                outRotation, outOrientation, calibration, this.rotationMatrixState, this.orientationState,
+                this.sensorState);
+        if (defaultSensor != null) {
+            // Delay 1 is SensorManager.SENSOR_DELAY_GAME; samplingPeriod reaches only the
+            // listener.
+            sensorManager.registerListener(sensorListener, defaultSensor, 1);
+        }
+        // The manager and listener are returned even when nothing was registered.
+        return new c.f_2(1, sensorManager, sensorListener);
+    }
+}

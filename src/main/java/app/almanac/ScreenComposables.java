@@ -1,0 +1,204 @@
+package app.almanac;
+
+import app.backhandler.ActionRunner;
+import almanac.fortune.ChineseHour;
+import theme.ColorPalette;
+
+/**
+ * Each kind draws a different control bound to the same state holder. Kind 1 is not a draw call:
+ * it stores a ReadingSelection built from its two strings.
+ */
+public final class ScreenComposables implements q4.p_2 {
+    public final int kind;
+    public final h0.x0_2 state;
+
+    public ScreenComposables(h0.x0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Object action = composer.L();
+                    // The action is built only when L yields the sentinel. A later change of state
+                    // does not rebuild it.
+                    if (action == h0.m_2.a) {
+                        action = new ToggleAction(this.state, 0);
+                        composer.g0(action);
+                    }
+                    d0.m_2.e((q4.a_2) action, null, false, null, null, null, Navigation.toggleIcon, composer, 805306374, 510);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            case 1: {
+                String month = (String) obj;
+                String day = (String) obj2;
+                // The first string is stored as is, and the second field comes from a.a_2.n
+                // applied to both strings.
+                ReadingSelection selection = new ReadingSelection(month, a.a_2.n(month, day));
+                this.state.setValue(selection);
+                return e4.m_2.a;
+            }
+            case 2: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Object action = composer.L();
+                    if (action == h0.m_2.a) {
+                        action = new ToggleAction(this.state, 5);
+                        composer.g0(action);
+                    }
+                    d0.m_2.e((q4.a_2) action, null, false, null, null, null, Navigation.altToggleIcon, composer, 805306374, 510);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            case 3: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Object action = composer.L();
+                    if (action == h0.m_2.a) {
+                        // Same pattern as kind 0, but with ToggleAction kind 7. Here d0.m_2.b is
+                        // used and s.s1_2.a is passed as the modifier.
+                        action = new ToggleAction(this.state, 7);
+                        composer.g0(action);
+                    }
+                    d0.m_2.b((q4.a_2) action, s.s1_2.a, false, null, null, null, null, Navigation.toggleButtonLabel, composer, 805306422, 508);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            case 4: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    v0.j_2 modifierBase = v0.j_2.a;
+                    // The column scrolls over a fixed-height base from s.s1_2.b(modifierBase,
+                    // 410).
+                    v0.m_2 scrollModifier = o.q_2.n(s.s1_2.b(modifierBase, 410), o.q_2.m(composer), true);
+                    s.v_2 columnPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    p0.g_2 localMap = composer.l();
+                    v0.m_2 columnModifier = i3.r_2.E(composer, scrollModifier);
+                    u1.f_2 nodeFactory = u1.g_2.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    h0.s_2.y(composer, columnPolicy, u1.g_2.f);
+                    h0.s_2.y(composer, localMap, u1.g_2.e);
+                    h0.s_2.q(composer, hashCode, u1.g_2.g);
+                    h0.s_2.u(composer, u1.g_2.h);
+                    h0.s_2.y(composer, columnModifier, u1.g_2.d);
+                    composer.W(1234165041);
+                    // One selectable row per hour
+                    for (ChineseHour chineseHour : (Iterable<ChineseHour>) ChineseHour.entries) {
+                        s.d0_2 fillWidth = s.s1_2.a;
+                        h0.x0_2 mutableState = this.state;
+                        long background = ((ChineseHour) mutableState.getValue()) == chineseHour ? c1.t_2.b(0.08F, ColorPalette.accent) : c1.t_2.f;
+                        float f = 12;
+                        v0.m_2 backgroundModifier = o.q_2.g(fillWidth, background, y.e_2.a(f));
+                        // The click action is rebuilt when either the state holder or the hour's
+                        // ordinal reports a change. Each row therefore keeps its own hour.
+                        boolean stateChanged = composer.f(mutableState) | composer.d(chineseHour.ordinal());
+                        Object onClick = composer.L();
+                        if (stateChanged || onClick == h0.m_2.a) {
+                            onClick = new ActionRunner(14, chineseHour, mutableState);
+                            composer.g0(onClick);
+                        }
+                        // The same value, 12, sets both the corner shape and the padding.
+                        v0.m_2 rowModifier = s.i_2.t(o.q_2.k(backgroundModifier, false, (q4.a_2) onClick, 15), f, 11);
+                        v0.d_2 verticalAlignment = v0.b_2.n;
+                        s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, verticalAlignment, composer, 48);
+                        int hashCode2 = Long.hashCode(composer.T);
+                        p0.g_2 localMap2 = composer.l();
+                        v0.m_2 materializedRow = i3.r_2.E(composer, rowModifier);
+                        u1.f_2 nodeFactory2 = u1.g_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory2);
+                        } else {
+                            composer.j0();
+                        }
+                        h0.s_2.y(composer, rowPolicy, u1.g_2.f);
+                        h0.s_2.y(composer, localMap2, u1.g_2.e);
+                        h0.s_2.q(composer, hashCode2, u1.g_2.g);
+                        h0.s_2.u(composer, u1.g_2.h);
+                        h0.s_2.y(composer, materializedRow, u1.g_2.d);
+                        String str = chineseHour.label;
+                        long textColor = ((ChineseHour) mutableState.getValue()) == chineseHour ? ColorPalette.accent : ColorPalette.textPrimary;
+                        h2.k_2 fontWeight = ((ChineseHour) mutableState.getValue()) == chineseHour ? h2.k_2.h : h2.k_2.f;
+                        if (!(1.0F > 0.0)) {
+                            t.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // The label takes weight 1.0 with fill, which pushes the time span to the
+                        // row's end.
+                        d0.s2_2.b(str, new s.a1_2(1.0F, true), textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262072);
+                        d0.s2_2.b(chineseHour.timeSpan, null, ColorPalette.textSecondary, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        // Each row ends with p(true). The p(false) after the loop pairs with the W
+                        // call before it.
+                        composer.p(true);
+                    }
+                    composer.p(false);
+                    long noteColor = ColorPalette.textSecondary;
+                    long noteSize = i4.e_2.F(12);
+                    // The note is placed below all hour rows, using the smaller size and secondary
+                    // colour.
+                    d0.s2_2.b("\u5b50\u65f6\u8de8\u8d8a\u5348\u591c\uff0c\u56e0\u6b64\u5206\u4e3a\u5348\u591c\u524d\u548c\u5348\u591c\u540e\u3002", s.i_2.w(modifierBase, 0.0F, 10, 0.0F, 0.0F, 13), noteColor, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            case 5: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    h0.x0_2 mutableState = this.state;
+                    boolean stateChanged = composer.f(mutableState);
+                    Object action = composer.L();
+                    // This action, unlike kind 0's, is rebuilt whenever the state holder reports a
+                    // change.
+                    if (stateChanged || action == h0.m_2.a) {
+                        action = new StateSetterLambda(mutableState, 3);
+                        composer.g0(action);
+                    }
+                    d0.m_2.b((q4.a_2) action, s.s1_2.a, false, null, null, null, null, Navigation.setterButtonLabel, composer, 805306416, 508);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            default: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Object action = composer.L();
+                    if (action == h0.m_2.a) {
+                        // The action is built once, with StateSetterLambda kind 5, and shown as an
+                        // icon button.
+                        action = new StateSetterLambda(this.state, 5);
+                        composer.g0(action);
+                    }
+                    d0.m_2.e((q4.a_2) action, null, false, null, null, null, Navigation.setterIcon, composer, 805306374, 510);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+        }
+    }
+}

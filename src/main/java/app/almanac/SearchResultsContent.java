@@ -1,0 +1,168 @@
+package app.almanac;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+/**
+ * Lays out the search results page, one section after another: the top block, the item rows, two
+ * product info blocks, favorites if there are any, and then up to six recommended products.
+ */
+public final class SearchResultsContent implements q4.l_2 {
+
+    public final almanac.fortune.ProductListViewModel cart;
+    public final almanac.fortune.CommerceProduct user;
+    public final almanac.fortune.PersonalMaterialRecommendation filter;
+    public final q4.a_2 onAdd;
+    public final q4.a_2 onRemove;
+    public final h0.x0_2 items;
+    public final h0.x0_2 favorites;
+    public final q4.l_2 onOpen;
+
+    public SearchResultsContent(almanac.fortune.ProductListViewModel cart, almanac.fortune.CommerceProduct user, almanac.fortune.PersonalMaterialRecommendation filter, q4.a_2 onAdd, q4.a_2 onRemove, h0.x0_2 items, h0.x0_2 favorites, q4.l_2 onOpen) {
+        this.cart = cart;
+        this.user = user;
+        this.filter = filter;
+        this.onAdd = onAdd;
+        this.onRemove = onRemove;
+        this.items = items;
+        this.favorites = favorites;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        final u.f_2 listScope = (u.f_2) obj;
+        listScope.getClass();
+        u.f_2.a(listScope, new p0.c_2(-931149359, true, new ShopPageLambda(0, onAdd, onRemove)));
+        // The list is read once, and the same list is used for the row count and for each row's
+        // content, so the two always agree.
+        final List itemList = (List) this.items.getValue();
+        final int itemCount = itemList.size();
+        listScope.b(itemCount, null, new ListItemGetter(1, itemList), new p0.c_2(802480018, true, new StringItemContent(0, itemList)));
+        u.f_2.a(listScope, new p0.c_2(1522171080, true, new ProductInfoSection(this.user, 0)));
+        u.f_2.a(listScope, new p0.c_2(1198162697, true, new ProductInfoSection(this.user, 1)));
+        // The favorites header and rows are added only when favorites is non-empty. Otherwise both
+        // are left out and the recommendations header follows directly.
+        if (!((List) this.favorites.getValue()).isEmpty()) {
+            u.f_2.a(listScope, Navigation.favoritesHeader);
+            final List favoriteList = (List) this.favorites.getValue();
+            final int favoriteCount = favoriteList.size();
+            listScope.b(favoriteCount, null, new ListItemGetter(2, favoriteList), new p0.c_2(802480018, true, new StringItemContent(1, favoriteList)));
+        }
+        u.f_2.a(listScope, Navigation.recommendationsHeader);
+        final almanac.fortune.ProductListViewModel cart = this.cart;
+        cart.getClass();
+        final almanac.fortune.CommerceProduct user = this.user;
+        final almanac.fortune.PersonalMaterialRecommendation filter = this.filter;
+        final List materials;
+        if (filter != null) {
+            materials = filter.materials;
+        } else {
+            materials = a.a_2.C(new String[]{"\u7fe1\u7fe0", "\u7389\u77f3", "\u548c\u7530\u7389", "\u739b\u7459", "\u6731\u7802", "\u73cd\u73e0", "\u9ec4\u91d1", "\u94f6", "\u6c34\u6676"});
+        }
+        // Leaves out the product whose itemId equals user.itemId, so the current product never
+        // recommends itself. itemId must be non-null, because equals is called on it.
+        final ArrayList others = new ArrayList();
+        final t0.q_2 cartItems1 = cart.items;
+        final ListIterator iterator = cartItems1.listIterator();
+        while (true) {
+            final ListIterator iter = iterator;
+            if (!iter.hasNext()) break;
+            final Object element = iter.next();
+            final almanac.fortune.CommerceProduct product = (almanac.fortune.CommerceProduct) element;
+            final String inputString = product.itemId;
+            final boolean b = inputString.equals(user.itemId);
+            if (!b) {
+                others.add(element);
+            }
+        }
+        final int initialCapacity = f4.n_2.X(others);
+        final List items = new ArrayList(initialCapacity);
+        final int size = others.size();
+        int index = 0;
+        while (true) {
+            final int length = size;
+            final int tempIndex = index;
+            if (tempIndex >= length) break;
+            final int i = tempIndex;
+            final Object otherElement = others.get(i);
+            final almanac.fortune.CommerceProduct product1 = (almanac.fortune.CommerceProduct) otherElement;
+            // Joins the title and all categories with single spaces into one string, and the
+            // materials are searched for in that string.
+            final String joinToString = f4.m_2.j0(f4.m_2.m0(a.a_2.B(product1.title), (Iterable) product1.categories), " ", null, null, null, 62);
+            final boolean isEmpty = materials.isEmpty();
+            int matchCount = 0;
+            if (!isEmpty) {
+                final Iterator iterator1 = materials.iterator();
+                // Each material adds at most one to matchCount, however many times it appears in
+                // the string.
+                while (iterator1.hasNext()) {
+                    final Object material = iterator1.next();
+                    final String fieldString = (String) material;
+                    final boolean containsMaterial = x4.d_2.j(joinToString, fieldString, true);
+                    if (containsMaterial) {
+                        // Throws instead of letting the count wrap around to a negative number.
+                        if (++matchCount < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                }
+            }
+            final List originalList = user.categories;
+            final Iterable typeIterable = (Iterable) f4.m_2.s0((Iterable) originalList);
+            final Collection ownCategories = typeIterable instanceof Collection ? (Collection) typeIterable : f4.m_2.r0(typeIterable);
+            // A LinkedHashSet, so a category listed twice on the product counts only once toward
+            // the score.
+            final Set filtered = new LinkedHashSet();
+            final Iterable predicateIterable = (Iterable) product1.categories;
+            final Iterator iterator4 = predicateIterable.iterator();
+            while (iterator4.hasNext()) {
+                final Object category = iterator4.next();
+                final Object arg = category;
+                if ((Boolean) ownCategories.contains(arg)) {
+                    filtered.add(category);
+                }
+            }
+            // Each shared category counts 3, each mentioned material counts 4.
+            final int score = (matchCount * 4) + (filtered.size() * 3);
+            // Example: two materials found and one shared category gives 2*4 + 1*3 = 11.
+            final Integer boxedScore = score;
+            items.add(new e4.g_2(product1, boxedScore));
+            index = tempIndex + 1;
+        }
+        final Iterable elements = items;
+        final List destination = new ArrayList();
+        final Iterator iterator0 = elements.iterator();
+        while (true) {
+            if (!iterator0.hasNext()) break;
+            final Object element1 = iterator0.next();
+            final e4.g_2 item = (e4.g_2) element1;
+            // When a filter is set, only products with a score above zero are kept.
+            if (filter == null || ((Number) item.e).intValue() > 0) {
+                destination.add(element1);
+            }
+        }
+        final Iterable sorted = f4.m_2.o0(destination, new almanac.fortune.ElementComparator(1));
+        final int sortedCapacity = f4.n_2.X(sorted);
+        final List result = new ArrayList(sortedCapacity);
+        final Iterator iterator2 = sorted.iterator();
+        while (true) {
+            if (!iterator2.hasNext()) break;
+            final Object pairElement = iterator2.next();
+            final e4.g_2 almanacItem = (e4.g_2) pairElement;
+            final Object productElement = almanacItem.d;
+            result.add((almanac.fortune.CommerceProduct) productElement);
+        }
+        // At most six products are shown, and fewer when fewer candidates are left.
+        final List takedList = f4.m_2.p0(result, 6);
+        final int takeCount = takedList.size();
+        listScope.b(takeCount, null, new ListItemGetter(0, takedList), new p0.c_2(802480018, true, new ListItemContent(takedList, onOpen)));
+        u.f_2.a(listScope, new p0.c_2(550145931, true, new ProductTextSection(cart, 0)));
+        return e4.m_2.a;
+    }
+}

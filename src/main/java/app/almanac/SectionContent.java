@@ -1,0 +1,46 @@
+package app.almanac;
+
+/**
+ * Recomposes the section with the captured arguments. The incoming change value is unboxed but not
+ * used.
+ */
+public final class SectionContent implements q4.p_2 {
+
+
+    public final s.h1_2 modifier;
+    public final boolean enabled;
+    public final q4.l_2 content;
+    public final q4.a_2 onClick;
+    public final int flags;
+
+    public SectionContent(
+            s.h1_2 modifier,
+            boolean enabled,
+            q4.l_2 content,
+            q4.a_2 onClick,
+            int flags
+    ) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.content = content;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Bit 1 is always set in the flags before they are passed to h0.s_2.A, whatever the stored
+        // flags were.
+        final int changed = h0.s_2.A(this.flags | 1);
+        Navigation.Section(
+                this.modifier,
+                this.enabled,
+                this.content,
+                this.onClick,
+                (h0.r_2) obj,
+                changed
+        );
+        return e4.m_2.a;
+    }
+}

@@ -1,0 +1,114 @@
+package app.almanac;
+
+public final class SectionLambda implements q4.p_2 {
+    public final q4.a_2 content;
+    public final int mode;
+
+    public SectionLambda(q4.a_2 fn, int mode) {
+        this.mode = mode;
+        this.content = fn;
+    }
+
+    /**
+     * The middle int is never read, so the two constructors differ only in signature.
+     */
+    public SectionLambda(q4.a_2 fn, int unused, int mode) {
+        this.mode = mode;
+        this.content = fn;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedFlag) {
+        // Modes 0 and 1 ignore changedFlag and always pass A(1). From mode 2 on, R is called
+        // instead when O rejects the changed bits.
+        switch (mode) {
+            case 0: {
+                h0.r_2 composerImpl = (h0.r_2) composer;
+                Navigation.topBarBack(content, composerImpl, h0.s_2.A(1));
+                break;
+            }
+            case 1: {
+                h0.r_2 composerImpl = (h0.r_2) composer;
+
+                Navigation.topBarClose(content, composerImpl, h0.s_2.A(1));
+                break;
+            }
+            case 2: {
+                h0.r_2 composerImpl = (h0.r_2) composer;
+                int changed = ((Integer) changedFlag).intValue();
+                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                    p0.c_2 bg = Navigation.buttonLabel;
+                    // Modes 2 and 5 call b, while modes 3, 4, 6 and the default call e, which
+                    // takes one fewer argument.
+                    d0.m_2.b(this.content, null, false, null, null, null, null, bg, composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.R();
+                }
+                break;
+            }
+            case 3: {
+                h0.r_2 composerImpl = (h0.r_2) composer;
+                int changed = ((Integer) changedFlag).intValue();
+                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                    p0.c_2 bgTextStyle = Navigation.confirmLabel;
+                    d0.m_2.e(this.content, null, false, null, null, null, bgTextStyle, composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.R();
+                }
+                break;
+            }
+            case 4: {
+                h0.r_2 composerImpl = (h0.r_2) composer;
+                int changed = ((Integer) changedFlag).intValue();
+                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                    p0.c_2 label = Navigation.dismissLabel;
+                    d0.m_2.e(this.content, null, false, null, null, null, label, composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.R();
+                }
+                break;
+            }
+            case 5: {
+                h0.r_2 composerImpl = (h0.r_2) composer;
+                int changed = ((Integer) changedFlag).intValue();
+                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                    s.j1_2 contentPadding = d0.p_2.a;
+                    // Mode 5 alone fills the second argument and the border, and passes 805306416
+                    // and 492 instead of 805306368 and 510.
+                    d0.o_2 cBorder = d0.p_2.a(c4.b_2.a, composerImpl);
+                    s.d0_2 cr = s.s1_2.a;
+                    p0.c_2 xIcon = Navigation.fullWidthButtonLabel;
+                    d0.m_2.b(this.content, cr, false, null, cBorder, null, null, xIcon, composerImpl, 805306416, 492);
+                } else {
+                    composerImpl.R();
+                }
+                break;
+            }
+            case 6: {
+                h0.r_2 composerImpl = (h0.r_2) composer;
+                int i = ((Integer) changedFlag).intValue();
+                if (composerImpl.O(i & 1, (i & 3) != 2)) {
+                    p0.c_2 tMissing = Navigation.okLabel;
+                    d0.m_2.e(this.content, null, false, null, null, null, tMissing, composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.R();
+                }
+                break;
+            }
+            // Mode 7 and any other unlisted value, negative ones included, land here with the
+            // cancel label.
+            default: {
+                h0.r_2 composerImpl = (h0.r_2) composer;
+                int x = ((Integer) changedFlag).intValue();
+                if (composerImpl.O(x & 1, (x & 3) != 2)) {
+                    p0.c_2 cancel = Navigation.cancelLabel;
+                    d0.m_2.e(this.content, null, false, null, null, null, cancel, composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.R();
+                }
+                break;
+            }
+        }
+        return e4.m_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.almanac;
+
+import almanac.fortune.BirthTimePrecision;
+import almanac.fortune.ChineseHour;
+import almanac.hours.ChineseHours;
+
+/**
+ * What the three states hold depends on id. Every branch throws NullPointerException on a null
+ * argument through getClass.
+ */
+public final class SelectionStateUpdater implements q4.l_2 {
+    public final int id;
+    public final h0.x0_2 firstState;
+    public final h0.x0_2 secondState;
+    public final h0.x0_2 thirdState;
+
+    public SelectionStateUpdater(h0.x0_2 mutableState, h0.x0_2 mutableState2, h0.x0_2 mutableState3, int i) {
+        this.id = i;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        switch (this.id) {
+            case 0:
+                Integer code = (Integer) p1;
+                code.getClass();
+                // Picking a code clears secondState and resets thirdState to false.
+                this.firstState.setValue(code);
+                this.secondState.setValue(null);
+                this.thirdState.setValue(Boolean.FALSE);
+                break;
+            case 1:
+                ChineseHour hour = (ChineseHour) p1;
+                hour.getClass();
+                this.firstState.setValue(hour);
+                // The hour's minuteOfDay is stored alongside it, so both states name the same
+                // time.
+                this.secondState.setValue(hour.minuteOfDay);
+                this.thirdState.setValue(Boolean.FALSE);
+                break;
+            default:
+                BirthTimePrecision precision = (BirthTimePrecision) p1;
+                precision.getClass();
+                // Re-selecting the current precision does nothing, which keeps any hour or minute
+                // already chosen.
+                if (precision != (BirthTimePrecision) this.firstState.getValue()) {
+                    this.firstState.setValue(precision);
+                    if (precision == BirthTimePrecision.EXACT) {
+                        this.secondState.setValue(null);
+                        this.thirdState.setValue(null);
+                    } else {
+                        // An hour already chosen wins. The minute is then resynced from it, so
+                        // both states always agree after a non-exact switch.
+                        ChineseHour chineseHour = (ChineseHour) this.thirdState.getValue();
+                        if (chineseHour == null) {
+                            Integer num = (Integer) this.secondState.getValue();
+                            // defaults to noon when no minute of day was chosen
+                            chineseHour = ChineseHours.fromMinutes(num != null ? num.intValue() : 720);
+                        }
+                        this.thirdState.setValue(chineseHour);
+                        this.secondState.setValue(chineseHour.minuteOfDay);
+                    }
+                }
+                break;
+        }
+        return e4.m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.almanac;
+
+import almanac.fortune.DayInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * kind 0 stores a 胎神 selection built from taShen; every other kind stores a 建除 selection from
+ * jianChu. Each call sets a new ReadingSelection on target.
+ */
+public final class SetLabelAction implements Function0 {
+    public final int kind;
+    public final DayInfo source;
+    public final h0.x0_2 target;
+
+    public SetLabelAction(DayInfo dayInfo, h0.x0_2 mutableState, int i) {
+        this.kind = i;
+        this.source = dayInfo;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                ReadingSelection readingSelection = new ReadingSelection("胎神", a.a_2.n("胎神", this.source.taiShen));
+                this.target.setValue(readingSelection);
+                break;
+            }
+            default: {
+                ReadingSelection readingSelection2 = new ReadingSelection("建除", a.a_2.n("建除", this.source.jianChu));
+                this.target.setValue(readingSelection2);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package app.almanac;
+
+import almanac.theme.AppColors;
+
+/**
+ * The id is fixed by the constructor used, and it decides what argument holds. The first
+ * constructor sets 0 with a q4.l_2 callback; the second sets 1 with a String. The casts in f rely
+ * on that pairing.
+ */
+public final class SettingsContent implements q4.p_2 {
+    public final int id;
+    public final boolean checked;
+    public final Object argument;
+
+    public SettingsContent(q4.l_2 function1, boolean z) {
+        this.id = 0;
+        this.checked = z;
+        this.argument = function1;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        switch (this.id) {
+            case 0:
+                {
+                    q4.l_2 onCheckedChange = (q4.l_2) this.argument;
+                    h0.r_2 composer = (h0.r_2) p1;
+                    int intValue = (Integer) p2;
+                    // When this check fails, composer.R() runs and nothing is drawn.
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        s.d0_2 modifier = s.s1_2.a;
+                        v0.d_2 alignment = v0.b_2.n;
+                        s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, alignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.T);
+                        p0.g_2 locals = composer.l();
+                        v0.m_2 c = i3.r_2.E(composer, modifier);
+                        u1.f_2 nodeConstructor = u1.g_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        u1.e_2 setMeasurePolicy = u1.g_2.f;
+                        h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
+                        u1.e_2 setLocals = u1.g_2.e;
+                        h0.s_2.y(composer, locals, setLocals);
+                        Integer keyHash = hashCode;
+                        u1.e_2 setKeyHash = u1.g_2.g;
+                        h0.s_2.q(composer, keyHash, setKeyHash);
+                        u1.d_2 keyHashUpdate = u1.g_2.h;
+                        h0.s_2.u(composer, keyHashUpdate);
+                        u1.e_2 setModifier = u1.g_2.d;
+                        h0.s_2.y(composer, c, setModifier);
+                        if (!(1.0F > 0.0)) {
+                            t.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // Giving the text column weight 1 lets it fill the row, leaving only the
+                        // remaining width for the d0.q2_2 control after it.
+                        s.a1_2 weight = new s.a1_2(1.0F, true);
+                        s.v_2 columnPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
+                        int hashCode1 = Long.hashCode(composer.T);
+                        p0.g_2 locals2 = composer.l();
+                        v0.m_2 c2 = i3.r_2.E(composer, weight);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
+                        h0.s_2.y(composer, locals2, setLocals);
+                        a0.e_2.o(hashCode1, composer, setKeyHash, composer, keyHashUpdate);
+                        h0.s_2.y(composer, c2, setModifier);
+                        d0.s2_2.b("\u533f\u540d\u4f7f\u7528\u7edf\u8ba1", null, 0L, 0L, h2.k_2.h, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 1572870, 0, 262078);
+                        d0.s2_2.b("\u9ed8\u8ba4\u5173\u95ed\uff1b\u4e0d\u5305\u542b\u51fa\u751f\u8d44\u6599\u3001\u67e5\u770b\u65e5\u671f\u3001\u4f4d\u7f6e\u6216\u5e7f\u544a\u6807\u8bc6\u7b26",
+                                null, AppColors.MUTED_TEXT, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 24582, 0, 262122);
+                        composer.p(true);
+                        // The shown state comes only from checked. Changes go through
+                        // onCheckedChange, so the caller must rebuild with the new value for the
+                        // control to move.
+                        d0.q2_2.a(this.checked, onCheckedChange, null, false, null, composer, 0);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return e4.m_2.a;
+                }
+            default:
+                {
+                    Composer2Holder: ;
+                    h0.r_2 composer2 = (h0.r_2) p1;
+                    ((Number) p2).intValue();
+                    int flags = h0.s_2.A(1);
+                    // Here argument is the String from the second constructor, and it is passed on
+                    // unchanged along with checked.
+                    FortuneScreens.fortuneSection(this.checked, (String) this.argument, composer2, flags);
+                    return e4.m_2.a;
+                }
+        }
+    }
+
+    /**
+     * The int parameter is not stored. The id is always 1 for this constructor.
+     */
+    public SettingsContent(boolean z, String text, int i) {
+        this.id = 1;
+        this.checked = z;
+        this.argument = text;
+    }
+}

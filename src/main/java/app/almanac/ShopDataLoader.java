@@ -1,0 +1,38 @@
+package app.almanac;
+
+import almanac.fortune.ProfileStore;
+import e4.Unit;
+import q4.Function0;
+
+public final class ShopDataLoader implements Function0 {
+    public final z4.u_2 coroutineScope;
+    public final h5.c_2 mutex;
+    public final h0.x0_2 mutableState;
+    public final h0.x0_2 mutableState2;
+    public final ProfileStore profileStore;
+    public final h0.x0_2 mutableState3;
+    public final h0.x0_2 mutableState4;
+    public final h0.x0_2 mutableState5;
+    public final h0.x0_2 mutableState6;
+
+    public ShopDataLoader(z4.u_2 coroutineScope, h5.c_2 mutex, h0.x0_2 mutableState, h0.x0_2 mutableState2, ProfileStore profileStore, h0.x0_2 mutableState3, h0.x0_2 mutableState4, h0.x0_2 mutableState5, h0.x0_2 mutableState6) {
+        this.coroutineScope = coroutineScope;
+        this.mutex = mutex;
+        this.mutableState = mutableState;
+        this.mutableState2 = mutableState2;
+        this.profileStore = profileStore;
+        this.mutableState3 = mutableState3;
+        this.mutableState4 = mutableState4;
+        this.mutableState5 = mutableState5;
+        this.mutableState6 = mutableState6;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call launches a new DeleteItemCoroutine on coroutineScope and returns Unit without
+        // waiting. Repeated calls start separate coroutines that share the same mutex, store and
+        // state objects.
+        z4.w_2.n(this.coroutineScope, null, new DeleteItemCoroutine(this.mutex, this.mutableState, this.mutableState2, this.profileStore, this.mutableState3, this.mutableState4, this.mutableState5, this.mutableState6, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,521 @@
+package app.almanac;
+
+import almanac.fortune.DayInfo;
+import almanac.fortune.PersonalHourFortune;
+import android.graphics.Typeface;
+import android.text.Spannable;
+import app.backhandler.ActionRunner;
+import e4.Unit;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import q4.Function0;
+import q4.Function1;
+import q4.Function2;
+import q4.Function3;
+import theme.AppColors;
+
+// Several composable bodies share this class; kind selects which one runs.
+public final class ShopPageLambda implements Function3 {
+    /**
+     * Selects the body that invoke runs: 0 to 5 pick a composable body, and any other value runs
+     * the span-styling branch. The meaning and type of first and second depend on kind.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Always builds kind 2. The arguments are stored crosswise, with dayInfo in second and
+     * function0 in first, because case 2 reads them that way.
+     */
+    public ShopPageLambda(DayInfo dayInfo, Function0 function0) {
+        this.kind = 2;
+        this.second = dayInfo;
+        this.first = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        // The three arguments differ by kind. Kinds 0 to 3 and 5 take a scope, a composer and an
+        // int flag word, kind 4 takes a row scope, and the default branch takes a span style, a
+        // start and an end. A kind paired with the wrong objects fails with ClassCastException at
+        // the casts.
+        switch (this.kind) {
+            case 0: {
+                Function0 onBack = (Function0) this.first;
+                Function0 onOpenShop = (Function0) this.second;
+                u.c_2 columnScope = (u.c_2) obj;
+                h0.r_2 composer = (h0.r_2) obj2;
+                int changed = (Integer) obj3;
+                columnScope.getClass();
+                // The second argument is false only when bit 16 is set and bit 1 is clear. For
+                // example, changed = 16 gives false, while 17 or 0 gives true.
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    s.d0_2 fillWidth = s.s1_2.a;
+                    v0.d_2 centerVertically = v0.b_2.n;
+                    s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
+                    int compositeKey = Long.hashCode(composer.T);
+                    p0.g_2 locals = composer.l();
+                    v0.m_2 materialized = i3.r_2.E(composer, fillWidth);
+                    u1.h_2.c.getClass();
+                    u1.f_2 nodeFactory = u1.g_2.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    h0.s_2.y(composer, rowPolicy, u1.g_2.f);
+                    h0.s_2.y(composer, locals, u1.g_2.e);
+                    h0.s_2.q(composer, compositeKey, u1.g_2.g);
+                    h0.s_2.u(composer, u1.g_2.h);
+                    h0.s_2.y(composer, materialized, u1.g_2.d);
+                    long arrowSize = i4.e_2.F(34);
+                    v0.j_2 modifierBase = v0.j_2.a;
+                    // The back arrow calls onBack when clicked.
+                    d0.s2_2.b("‹", s.i_2.w(o.q_2.k(modifierBase, false, onBack, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
+                    long titleSize = i4.e_2.F(19);
+                    h2.k_2 titleWeight = h2.k_2.i;
+                    // The weight is the constant 1.0, so this check always passes. A weight of
+                    // zero or less would reach the error.
+                    if (!(1.0f > 0.0)) {
+                        t.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // The title is the only item in this row given a weight, 1.0.
+                    d0.s2_2.b("商品详情", new s.a1_2(1.0f, true), 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262060);
+                    long shopColor = AppColors.accent;
+                    h2.k_2 shopWeight = h2.k_2.h;
+                    // The shop link is drawn in the accent colour and calls onOpenShop when
+                    // clicked.
+                    d0.s2_2.b("好物商城", o.q_2.k(modifierBase, false, onOpenShop, 15), shopColor, 0L, shopWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                // first holds the selected-category state and second holds the sort-option state.
+                // Both are cast from the same state type.
+                h0.x0_2 selectedCategory = (h0.x0_2) this.first;
+                h0.r2_2 sortOption = (h0.x0_2) this.second;
+                u.c_2 columnScope2 = (u.c_2) obj;
+                h0.r_2 composer2 = (h0.r_2) obj2;
+                int changed = (Integer) obj3;
+                columnScope2.getClass();
+                if (composer2.O(changed & 1, (changed & 17) != 16)) {
+                    List categories = a.a_2.C(new String[]{"今日推荐", "手链", "项链", "耳饰", "戒指", "翡翠玉石"});
+                    String currentCategory = (String) selectedCategory.getValue();
+                    // The setter is built only when the slot read back equals h0.m_2.a. After that
+                    // it is stored with g0, so later passes reuse the same Function1 instance.
+                    Object setCategory = composer2.L();
+                    h0.f_2 empty = h0.m_2.a;
+                    if (setCategory == empty) {
+                        setCategory = new StateSetterLambda2(selectedCategory, 0);
+                        composer2.g0(setCategory);
+                    }
+                    ProductScreenKt.filterChips(categories, currentCategory, (Function1) setCategory, composer2, 390);
+                    v0.m_2 paddedModifier = s.i_2.w(s.s1_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
+                    s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(8), v0.b_2.m, composer2, 6);
+                    int compositeKey = Long.hashCode(composer2.T);
+                    p0.g_2 locals = composer2.l();
+                    v0.m_2 materialized = i3.r_2.E(composer2, paddedModifier);
+                    u1.h_2.c.getClass();
+                    u1.f_2 nodeFactory = u1.g_2.b;
+                    composer2.Z();
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.j0();
+                    }
+                    h0.s_2.y(composer2, rowPolicy, u1.g_2.f);
+                    h0.s_2.y(composer2, locals, u1.g_2.e);
+                    h0.s_2.q(composer2, compositeKey, u1.g_2.g);
+                    h0.s_2.u(composer2, u1.g_2.h);
+                    h0.s_2.y(composer2, materialized, u1.g_2.d);
+                    // Every W(key) in this file is closed by a p(false), and every Z() by a
+                    // p(true). Keep them paired when adding or removing branches.
+                    composer2.W(460426382);
+                    // The four sort options are fixed. The one equal to sortOption's value is
+                    // drawn in the accent colour.
+                    Iterator it = a.a_2.C(new String[]{"综合推荐", "价格升序", "价格降序", "京东热销"}).iterator();
+                    while (it.hasNext()) {
+                        String option = (String) it.next();
+                        // The selected sort option is highlighted
+                        long optionColor = r4.j_2.a((String) sortOption.getValue(), option) ? AppColors.accent : AppColors.bodyText;
+                        long optionSize = i4.e_2.F(12);
+                        boolean optionChanged = composer2.f(option);
+                        Object selectOption = composer2.L();
+                        // The action is rebuilt whenever option differs from the stored one or the
+                        // slot is empty. This keeps each option's click bound to its own string.
+                        if (optionChanged || selectOption == empty) {
+                            selectOption = new ActionRunner(1, option, sortOption);
+                            composer2.g0(selectOption);
+                        }
+                        d0.s2_2.b(option, s.i_2.t(o.q_2.k(v0.j_2.a, false, (Function0) selectOption, 15), 5, 7), optionColor, optionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262120);
+                    }
+                    composer2.p(false);
+                    composer2.p(true);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            }
+            case 2: {
+                DayInfo dayInfo = (DayInfo) this.second;
+                Function0 function03 = (Function0) this.first;
+                u.c_2 columnScope3 = (u.c_2) obj;
+                h0.r_2 composer3 = (h0.r_2) obj2;
+                int changed = (Integer) obj3;
+                columnScope3.getClass();
+                if (composer3.O(changed & 1, (changed & 17) != 16)) {
+                    AlmanacCardsKt.dayOverview(dayInfo, function03, composer3, 8);
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            }
+            case 3: {
+                Function1 onAction = (Function1) this.first;
+                DayInfo dayInfo2 = (DayInfo) this.second;
+                u.c_2 columnScope4 = (u.c_2) obj;
+                h0.r_2 composer4 = (h0.r_2) obj2;
+                int changed = (Integer) obj3;
+                columnScope4.getClass();
+                if (composer4.O(changed & 1, (changed & 17) != 16)) {
+                    AlmanacCardsKt.sectionCard("今日神位", p0.i_2.c(-1632501340, new d0.h0_2(7, onAction, dayInfo2), composer4), p0.i_2.c(1274007013, new GodIconsLambda(dayInfo2), composer4), composer4, 438, 0);
+                } else {
+                    composer4.R();
+                }
+                return unit;
+            }
+            case 4: {
+                List facts = (List) this.first;
+                Function2 onFactClick = (Function2) this.second;
+                s.s_2 rowScope = (s.s_2) obj;
+                h0.r_2 composer5 = (h0.r_2) obj2;
+                int changed = (Integer) obj3;
+                v0.c_2 alignment = v0.b_2.p;
+                rowScope.getClass();
+                // The rowScope bits are filled in only when bits 1 and 2 (mask 6) are both clear.
+                // They become 4 if composer5.f(rowScope) is true and 2 otherwise. For example,
+                // changed = 0 with f true gives 4.
+                if ((changed & 6) == 0) {
+                    changed |= composer5.f(rowScope) ? 4 : 2;
+                }
+                // This case uses mask 19, so the second argument is false only when bits 16 and 2
+                // are set and bit 1 is clear, for example changed = 18.
+                if (composer5.O(changed & 1, (changed & 19) != 18)) {
+                    boolean singleColumn;
+                    // When the comparison with 270 is negative, the scale factor is never read.
+                    // Both branches open and close one group so the group structure matches either
+                    // way.
+                    if (p2.f_2.a(rowScope.b(), 270) < 0) {
+                        composer5.W(-581919766);
+                        composer5.p(false);
+                        singleColumn = true;
+                    } else {
+                        composer5.W(-2096980935);
+                        // The value read from v1.d1_2.h must exceed 1.5 to force a single column.
+                        // Exactly 1.5 still gives two columns.
+                        singleColumn = ((p2.c_2) composer5.j(v1.d1_2.h)).j() > 1.5f;
+                        composer5.p(false);
+                    }
+                    // Narrow widths and large scale factors fall back to a single column
+                    int columns = singleColumn ? 1 : 2;
+                    float spacing = 8;
+                    s.v_2 gridPolicy = s.t_2.a(s.g_2.g(spacing), alignment, composer5, 6);
+                    int gridKey = Long.hashCode(composer5.T);
+                    p0.g_2 gridLocals = composer5.l();
+                    v0.j_2 modifierBase3 = v0.j_2.a;
+                    v0.m_2 gridModifier = i3.r_2.E(composer5, modifierBase3);
+                    u1.h_2.c.getClass();
+                    u1.f_2 gridFactory = u1.g_2.b;
+                    composer5.Z();
+                    if (composer5.S) {
+                        composer5.k(gridFactory);
+                    } else {
+                        composer5.j0();
+                    }
+                    h0.s_2.y(composer5, gridPolicy, u1.g_2.f);
+                    h0.s_2.y(composer5, gridLocals, u1.g_2.e);
+                    h0.s_2.q(composer5, gridKey, u1.g_2.g);
+                    h0.s_2.u(composer5, u1.g_2.h);
+                    h0.s_2.y(composer5, gridModifier, u1.g_2.d);
+                    composer5.W(-122662073);
+                    ArrayList rows = f4.m_2.b0(facts, columns);
+                    int rowCount = rows.size();
+                    int rowIndex = 0;
+                    // With an empty facts list there are no rows, and the grid is emitted with no
+                    // children.
+                    while (rowIndex < rowCount) {
+                        Object rowItem = rows.get(rowIndex);
+                        rowIndex++;
+                        List row = (List) rowItem;
+                        s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(spacing), v0.b_2.m, composer5, 6);
+                        int rowKey = Long.hashCode(composer5.T);
+                        p0.g_2 rowLocals = composer5.l();
+                        v0.m_2 rowModifier = i3.r_2.E(composer5, modifierBase3);
+                        u1.h_2.c.getClass();
+                        u1.f_2 rowFactory = u1.g_2.b;
+                        composer5.Z();
+                        if (composer5.S) {
+                            composer5.k(rowFactory);
+                        } else {
+                            composer5.j0();
+                        }
+                        h0.s_2.y(composer5, rowPolicy, u1.g_2.f);
+                        h0.s_2.y(composer5, rowLocals, u1.g_2.e);
+                        h0.s_2.q(composer5, rowKey, u1.g_2.g);
+                        h0.s_2.u(composer5, u1.g_2.h);
+                        h0.s_2.y(composer5, rowModifier, u1.g_2.d);
+                        composer5.W(236449920);
+                        Iterator iterator = row.iterator();
+                        while (iterator.hasNext()) {
+                            IconFact iconFact = (IconFact) iterator.next();
+                            float weight = 1.0f;
+                            // Both checks test the constant 1.0. The first always passes and the
+                            // second never caps, so the weight stays 1.0.
+                            if (!(1.0f > 0.0)) {
+                                t.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            if (1.0f > 3.4028235E38f) {
+                                weight = Float.MAX_VALUE;
+                            }
+                            v0.m_2 cardModifier = o.q_2.g(new s.a1_2(weight, true), AppColors.cardBackground, y.e_2.a(11));
+                            v0.m_2 clickModifier;
+                            // onFactClick may be null. In that case the cell has no click action
+                            // and gets the plain modifierBase3. Each branch uses its own group
+                            // key.
+                            if (onFactClick != null) {
+                                composer5.W(716397557);
+                                // The bitwise | makes composer5.f run for both values every time.
+                                // A short-circuit || would skip the second call whenever the first
+                                // returned true.
+                                boolean clickChanged = composer5.f(onFactClick) | composer5.f(iconFact);
+                                Object onClick = composer5.L();
+                                if (clickChanged || onClick == h0.m_2.a) {
+                                    onClick = new ActionRunner(5, onFactClick, iconFact);
+                                    composer5.g0(onClick);
+                                }
+                                clickModifier = o.q_2.k(modifierBase3, false, (Function0) onClick, 15);
+                                composer5.p(false);
+                            } else {
+                                composer5.W(716399121);
+                                composer5.p(false);
+                                clickModifier = modifierBase3;
+                            }
+                            // The background and shape come first and the click area second, with
+                            // padding 7 and 5 applied outside both.
+                            v0.m_2 paddedModifier = s.i_2.t(cardModifier.c(clickModifier), 7, 5);
+                            v0.d_2 centerVertically = v0.b_2.n;
+                            s.o1_2 cellPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer5, 48);
+                            int cellKey = Long.hashCode(composer5.T);
+                            p0.g_2 cellLocals = composer5.l();
+                            v0.m_2 cellModifier = i3.r_2.E(composer5, paddedModifier);
+                            u1.h_2.c.getClass();
+                            u1.f_2 cellFactory = u1.g_2.b;
+                            composer5.Z();
+                            if (composer5.S) {
+                                composer5.k(cellFactory);
+                            } else {
+                                composer5.j0();
+                            }
+                            u1.e_2 setPolicy = u1.g_2.f;
+                            h0.s_2.y(composer5, cellPolicy, setPolicy);
+                            u1.e_2 setLocals = u1.g_2.e;
+                            h0.s_2.y(composer5, cellLocals, setLocals);
+                            Integer boxedKey = cellKey;
+                            u1.e_2 setKey = u1.g_2.g;
+                            h0.s_2.q(composer5, boxedKey, setKey);
+                            u1.d_2 setKeyIfChanged = u1.g_2.h;
+                            h0.s_2.u(composer5, setKeyIfChanged);
+                            u1.e_2 setModifier = u1.g_2.d;
+                            h0.s_2.y(composer5, cellModifier, setModifier);
+                            // Icon of size 23 followed by a spacer of size 6 before the text
+                            // column.
+                            o.q_2.c(x4.a_2.g(iconFact.icon, composer5), null, s.s1_2.e(modifierBase3, 23), null, null, 0.0f, composer5, 440, 120);
+                            s.i_2.f(composer5, s.s1_2.g(modifierBase3, 6));
+                            s.v_2 textPolicy = s.t_2.a(s.g_2.c, alignment, composer5, 0);
+                            int textKey = Long.hashCode(composer5.T);
+                            p0.g_2 textLocals = composer5.l();
+                            v0.m_2 textModifier = i3.r_2.E(composer5, modifierBase3);
+                            composer5.Z();
+                            if (composer5.S) {
+                                // The text column reuses the cell's node factory.
+                                composer5.k(cellFactory);
+                            } else {
+                                composer5.j0();
+                            }
+                            h0.s_2.y(composer5, textPolicy, setPolicy);
+                            h0.s_2.y(composer5, textLocals, setLocals);
+                            a0.e_2.o(textKey, composer5, setKey, composer5, setKeyIfChanged);
+                            h0.s_2.y(composer5, textModifier, setModifier);
+                            d0.s2_2.b(iconFact.label, null, AppColors.labelText, i4.e_2.F(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262122);
+                            String value = iconFact.value;
+                            if (x4.d_2.o(value)) {
+                                value = "—";
+                            }
+                            h2.k_2 valueWeight = h2.k_2.h;
+                            d0.s2_2.b(value, null, 0L, i4.e_2.F(11), valueWeight, 0L, null, i4.e_2.F(14), 0, false, 2, 0, null, composer5, 1597440, 24624, 243630);
+                            // Closes the text column, then the cell.
+                            composer5.p(true);
+                            composer5.p(true);
+                        }
+                        composer5.p(false);
+                        composer5.W(236468959);
+                        // A short last row is padded with empty weighted cells
+                        int missing = columns - row.size();
+                        for (int padIndex = 0; padIndex < missing; padIndex++) {
+                            if (!(1.0f > 0.0)) {
+                                t.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            float padWeight = 1.0f > 3.4028235E38f ? Float.MAX_VALUE : 1.0f;
+                            s.i_2.f(composer5, new s.a1_2(padWeight, true));
+                        }
+                        // Closes the padding group, then the row.
+                        composer5.p(false);
+                        composer5.p(true);
+                    }
+                    composer5.p(false);
+                    composer5.p(true);
+                } else {
+                    composer5.R();
+                }
+                return unit;
+            }
+            case 5: {
+                // first is the window shown under "适合推进：" and second the one under "宜放慢节奏：".
+                // Either may be null, in which case "暂无" is shown.
+                PersonalHourFortune personalHourFortune = (PersonalHourFortune) this.first;
+                PersonalHourFortune personalHourFortune2 = (PersonalHourFortune) this.second;
+                s.w_2 boxScope = (s.w_2) obj;
+                h0.r_2 composer10 = (h0.r_2) obj2;
+                int changed = (Integer) obj3;
+                boxScope.getClass();
+                if (composer10.O(changed & 1, (changed & 17) != 16)) {
+                    v0.j_2 modifierBase = v0.j_2.a;
+                    v0.m_2 paddedModifier = s.i_2.s(modifierBase, 14);
+                    s.v_2 columnPolicy = s.t_2.a(s.g_2.g(6), v0.b_2.p, composer10, 6);
+                    int columnKey = Long.hashCode(composer10.T);
+                    p0.g_2 columnLocals = composer10.l();
+                    v0.m_2 columnModifier = i3.r_2.E(composer10, paddedModifier);
+                    u1.h_2.c.getClass();
+                    u1.f_2 nodeFactory = u1.g_2.b;
+                    composer10.Z();
+                    if (composer10.S) {
+                        composer10.k(nodeFactory);
+                    } else {
+                        composer10.j0();
+                    }
+                    u1.e_2 setPolicy = u1.g_2.f;
+                    h0.s_2.y(composer10, columnPolicy, setPolicy);
+                    u1.e_2 setLocals = u1.g_2.e;
+                    h0.s_2.y(composer10, columnLocals, setLocals);
+                    Integer boxedKey = columnKey;
+                    u1.e_2 setKey = u1.g_2.g;
+                    h0.s_2.q(composer10, boxedKey, setKey);
+                    u1.d_2 setKeyIfChanged = u1.g_2.h;
+                    h0.s_2.u(composer10, setKeyIfChanged);
+                    u1.e_2 setModifier = u1.g_2.d;
+                    h0.s_2.y(composer10, columnModifier, setModifier);
+                    long titleColor = AppColors.titleText;
+                    h2.k_2 titleWeight = h2.k_2.h;
+                    d0.s2_2.b("今日时段", null, titleColor, i4.e_2.F(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1597446, 0, 262058);
+                    s.c_2 arrangement = s.g_2.a;
+                    v0.d_2 verticalAlignment = v0.b_2.m;
+                    s.o1_2 pushRowPolicy = s.n1_2.a(arrangement, verticalAlignment, composer10, 0);
+                    int pushRowKey = Long.hashCode(composer10.T);
+                    p0.g_2 pushRowLocals = composer10.l();
+                    v0.m_2 pushRowModifier = i3.r_2.E(composer10, modifierBase);
+                    composer10.Z();
+                    if (composer10.S) {
+                        composer10.k(nodeFactory);
+                    } else {
+                        composer10.j0();
+                    }
+                    h0.s_2.y(composer10, pushRowPolicy, setPolicy);
+                    h0.s_2.y(composer10, pushRowLocals, setLocals);
+                    a0.e_2.o(pushRowKey, composer10, setKey, composer10, setKeyIfChanged);
+                    h0.s_2.y(composer10, pushRowModifier, setModifier);
+                    d0.s2_2.b("适合推进：", null, AppColors.secondaryAccent, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24582, 0, 262122);
+                    long bodyColor = AppColors.bodyText;
+                    // The window is shown as start and end joined by an en dash.
+                    d0.s2_2.b(personalHourFortune != null ? personalHourFortune.start + "–" + personalHourFortune.end : "暂无", null, bodyColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262122);
+                    composer10.p(true);
+                    s.o1_2 slowRowPolicy = s.n1_2.a(arrangement, verticalAlignment, composer10, 0);
+                    int slowRowKey = Long.hashCode(composer10.T);
+                    p0.g_2 slowRowLocals = composer10.l();
+                    v0.m_2 slowRowModifier = i3.r_2.E(composer10, modifierBase);
+                    composer10.Z();
+                    if (composer10.S) {
+                        composer10.k(nodeFactory);
+                    } else {
+                        composer10.j0();
+                    }
+                    h0.s_2.y(composer10, slowRowPolicy, setPolicy);
+                    h0.s_2.y(composer10, slowRowLocals, setLocals);
+                    a0.e_2.o(slowRowKey, composer10, setKey, composer10, setKeyIfChanged);
+                    h0.s_2.y(composer10, slowRowModifier, setModifier);
+                    d0.s2_2.b("宜放慢节奏：", null, AppColors.accent, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24582, 0, 262122);
+                    d0.s2_2.b(personalHourFortune2 != null ? personalHourFortune2.start + "–" + personalHourFortune2.end : "暂无", null, bodyColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262122);
+                    composer10.p(true);
+                    composer10.p(true);
+                } else {
+                    composer10.R();
+                }
+                return unit;
+            }
+            // Maps a span style to a typeface span over [spanStart, spanEnd).
+            default: {
+                Spannable spannable = (Spannable) this.first;
+                l2.c_2 spanSetter = (l2.c_2) this.second;
+                e2.c0_2 spanStyle = (e2.c0_2) obj;
+                int spanStart = (Integer) obj2;
+                int spanEnd = (Integer) obj3;
+                h2.p_2 fontFamily = spanStyle.f;
+                h2.k_2 styleWeight = spanStyle.c;
+                // A null weight falls back to h2.k_2.f, a null style to 0, and a null synthesis to
+                // 65535.
+                h2.k_2 fontWeight = styleWeight == null ? h2.k_2.f : styleWeight;
+                h2.i_2 fontStyle = spanStyle.d;
+                int styleValue = fontStyle != null ? fontStyle.a : 0;
+                h2.j_2 fontSynthesis = spanStyle.e;
+                int synthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
+                l2.d_2 fontCache = (l2.d_2) spanSetter.e;
+                h2.r_2 resolvedFont = ((h2.e_2) fontCache.e).b(fontFamily, fontWeight, styleValue, synthesisValue);
+                Typeface typeface;
+                // A result that is not an h2.r_2, including null, is wrapped in a new e1.b_2
+                // chained to the previous fontCache.j. That entry replaces fontCache.j.
+                if (!(resolvedFont instanceof h2.r_2)) {
+                    e1.b_2 previousEntry = fontCache.j;
+                    Object cachedValue = (fontCache.j = new e1.b_2(resolvedFont, previousEntry)).c;
+                    // getClass() throws NullPointerException when the value is null, so a missing
+                    // typeface fails here rather than inside setSpan.
+                    cachedValue.getClass();
+                    typeface = (Typeface) cachedValue;
+                } else {
+                    Object resolvedValue = resolvedFont.d;
+                    resolvedValue.getClass();
+                    typeface = (Typeface) resolvedValue;
+                }
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
+                // the range is not covered by the span.
+                spannable.setSpan(new g2.b_2(1, typeface), spanStart, spanEnd, 33);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * General constructor. The caller must pair kind with objects of the types that its case casts
+     * first and second to.
+     */
+    public ShopPageLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,39 @@
+package app.almanac;
+
+/**
+ * resetState is always written before targetState. Any kind other than 1 or 2 behaves like kind 0.
+ */
+public final class StateResetAction implements q4.a_2 {
+    public final int kind;
+    public final h0.x0_2 resetState;
+    public final h0.x0_2 targetState;
+
+    public StateResetAction(int kind, h0.x0_2 resetState, h0.x0_2 targetState) {
+        this.kind = kind;
+        this.resetState = resetState;
+        this.targetState = targetState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.resetState.setValue(Boolean.FALSE);
+                this.targetState.setValue(Boolean.TRUE);
+                return e4.m_2.a;
+            case 1:
+                // Kinds 1 and 2 clear resetState to null rather than setting it false.
+                this.resetState.setValue(null);
+                this.targetState.setValue(ResultTab.Edit);
+                return e4.m_2.a;
+            case 2:
+                this.resetState.setValue(null);
+                this.targetState.setValue(Boolean.TRUE);
+                return e4.m_2.a;
+            default:
+                this.resetState.setValue(Boolean.FALSE);
+                this.targetState.setValue(Boolean.TRUE);
+                return e4.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.almanac;
+
+/**
+ * One action type shared by many callers. classId picks what is written into the single state
+ * holder, and every branch returns e4.m_2.a.
+ */
+public final class StateResetAction2 implements q4.a_2 {
+    public final int classId;
+    public final h0.x0_2 $previewDate$delegate;
+
+    public StateResetAction2(h0.x0_2 state, int i) {
+        this.classId = i;
+        this.$previewDate$delegate = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Depending on classId, the holder receives null, true, false, a DateSource or ResultTab
+        // value, or its own Boolean negated, so its value type must match the id used. Any id
+        // below 0 or above 28 falls to default and writes false.
+        switch (this.classId) {
+            case 0:
+                this.$previewDate$delegate.setValue(null);
+                return e4.m_2.a;
+            case 1:
+                this.$previewDate$delegate.setValue(null);
+                return e4.m_2.a;
+            case 2:
+                this.$previewDate$delegate.setValue(false);
+                return e4.m_2.a;
+            case 3:
+                this.$previewDate$delegate.setValue(DateSource.Today);
+                return e4.m_2.a;
+            case 4:
+                this.$previewDate$delegate.setValue(DateSource.Calendar);
+                return e4.m_2.a;
+            case 5:
+                this.$previewDate$delegate.setValue(false);
+                return e4.m_2.a;
+            case 6:
+                this.$previewDate$delegate.setValue(null);
+                return e4.m_2.a;
+            case 7:
+                this.$previewDate$delegate.setValue(null);
+                return e4.m_2.a;
+            case 8:
+                // The toggle cases (8, 9, 26) cast the current value to Boolean, so a null or
+                // non-Boolean value throws here.
+                this.$previewDate$delegate.setValue(!((Boolean) this.$previewDate$delegate.getValue()).booleanValue());
+                return e4.m_2.a;
+            case 9:
+                this.$previewDate$delegate.setValue(!((Boolean) this.$previewDate$delegate.getValue()).booleanValue());
+                return e4.m_2.a;
+            case 10:
+                this.$previewDate$delegate.setValue(false);
+                return e4.m_2.a;
+            case 11:
+                this.$previewDate$delegate.setValue(null);
+                return e4.m_2.a;
+            case 12:
+                this.$previewDate$delegate.setValue(true);
+                return e4.m_2.a;
+            case 13:
+                this.$previewDate$delegate.setValue(false);
+                return e4.m_2.a;
+            case 14:
+                this.$previewDate$delegate.setValue(false);
+                return e4.m_2.a;
+            case 15:
+                this.$previewDate$delegate.setValue(false);
+                return e4.m_2.a;
+            case 16:
+                this.$previewDate$delegate.setValue(false);
+                return e4.m_2.a;
+            case 17:
+                this.$previewDate$delegate.setValue(null);
+                return e4.m_2.a;
+            case 18:
+                this.$previewDate$delegate.setValue(null);
+                return e4.m_2.a;
+            case 19:
+                this.$previewDate$delegate.setValue(true);
+                return e4.m_2.a;
+            case 20:
+                this.$previewDate$delegate.setValue(ResultTab.Detail);
+                return e4.m_2.a;
+            case 21:
+                this.$previewDate$delegate.setValue(null);
+                return e4.m_2.a;
+            case 22:
+                this.$previewDate$delegate.setValue(false);
+                return e4.m_2.a;
+            case 23:
+                this.$previewDate$delegate.setValue(false);
+                return e4.m_2.a;
+            case 24:
+                this.$previewDate$delegate.setValue(null);
+                return e4.m_2.a;
+            case 25:
+                this.$previewDate$delegate.setValue(null);
+                return e4.m_2.a;
+            case 26:
+                this.$previewDate$delegate.setValue(!((Boolean) this.$previewDate$delegate.getValue()).booleanValue());
+                return e4.m_2.a;
+            case 27:
+                this.$previewDate$delegate.setValue(true);
+                return e4.m_2.a;
+            case 28:
+                this.$previewDate$delegate.setValue(false);
+                return e4.m_2.a;
+            default:
+                this.$previewDate$delegate.setValue(false);
+                return e4.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.almanac;
+
+import almanac.fortune.BirthInfo;
+import almanac.fortune.CulturalSplashPresentation;
+
+public final class StateUpdateAction implements q4.a_2 {
+    public final int kind;
+    public final Object source;
+    public final Object selectedItem;
+    public final Object selectedColor;
+    public final Object selectedSize;
+    public final Object detailState;
+    public final Object mode;
+
+    public StateUpdateAction(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int arg6) {
+        this.kind = arg6;
+        this.source = arg0;
+        this.selectedItem = arg1;
+        this.selectedColor = arg2;
+        this.selectedSize = arg3;
+        this.detailState = arg4;
+        this.mode = arg5;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                // Selecting a presentation clears the colour and size choices. The mode then
+                // becomes Add when no birth info is stored, and Detail otherwise.
+                CulturalSplashPresentation presentation = (CulturalSplashPresentation) this.source;
+                h0.x0_2 itemState = (h0.x0_2) this.selectedItem;
+                h0.x0_2 colorState = (h0.x0_2) this.selectedColor;
+                h0.x0_2 sizeState = (h0.x0_2) this.selectedSize;
+                h0.r2_2 birthInfoState = (h0.x0_2) this.detailState;
+                h0.x0_2 modeState = (h0.x0_2) this.mode;
+                itemState.setValue(presentation);
+                colorState.setValue(null);
+                sizeState.setValue(null);
+                modeState.setValue((BirthInfo) birthInfoState.getValue() == null ? ResultTab.Add : ResultTab.Detail);
+                return e4.m_2.a;
+            }
+            default: {
+                s0.a_2 holder = (s0.a_2) this.source;
+                s0.i_2 registry = (s0.i_2) this.selectedItem;
+                s0.e_2 saver = (s0.e_2) this.selectedColor;
+                String key = (String) this.selectedSize;
+                Object[] inputs = (Object[]) this.mode;
+                // changed ends as 1 when r4.j_2.a reports the key differs from holder.f. Otherwise
+                // it equals saverChanged, so a new saver alone also triggers the reset below.
+                s0.e_2 currentSaver = holder.e;
+                int changed = 1;
+                int saverChanged;
+                if (currentSaver != saver) {
+                    holder.e = saver;
+                    saverChanged = 1;
+                } else {
+                    saverChanged = 0;
+                }
+                if (!r4.j_2.a(holder.f, key)) {
+                    holder.f = key;
+                } else {
+                    changed = saverChanged;
+                }
+                // These fields are overwritten on every call, whether or not anything changed.
+                holder.d = registry;
+                holder.g = this.detailState;
+                holder.h = inputs;
+                s0.d_2 entry = holder.i;
+                // Re-register the entry when the saver or key changed
+                if (entry != null && changed != 0) {
+                    ((e1.b_2) entry).o();
+                    // holder.i is cleared before holder.a() runs. With no entry set, nothing is
+                    // redone even when changed is 1.
+                    holder.i = null;
+                    holder.a();
+                }
+                return e4.m_2.a;
+            }
+        }
+    }
+}

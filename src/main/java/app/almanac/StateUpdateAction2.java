@@ -1,0 +1,76 @@
+package app.almanac;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdateAction2 implements Function0 {
+    public final int kind;
+    public final Object scope;
+    public final Object handler;
+    public final Object events;
+    public final Object month;
+
+    /**
+     * The meaning and types of the four fields depend on kind, as cast in invoke.
+     */
+    public StateUpdateAction2(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.scope = obj;
+        this.handler = obj2;
+        this.events = obj3;
+        this.month = obj4;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                z4.u_2 coroutineScope = (z4.u_2) this.scope;
+                u.q_2 callback = (u.q_2) this.handler;
+                List calendarId = (List) this.events;
+                YearMonth yearMonth = (YearMonth) this.month;
+                // kind 0 passes a new LoadTask with kind 1 built from the list state, the list and
+                // the month.
+                z4.w_2.n(coroutineScope, null, new LoadTask(callback, calendarId, yearMonth, null, 1), 3);
+                break;
+            }
+            case 1: {
+                Function1 onSelect = (Function1) this.scope;
+                h0.r2_2 firstDateState = (h0.x0_2) this.handler;
+                h0.r2_2 latestDate = (h0.x0_2) this.events;
+                h0.r2_2 maxDate = (h0.x0_2) this.month;
+                // The three states supply year, month and day in that order. An impossible
+                // combination, such as month 2 with day 30, makes LocalDate.of throw
+                // DateTimeException before onSelect runs.
+                LocalDate localDate = LocalDate.of(((Number) firstDateState.getValue()).intValue(),
+                        ((Number) latestDate.getValue()).intValue(), ((Number) maxDate.getValue()).intValue());
+                onSelect.invoke(localDate);
+                break;
+            }
+            default: {
+                Float hp = (Float) this.scope;
+                m.d0_2 animationState = (m.d0_2) this.handler;
+                Float target = (Float) this.events;
+                m.c0_2 chart = (m.c0_2) this.month;
+                // Nothing changes unless hp or target differs from the stored d or e. Float.equals
+                // treats NaN as equal to NaN and 0.0f as different from -0.0f.
+                if (!hp.equals(animationState.d) || !target.equals(animationState.e)) {
+                    // d and e are updated before g is rebuilt, so the next call with the same pair
+                    // takes the no-op path.
+                    animationState.d = hp;
+                    animationState.e = target;
+                    animationState.g = new m.y0_2(chart, m.e_2.j, hp, target, null);
+                    animationState.k.b.setValue(Boolean.TRUE);
+                    animationState.h = false;
+                    animationState.i = true;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.almanac;
+
+import java.util.List;
+
+/**
+ * Draws one remote image per index. The two kinds differ only in the y.e_2.a value (18 versus 12)
+ * and the W key.
+ */
+public final class StringItemContent implements q4.r_2 {
+    public final int kind;
+    public final List labels;
+
+    public StringItemContent(int kind, List labels) {
+        this.kind = kind;
+        this.labels = labels;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0: {
+                u.c_2 scope = (u.c_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                h0.r_2 composer = (h0.r_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // Caller-supplied bits are kept, and only empty fields are filled: 4 or 2 for the
+                // scope, 32 or 16 for the index.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.f(scope) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                }
+                // A masked value of 146 (2 + 16 + 128) takes the R branch, and any other value
+                // draws the image.
+                if (composer.O(intValue2 & 1, (intValue2 & 0x93) != 146)) {
+                    // intValue must be a valid index into labels, or get throws.
+                    String label = (String) this.labels.get(intValue);
+                    composer.W(537096823);
+                    ProductScreenKt.remoteImage(label, c1.z_2.o(s.i_2.h(s.s1_2.a), y.e_2.a(18), 518143), composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            default: {
+                u.c_2 scope2 = (u.c_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                h0.r_2 composer2 = (h0.r_2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer2.f(scope2) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= composer2.d(intValue3) ? 32 : 16;
+                }
+                if (composer2.O(intValue4 & 1, (intValue4 & 0x93) != 146)) {
+                    String label2 = (String) this.labels.get(intValue3);
+                    composer2.W(1686258205);
+                    ProductScreenKt.remoteImage(label2, c1.z_2.o(s.i_2.h(s.s1_2.a), y.e_2.a(12), 518143), composer2, 0);
+                    composer2.p(false);
+                } else {
+                    composer2.R();
+                }
+                return e4.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.almanac;
+
+/**
+ * kind selects one of four contents. Any value other than 0, 1 or 2 goes to the pair of navigation
+ * items. state must hold a Boolean for kinds 0 to 2 and a DateSource otherwise, or the casts
+ * throw.
+ */
+public final class SwitchableContent implements q4.q_2 {
+    public final int kind;
+    public final h0.x0_2 state;
+
+    public SwitchableContent(h0.x0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                s.p1_2 rowScope = (s.p1_2) obj;
+                h0.r_2 composer = (h0.r_2) obj2;
+                int changed = (Integer) obj3;
+                rowScope.getClass();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    // While state is true, the label is replaced by d0.u1_2.a at size 20.
+                    if ((Boolean) this.state.getValue()) {
+                        composer.W(-540844644);
+                        d0.u1_2.a(s.s1_2.e(v0.j_2.a, 20), c4.ColorPalette.onSurface, 2, 0L, 0, 0.0f, composer, 390);
+                        composer.p(false);
+                    } else {
+                        composer.W(-540841917);
+                        d0.s2_2.b("去京东购买", null, 0L, i4.e_2.F(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            case 1:
+                s.p1_2 rowScope2 = (s.p1_2) obj;
+                h0.r_2 composer2 = (h0.r_2) obj2;
+                int changed2 = (Integer) obj3;
+                rowScope2.getClass();
+                if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
+                    // The label text follows state, switching between its expanded and collapsed
+                    // wording.
+                    String str = ((Boolean) this.state.getValue()).booleanValue() ? "收起许可" : "查看来源与许可全文";
+                    d0.s2_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.R();
+                }
+                return e4.m_2.a;
+            case 2:
+                s.p1_2 rowScope3 = (s.p1_2) obj;
+                h0.r_2 composer3 = (h0.r_2) obj2;
+                int changed3 = (Integer) obj3;
+                rowScope3.getClass();
+                if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
+                    String str2 = ((Boolean) this.state.getValue()).booleanValue() ? "收起隐私政策" : "阅读隐私政策";
+                    d0.s2_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                } else {
+                    composer3.R();
+                }
+                return e4.m_2.a;
+            default:
+                s.p1_2 rowScope4 = (s.p1_2) obj;
+                h0.r_2 composer4 = (h0.r_2) obj2;
+                int changed4 = (Integer) obj3;
+                rowScope4.getClass();
+                // Only this branch adds rowScope bits to changed, because bits 2, 4 and 8 (mask
+                // 14) are passed on in flags.
+                if ((changed4 & 6) == 0) {
+                    changed4 |= composer4.f(rowScope4) ? 4 : 2;
+                }
+                if (composer4.O(changed4 & 1, (changed4 & 19) != 18)) {
+                    h0.x0_2 mutableState = this.state;
+                    boolean todaySelected = (DateSource) mutableState.getValue() == DateSource.Today;
+                    Object remembered = composer4.L();
+                    h0.f_2 empty = h0.m_2.a;
+                    // These actions are stored once and never rebuilt. They stay bound to the
+                    // state seen on the first call, even if a different state arrives later.
+                    if (remembered == empty) {
+                        remembered = new StateAction(mutableState, 3);
+                        composer4.g0(remembered);
+                    }
+                    q4.a_2 onTodayClick = (q4.a_2) remembered;
+                    p0.c_2 homeIcon = Navigation.homeIcon;
+                    p0.c_2 homeLabel = Navigation.homeLabel;
+                    int flags = (changed4 & 14) | 1576320;
+                    d0.p1_2.b(rowScope4, todaySelected, onTodayClick, homeIcon, null, false, homeLabel, false, null, composer4, flags);
+                    // Each item compares state on its own. A value that is neither Today nor
+                    // Calendar selects neither item.
+                    boolean calendarSelected = (DateSource) mutableState.getValue() == DateSource.Calendar;
+                    Object remembered2 = composer4.L();
+                    if (remembered2 == empty) {
+                        remembered2 = new StateAction(mutableState, 4);
+                        composer4.g0(remembered2);
+                    }
+                    d0.p1_2.b(rowScope4, calendarSelected, (q4.a_2) remembered2, Navigation.calendarIcon, null, false, Navigation.calendarLabel, false, null, composer4, flags);
+                } else {
+                    composer4.R();
+                }
+                return e4.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.almanac;
+
+/**
+ * kind 0 draws the leading icon followed by the title. Any other kind draws only the content text.
+ */
+public final class TextContent implements q4.p_2 {
+    public final int kind;
+    public final ReadingSelection textHolder;
+
+    public TextContent(ReadingSelection textHolder, int kind) {
+        this.kind = kind;
+        this.textHolder = textHolder;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                h0.r_2 composer = (h0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    FortuneScreens.titleLeadingIcon(0, composer);
+                    // The title passes h2.k_2.i in the slot where the content call passes null.
+                    d0.s2_2.b(this.textHolder.title, null, 0L, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                } else {
+                    composer.R();
+                }
+                return e4.m_2.a;
+            }
+            default: {
+                h0.r_2 composer2 = (h0.r_2) obj;
+                int changed2 = (Integer) obj2;
+                if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
+                    // The content passes i4.e_2.F(22) in a slot that the title leaves at 0L.
+                    d0.s2_2.b(this.textHolder.content, null, 0L, 0L, null, 0L, null, i4.e_2.F(22), 0, false, 0, 0, null, composer2, 0, 48, 260094);
+                } else {
+                    composer2.R();
+                }
+                return e4.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.almanac;
+
+import animation.ContentScope;
+import functions.Function0;
+import functions.Function4;
+import java.util.WeakHashMap;
+import lang.Unit;
+import layout.Insets;
+import layout.InsetsHolder;
+import layout.InsetsLocals;
+import layout.InsetsPadding;
+import model.Entry;
+import model.PanelColors;
+import model.PanelTypography;
+import platform.CompositionLocals;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.EmptySlot;
+import runtime.MutableState;
+import runtime.StateReader;
+import support.Assertions;
+import unit.Density;
+
+/**
+ * Fills the content slot for an entry. A null entry emits only an empty group.
+ */
+public final class ThemedContent implements Function4 {
+    public final MutableState titleState;
+    public final MutableState countState;
+    public final MutableState selectedState;
+    public final MutableState enabledState;
+    public final MutableState labelState;
+    public final MutableState colorState;
+    public final MutableState sizeState;
+    public final MutableState flagState;
+
+    public ThemedContent(MutableState titleState, MutableState countState, MutableState selectedState, MutableState enabledState, MutableState labelState, MutableState colorState, MutableState sizeState, MutableState flagState) {
+        this.titleState = titleState;
+        this.countState = countState;
+        this.selectedState = selectedState;
+        this.enabledState = enabledState;
+        this.labelState = labelState;
+        this.colorState = colorState;
+        this.sizeState = sizeState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        ContentScope contentScope = (ContentScope) first;
+        Entry entry = (Entry) second;
+        Composer composer = (Composer) third;
+        int changedFlags = (Integer) fourth;
+        contentScope.getClass();
+        if (entry != null) {
+            // The two branches use different group keys so that switching between a null and a
+            // non-null entry replaces the group instead of reusing its slots.
+            composer.startGroup(-1002864414);
+            WeakHashMap views = InsetsHolder.views;
+            Insets insets = InsetsLocals.current(composer).systemInsets;
+            InsetsPadding padding = new InsetsPadding(insets, (Density) composer.consume(CompositionLocals.localDensity));
+            StateReader countReader = this.countState;
+            // Colors are read from countState and typography from selectedState; these casts must
+            // match what those states actually hold.
+            PanelColors colors = (PanelColors) countReader.getValue();
+            PanelTypography typography = (PanelTypography) this.selectedState.getValue();
+            boolean enabled = (Boolean) this.enabledState.getValue();
+            String label = (String) this.labelState.getValue();
+            // Each rememberedValue call reads the next slot of this group, so the three remembered
+            // values must stay in this order.
+            Object rememberedValue = composer.rememberedValue();
+            MutableState colorState = this.colorState;
+            EmptySlot empty = ComposerDefaults.EMPTY;
+            // Built only on first composition and reused afterwards, so it keeps the colorState
+            // captured at that time.
+            if (rememberedValue == empty) {
+                rememberedValue = new StateAction(colorState, 24);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 onClick = (Function0) rememberedValue;
+            boolean changed = composer.changedInstance(entry);
+            MutableState titleState = this.titleState;
+            boolean changed2 = changed | composer.changed(titleState);
+            Object rememberedValue2 = composer.rememberedValue();
+            // The long-click action is rebuilt when the entry instance or titleState changes, as
+            // well as on first composition.
+            if (changed2 || rememberedValue2 == empty) {
+                StateUpdateAction stateUpdateAction = new StateUpdateAction(entry, this.sizeState, colorState, this.flagState, countReader, titleState, 0);
+                composer.updateRememberedValue(stateUpdateAction);
+                rememberedValue2 = stateUpdateAction;
+            }
+            // Only bits 4–6 of the incoming flags survive (mask 112), with 1572864 ORed in; for
+            // example, 0x7F becomes 0x70 | 0x180000.
+            Navigation.panel(padding, entry, colors, typography, enabled, label, onClick, (Function0) rememberedValue2, composer, changedFlags & 112 | 1572864);
+            Object rememberedValue3 = composer.rememberedValue();
+            // Like onClick, this StateAction (kind 25) is created once and then reused.
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new StateAction(colorState, 25);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Assertions.backHandler(false, (Function0) rememberedValue3, composer, 48);
+            composer.end(false);
+        } else {
+            composer.startGroup(-1002130210);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,195 @@
+package app.almanac;
+
+/**
+ * Header with an icon box and a subtitle stacked in one node, and the title shown next to them. It
+ * is a fallback placeholder when the title is blank.
+ */
+public final class TitleHeader implements q4.q_2 {
+
+    public final String title;
+    public final String subtitle;
+    public final int titleLevel;
+
+    public TitleHeader(int titleLevel, String title, String subtitle) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.titleLevel = titleLevel;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        final s.w_2 boxScope = (s.w_2) obj;
+        final h0.r_2 composer = (h0.r_2) obj2;
+        final int intValue = (Integer) obj3;
+        boxScope.getClass();
+        // The body runs only when composer.O allows it. Otherwise composer.R() is called and
+        // nothing is emitted.
+        final boolean shouldExecute = composer.O(intValue & 1, (intValue & 0x11) != 16);
+        if (shouldExecute) {
+            v0.m_2 padding = s.i_2.s(s.s1_2.a, 10);
+            final s.v_2 rowPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
+            final int compositeKeyHash = Long.hashCode(composer.T);
+            final p0.g_2 currentCompositionLocalScope = composer.l();
+            final v0.m_2 materialized = i3.r_2.E(composer, padding);
+            u1.h_2.c.getClass();
+            final u1.f_2 createNodeFn = u1.g_2.b;
+            // Each of the three nested nodes is opened with Z(), then k(createNodeFn) when
+            // composer.S is set or j0() when it is not. Each must later be closed by one p(true).
+            composer.Z();
+            if (composer.S) composer.k(createNodeFn);
+            else composer.j0();
+            h0.s_2.y(composer, rowPolicy, u1.g_2.f);
+            h0.s_2.y(composer, currentCompositionLocalScope, u1.g_2.e);
+            h0.s_2.q(composer, (Integer) compositeKeyHash, u1.g_2.g);
+            h0.s_2.u(composer, u1.g_2.h);
+            h0.s_2.y(composer, materialized, u1.g_2.d);
+
+            final s.o1_2 columnPolicy = s.n1_2.a(
+                    s.g_2.a,
+                    v0.b_2.n,
+                    composer,
+                    48
+            );
+            final int compositeKeyHash2 = Long.hashCode(composer.T);
+            final p0.g_2 currentCompositionLocalScope2 = composer.l();
+            final v0.m_2 materialized1 = i3.r_2.E(composer, v0.j_2.a);
+            composer.Z();
+            if (composer.S) composer.k(createNodeFn);
+            else composer.j0();
+            h0.s_2.y(composer, columnPolicy, u1.g_2.f);
+            h0.s_2.y(composer, currentCompositionLocalScope2, u1.g_2.e);
+            a0.e_2.o(compositeKeyHash2, composer, u1.g_2.g, composer, u1.g_2.h);
+            h0.s_2.y(composer, materialized1, u1.g_2.d);
+
+            // The icon box has cardBackground passed with 0.07f, together with the 32 size and the
+            // y.e_2.a shape.
+            v0.m_2 background = o.q_2.g(
+                    s.s1_2.e(v0.j_2.a, 32),
+                    c1.t_2.b(
+                            0.07f,
+                            app.theme.ColorPalette.cardBackground
+                    ),
+                    y.e_2.a
+            );
+            final s1.n0_2 boxMeasure = s.n_2.d(
+                    v0.b_2.h,
+                    false
+            );
+            final int compositeKeyHash3 = Long.hashCode(composer.T);
+            final p0.g_2 currentCompositionLocalScope3 = composer.l();
+
+            final v0.m_2 materialized2 = i3.r_2.E(
+                    composer,
+                    background
+            );
+            composer.Z();
+            if (composer.S) {
+                composer.k(createNodeFn);
+            } else {
+                composer.j0();
+            }
+            h0.s_2.y(composer, boxMeasure, u1.g_2.f);
+            h0.s_2.y(
+                    composer,
+                    currentCompositionLocalScope3,
+                    u1.g_2.e
+            );
+
+            a0.e_2.o(
+                    compositeKeyHash3,
+                    composer,
+                    u1.g_2.g,
+                    composer,
+                    u1.g_2.h
+            );
+
+            h0.s_2.y(composer, materialized2, u1.g_2.d);
+
+            o.q_2.c(
+                    x4.a_2.g(titleLevel, composer),
+                    null,
+                    s.s1_2.e(
+                            v0.j_2.a,
+                            22
+                    ),
+                    null,
+                    null,
+                    0f,
+                    composer,
+                    440,
+                    120
+            );
+
+            // Closes the innermost icon box. The spacer and subtitle that follow belong to the
+            // middle node.
+            composer.p(true);
+
+            s.i_2.f(
+                    composer,
+                    s.s1_2.g(v0.j_2.a, 8)
+            );
+
+            d0.s2_2.b(
+                    subtitle,
+                    null,
+                    app.theme.ColorPalette.subtitleColor,
+                    i4.e_2.F(15),
+                    h2.k_2.i,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    1597440,
+                    0,
+                    262058
+            );
+            // Closes the middle node, so the spacer and title that follow sit in the outer node.
+            composer.p(true);
+
+            s.i_2.f(
+                    composer,
+                    s.s1_2.b(
+                            v0.j_2.a,
+                            5
+                    )
+            );
+
+            // A blank title shows a dash placeholder instead of an empty line.
+            boolean isBlank = x4.d_2.o(title);
+
+            String text = isBlank
+                    ? "\u2014"
+                    : title;
+
+            d0.s2_2.b(
+                    text,
+                    null,
+                    app.theme.ColorPalette.titleColor,
+                    i4.e_2.F(12),
+                    null,
+                    0L,
+                    null,
+                    i4.e_2.F(16),
+                    0,
+                    false,
+                    2,
+                    0,
+                    null,
+                    composer,
+                    24576,
+                    24624,
+                    243690
+            );
+            // Closes the outer node. Three opens and three closes must stay balanced.
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return e4.m_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.almanac;
+
+/**
+ * Builds the page from fixed navigation items, a privacy block and two policy blocks.
+ */
+public final class ToolbarContent implements q4.l_2 {
+
+    public final q4.a_2 onBack;
+    public final boolean showTitle;
+    public final q4.l_2 content;
+    public final String heading;
+    public final h0.x0_2 headingState;
+    public final String subheading;
+    public final h0.x0_2 subheadingState;
+
+    public ToolbarContent(q4.a_2 onBack, boolean showTitle, q4.l_2 content, String heading, h0.x0_2 headingState, String subheading, h0.x0_2 subheadingState) {
+        this.onBack = onBack;
+        this.showTitle = showTitle;
+        this.content = content;
+        this.heading = heading;
+        this.headingState = headingState;
+        this.subheading = subheading;
+        this.subheadingState = subheadingState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        u.f_2 listScope = (u.f_2) obj;
+        listScope.getClass();
+        // The order of these calls is the order of the sections, from the back action down to the
+        // footer.
+        u.f_2.a(listScope, new p0.c_2(1095918454, true, new PageLambda(onBack, 1)));
+        u.f_2.a(listScope, Navigation.firstInfoItem);
+        u.f_2.a(listScope, Navigation.secondInfoItem);
+        u.f_2.a(listScope, Navigation.thirdInfoItem);
+        u.f_2.a(listScope, Navigation.fourthInfoItem);
+        u.f_2.a(listScope, new p0.c_2(-1077734159, true, new PrivacySettingsBlock(content, showTitle)));
+        final String string = heading;
+        final h0.x0_2 mutableState = headingState;
+        u.f_2.a(listScope, Navigation.policiesHeader);
+        final String string2 = subheading;
+        final h0.x0_2 mutableState2 = subheadingState;
+        // Each policy block gets its own text and state. Index 0 uses the heading and index 1 the
+        // subheading, so keep each pair together.
+        u.f_2.a(listScope, new p0.c_2(-429141389, true, new PolicyBlock(string, mutableState, 0)));
+        u.f_2.a(listScope, new p0.c_2(2042638644, true, new PolicyBlock(string2, mutableState2, 1)));
+        u.f_2.a(listScope, Navigation.footerItem);
+        return e4.m_2.a;
+    }
+}

@@ -1,0 +1,148 @@
+package app.almanac;
+
+import checks.Preconditions;
+import compose.ModifierMaterializer;
+import functions.Function1;
+import functions.Function2;
+import functions.Function4;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import lang.Unit;
+import layout.Arrangements;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.SizeElement;
+import layout.SizeElements;
+import layout.Spacers;
+import layout.WeightModifier;
+import locals.ProvidedValues;
+import almanac.fortune.CommerceProduct;
+import almanac.fortune.ProductListViewModel;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import scope.ColumnScope;
+import ui.AlignmentValues;
+import ui.Modifier;
+import uinode.NodeConstants;
+import uinode.NodeFactory;
+import uinode.NodeProps;
+
+/**
+ * Draws the row at the given index as a horizontal row spaced 10 apart. A row with a single
+ * product is padded with a spacer.
+ */
+public final class WeightedRowList implements Function4 {
+    public final ArrayList rows;
+    public final List labels;
+    public final ProductListViewModel weights;
+    public final Function1 content;
+
+    public WeightedRowList(ArrayList rows, List labels, ProductListViewModel weights, Function1 content) {
+        this.rows = rows;
+        this.labels = labels;
+        this.weights = weights;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        ColumnScope columnScope = (ColumnScope) first;
+        int intValue = ((Number) second).intValue();
+        Composer composer = (Composer) third;
+        int intValue2 = ((Number) fourth).intValue();
+        int flags;
+        // If the scope bits (mask 6) are unset, they are filled in as 4 when the scope changed or
+        // 2 when it did not. The index bits (mask 48) are handled the same way, using 32 and 16.
+        if ((intValue2 & 6) == 0) {
+            flags = (composer.changed(columnScope) ? 4 : 2) | intValue2;
+        } else {
+            flags = intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            flags |= composer.changed(intValue) ? 32 : 16;
+        }
+        // Mask 147 covers bits 0, 1, 4 and 7. The body is skipped only when flags & 147 equals
+        // 146.
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            // An index outside rows throws here.
+            List list = (List) this.rows.get(intValue);
+            composer.startGroup(888142238);
+            Integer index = intValue;
+            List labelList = this.labels;
+            Integer labelCount = labelList.size();
+            // Index bits 32 mean changed and 16 mean unchanged; any other value, such as 0 or 64,
+            // asks the composer.
+            boolean changed = (((flags & 112) ^ 48) > 32 && composer.changed(intValue) || (flags & 48) == 32) | composer.changedInstance(labelList);
+            ProductListViewModel viewModel = this.weights;
+            boolean changed2 = changed | composer.changedInstance(viewModel);
+            Object effect = composer.rememberedValue();
+            // PruneEntries is rebuilt when the index, the labels instance or the view model
+            // changes. The effect is keyed on the index and the label count, so it restarts when
+            // either changes.
+            if (changed2 || effect == ComposerDefaults.EMPTY) {
+                effect = new PruneEntries(intValue, labelList, viewModel, null);
+                composer.updateRememberedValue(effect);
+            }
+            Composables.launchedEffect(index, labelCount, (Function2) effect, composer);
+            SizeElement fill = SizeElements.fillWidth;
+            RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(10), AlignmentValues.rowAlignment, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ProvidedValues currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            Modifier modifier = ModifierMaterializer.materialize(composer, fill);
+            NodeConstants.COMPANION.getClass();
+            NodeFactory factory = NodeProps.factory;
+            composer.startNode();
+            // A new node is created only while inserting; otherwise the existing one is reused,
+            // and the setters below apply in both cases.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composables.setNodeValue(composer, measurePolicy, NodeProps.setMeasurePolicy);
+            Composables.setNodeValue(composer, currentCompositionLocalScope, NodeProps.setLocals);
+            Composables.setNodeInt(composer, hashCode, NodeProps.setKeyHash);
+            Composables.setNodeFlag(composer, NodeProps.applyFlag);
+            Composables.setNodeValue(composer, modifier, NodeProps.setModifier);
+            composer.startGroup(-1284482895);
+            Iterator iterator = list.iterator();
+            float maxWeight;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                maxWeight = Float.MAX_VALUE;
+                if (!hasNext) {
+                    break;
+                }
+                CommerceProduct product = (CommerceProduct) iterator.next();
+                if (!(1.0f > 0.0d)) {
+                    Preconditions.require("invalid weight; must be greater than zero");
+                }
+                // Every product gets weight 1.0f with fill on, so products share the row width
+                // equally.
+                float weight = !(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight;
+                RemoteImage.item(product, new WeightModifier(weight, true), this.content, composer, 0);
+            }
+            composer.end(false);
+            // A lone product gets an equally weighted spacer, so it takes half the row instead of
+            // the whole row. The two branches use distinct group keys.
+            if (list.size() == 1) {
+                composer.startGroup(-1284479955);
+                if (!(1.0f > 0.0d)) {
+                    Preconditions.require("invalid weight; must be greater than zero");
+                }
+                Spacers.spacer(composer, new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true));
+            } else {
+                composer.startGroup(-1164146992);
+            }
+            composer.end(false);
+            // Closes the node, then the group 888142238, in reverse of the order they were opened.
+            composer.end(true);
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,658 @@
+package app.ui.screens;
+
+import almanac.AlmanacComponents;
+import com.dianliangai.lishiyun.R;
+import app.ui.screens.m_2;
+import app.ui.screens.s2_2;
+import app.ui.screens.x_2;
+import theme.ColorPalette;
+
+/**
+ * Composable lambda bodies shared by several screens; {@link #classId} selects which one runs.
+ */
+public final class ComposeScreenLambda implements q4.q_2 {
+    public final int classId;
+
+    /**
+     * The id is stored as given, with no range check. A value such as 29 or -1 silently selects
+     * the default branch.
+     */
+    public ComposeScreenLambda(int i) {
+        classId = i;
+    }
+
+    /**
+     * Every branch returns the same unit value. Only case 0 returns the result of measureScope.F
+     * instead.
+     */
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        // This local copy shadows the field, so the switch reads the id once per call.
+        int classId = this.classId;
+        v0.j_2 modifier = v0.j_2.a;
+        e4.m_2 unit = e4.m_2.a;
+        boolean z = false;
+        switch (classId) {
+            case 0:
+                {
+                    // Layout branch. obj is the measure scope, obj2 is what gets measured and obj3
+                    // supplies the value passed to e. A mismatched argument type throws
+                    // ClassCastException here.
+                    s1.p0_2 measureScope = (s1.p0_2) obj;
+                    s1.z0_2 placeable = ((s1.m0_2) obj2).e(((p2.a_2) obj3).a);
+                    // The result takes the placeable's own width and height. For a placeable of
+                    // 120 by 40, F receives 120 and 40, so this wrapper adds no size of its own.
+                    int width = placeable.d;
+                    int height = placeable.e;
+                    b.g0_2 rulersBlock = new b.g0_2(1);
+                    a0.i_2 placementBlock = new a0.i_2(placeable, 1);
+                    return measureScope.F(width, height, f4.u_2.d, rulersBlock, placementBlock);
+                }
+            case 1:
+                {
+                    s.w_2 scope = (s.w_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    // Unboxing a null obj3 throws NullPointerException, and a non-Integer obj3
+                    // throws ClassCastException. Either way the throw comes before anything is
+                    // emitted.
+                    int changed = (Integer) obj3;
+                    // getClass() throws NullPointerException when scope is null. It is called only
+                    // for that effect, since scope is not used again in this branch.
+                    scope.getClass();
+                    // The second argument is false only when bits 0 and 4 of changed read exactly
+                    // 16, meaning bit 4 is set and bit 0 is clear. For example, changed = 16 gives
+                    // false, while 0, 1 and 17 give true. The "? true : z" form equals the bare
+                    // comparison because z is never reassigned from false.
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        v0.m_2 padded = s.i_2.s(modifier, 18);
+                        s.v_2 measurePolicy = s.t_2.a(s.g_2.g(8), v0.b_2.p, composer, 6);
+                        // Long.hashCode folds the 64-bit composer.T into an int as (int)(T ^ (T
+                        // >>> 32)). For example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
+                        int hash = Long.hashCode(composer.T);
+                        p0.g_2 locals = composer.l();
+                        v0.m_2 materialized = i3.r_2.E(composer, padded);
+                        // Like scope.getClass(), this makes a null u1.h_2.c throw
+                        // NullPointerException before constructor is read.
+                        u1.h_2.c.getClass();
+                        u1.f_2 constructor = u1.g_2.b;
+                        // Each composer.Z() in these branches is paired with one composer.p(true)
+                        // later in the same branch. The calls emitted between the two belong to
+                        // that pair.
+                        composer.Z();
+                        // Create the layout node while inserting, otherwise reuse the existing one.
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        // These five setters run in the same order in every branch that builds a
+                        // node: measure policy, locals, hash through q followed by u, then the
+                        // materialized modifier.
+                        h0.s_2.y(composer, measurePolicy, u1.g_2.f);
+                        h0.s_2.y(composer, locals, u1.g_2.e);
+                        h0.s_2.q(composer, hash, u1.g_2.g);
+                        h0.s_2.u(composer, u1.g_2.h);
+                        h0.s_2.y(composer, materialized, u1.g_2.d);
+                        // The colour is read once and shared by both headings below.
+                        long primary = ColorPalette.primary;
+                        s2_2.b("今日搭配", null, primary, 0L, h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 1572870, 0, 262074);
+                        s2_2.b("温润珠宝 · 点缀日常", null, primary, i4.e_2.F(24), h2.k_2.i, 0L, null, 0L, 0, false, 0,
+                                0, null, composer, 1597446, 0, 262058);
+                        s2_2.b("从日常穿搭出发，为你挑选适合的颜色与材质。", null, ColorPalette.secondaryText, 0L, null,
+                                0L, null, i4.e_2.F(20), 0, false, 0, 0, null, composer, 6, 48, 260090);
+                        composer.p(true);
+                    } else {
+                        // This is reached when composer.O returns false. Nothing from the branch
+                        // above is emitted then.
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    u.c_2 scope = (u.c_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    // Only the text and its size arguments differ from case 3. The rest of the
+                    // call is identical.
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        s2_2.b("商品详情", null, 0L, i4.e_2.F(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 1597446, 0, 262062);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    u.c_2 scope = (u.c_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        s2_2.b("相关推荐", null, 0L, i4.e_2.F(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 1597446, 0, 262062);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    s.p1_2 scope = (s.p1_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        s2_2.b("知道了", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                262142);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    s.p1_2 scope = (s.p1_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        // Same content as case 24. Editing one id does not change the other.
+                        s2_2.b("同意", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                262142);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    u.c_2 scope = (u.c_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        m_2.d(null, 0.0F, 0L, composer, 0, 7);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    s.p1_2 scope = (s.p1_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        // Same content as case 25. The two ids stay independent.
+                        s2_2.b("拒绝", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                262142);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    u.c_2 scope = (u.c_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        s.v_2 measurePolicy = s.t_2.a(s.g_2.g(5), v0.b_2.p, composer, 6);
+                        int hash = Long.hashCode(composer.T);
+                        p0.g_2 locals = composer.l();
+                        // Unlike case 1, the plain modifier is materialized here without padding.
+                        v0.m_2 materialized = i3.r_2.E(composer, modifier);
+                        u1.h_2.c.getClass();
+                        u1.f_2 constructor = u1.g_2.b;
+                        composer.Z();
+                        // The same insert-or-reuse choice as in case 1.
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        h0.s_2.y(composer, measurePolicy, u1.g_2.f);
+                        h0.s_2.y(composer, locals, u1.g_2.e);
+                        h0.s_2.q(composer, hash, u1.g_2.g);
+                        h0.s_2.u(composer, u1.g_2.h);
+                        h0.s_2.y(composer, materialized, u1.g_2.d);
+                        s2_2.b("今日提醒", null, 0L, i4.e_2.F(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 1597446, 0, 262062);
+                        // The colour, size and line value are passed together. That is why this
+                        // call's trailing numbers differ from those of the single-string calls.
+                        s2_2.b("顺应时序安排作息，关注天气变化，也给自己留出从容调整的空间。", null,
+                                ColorPalette.secondaryText, i4.e_2.F(14), null, 0L, null, i4.e_2.F(22), 0, false, 0, 0,
+                                null, composer, 24582, 48, 260074);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    s.p1_2 scope = (s.p1_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        s2_2.b("‹ 返回", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                262142);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    u.c_2 scope = (u.c_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        long secondaryText = ColorPalette.secondaryText;
+                        // This is the only single-string branch in these cases that passes a
+                        // padded modifier instead of null.
+                        s2_2.b("正在读取离线黄历…", s.i_2.s(modifier, 20), secondaryText, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 54, 0, 262136);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    s.p1_2 scope = (s.p1_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        s2_2.b("好的", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                262142);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    s.w_2 scope = (s.w_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    // The bare comparison is equivalent to the "? true : z" form used in the other
+                    // branches.
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        v0.m_2 padded = s.i_2.s(modifier, 15);
+                        v0.d_2 verticalAlignment = v0.b_2.n;
+                        // The outer node is built with a row policy. The weighted column further
+                        // down is emitted inside it.
+                        s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, verticalAlignment, composer, 48);
+                        int hash = Long.hashCode(composer.T);
+                        p0.g_2 locals = composer.l();
+                        v0.m_2 materialized = i3.r_2.E(composer, padded);
+                        u1.h_2.c.getClass();
+                        // constructor, and the setter keys stored in locals below, are reused for
+                        // the inner column node. The inner node therefore needs no second lookup.
+                        u1.f_2 constructor = u1.g_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        u1.e_2 setMeasurePolicy = u1.g_2.f;
+                        h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
+                        u1.e_2 setLocals = u1.g_2.e;
+                        h0.s_2.y(composer, locals, setLocals);
+                        Integer boxedHash = hash;
+                        u1.e_2 setHash = u1.g_2.g;
+                        h0.s_2.q(composer, boxedHash, setHash);
+                        u1.d_2 hashUpdate = u1.g_2.h;
+                        h0.s_2.u(composer, hashUpdate);
+                        u1.e_2 setModifier = u1.g_2.d;
+                        h0.s_2.y(composer, materialized, setModifier);
+                        s2_2.b("ⓘ", null, ColorPalette.primary, i4.e_2.F(28), null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 24582, 0, 262122);
+                        // This runs before the inner node is opened, so it sits between the icon
+                        // and the column at the outer level.
+                        s.i_2.f(composer, s.s1_2.g(modifier, 12));
+                        // The weight must be strictly greater than zero. A 0 or negative literal
+                        // here would reach t.a_2.a with the message before s.a1_2 is built.
+                        if (!(1.0F > 0.0)) {
+                            t.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // The weighted modifier is materialized for the inner node in place of
+                        // modifier. This is what gives the column its share of the row.
+                        s.a1_2 weighted = new s.a1_2(1.0F, true);
+                        s.v_2 columnPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
+                        // The inner node takes its own hash and locals, read after the outer
+                        // node's setters have already run.
+                        int innerHash = Long.hashCode(composer.T);
+                        p0.g_2 innerLocals = composer.l();
+                        v0.m_2 innerMaterialized = i3.r_2.E(composer, weighted);
+                        // This is the second Z() in the branch. It pairs with the first of the two
+                        // p(true) calls below.
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
+                        h0.s_2.y(composer, innerLocals, setLocals);
+                        // Takes the place of the q and u pair used for the outer node, using the
+                        // same setHash and hashUpdate keys.
+                        a0.e_2.o(innerHash, composer, setHash, composer, hashUpdate);
+                        h0.s_2.y(composer, innerMaterialized, setModifier);
+                        s2_2.b("关于", null, 0L, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                1572870, 0, 262078);
+                        s2_2.b("了解历时运与数据说明", null, ColorPalette.secondaryText, i4.e_2.F(12), null, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        // This pairs with the inner Z(), so "›" below is emitted after the column
+                        // at row level. Moving this call below the arrow would place the arrow
+                        // inside the column.
+                        composer.p(true);
+                        s2_2.b("›", null, ColorPalette.accent, i4.e_2.F(28), null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 24582, 0, 262122);
+                        // This pairs with the outer Z(). With two Z() calls in this branch,
+                        // exactly two p(true) calls must follow.
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    s.p1_2 scope = (s.p1_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        s2_2.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                262142);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    s.p1_2 scope = (s.p1_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        s2_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                262142);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    s.w_2 scope = (s.w_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        // The sized modifier, not the plain one, is materialized for this node.
+                        // The icon inside it receives its own modifier.
+                        v0.m_2 sized = s.i_2.u(s.s1_2.a, 0.0F, 22, 1);
+                        v0.c_2 horizontalAlignment = v0.b_2.q;
+                        s.v_2 measurePolicy = s.t_2.a(s.g_2.c, horizontalAlignment, composer, 48);
+                        int hash = Long.hashCode(composer.T);
+                        p0.g_2 locals = composer.l();
+                        v0.m_2 materialized = i3.r_2.E(composer, sized);
+                        u1.h_2.c.getClass();
+                        u1.f_2 constructor = u1.g_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        h0.s_2.y(composer, measurePolicy, u1.g_2.f);
+                        h0.s_2.y(composer, locals, u1.g_2.e);
+                        h0.s_2.q(composer, hash, u1.g_2.g);
+                        h0.s_2.u(composer, u1.g_2.h);
+                        h0.s_2.y(composer, materialized, u1.g_2.d);
+                        // The drawable is looked up through the composer on every pass that runs
+                        // this body.
+                        o.q_2.c(x4.a_2.g(R.drawable.app_icon, composer), null, s.s1_2.e(modifier, 72), null, null,
+                                0.0F, composer, 440, 120);
+                        s.i_2.f(composer, s.s1_2.b(modifier, 10));
+                        s2_2.b("历时运", null, 0L, i4.e_2.F(22), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 1597446, 0, 262062);
+                        s2_2.b("传统历法智慧，清晰呈现每一天", null, ColorPalette.secondaryText, i4.e_2.F(13), null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        // This pairs with the single Z() above and follows the last text of the
+                        // block.
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    u.c_2 scope = (u.c_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    // Bare comparison, equivalent to the "? true : z" form elsewhere.
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        x_2 cardColors = m_2.f(ColorPalette.cardBackground, composer, 0);
+                        // The card content is a field of AlmanacComponents. This branch supplies
+                        // only the colours, shape and border around it.
+                        m_2.c(null, y.e_2.a(24), cardColors, null,
+                                o.q_2.a(1, c1.t_2.b(0.18F, ColorPalette.accent)), AlmanacComponents.introCardContent,
+                                composer, 196608, 9);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    u.c_2 scope = (u.c_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        // Cases 17, 18, 19 and 21 differ only in title and content. The trailing
+                        // 390 and 2 are the same in all four.
+                        AlmanacComponents.settingItem("应用介绍", null, AlmanacComponents.introContent, composer, 390,
+                                2);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    u.c_2 scope = (u.c_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        AlmanacComponents.settingItem("主要功能", null, AlmanacComponents.featuresContent, composer,
+                                390, 2);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    u.c_2 scope = (u.c_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        AlmanacComponents.settingItem("数据说明", null, AlmanacComponents.dataNoticeContent, composer,
+                                390, 2);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    s.p1_2 scope = (s.p1_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        s2_2.b("返回", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                262142);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    u.c_2 scope = (u.c_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        AlmanacComponents.settingItem("隐私说明", null, AlmanacComponents.privacyNoticeContent,
+                                composer, 390, 2);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    u.c_2 scope = (u.c_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        // Passes s.s1_2.a directly rather than the modifier local used by the
+                        // other branches.
+                        AlmanacComponents.divider(s.s1_2.a, composer, 390);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    s.p1_2 scope = (s.p1_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        s2_2.b("查看《隐私政策》", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                                0, 262142);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    s.p1_2 scope = (s.p1_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        // Same content as case 5.
+                        s2_2.b("同意", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                262142);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    s.p1_2 scope = (s.p1_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        // Same content as case 7.
+                        s2_2.b("拒绝", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                262142);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    s.p1_2 scope = (s.p1_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        s2_2.b("同意共享", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                262142);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    s.p1_2 scope = (s.p1_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        s2_2.b("暂不共享", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                262142);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    s.p1_2 scope = (s.p1_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        // This is the only single-string branch that sets a colour and size, which
+                        // is why its trailing numbers differ from 6, 0, 262142.
+                        s2_2.b("进入应用", null, c1.t_2.c, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 24966, 0, 262122);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            // Catches every id not listed above, including negatives and values from 29 upward.
+            default:
+                {
+                    s.p1_2 scope = (s.p1_2) obj;
+                    h0.r_2 composer = (h0.r_2) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                        // Unlike the other single-string branches, this one passes a derived
+                        // modifier. Its trailing numbers differ from theirs to match.
+                        s2_2.b("了解一下", s.i_2.u(modifier, 0.0F, 7, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 54, 0, 262140);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}
