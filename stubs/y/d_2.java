@@ -1,0 +1,19 @@
+// Stand-in for Compose's RoundedCornerShape (androidx.compose.foundation.shape), under its
+// compiled name: one corner size for all corners, in dp or in percent of the shorter side.
+package y;
+
+public final class d_2 implements c1.h0_2 {
+    private final float size;
+    private final boolean percent;
+
+    public d_2(float size, boolean percent) {
+        this.size = size;
+        this.percent = percent;
+    }
+
+    @Override
+    public float radius(float w, float h, float density) {
+        float r = percent ? Math.min(w, h) * size / 100f : size * density;
+        return Math.min(r, Math.min(w, h) / 2f);
+    }
+}
