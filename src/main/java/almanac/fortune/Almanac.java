@@ -89,6 +89,27 @@ public abstract class Almanac {
         activityMap = CollectionUtils.toMap(almanacItemArr);
     }
 
+    /** Explains the almanac terms that the day page shows, by the heading they appear under. */
+    public static final Object termMap = CollectionUtils.toMap(new AlmanacItem[]{
+            new AlmanacItem("胎神", "胎神是民俗中守护胎儿的神灵，所在方位逐日轮转；传统上家中有孕妇时，不在该处动土、钉凿或搬移重物。"),
+            new AlmanacItem("建除", "建除十二神（建、除、满、平、定、执、破、危、成、收、开、闭）按日轮值，是黄历择日的基础之一。"),
+            new AlmanacItem("吉神宜趋", "吉神是当日值守的吉利神煞，传统上认为行事宜趋向其所主之事。"),
+            new AlmanacItem("凶神宜忌", "凶神是当日值守的不利神煞，传统上认为行事宜回避其所主之事。"),
+            new AlmanacItem("五行", "五行指当日的纳音五行，由日柱干支推得，说明当天的五行属性。"),
+            new AlmanacItem("星宿", "星宿指二十八宿中当日值日的一宿，传统上各宿有吉凶之分。"),
+            new AlmanacItem("值神", "值神指黄道、黑道十二神中当日值守的一位；青龙、明堂、金匮、天德、玉堂、司命为黄道吉神。"),
+            new AlmanacItem("冲煞", "冲煞指与当日地支相冲的生肖及煞神所在方位，传统上该生肖的人当日行事宜多加谨慎。"),
+            new AlmanacItem("时辰宜忌", "每个时辰的吉凶由当时值守的神决定：黄道时辰宜办事，黑道时辰宜谨慎。")});
+
+    /**
+     * Explains value as shown under term: the value, then what the term means. A term without an
+     * entry is an activity name and gets getDescription's text.
+     */
+    public static String explain(String term, String value) {
+        String note = (String) ((Map) termMap).get(term);
+        return note == null ? getDescription(value) : value + "\n\n" + note;
+    }
+
     /**
      * Returns the stored description for a listed name, or a generic disclaimer that quotes any
      * other name.

@@ -230,7 +230,7 @@ public abstract class BaZiTables {
     }
 
     /**
-     * Pairs Keys.SEQUENCE with the values in order and stops at the shorter. Extra values are
+     * Pairs FortuneDimension.entries with the values in order and stops at the shorter. Extra values are
      * dropped, and keys without a value are left out.
      */
     public static final Map zipWithKeys(int... values) {
@@ -240,7 +240,7 @@ public abstract class BaZiTables {
         } else {
             intIterable = new f4.l_2(values);
         }
-        l4.b_2 allKeys = Keys.SEQUENCE;
+        l4.b_2 allKeys = FortuneDimension.entries;
         f4.b_2 keyIterator = new f4.b_2(0, allKeys);
 
         Iterator valueIterator = intIterable.iterator();
@@ -371,7 +371,7 @@ public abstract class BaZiTables {
                 new e4.g_2("WATER", x4.d_2.u("\u4ea5\u5b50\u4e11"))
         );
 
-        // Each row gives seven weights, which are mapped onto Keys.SEQUENCE by position.
+        // Each row gives seven weights, which are mapped onto FortuneDimension.entries by position.
         e4.g_2[] godWeights = new e4.g_2[] {
                 new e4.g_2(TenGod.COMPANION, zipWithKeys(3, 2, 2, 5, 2, 3, 2)),
                 new e4.g_2(TenGod.ROB_WEALTH, zipWithKeys(3, 4, 2, 5, 1, 3, 2)),

@@ -7,7 +7,7 @@ public final class ChartSuspendLambda extends k4.i_2 implements q4.p_2 {
     public final int variant;
     public final ProductListViewModel chart;
 
-    public ChartSuspendLambda(ProductListViewModel chart, i4.c_2 completion, int variant) {
+    public ChartSuspendLambda(ProductListViewModel chart, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.chart = chart;
@@ -20,8 +20,8 @@ public final class ChartSuspendLambda extends k4.i_2 implements q4.p_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         int variant = this.variant;
-        z4.u_2 s = (z4.u_2) scope;
-        i4.c_2 c = (i4.c_2) completion;
+        kotlinx.coroutines.CoroutineScope s = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation c = (kotlin.coroutines.Continuation) completion;
         switch (variant) {
             case 0:
                 return ((ChartSuspendLambda) j(c, s)).n(e4.m_2.a);
@@ -31,7 +31,7 @@ public final class ChartSuspendLambda extends k4.i_2 implements q4.p_2 {
     }
 
     @Override
-    public final i4.c_2 j(i4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         switch (variant) {
             case 0:
                 return new ChartSuspendLambda(chart, completion, 0);
@@ -50,10 +50,10 @@ public final class ChartSuspendLambda extends k4.i_2 implements q4.p_2 {
         switch (variant) {
             case 0:
                 t4.a_2.Q(result);
-                return ProductListViewModel.fetchProducts(chart, 1, 40);
+                return chart.fetchProducts(1, 40);
             default:
                 t4.a_2.Q(result);
-                return ProductListViewModel.fetchProducts(chart, chart.nextPage, 20);
+                return chart.fetchProducts(chart.nextPage, 20);
         }
     }
 }

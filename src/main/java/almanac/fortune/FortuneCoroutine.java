@@ -127,7 +127,7 @@ public final class FortuneCoroutine extends i_2 implements Function2 {
                     today.getClass();
                     DayFortune fortune = repository.getDailyContent(today);
                     if (fortune != null) {
-                        String fortuneText = fortune.fortune;
+                        String fortuneText = fortune.title;
                         String summary = fortune.summary;
                         LocalDate notifyDate = LocalDate.now();
                         notifyDate.getClass();
@@ -176,9 +176,9 @@ public final class FortuneCoroutine extends i_2 implements Function2 {
                 // DateTimeParseException out of this block.
                 LocalDate birthDate = LocalDate.parse(birthInfo.birthDate);
                 birthDate.getClass();
-                Integer birthHour = birthInfo.birthHour;
+                Integer birthHour = birthInfo.birthMinute;
                 calculator.getClass();
-                LinkedHashMap elementCounts = a_2.F(calculator.almanac.getDay(birthDate), birthHour).elementCounts;
+                LinkedHashMap elementCounts = a_2.F(calculator.repository.getDay(birthDate), birthHour).elementCounts;
                 // Picks the element with the highest count; on a tie the earlier one stays.
                 Iterator iterator = Element.entries.iterator();
                 Object strongest = null;
@@ -210,19 +210,19 @@ public final class FortuneCoroutine extends i_2 implements Function2 {
                 // then returns null.
                 int ordinal = element.ordinal();
                 if (ordinal == 0) {
-                    return new FortuneContent("温润青绿 · 清雅日常", Formatter.listOf(new String[]{"翡翠", "玉石", "和田玉"}), Formatter.listOf(new String[]{"祖母绿色", "青绿色"}), "结合你的出生年月与时辰，今天适合选择翡翠、玉石等温润材质，并以祖母绿色或青绿色点缀穿搭。");
+                    return new PersonalMaterialRecommendation("温润青绿 · 清雅日常", Formatter.listOf(new String[]{"翡翠", "玉石", "和田玉"}), Formatter.listOf(new String[]{"祖母绿色", "青绿色"}), "结合你的出生年月与时辰，今天适合选择翡翠、玉石等温润材质，并以祖母绿色或青绿色点缀穿搭。");
                 }
                 if (ordinal == 1) {
-                    return new FortuneContent("暖色点缀 · 明快有度", Formatter.listOf(new String[]{"玛瑙", "朱砂", "石榴石", "珊瑚"}), Formatter.listOf(new String[]{"红色", "暖色"}), "结合你的出生年月与时辰，今天适合选择玛瑙、朱砂、石榴石或珊瑚，并以红色或暖色点亮整体穿搭。");
+                    return new PersonalMaterialRecommendation("暖色点缀 · 明快有度", Formatter.listOf(new String[]{"玛瑙", "朱砂", "石榴石", "珊瑚"}), Formatter.listOf(new String[]{"红色", "暖色"}), "结合你的出生年月与时辰，今天适合选择玛瑙、朱砂、石榴石或珊瑚，并以红色或暖色点亮整体穿搭。");
                 }
                 if (ordinal == 2) {
-                    return new FortuneContent("温润中性色 · 沉稳耐看", Formatter.listOf(new String[]{"琥珀", "蜜蜡", "黄水晶", "珍珠", "玉石"}), Formatter.listOf(new String[]{"黄色", "中性色"}), "结合你的出生年月与时辰，今天适合选择琥珀、蜜蜡、黄水晶、珍珠或玉石，并以柔和的黄色或中性色协调造型。");
+                    return new PersonalMaterialRecommendation("温润中性色 · 沉稳耐看", Formatter.listOf(new String[]{"琥珀", "蜜蜡", "黄水晶", "珍珠", "玉石"}), Formatter.listOf(new String[]{"黄色", "中性色"}), "结合你的出生年月与时辰，今天适合选择琥珀、蜜蜡、黄水晶、珍珠或玉石，并以柔和的黄色或中性色协调造型。");
                 }
                 if (ordinal == 3) {
-                    return new FortuneContent("金属光泽 · 简洁利落", Formatter.listOf(new String[]{"黄金", "足金", "银", "S925", "铂金", "锆石"}), Formatter.listOf(new String[]{"金色", "银色"}), "结合你的出生年月与时辰，今天适合选择黄金、银、铂金或锆石，用简洁的金属光泽提升穿搭的精致感。");
+                    return new PersonalMaterialRecommendation("金属光泽 · 简洁利落", Formatter.listOf(new String[]{"黄金", "足金", "银", "S925", "铂金", "锆石"}), Formatter.listOf(new String[]{"金色", "银色"}), "结合你的出生年月与时辰，今天适合选择黄金、银、铂金或锆石，用简洁的金属光泽提升穿搭的精致感。");
                 }
                 if (ordinal == 4) {
-                    return new FortuneContent("清透冷色 · 轻盈雅致", Formatter.listOf(new String[]{"珍珠", "水晶", "蓝宝石", "黑曜石"}), Formatter.listOf(new String[]{"蓝色", "黑色", "冷色"}), "结合你的出生年月与时辰，今天适合选择珍珠、水晶、蓝宝石或黑曜石，并以冷色调营造轻盈雅致的感觉。");
+                    return new PersonalMaterialRecommendation("清透冷色 · 轻盈雅致", Formatter.listOf(new String[]{"珍珠", "水晶", "蓝宝石", "黑曜石"}), Formatter.listOf(new String[]{"蓝色", "黑色", "冷色"}), "结合你的出生年月与时辰，今天适合选择珍珠、水晶、蓝宝石或黑曜石，并以冷色调营造轻盈雅致的感觉。");
                 }
                 c_2.i();
                 return null;
@@ -268,11 +268,11 @@ public final class FortuneCoroutine extends i_2 implements Function2 {
                         while (day <= daysInMonth) {
                             JSONObject dayJson = monthJson.optJSONObject(yearMonth.atDay(day).toString());
                             if (dayJson != null) {
-                                Set set = DayOfficerNames.favorable;
+                                Set set = DayOfficerNames.dayOfficers;
                                 String officer = dayJson.optString("dayOfficer");
                                 officer.getClass();
                                 String officerName = d_2.s(d_2.v(officer).toString(), "日");
-                                if (DayOfficerNames.favorable.contains(officerName)) {
+                                if (DayOfficerNames.dayOfficers.contains(officerName)) {
                                     days.add(Integer.valueOf(day));
                                 }
                             }

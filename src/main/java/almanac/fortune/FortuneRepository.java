@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class FortuneRepository {
+public class FortuneRepository implements CulturalContentProvider {
 	public final Context context;
 	public final e4.k_2 events;
 
@@ -211,7 +211,7 @@ public final class FortuneRepository {
 	}
 
 	public final DayFortune getDailyContent(LocalDate today) {
-		String baseUrl = x4.d_2.w(x4.d_2.v("https://content-api.example").toString(), '/');
+		String baseUrl = x4.d_2.w(x4.d_2.v(System.getProperty("almanac.content.url", "https://content-api.example")).toString(), '/');
 		// With no base URL, only bundled local content is used.
 		if (baseUrl.length() == 0)
 			return buildLocalContent(today);
@@ -342,8 +342,8 @@ public final class FortuneRepository {
 
 	public final DayFortune buildLocalContent(LocalDate date) {
 		Object match;
-		String lunarFestival = LunarFestivals.find(date);
-		String lunarFestivalWithAlias = LunarFestivalName.find(date);
+		String lunarFestival = LunarFestivals.getFestivalName(date);
+		String lunarFestivalWithAlias = LunarFestivalName.getLunarName(date);
 		DayInfo dayInfo = new CalendarRepository(context).getDayInfo(date);
 		boolean tata = dayInfo.auspicious;
 		// Returns null when the date has no festival name and is not auspicious.

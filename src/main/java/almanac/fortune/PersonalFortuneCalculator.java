@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.gradient.ComparatorAdapter;
 import base.AlmanacItem;
-import base.Failure;
+import kotlin.Result.Failure;
 import chart.Assertions;
 import collect.CollectionAdditions;
 import collect.CollectionSizes;
@@ -31,7 +31,7 @@ import collect.ListUtils;
 import common.Formatter;
 import format.StringFormatter;
 import streams.Closeables;
-import textutil.Charsets;
+import kotlin.text.Charsets;
 import textutil.StringUtils;
 import util.DimenUtil;
 
@@ -41,7 +41,7 @@ public final class PersonalFortuneCalculator {
 
     public PersonalFortuneCalculator(CalendarRepository repository) {
         this.repository = repository;
-        this.baseUrl = "https://api.almanac.example";
+        this.baseUrl = new HttpJson().baseUrl;
     }
 
     @SuppressWarnings("unchecked")
@@ -70,8 +70,8 @@ public final class PersonalFortuneCalculator {
         LinkedHashMap elementBalance = natalChart.elementBalance;
         List avoidActivities = targetDay.avoid;
         List suitableActivities = targetDay.suitable;
-        LinkedHashMap tables = BaZiTables.lookup;
-        List<GanzhiPillar> targetPillars = BaZiTables.parsePillars(targetDay.ganzhi);
+        LinkedHashMap tables = BaZiTables.stemsByChar;
+        List<GanzhiPillar> targetPillars = BaZiTables.parseFourPillars(targetDay.ganzhi);
         // Unparseable target pillars skip all scoring and fall through to the invalidPillars throw
         // at the end.
         if (targetPillars != null) {
@@ -94,13 +94,13 @@ public final class PersonalFortuneCalculator {
                         Formatter.throwIndexOverflow();
                         throw null;
                     }
-                    LinkedHashMap stemTables = BaZiTables.lookup;
+                    LinkedHashMap stemTables = BaZiTables.stemsByChar;
                     // Ten-god relation between the natal day stem and this stem
                     HeavenlyStem dayStem = natalChart.dayStem;
                     HeavenlyStem stem = pillar.stem;
                     Element dayElement = dayStem.element;
                     Element stemElement = stem.element;
-                    boolean samePolarity = dayStem.polarity == stem.polarity;
+                    boolean samePolarity = dayStem.isYang == stem.isYang;
                     TenGod tenGod;
                     // The order of tests matters: the final else takes every element pair the four
                     // tests reject.
@@ -142,11 +142,11 @@ public final class PersonalFortuneCalculator {
                         throw null;
                     }
                     GanzhiPillar natalPillar = (GanzhiPillar) natalObject;
-                    LinkedHashMap natalTables = BaZiTables.lookup;
+                    LinkedHashMap natalTables = BaZiTables.stemsByChar;
                     // Only the day pillar (index 2) is checked against each natal pillar.
-                    for (Object relationObject : BaZiTables.branchRelations(targetPillars.get(2).branch, natalPillar.branch)) {
+                    for (Object relationObject : BaZiTables.getBranchRelations(targetPillars.get(2).branch, natalPillar.branch)) {
                         BranchRelation relation = (BranchRelation) relationObject;
-                        int relationWeight = relation.weight;
+                        int relationWeight = relation.value;
                         AlmanacItem pillarKey = new AlmanacItem(dimension, natalIndex);
                         // Doubled for the natal pillar paired with this dimension
                         int multiplier;
@@ -164,22 +164,22 @@ public final class PersonalFortuneCalculator {
                             multiplier = 2;
                         }
                         StringBuilder keyBuilder = new StringBuilder("DAY_");
-                        keyBuilder.append(relation.type);
+                        keyBuilder.append(relation.code);
                         keyBuilder.append("_NATAL_");
                         keyBuilder.append(natalIndex);
                         factors.add(new FortuneFactor(multiplier * relationWeight, keyBuilder.toString(), "流日与本命第" + pillarNumber + "柱形成地支关系"));
                     }
                     natalIndex = pillarNumber;
                 }
-                LinkedHashMap comboTables = BaZiTables.lookup;
+                LinkedHashMap comboTables = BaZiTables.stemsByChar;
                 EarthlyBranch dayBranch = targetPillars.get(2).branch;
                 ArrayList natalBranches = new ArrayList(CollectionSizes.collectionSize(natalPillars));
                 for (Object natalObject : natalPillars) {
                     natalBranches.add(((GanzhiPillar) natalObject).branch);
                 }
-                for (Object combinationObject : BaZiTables.branchCombinations(dayBranch, natalBranches)) {
+                for (Object combinationObject : BaZiTables.getThreeCombinationRelations(dayBranch, natalBranches)) {
                     BranchRelation combination = (BranchRelation) combinationObject;
-                    factors.add(new FortuneFactor(combination.weight, "DAY_".concat(combination.type), "流日与本命地支形成完整组合"));
+                    factors.add(new FortuneFactor(combination.value, "DAY_".concat(combination.code), "流日与本命地支形成完整组合"));
                 }
                 // Added to every dimension, so each dimension result carries a PUBLIC_DAY_OFFICER
                 // key.
@@ -217,7 +217,7 @@ public final class PersonalFortuneCalculator {
                 Iterator factorIterator = factors.iterator();
                 int factorTotal = 0;
                 while (factorIterator.hasNext()) {
-                    factorTotal += ((FortuneFactor) factorIterator.next()).weight;
+                    factorTotal += ((FortuneFactor) factorIterator.next()).contribution;
                 }
                 // Each dimension starts from 50 and is coerced into 0..100. A factor total of -60
                 // yields 0, and +70 yields 100.
@@ -241,13 +241,13 @@ public final class PersonalFortuneCalculator {
             // Dedup keeps the first factor per key in this sorted order. Keys such as
             // PUBLIC_DAY_OFFICER repeat across dimensions, so the sort decides which copy survives
             // into topFactors and negativeFactors.
-            Iterable sortedFactors = ListUtils.sortedWith(allFactors, new ComparatorAdapter(new ToggleAction(2), 3));
+            Iterable sortedFactors = ListUtils.sortedWith(allFactors, new ComparatorAdapter(new ElementComparator(2), 3));
             HashSet seenKeys = new HashSet();
             ArrayList uniqueFactors = new ArrayList();
             Iterator sortedIterator = sortedFactors.iterator();
             while (sortedIterator.hasNext()) {
                 Object next = sortedIterator.next();
-                if (seenKeys.add(((FortuneFactor) next).key)) {
+                if (seenKeys.add(((FortuneFactor) next).code)) {
                     uniqueFactors.add(next);
                 }
             }
@@ -259,7 +259,7 @@ public final class PersonalFortuneCalculator {
             while (hourIterator.hasNext()) {
                 PersonalHourFortune hourFortune = null;
                 HourInfo hourInfo = (HourInfo) hourIterator.next();
-                LinkedHashMap hourTables = BaZiTables.lookup;
+                LinkedHashMap hourTables = BaZiTables.stemsByChar;
                 GanzhiPillar hourPillar = BaZiTables.parsePillar(hourInfo.ganzhi);
                 // Hours whose ganzhi does not parse are dropped silently, so hourFortunes can be
                 // shorter than targetDay.hours.
@@ -282,23 +282,23 @@ public final class PersonalFortuneCalculator {
                             throw null;
                         }
                         GanzhiPillar natalPillar = (GanzhiPillar) natalObject;
-                        LinkedHashMap hourNatalTables = BaZiTables.lookup;
-                        for (Object relationObject : BaZiTables.branchRelations(hourBranch, natalPillar.branch)) {
+                        LinkedHashMap hourNatalTables = BaZiTables.stemsByChar;
+                        for (Object relationObject : BaZiTables.getBranchRelations(hourBranch, natalPillar.branch)) {
                             BranchRelation relation = (BranchRelation) relationObject;
                             // Unlike the day relations, hour relations with natal pillars are
                             // never doubled.
-                            hourFactors.add(new FortuneFactor(relation.weight, "HOUR_" + relation.type + "_NATAL_" + hourNatalIndex, "流时与本命第" + pillarNumber + "柱形成地支关系"));
+                            hourFactors.add(new FortuneFactor(relation.value, "HOUR_" + relation.code + "_NATAL_" + hourNatalIndex, "流时与本命第" + pillarNumber + "柱形成地支关系"));
                         }
                         hourNatalIndex = pillarNumber;
                     }
-                    LinkedHashMap hourComboTables = BaZiTables.lookup;
+                    LinkedHashMap hourComboTables = BaZiTables.stemsByChar;
                     ArrayList hourNatalBranches = new ArrayList(CollectionSizes.collectionSize(natalPillars));
                     for (Object natalObject : natalPillars) {
                         hourNatalBranches.add(((GanzhiPillar) natalObject).branch);
                     }
-                    for (Object combinationObject : BaZiTables.branchCombinations(hourBranch, hourNatalBranches)) {
+                    for (Object combinationObject : BaZiTables.getThreeCombinationRelations(hourBranch, hourNatalBranches)) {
                         BranchRelation combination = (BranchRelation) combinationObject;
-                        hourFactors.add(new FortuneFactor(combination.weight, "HOUR_".concat(combination.type), "流时与本命地支形成完整组合"));
+                        hourFactors.add(new FortuneFactor(combination.value, "HOUR_".concat(combination.code), "流时与本命地支形成完整组合"));
                     }
                     String minTime = hourInfo.minTime;
                     String maxTime = hourInfo.maxTime;
@@ -306,7 +306,7 @@ public final class PersonalFortuneCalculator {
                     Iterator hourFactorIterator = hourFactors.iterator();
                     int hourTotal = 0;
                     while (hourFactorIterator.hasNext()) {
-                        hourTotal += ((FortuneFactor) hourFactorIterator.next()).weight;
+                        hourTotal += ((FortuneFactor) hourFactorIterator.next()).contribution;
                     }
                     hourFortune = new PersonalHourFortune(minTime, maxTime, ganzhi, DimenUtil.coerceIn(hourTotal + 50, 0, 100), hourFactors);
                 }
@@ -337,7 +337,7 @@ public final class PersonalFortuneCalculator {
             Iterator uniqueIterator = uniqueFactors.iterator();
             while (uniqueIterator.hasNext()) {
                 Object next = uniqueIterator.next();
-                if (((FortuneFactor) next).weight < 0) {
+                if (((FortuneFactor) next).contribution < 0) {
                     negativeFactors.add(next);
                 }
             }

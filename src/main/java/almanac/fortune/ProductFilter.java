@@ -8,10 +8,10 @@ import org.json.JSONArray;
 
 import collections.Formatter;
 import collect.EmptyLists;
-import collect.IntIterator;
+import kotlin.collections.IntIterator;
 import rangeops.DimenUtil;
-import ranges.IntRange;
-import ranges.IntRangeIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
 import text.StringUtils;
 
 /**
@@ -40,7 +40,7 @@ public abstract class ProductFilter {
             IntRange range = DimenUtil.until(0, array.length());
             ArrayList<String> list = new ArrayList<>();
             Iterator iterator = range.iterator();
-            while (((IntRangeIterator) iterator).hasNext()) {
+            while (((IntProgressionIterator) iterator).hasNext()) {
                 String s = array.optString(((IntIterator) iterator).nextInt());
                 // Blank entries are treated as absent, so the result holds only non-blank strings
                 // and may be shorter than the array.

@@ -7,15 +7,15 @@ import kotlinx.coroutines.withContext
 
 class ProductListViewModel {
     val api: HttpJson = HttpJson()
-    val items = mutableStateListOf<CommerceProduct>()
-    val pendingItems = mutableStateListOf<CommerceProduct>()
-    val disclosure = mutableStateOf("商品信息及价格以京东页面为准")
-    val loading = mutableStateOf(false)
-    val loadingMore = mutableStateOf(false)
-    val error = mutableStateOf<String?>(null)
-    val totalCount = mutableStateOf(0)
-    var nextPage = 1
-    var endReached = false
+    @JvmField val items = mutableStateListOf<CommerceProduct>()
+    @JvmField val pendingItems = mutableStateListOf<CommerceProduct>()
+    @JvmField val disclosure = mutableStateOf("商品信息及价格以京东页面为准")
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val loadingMore = mutableStateOf(false)
+    @JvmField val error = mutableStateOf<String?>(null)
+    @JvmField val totalCount = mutableStateOf(0)
+    @JvmField var nextPage = 1
+    @JvmField var endReached = false
 
     suspend fun refresh(fresh: Boolean) {
         // && binds tighter, so a non-fresh call is skipped once items exist and any call is
@@ -24,7 +24,7 @@ class ProductListViewModel {
         loading.value = true
         this.error.value = null
         try {
-            val result = withContext(Dispatchers.IO) { fetchProducts(1, 20) }
+            val result = withContext(Dispatchers.IO) { fetchProducts(1, 40) }
             items.clear()
             items.addAll(result.products.take(20))
             totalCount.value = result.totalCount
@@ -77,7 +77,7 @@ class ProductListViewModel {
                 val id = json.getString("itemId")
                 val title = json.getString("title")
                 val imageUrl = json.getString("imageUrl")
-                val images = ProductMapper.parseStringList(json.optJSONArray("imageUrls"))
+                val images = ProductFilter.parseStringList(json.optJSONArray("imageUrls"))
                 val price = json.optDouble("price")
                 val couponPrice = if (json.has("couponPrice") && !json.isNull("couponPrice")) json.optDouble("couponPrice") else null
                 val shopName = if (json.has("shopName") && !json.isNull("shopName")) json.optString("shopName").takeUnless { it.isBlank() } else null
@@ -85,21 +85,21 @@ class ProductListViewModel {
                 val comments = json.optInt("comments")
                 val goodRate = if (json.has("goodCommentsShare") && !json.isNull("goodCommentsShare")) json.optDouble("goodCommentsShare") else null
                 val orders = json.optInt("monthlyOrders")
-                val categories = ProductMapper.parseStringList(json.optJSONArray("categories"))
+                val categories = ProductFilter.parseStringList(json.optJSONArray("categories"))
                 CommerceProduct(
-                    itemId = id,
-                    title = title,
-                    imageUrl = imageUrl,
-                    imageUrls = images,
-                    price = price,
-                    couponPrice = couponPrice,
-                    shopName = shopName,
-                    brandName = brandName,
-                    comments = comments,
-                    goodCommentsShare = goodRate,
-                    monthlyOrders = orders,
-                    categories = categories,
-                    materialUrl = json.getString("materialUrl")
+                    id,
+                    title,
+                    imageUrl,
+                    images,
+                    price,
+                    couponPrice,
+                    shopName,
+                    brandName,
+                    comments,
+                    goodRate,
+                    orders,
+                    categories,
+                    json.getString("materialUrl")
                 )
             }
             // A missing totalCount reads as 0, which ends the loop and marks the end reached.
@@ -108,7 +108,7 @@ class ProductListViewModel {
             // Counts raw items before the validity filter, so the offset follows the server's
             // paging even when items are dropped.
             nextStart += pageItems.size
-            products.addAll(pageItems.filter { ProductMapper.isValid(it) })
+            products.addAll(pageItems.filter { ProductFilter.isJewelryProduct(it) })
             // The page advances even when it came back empty, and an empty page then ends the loop
             // although totalCount promises more.
             page++

@@ -1,9 +1,9 @@
 package app.almanac;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.Holder;
 import java.util.ArrayList;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Cancellable;
 import snapshot.IdSet;
 import snapshot.ReadableSnapshot;

@@ -74,7 +74,7 @@ public final class AlmanacComposables implements q4.p_2 {
                                 y.e_2.a(4)), composer, 0);
                         s.i_2.f(composer, s.s1_2.g(modifier, 10));
                         // The suffix is appended to the name, so a name of 事业 gives 事业运势.
-                        String title = fortune.name.concat("运势");
+                        String title = ((almanac.fortune.FortuneDimension) fortune).label.concat("运势");
                         h2.k_2 fontWeight = h2.k_2.i;
                         long fontSize = i4.e_2.F(17);
                         d0.s2_2.b(title, null, ColorPalette.neutral, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
@@ -284,7 +284,7 @@ public final class AlmanacComposables implements q4.p_2 {
                     }
                     // l is called outside the synchronized block.
                     if (result != null) {
-                        e4.m_2 unit = e4.m_2.a;
+                        kotlin.Unit unit = e4.m_2.a;
                         ((z4.g_2) result).l(unit);
                     }
                     return e4.m_2.a;

@@ -31,7 +31,7 @@ public final class AlmanacContent2 implements q4.p_2 {
         int variant = this.variant;
         DayInfo dayInfo = this.dayInfo;
         h0.x0_2 state = this.state;
-        e4.m_2 unit = e4.m_2.a;
+        kotlin.Unit unit = e4.m_2.a;
         h0.f_2 empty = h0.m_2.a;
         v0.j_2 modifierBase = v0.j_2.a;
         switch (variant) {

@@ -1,6 +1,6 @@
 package app.almanac;
 
-import almanac.fortune.CulturalSplashPresentation;
+import almanac.fortune.DayFortune;
 import theme.ColorPalette;
 
 /**
@@ -9,9 +9,9 @@ import theme.ColorPalette;
 public final class AlmanacDayContent implements q4.q_2 {
     // 0: title, 1: subtitle, else: suitable activities column
     public final int variant;
-    public final CulturalSplashPresentation day;
+    public final DayFortune day;
 
-    public AlmanacDayContent(CulturalSplashPresentation day, int variant) {
+    public AlmanacDayContent(DayFortune day, int variant) {
         this.variant = variant;
         this.day = day;
     }
@@ -46,7 +46,7 @@ public final class AlmanacDayContent implements q4.q_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The subtitle passes an extra i4.e_2.F(24) argument that the title call
                         // leaves at 0L.
-                        d0.s2_2.b(day.subtitle, null, 0L, i4.e_2.F(17), h2.k_2.h, 0L, null, i4.e_2.F(24), 0, false, 0,
+                        d0.s2_2.b(day.summary, null, 0L, i4.e_2.F(17), h2.k_2.h, 0L, null, i4.e_2.F(24), 0, false, 0,
                                 0, null, composer, 1597440, 48, 260014);
                     } else {
                         composer.R();

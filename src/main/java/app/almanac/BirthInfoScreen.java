@@ -91,7 +91,7 @@ public final class BirthInfoScreen implements q4.q_2 {
                 }
                 String hourName = shichen.displayName;
                 if (type == BirthTimeInput.SHICHEN) {
-                    timeText = hourName + "（" + shichen.timeRange + "）";
+                    timeText = hourName + "（" + shichen.timeSpan + "）";
                 } else {
                     Object[] args = new Object[2];
                     int minuteValue = minutes;

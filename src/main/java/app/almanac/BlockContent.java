@@ -17,7 +17,7 @@ public final class BlockContent implements Function2 {
     public final Object listState;
     public final Object selection;
 
-    public BlockContent(h0.x0_2 selection, h0.e1_2 state, List items, u.q_2 listState, z4.u_2 scope) {
+    public BlockContent(h0.x0_2 selection, h0.e1_2 state, List items, u.q_2 listState, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 0;
         this.items = items;
         this.state = state;
@@ -32,7 +32,7 @@ public final class BlockContent implements Function2 {
             case 0: {
                 List items = (List) this.items;
                 h0.e1_2 state = (h0.e1_2) this.state;
-                z4.u_2 scope = (z4.u_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 u.q_2 listState = (u.q_2) this.listState;
                 h0.x0_2 selection = (h0.x0_2) this.selection;
                 h0.r_2 composer = (h0.r_2) obj;

@@ -1,9 +1,9 @@
 package app.almanac;
 
-import common.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambdaBase;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import support.Assertions;
 
 /**

@@ -27,7 +27,7 @@ public final class CalendarDayContent implements q4.q_2 {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         int kind = this.id;
-        e4.m_2 unit = e4.m_2.a;
+        kotlin.Unit unit = e4.m_2.a;
         v0.j_2 baseModifier = v0.j_2.a;
         Object obj = this.third;
         Object obj2 = this.second;

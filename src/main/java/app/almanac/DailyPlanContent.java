@@ -34,7 +34,7 @@ public final class DailyPlanContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ArrayList items = model.items;
+        ArrayList items = model.categoryScores;
         h0.r_2 composer = (h0.r_2) obj2;
         int changed = (Integer) obj3;
         v0.d_2 top = v0.b_2.m;
@@ -299,7 +299,7 @@ public final class DailyPlanContent implements Function3 {
                 FortuneDimension dimension = result.dimension;
                 s.n_2.a(o.q_2.g(dotModifier, ((c1.t_2) f4.x_2.T(dimension, (Map) colors)).a_3, y.e_2.a(itemPadding)), composer, 0);
                 s.i_2.f(composer, s.s1_2.g(modifier, dotSize));
-                String title = dimension.title;
+                String title = dimension.label;
                 long titleColor = ColorPalette.textPrimary;
                 long itemTitleSize = i4.e_2.F(13);
                 h2.k_2 itemTitleWeight = h2.k_2.h;
@@ -307,7 +307,7 @@ public final class DailyPlanContent implements Function3 {
                 AdviceTab value = (AdviceTab) selectedTab.getValue();
                 // Advice is looked up for every row from the dimension and its rating. The
                 // selected tab only picks which of the three texts is shown.
-                DimensionAdvice advice = FortuneScreens.adviceFor(dimension, result.rating);
+                DimensionAdvice advice = FortuneScreens.adviceFor(dimension, result.score);
                 int ordinal = value.ordinal();
                 String adviceText;
                 // Ordinal 0 shows first, 1 second and 2 third. Any other ordinal calls b.c_2.i()

@@ -18,7 +18,7 @@ public final class DateParseCoroutine extends k4.i_2 implements q4.p_2 {
     public final h0.x0_2 loadingState;
 
     public DateParseCoroutine(String dateText, CulturalContentProvider contentProvider, q4.a_2 onLoaded,
-            h0.x0_2 presentationState, h0.x0_2 loadingState, i4.c_2 continuation) {
+            h0.x0_2 presentationState, h0.x0_2 loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dateText = dateText;
         this.contentProvider = contentProvider;
@@ -29,17 +29,17 @@ public final class DateParseCoroutine extends k4.i_2 implements q4.p_2 {
 
     @Override
     public final Object f(Object obj, Object continuation) {
-        z4.u_2 coroutineScope = (z4.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // j builds a new instance with the same fields, so separate calls never share the scope
         // field.
-        DateParseCoroutine coroutine = (DateParseCoroutine) j((i4.c_2) continuation, coroutineScope);
-        e4.m_2 unit = e4.m_2.a;
+        DateParseCoroutine coroutine = (DateParseCoroutine) j((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = e4.m_2.a;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final i4.c_2 j(i4.c_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
         h0.x0_2 presentationState = this.presentationState;
         h0.x0_2 loadingState = this.loadingState;
         DateParseCoroutine coroutine = new DateParseCoroutine(this.dateText, this.contentProvider, this.onLoaded,
@@ -51,7 +51,7 @@ public final class DateParseCoroutine extends k4.i_2 implements q4.p_2 {
     @Override
     public final Object n(Object obj) {
         t4.a_2.Q(obj);
-        e4.m_2 unit = e4.m_2.a;
+        kotlin.Unit unit = e4.m_2.a;
         String str = this.dateText;
         // A null dateText does nothing, and onLoaded is not called.
         if (str != null) {
@@ -61,9 +61,9 @@ public final class DateParseCoroutine extends k4.i_2 implements q4.p_2 {
                 // caught and becomes null below.
                 parsed = LocalDate.parse(str);
             } catch (Throwable th) {
-                parsed = new e4.h_2(th);
+                parsed = new kotlin.Result.Failure(th);
             }
-            LocalDate localDate = (LocalDate) (parsed instanceof e4.h_2 ? null : parsed);
+            LocalDate localDate = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (localDate != null) {
                 CulturalSplashPresentation dailyContent = this.contentProvider.getDailyContent(localDate);
                 // When there is no content for the date, both states are left unchanged.

@@ -6,11 +6,11 @@ import almanac.fortune.ChineseHour;
 import almanac.fortune.PersonalFortuneCalculator;
 import almanac.fortune.ProfileStore;
 import coroutines.TaskLauncher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import runtime.StateValue;
-import sync.SerialLock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Callback that takes a date, an index, a time input and an hour. It bundles them with the
@@ -18,8 +18,8 @@ import sync.SerialLock;
  * task.
  */
 public final class DateSelectionHandler implements Function4 {
-    public final TaskScope scope;
-    public final SerialLock navigator;
+    public final CoroutineScope scope;
+    public final Mutex navigator;
     public final StateValue selectedDate;
     public final StateValue selectedType;
     public final PersonalFortuneCalculator repository;
@@ -36,7 +36,7 @@ public final class DateSelectionHandler implements Function4 {
      * Parameter names differ from field names. mutex is stored as navigator, set and set2 as
      * selectedDate and selectedType, and newState and newState2 as pending and message.
      */
-    public DateSelectionHandler(final TaskScope scope, final SerialLock mutex, final StateValue set, final StateValue set2, final PersonalFortuneCalculator personalFortuneCalculator, final ProfileStore dataStore, final StateValue visible, final StateValue loading, final StateValue error, final StateValue dialogState, final StateValue results, final StateValue newState, final StateValue newState2) {
+    public DateSelectionHandler(final CoroutineScope scope, final Mutex mutex, final StateValue set, final StateValue set2, final PersonalFortuneCalculator personalFortuneCalculator, final ProfileStore dataStore, final StateValue visible, final StateValue loading, final StateValue error, final StateValue dialogState, final StateValue results, final StateValue newState, final StateValue newState2) {
         this.scope = scope;
         this.navigator = mutex;
         this.selectedDate = set;
@@ -59,7 +59,7 @@ public final class DateSelectionHandler implements Function4 {
         final BirthTimeInput timeInput = (BirthTimeInput)o3;
         final ChineseHour hour = (ChineseHour)o4;
         // A new task is built on every call, so two quick calls launch two tasks. Both tasks
-        // receive the same SerialLock and the same state objects.
+        // receive the same mutex and the same state objects.
         final DateSelectionTask task = new DateSelectionTask(this.navigator, this.selectedDate, this.selectedType, date, index, timeInput, hour, this.repository, this.dataStore, this.visible, this.loading, this.error, this.dialogState, this.results, this.pending, this.message, null);
         // Run the selection work in the screen's coroutine scope.
         TaskLauncher.launch(this.scope, null, task, 3);

@@ -56,7 +56,7 @@ public final class DateSelectorContent implements q4.l_2 {
         }
         DayInfo dayInfo = (DayInfo) mutableState.getValue();
         if (dayInfo != null) {
-            u.f_2.a(scope, new p0.c_2(1593031109, true, new DaySection(dayInfo, this.onDateSelected)));
+            u.f_2.a(scope, new p0.c_2(1593031109, true, new ShopPageLambda(dayInfo, this.onDateSelected)));
             // The birth-info block is added only when the header is hidden, so the two never
             // appear together.
             if (!headerShown) {
@@ -66,7 +66,7 @@ public final class DateSelectorContent implements q4.l_2 {
             // dayInfo. Only their trailing index, 0 to 4, differs.
             h0.x0_2 mutableState2 = this.onConfirm;
             u.f_2.a(scope, new p0.c_2(-316285778, true, new AlmanacContent(dayInfo, mutableState2, 0)));
-            u.f_2.a(scope, new p0.c_2(-1342873715, true, new DaySection(3, this.onDismiss, dayInfo)));
+            u.f_2.a(scope, new p0.c_2(-1342873715, true, new ShopPageLambda(3, this.onDismiss, dayInfo)));
             u.f_2.a(scope, new p0.c_2(1925505644, true, new AlmanacContent(dayInfo, mutableState2, 1)));
             u.f_2.a(scope, new p0.c_2(898917707, true, new AlmanacContent(dayInfo, mutableState2, 2)));
             u.f_2.a(scope, new p0.c_2(-127670230, true, new AlmanacContent(dayInfo, mutableState2, 3)));

@@ -18,7 +18,7 @@ public final class DeferredAction2 implements q4.a_2 {
     public final Object extras;
     public final Object date;
 
-    public DeferredAction2(h0.x0_2 state, h0.e1_2 callback, List options, u.q_2 extras, z4.u_2 scope) {
+    public DeferredAction2(h0.x0_2 state, h0.e1_2 callback, List options, u.q_2 extras, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 1;
         this.options = options;
         this.date = scope;
@@ -31,11 +31,11 @@ public final class DeferredAction2 implements q4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                final z4.u_2 scope = (z4.u_2) this.date;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.date;
                 final almanac.fortune.CommerceProduct product = (almanac.fortune.CommerceProduct) this.callback;
                 final Context context = (Context) this.extras;
                 final h0.x0_2 localState = (h0.x0_2) this.options;
-                final z4.u_2 scope2 = scope;
+                final kotlinx.coroutines.CoroutineScope scope2 = scope;
                 final app.almanac.OpenAppJumpCoroutine jumpCoroutine = new app.almanac.OpenAppJumpCoroutine(
                         this.state,
                         product,
@@ -48,7 +48,7 @@ public final class DeferredAction2 implements q4.a_2 {
             }
             case 1: {
                 final List opt = (List) this.options;
-                final z4.u_2 scope3 = (z4.u_2) this.date;
+                final kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) this.date;
                 final h0.e1_2 callback = (h0.e1_2) this.callback;
                 final u.q_2 lazyState = (u.q_2) this.extras;
                 // The state is cleared first, so it is reset even when that month is missing.
@@ -57,18 +57,18 @@ public final class DeferredAction2 implements q4.a_2 {
                 final int index = opt.indexOf(YearMonth.of(callback.g(), 1));
                 // indexOf returns -1 when the month is not found, and then no load is started.
                 if (index >= 0) {
-                    final z4.u_2 scope4 = scope3;
+                    final kotlinx.coroutines.CoroutineScope scope4 = scope3;
                     final app.almanac.ResumableLoad loadCoroutine = new app.almanac.ResumableLoad(lazyState, index, null, 0);
                     z4.w_2.n(scope4, null, loadCoroutine, 3);
                 }
                 return e4.m_2.a;
             }
             case 2: {
-                final z4.u_2 scope = (z4.u_2) this.date;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.date;
                 final almanac.fortune.CulturalContentProvider provider = (almanac.fortune.CulturalContentProvider) this.callback;
                 final h0.x0_2 alertState = (h0.x0_2) this.options;
                 final h0.x0_2 feedbackState = (h0.x0_2) this.extras;
-                final z4.u_2 scope2 = scope;
+                final kotlinx.coroutines.CoroutineScope scope2 = scope;
                 final app.sum.SaveEffect saveEffect = new app.sum.SaveEffect(
                         this.state,
                         provider,
@@ -111,7 +111,7 @@ public final class DeferredAction2 implements q4.a_2 {
         this.extras = extras;
     }
 
-    public DeferredAction2(z4.u_2 scope, h0.x0_2 state, almanac.fortune.CommerceProduct product, Context context, h0.x0_2 options) {
+    public DeferredAction2(kotlinx.coroutines.CoroutineScope scope, h0.x0_2 state, almanac.fortune.CommerceProduct product, Context context, h0.x0_2 options) {
         this.kind = 0;
         this.date = scope;
         this.state = state;
@@ -120,7 +120,7 @@ public final class DeferredAction2 implements q4.a_2 {
         this.options = options;
     }
 
-    public DeferredAction2(z4.u_2 scope, h0.x0_2 state, almanac.fortune.CulturalContentProvider provider, h0.x0_2 options, h0.x0_2 extras) {
+    public DeferredAction2(kotlinx.coroutines.CoroutineScope scope, h0.x0_2 state, almanac.fortune.CulturalContentProvider provider, h0.x0_2 options, h0.x0_2 extras) {
         this.kind = 2;
         this.date = scope;
         this.state = state;

@@ -21,7 +21,7 @@ public final class DialogButtonsContent implements q4.q_2 {
         // default draw the same plain one. Any value without its own case, including negatives,
         // falls to the default.
         int variant = this.variant;
-        e4.m_2 unit = e4.m_2.a;
+        kotlin.Unit unit = e4.m_2.a;
         switch (variant) {
             case 0:
                 u.c_2 columnScope = (u.c_2) scope;

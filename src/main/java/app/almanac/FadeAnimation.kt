@@ -8,18 +8,25 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.platform.WindowInfo
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 internal class FadeAnimation(
     private val provider: CulturalContentProvider,
-    private val fadeState: MutableState<CulturalSplashPresentation?>,
+    private val fadeState: MutableState<in CulturalSplashPresentation?>,
     private val windowInfo: WindowInfo,
     private val alpha: MutableFloatState,
-    private val settings: MutableState<CulturalSplashPresentation?>,
-    private val flag: MutableState<Boolean>,
-) {
+    private val settings: MutableState<*>,
+    private val flag: MutableState<in Boolean>,
+    continuation: Continuation<*>?,
+) : q4.p_2<Any?, Any?, Any?> {
+    // As a launch block (scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun invokeSuspend() {
         // The lookup runs on the IO dispatcher, off the thread driving frames.
         val presentation = withContext(Dispatchers.IO) {

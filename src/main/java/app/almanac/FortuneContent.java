@@ -11,19 +11,18 @@ import almanac.fortune.ProductListViewModel;
 import almanac.fortune.ProfileStore;
 import app.analytics.Analytics;
 import compare.Comparisons;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import internal.LocalMap;
 import layout.Dimensions;
 import layout.LayoutScope;
 import layout.ModifierHelpers;
 import layout.RowMeasurePolicy;
 import layout.RowUtil;
-import lazy.NavigationHost;
 import app.ui.screens.SurfaceUtil;
 import material.TextUtil;
 import modifiers.Materializer;
@@ -35,7 +34,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.NodeUpdater;
 import support.Assertions;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import tracking.TrackingAction;
 import ui.AlignmentValues;
 import ui.Modifier;
@@ -62,7 +61,7 @@ public final class FortuneContent implements Function3 {
    public final MutableState showDialog;
    public final CalendarSource calendarSource;
    public final CulturalContentProvider contentProvider;
-   public final NavigationHost navigationHost;
+   public final u.q_2 navigationHost;
    public final MutableState visibleDate;
    public final MutableState birthChartResult;
    public final MutableState materialRecommendation;
@@ -85,7 +84,7 @@ public final class FortuneContent implements Function3 {
    public FortuneContent(ProductListViewModel productViewModel, MutableState showProducts, MutableState resultTab,
          CoroutineScope coroutineScope, Mutex mutex, PersonalFortuneCalculator calculator, ProfileStore profileStore,
          MutableState showCompass, Analytics analytics, MutableState showDialog, CalendarSource calendarSource,
-         CulturalContentProvider contentProvider, NavigationHost navigationHost, MutableState visibleDate,
+         CulturalContentProvider contentProvider, u.q_2 navigationHost, MutableState visibleDate,
          MutableState birthChartResult, MutableState materialRecommendation, MutableState birthInfo,
          MutableState isSaving, MutableState formError, MutableState pendingAction, MutableState refreshState,
          MutableState today, MutableState personalFortune, MutableState fortuneDate, MutableState loadingMessage,
@@ -161,7 +160,7 @@ public final class FortuneContent implements Function3 {
             if (closeAction == empty) {
                // Remembered with no key, so it is built once and then always reused; it holds the
                // state object, not its current value.
-               closeAction = new ToggleAction(birthChartResult, 11);
+               closeAction = new StateResetAction2(birthChartResult, 11);
                composer.updateRememberedValue(closeAction);
             }
 
@@ -171,7 +170,7 @@ public final class FortuneContent implements Function3 {
             // Rebuilt whenever a different showProducts state object is passed in, as well as on
             // first use.
             if (productsChanged || openAction == empty) {
-               openAction = new StatePairAction(2, birthChartResult, showProducts);
+               openAction = new StateResetAction(2, birthChartResult, showProducts);
                composer.updateRememberedValue(openAction);
             }
 
@@ -187,7 +186,7 @@ public final class FortuneContent implements Function3 {
             ProductScreens.productItem(contentScope, productViewModel, currentChart, recommendation, onClose, onOpenProducts, (Function1) selectAction, composer, changed & 0xe | 0x186000);
             Object backAction = composer.rememberedValue();
             if (backAction == empty) {
-               backAction = new ToggleAction(birthChartResult, 21);
+               backAction = new StateResetAction2(birthChartResult, 21);
                composer.updateRememberedValue(backAction);
             }
 
@@ -201,7 +200,7 @@ public final class FortuneContent implements Function3 {
             boolean productsChanged = composer.changed(showProducts);
             Object closeAction = composer.rememberedValue();
             if (productsChanged || closeAction == empty) {
-               closeAction = new ToggleAction(showProducts, 22);
+               closeAction = new StateResetAction2(showProducts, 22);
                composer.updateRememberedValue(closeAction);
             }
 
@@ -216,7 +215,7 @@ public final class FortuneContent implements Function3 {
             boolean productsChangedAgain = composer.changed(showProducts);
             Object backAction = composer.rememberedValue();
             if (productsChangedAgain || backAction == empty) {
-               backAction = new ToggleAction(showProducts, 23);
+               backAction = new StateResetAction2(showProducts, 23);
                composer.updateRememberedValue(backAction);
             }
 
@@ -224,10 +223,10 @@ public final class FortuneContent implements Function3 {
             composer.endReplaceableGroup(false);
          } else {
             // A non-null tab takes the whole area, and only its own back handler is active.
-            ResultTab tab = (ResultTab) resultTab.getValue();
+            EditMode tab = (EditMode) resultTab.getValue();
             if (tab != null) {
                composer.startReplaceableGroup(-1515987745);
-               ResultTab currentTab = (ResultTab) resultTab.getValue();
+               EditMode currentTab = (EditMode) resultTab.getValue();
                currentTab.getClass();
                int ordinal = currentTab.ordinal();
                fortuneBlock: {
@@ -296,7 +295,7 @@ public final class FortuneContent implements Function3 {
                               boolean productsChanged = composer.changed(showProducts);
                               Object productsAction = composer.rememberedValue();
                               if (productsChanged || productsAction == empty) {
-                                 productsAction = new ToggleAction(showProducts, 12);
+                                 productsAction = new StateResetAction2(showProducts, 12);
                                  composer.updateRememberedValue(productsAction);
                               }
 
@@ -319,7 +318,7 @@ public final class FortuneContent implements Function3 {
                               boolean tabChangedAgain = composer.changed(resultTab);
                               Object editAction = composer.rememberedValue();
                               if (tabChangedAgain || editAction == empty) {
-                                 editAction = new StatePairAction(1, formError, resultTab);
+                                 editAction = new StateResetAction(1, formError, resultTab);
                                  composer.updateRememberedValue(editAction);
                               }
 
@@ -347,8 +346,8 @@ public final class FortuneContent implements Function3 {
 
                   // Birth info form, for creating or editing the profile
                   composer.startReplaceableGroup(1613667019);
-                  ResultTab formTab = (ResultTab) resultTab.getValue();
-                  ResultTab editTab = ResultTab.Edit;
+                  EditMode formTab = (EditMode) resultTab.getValue();
+                  EditMode editTab = EditMode.Edit;
                   // The form is filled with the stored birth info only in the Edit tab; any other
                   // tab starts it empty.
                   BirthInfo editing = formTab == editTab ? (BirthInfo) birthInfo.getValue() : null;
@@ -379,7 +378,7 @@ public final class FortuneContent implements Function3 {
                   Function0 onDelete;
                   // A delete callback exists only while an existing profile is being edited;
                   // otherwise the form gets null.
-                  if ((ResultTab) resultTab.getValue() == editTab) {
+                  if ((EditMode) resultTab.getValue() == editTab) {
                      composer.startReplaceableGroup(-1513612804);
                      boolean deleteInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(mutex) | composer.changedInstance(profileStore)
                            | composer.changed(resultTab);
@@ -423,7 +422,7 @@ public final class FortuneContent implements Function3 {
                   boolean compassChanged = composer.changed(showCompass);
                   Object closeAction = composer.rememberedValue();
                   if (compassChanged || closeAction == empty) {
-                     closeAction = new ToggleAction(showCompass, 13);
+                     closeAction = new StateResetAction2(showCompass, 13);
                      composer.updateRememberedValue(closeAction);
                   }
 
@@ -431,7 +430,7 @@ public final class FortuneContent implements Function3 {
                   boolean compassChangedAgain = composer.changed(showCompass);
                   Object backAction = composer.rememberedValue();
                   if (compassChangedAgain || backAction == empty) {
-                     backAction = new ToggleAction(showCompass, 14);
+                     backAction = new StateResetAction2(showCompass, 14);
                      composer.updateRememberedValue(backAction);
                   }
 
@@ -452,7 +451,7 @@ public final class FortuneContent implements Function3 {
                   boolean dialogChanged = composer.changed(showDialog);
                   Object closeAction = composer.rememberedValue();
                   if (dialogChanged || closeAction == empty) {
-                     closeAction = new ToggleAction(showDialog, 15);
+                     closeAction = new StateResetAction2(showDialog, 15);
                      composer.updateRememberedValue(closeAction);
                   }
 
@@ -460,7 +459,7 @@ public final class FortuneContent implements Function3 {
                   boolean dialogChangedAgain = composer.changed(showDialog);
                   Object backAction = composer.rememberedValue();
                   if (dialogChangedAgain || backAction == empty) {
-                     backAction = new ToggleAction(showDialog, 16);
+                     backAction = new StateResetAction2(showDialog, 16);
                      composer.updateRememberedValue(backAction);
                   }
 
@@ -479,7 +478,7 @@ public final class FortuneContent implements Function3 {
                      date.getClass();
                      Object closeAction = composer.rememberedValue();
                      if (closeAction == empty) {
-                        closeAction = new ToggleAction(selectedDate, 17);
+                        closeAction = new StateResetAction2(selectedDate, 17);
                         composer.updateRememberedValue(closeAction);
                      }
 
@@ -499,7 +498,7 @@ public final class FortuneContent implements Function3 {
                            null, null, composer, 0x6008 | changed << 6 & 0x380, 16296);
                      Object backAction = composer.rememberedValue();
                      if (backAction == empty) {
-                        backAction = new ToggleAction(selectedDate, 18);
+                        backAction = new StateResetAction2(selectedDate, 18);
                         composer.updateRememberedValue(backAction);
                      }
 
@@ -514,7 +513,7 @@ public final class FortuneContent implements Function3 {
                      boolean dialogChanged = composer.changed(showDialog);
                      Object menuAction = composer.rememberedValue();
                      if (dialogChanged || menuAction == empty) {
-                        menuAction = new ToggleAction(showDialog, 19);
+                        menuAction = new StateResetAction2(showDialog, 19);
                         composer.updateRememberedValue(menuAction);
                      }
 
@@ -542,7 +541,7 @@ public final class FortuneContent implements Function3 {
                      boolean tabChangedAgain = composer.changed(resultTab);
                      Object openAction = composer.rememberedValue();
                      if (tabChangedAgain || openAction == empty) {
-                        openAction = new ToggleAction(resultTab, 20);
+                        openAction = new StateResetAction2(resultTab, 20);
                         composer.updateRememberedValue(openAction);
                      }
 

@@ -188,7 +188,7 @@ public abstract class FortuneScreens {
             boolean colorChanged = (dirty & 0x70) == 32;
             Object onDraw = composer.L();
             if (colorChanged || onDraw == h0.m_2.a) {
-                onDraw = new IconDrawer(0, color);
+                onDraw = new PaintLambda(0, color);
                 composer.g0(onDraw);
             }
             o.q_2.b(modifier, (q4.l_2) onDraw, composer, 6);
@@ -197,7 +197,7 @@ public abstract class FortuneScreens {
         }
         h0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionLambda(modifier, color, changed, 0);
+            scope.d = new DelegateLambda(modifier, color, changed, 0);
         }
     }
 
@@ -672,7 +672,21 @@ public abstract class FortuneScreens {
         }
         h0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Navigation(changed, 22);
+            scope.d = new ProductMapper(changed, 22);
+        }
+    }
+
+    /** The leaf before an explanation's title. */
+    public static final void titleLeadingIcon(int changed, h0.r_2 composer) {
+        composer.X(-1827874439);
+        if (composer.O(changed & 1, changed != 0)) {
+            AlmanacIcons.leafIcon(s.s1_2.e(v0.j_2.a, 20), AppColors.primary, composer, 6);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ProductMapper(changed, 21);
         }
     }
 
@@ -974,12 +988,12 @@ public abstract class FortuneScreens {
         composer.X(920910530);
         int dirty = (composer.e(color) ? 32 : 16) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            // This differs from divider only in the code passed to IconDrawer and SectionLambda: 1
+            // This differs from divider only in the code passed to PaintLambda and DelegateLambda: 1
             // here, 0 there.
             boolean colorChanged = (dirty & 0x70) == 32;
             Object onDraw = composer.L();
             if (colorChanged || onDraw == h0.m_2.a) {
-                onDraw = new IconDrawer(1, color);
+                onDraw = new PaintLambda(1, color);
                 composer.g0(onDraw);
             }
             o.q_2.b(modifier, (q4.l_2) onDraw, composer, 6);
@@ -988,7 +1002,7 @@ public abstract class FortuneScreens {
         }
         h0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionLambda(modifier, color, changed, 1);
+            scope.d = new DelegateLambda(modifier, color, changed, 1);
         }
     }
 
@@ -1095,9 +1109,9 @@ public abstract class FortuneScreens {
                 try {
                     parsed = LocalDate.parse(dateText);
                 } catch (Throwable failure) {
-                    parsed = new e4.h_2(failure);
+                    parsed = new kotlin.Result.Failure(failure);
                 }
-                if (!(parsed instanceof e4.h_2)) {
+                if (!(parsed instanceof kotlin.Result.Failure)) {
                     parsedOrNull = parsed;
                 }
                 birthDate = (LocalDate) parsedOrNull;

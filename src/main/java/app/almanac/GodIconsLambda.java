@@ -22,7 +22,7 @@ public final class GodIconsLambda implements q4.p_2 {
 
     @Override
     public final Object f(Object composer, Object changedFlag) {
-        e4.m_2 unit = e4.m_2.a;
+        kotlin.Unit unit = e4.m_2.a;
         // Kind 1 ignores changedFlag and passes A(9) instead.
         if (kind != 0) {
             Navigation.godIcons(almanac, (h0.r_2) composer, h0.s_2.A(9));

@@ -1,8 +1,8 @@
 package app.almanac;
 
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Zero-argument adapter that calls action with the captured int boxed, and returns Unit whatever

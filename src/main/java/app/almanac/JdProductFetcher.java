@@ -22,7 +22,7 @@ public final class JdProductFetcher extends k4.i_2 implements q4.p_2 {
     public final int variant;
     public final CommerceProduct product;
 
-    public JdProductFetcher(CommerceProduct product, i4.c_2 continuation, int variant) {
+    public JdProductFetcher(CommerceProduct product, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.product = product;
@@ -33,8 +33,8 @@ public final class JdProductFetcher extends k4.i_2 implements q4.p_2 {
         // Both branches do the same thing. The variant only matters later, when n picks which
         // request to send.
         int variant = this.variant;
-        z4.u_2 coroutineScope = (z4.u_2) scope;
-        i4.c_2 cont = (i4.c_2) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         switch (variant) {
             case 0:
                 return ((JdProductFetcher) j(cont, coroutineScope)).n(e4.m_2.a);
@@ -44,7 +44,7 @@ public final class JdProductFetcher extends k4.i_2 implements q4.p_2 {
     }
 
     @Override
-    public final i4.c_2 j(i4.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         switch (variant) {
             case 0:
                 return new JdProductFetcher(product, continuation, 0);
@@ -62,8 +62,8 @@ public final class JdProductFetcher extends k4.i_2 implements q4.p_2 {
                         t4.a_2.Q(result);
                         // Missing "imageUrls" or "detailImageUrls" arrays reach parseStringList as
                         // null, because optJSONArray returns null instead of throwing.
-                        JSONObject json = HttpJson.getJson("https://api.almanac.example/v1/commerce/jd/products/"
-                                + this.product.productId + "/detail");
+                        JSONObject json = HttpJson.getJson(new HttpJson().baseUrl + "/v1/commerce/jd/products/"
+                                + this.product.itemId + "/detail");
                         return new CommerceProductDetail(ProductFilter.parseStringList(json.optJSONArray("imageUrls")),
                                 ProductFilter.parseStringList(json.optJSONArray("detailImageUrls")));
                     }
@@ -71,7 +71,7 @@ public final class JdProductFetcher extends k4.i_2 implements q4.p_2 {
                     {
                         t4.a_2.Q(result);
                         CommerceProduct product = this.product;
-                        URLConnection urlConnection = new URL("https://api.almanac.example"
+                        URLConnection urlConnection = new URL(new HttpJson().baseUrl
                                 .concat("/v1/commerce/jd/promotion-link")).openConnection();
                         HttpURLConnection connection = (HttpURLConnection) urlConnection;
                         connection.setRequestMethod("POST");

@@ -5,7 +5,7 @@ import almanac.fortune.BirthTimeInput;
 
 /**
  * Supplies the starting value for one birth field, chosen by kind. Kind 3 and above read
- * lunarMonth.
+ * birthDate.
  */
 public final class MaterialFieldSupplier implements q4.a_2 {
     public final int kind;
@@ -21,13 +21,13 @@ public final class MaterialFieldSupplier implements q4.a_2 {
         switch (this.kind) {
             case 0: {
                 BirthInfo info = this.selection;
-                return h0.s_2.s(info != null ? info.birthDate : null);
+                return h0.s_2.s(info != null ? info.birthMinute : null);
             }
             case 1: {
                 BirthInfo info = this.selection;
                 BirthTimeInput timeInput;
-                // A null selection, or one without a time input, falls back to EXACT. The date,
-                // gender and lunar month fall back to null instead.
+                // A null selection, or one without a time input, falls back to EXACT. The minute,
+                // double hour and date fall back to null instead.
                 if (info == null || (timeInput = info.timeInput) == null) {
                     timeInput = BirthTimeInput.EXACT;
                 }
@@ -35,11 +35,11 @@ public final class MaterialFieldSupplier implements q4.a_2 {
             }
             case 2: {
                 BirthInfo info = this.selection;
-                return h0.s_2.s(info != null ? info.gender : null);
+                return h0.s_2.s(info != null ? info.shichenPeriod : null);
             }
             default: {
                 BirthInfo info = this.selection;
-                return h0.s_2.s(info != null ? info.lunarMonth : null);
+                return h0.s_2.s(info != null ? info.birthDate : null);
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.almanac;
 
 import flow.Subscriber;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import items.ItemMapper;
 import java.util.ArrayList;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ListenerHolder;
 import snapshot.IdSet;
 import snapshot.SnapshotIds;

@@ -25,7 +25,7 @@ internal class OpenAppJumpCoroutine(
         busyState.value = true
         val result = runCatching {
             withContext(Dispatchers.IO) {
-                action.getEffectivePrice()
+                JdProductFetcher(action, null, 1).n(Unit) as String?
             }
         }
         // A lookup that succeeds but yields null opens nothing and shows no message.

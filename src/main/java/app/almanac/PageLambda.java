@@ -21,10 +21,10 @@ public final class PageLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object arg, final Object o2, final Object o3) {
         switch (this.kind) {
             case 0: {
-                final u.c_2 scope = (u.c_2) o;
+                final u.c_2 scope = (u.c_2) arg;
                 final h0.r_2 composer = (h0.r_2) o2;
                 final int intValue = (Integer) o3;
                 // getClass() makes a null scope throw here, before anything is emitted.
@@ -85,7 +85,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final u.c_2 scope2 = (u.c_2) o;
+                final u.c_2 scope2 = (u.c_2) arg;
                 final h0.r_2 composer2 = (h0.r_2) o2;
                 final int intValue2 = (Integer) o3;
                 scope2.getClass();
@@ -125,7 +125,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final u.c_2 scope3 = (u.c_2) o;
+                final u.c_2 scope3 = (u.c_2) arg;
                 final h0.r_2 composer3 = (h0.r_2) o2;
                 final int intValue3 = (Integer) o3;
                 scope3.getClass();
@@ -139,7 +139,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                final v0.m_2 modifier = (v0.m_2) o;
+                final v0.m_2 modifier = (v0.m_2) arg;
                 final h0.r_2 composer4 = (h0.r_2) o2;
                 ((Integer) o3).getClass();
                 // o3 is only checked to be a non-null Integer; its value is not used.

@@ -111,7 +111,7 @@ public final class PaintLambda implements q4.l_2 {
                     z4.g_2 channel = holder.a;
                     if (channel != null) {
                         Object result;
-                        // Any Throwable from onFrame is wrapped in e4.h_2, so the channel still
+                        // Any Throwable from onFrame is wrapped in a Result.Failure, so the channel still
                         // receives a value.
                         try {
                             result = onFrame.g(
@@ -119,7 +119,7 @@ public final class PaintLambda implements q4.l_2 {
                         } catch (
                                 java.lang.Throwable failure
                         ) {
-                            result = new e4.h_2(failure);
+                            result = new kotlin.Result.Failure(failure);
                         }
                         channel.l(result);
                     }

@@ -1,8 +1,8 @@
 package app.almanac;
 
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import layout.InsetsPadding;
 import model.Entry;
 import model.PanelColors;

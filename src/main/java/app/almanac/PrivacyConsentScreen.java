@@ -3,15 +3,15 @@ package app.almanac;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import analytics.AnalyticsConsent;
-import analytics.AnalyticsConsentHolder;
-import data.AppPreferences;
-import data.ConsentSyncEffect;
-import data.ContentRepository;
-import data.DayDetail;
+import app.analytics.Analytics;
+import app.analytics.TypefaceHelper;
+import almanac.fortune.CalendarRepository;
+import almanac.fortune.FortuneCoroutine;
+import almanac.fortune.ProfileStore;
+import almanac.fortune.BirthInfo;
 import data.DisplayItem;
-import data.MainStore;
-import data.SettingsRepository;
+import almanac.fortune.ProductListViewModel;
+import almanac.fortune.PersonalFortuneCalculator;
 import data.StartupRepository;
 
 import java.io.BufferedReader;
@@ -60,7 +60,7 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                 case 0: {
                     h0.r_2 composer = (h0.r_2) arg0;
                     int intValue = ((Integer) arg1).intValue();
-                    e4.m_2 unreachable = e4.m_2.a;
+                    kotlin.Unit unreachable = e4.m_2.a;
                     // With 2 as the int, (2 & 3) == 2, so false is the second argument; with 3 it
                     // is true. When O returns false nothing below is built and R is called
                     // instead.
@@ -148,7 +148,7 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                                 // The text body receives both flags, so moving from the consent
                                 // text to the full policy involves showConsentDialog and
                                 // showPolicyDialog together.
-                                d0.m_2.a((q4.a_2) rememberedConsentDismiss, p0.i_2.c(276005360, new ConsentConfirmButton(preferences, privacyAccepted, showConsentDialog, 0), composer), null, p0.i_2.c(-1227092946, new ConsentDismissButton(context, 0), composer), MainScreens.consentTitle, p0.i_2.c(813226891, new d0.h0_2(8, showConsentDialog, showPolicyDialog), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                                d0.m_2.a((q4.a_2) rememberedConsentDismiss, p0.i_2.c(276005360, new PreferenceDialogContent(preferences, privacyAccepted, showConsentDialog, 0), composer), null, p0.i_2.c(-1227092946, new ContextActionContent(context, 0), composer), MainScreens.consentTitle, p0.i_2.c(813226891, new d0.h0_2(8, showConsentDialog, showPolicyDialog), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                                 composer.p(false);
                             } else {
                                 composer.W(2037252576);
@@ -160,13 +160,13 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                                 if (rememberedPolicyDismiss == instance) {
                                     // Dismissing the policy dialog goes through DialogSwitchAction
                                     // with both flags, the policy flag first.
-                                    rememberedPolicyDismiss = new DialogSwitchAction(0, showPolicyDialog, showConsentDialog);
+                                    rememberedPolicyDismiss = new StateResetAction(0, showPolicyDialog, showConsentDialog);
                                     composer.g0(rememberedPolicyDismiss);
                                 }
                                 // The confirm button here uses variant 1 and the policy flag,
                                 // where the consent dialog used variant 0 and its own flag. The
                                 // body shows the text read from the asset above.
-                                d0.m_2.a((q4.a_2) rememberedPolicyDismiss, p0.i_2.c(-489898905, new ConsentConfirmButton(preferences, privacyAccepted, showPolicyDialog, 1), composer), null, p0.i_2.c(-1858359515, new ConsentDismissButton(context, 1), composer), MainScreens.policyTitle, p0.i_2.c(383916866, new TextContent(policyText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                                d0.m_2.a((q4.a_2) rememberedPolicyDismiss, p0.i_2.c(-489898905, new PreferenceDialogContent(preferences, privacyAccepted, showPolicyDialog, 1), composer), null, p0.i_2.c(-1858359515, new ContextActionContent(context, 1), composer), MainScreens.policyTitle, p0.i_2.c(383916866, new TipBlock(policyText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                                 composer.p(false);
                             } else {
                                 composer.W(2038123552);
@@ -182,33 +182,33 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                             if (rememberedAppPreferences == instance) {
                                 // requireNonNull throws if there is no application context.
                                 // Objects built from it do not hold the screen's own context.
-                                rememberedAppPreferences = new AppPreferences(Objects.requireNonNull(context.getApplicationContext()));
+                                rememberedAppPreferences = new CalendarRepository(Objects.requireNonNull(context.getApplicationContext()));
                                 composer.g0(rememberedAppPreferences);
                             }
-                            AppPreferences appPreferences = (AppPreferences) rememberedAppPreferences;
+                            CalendarRepository appPreferences = (CalendarRepository) rememberedAppPreferences;
                             boolean contextChanged = composer.h(context);
                             Object rememberedContextEffect = composer.L();
                             // Rebuilt when context differs from the last pass, and on the first
                             // pass.
                             if (contextChanged || rememberedContextEffect == instance) {
-                                rememberedContextEffect = new ContextEffect(context, null, 2);
+                                rememberedContextEffect = new StartupEffect(context, null, 2);
                                 composer.g0(rememberedContextEffect);
                             }
-                            h0.s_2.e(composer, unreachable, (q4.p_2) rememberedContextEffect);
+                            h0.s_2.e(composer, unreachable, rememberedContextEffect);
                             Object rememberedConsent = composer.L();
                             if (rememberedConsent == instance) {
                                 // Shared consent store, created once under the holder's lock.
-                                AnalyticsConsentHolder holder = AnalyticsConsent.holder;
-                                AnalyticsConsent consent = AnalyticsConsent.instance;
+                                TypefaceHelper holder = Analytics.placeholder;
+                                Analytics consent = Analytics.instance;
                                 // The instance is checked once without the lock and again inside
                                 // it. A thread that waited on the lock finds the object another
                                 // thread has just stored, so it never builds a second one.
                                 if (consent == null) {
                                     synchronized (holder) {
-                                        consent = AnalyticsConsent.instance;
+                                        consent = Analytics.instance;
                                         if (consent == null) {
-                                            consent = new AnalyticsConsent(Objects.requireNonNull(context.getApplicationContext()));
-                                            AnalyticsConsent.instance = consent;
+                                            consent = new Analytics(Objects.requireNonNull(context.getApplicationContext()));
+                                            Analytics.instance = consent;
                                         }
                                     }
                                 }
@@ -217,10 +217,10 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                             }
                             // Every later use in this pass goes through this one object, including
                             // the choice read below and the accept and decline actions.
-                            AnalyticsConsent analyticsConsent = (AnalyticsConsent) rememberedConsent;
+                            Analytics analyticsConsent = (Analytics) rememberedConsent;
                             Object rememberedChoice = composer.L();
                             if (rememberedChoice == instance) {
-                                SharedPreferences consentPreferences = analyticsConsent.preferences;
+                                SharedPreferences consentPreferences = analyticsConsent.prefs;
                                 // null while the user has not decided yet
                                 rememberedChoice = h0.s_2.s(consentPreferences.contains("analytics_consent")
                                         ? Boolean.valueOf(consentPreferences.getBoolean("analytics_consent", false)) : null);
@@ -229,7 +229,7 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                             h0.x0_2 analyticsChoice = (h0.x0_2) rememberedChoice;
                             Object rememberedDestination = composer.L();
                             if (rememberedDestination == instance) {
-                                rememberedDestination = h0.s_2.s(Destination.Today);
+                                rememberedDestination = h0.s_2.s(DateChoice.Today);
                                 composer.g0(rememberedDestination);
                             }
                             h0.x0_2 destination = (h0.x0_2) rememberedDestination;
@@ -257,7 +257,7 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                             if (rememberedDirections == instance) {
                                 // All five fields start as the same text until the state is
                                 // replaced.
-                                rememberedDirections = h0.s_2.s(new DirectionInfo("正南", "正南", "正南", "正南", "正南"));
+                                rememberedDirections = h0.s_2.s(new CompassDirections("正南", "正南", "正南", "正南", "正南"));
                                 composer.g0(rememberedDirections);
                             }
                             h0.x0_2 directions = (h0.x0_2) rememberedDirections;
@@ -288,10 +288,10 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                             h0.x0_2 settingsResult = (h0.x0_2) rememberedSettingsResult;
                             Object rememberedMainStore = composer.L();
                             if (rememberedMainStore == instance) {
-                                rememberedMainStore = new MainStore();
+                                rememberedMainStore = new ProductListViewModel();
                                 composer.g0(rememberedMainStore);
                             }
-                            MainStore mainStore = (MainStore) rememberedMainStore;
+                            ProductListViewModel mainStore = (ProductListViewModel) rememberedMainStore;
                             Object[] noKeys4 = new Object[0];
                             Object rememberedScrollInit = composer.L();
                             if (rememberedScrollInit == instance) {
@@ -348,7 +348,7 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                             if (lifecycleChanged || rememberedDateObserver == instance) {
                                 // Rebuilt whenever the lifecycle owner or the context differs from
                                 // the last pass.
-                                rememberedDateObserver = new LifecycleDateObserver(lifecycleOwner, context, today, 0);
+                                rememberedDateObserver = new AlmanacEffect(lifecycleOwner, context, today, 0);
                                 composer.g0(rememberedDateObserver);
                             }
                             h0.s_2.c(context, lifecycleOwner, (q4.l_2) rememberedDateObserver, composer);
@@ -368,32 +368,32 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                             h0.x0_2 loadError = (h0.x0_2) rememberedLoadError;
                             Object rememberedContentRepository = composer.L();
                             if (rememberedContentRepository == instance) {
-                                rememberedContentRepository = new ContentRepository(Objects.requireNonNull(context.getApplicationContext()));
+                                rememberedContentRepository = new ProfileStore(Objects.requireNonNull(context.getApplicationContext()));
                                 composer.g0(rememberedContentRepository);
                             }
-                            ContentRepository contentRepository = (ContentRepository) rememberedContentRepository;
+                            ProfileStore contentRepository = (ProfileStore) rememberedContentRepository;
                             Object rememberedSettingsRepository = composer.L();
                             if (rememberedSettingsRepository == instance) {
-                                rememberedSettingsRepository = new SettingsRepository(appPreferences);
+                                rememberedSettingsRepository = new PersonalFortuneCalculator(appPreferences);
                                 composer.g0(rememberedSettingsRepository);
                             }
-                            SettingsRepository settingsRepository = (SettingsRepository) rememberedSettingsRepository;
+                            PersonalFortuneCalculator settingsRepository = (PersonalFortuneCalculator) rememberedSettingsRepository;
                             Object rememberedScope = composer.L();
                             if (rememberedScope == instance) {
                                 rememberedScope = h0.s_2.l(composer);
                                 composer.g0(rememberedScope);
                             }
-                            z4.u_2 coroutineScope = (z4.u_2) rememberedScope;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                             boolean storeChanged = composer.h(mainStore);
                             Object rememberedStoreEffect = composer.L();
                             if (storeChanged || rememberedStoreEffect == instance) {
                                 // Rebuilt when mainStore differs from the last pass, but
                                 // registered with the constant key.
-                                rememberedStoreEffect = new StoreEffect(mainStore, null, 1);
+                                rememberedStoreEffect = new ToggleSource(mainStore, null, 1);
                                 composer.g0(rememberedStoreEffect);
                             }
-                            h0.s_2.e(composer, unreachable, (q4.p_2) rememberedStoreEffect);
-                            DayDetail currentDetail = (DayDetail) dayDetail.getValue();
+                            h0.s_2.e(composer, unreachable, rememberedStoreEffect);
+                            BirthInfo currentDetail = (BirthInfo) dayDetail.getValue();
                             boolean settingsChanged = composer.h(settingsRepository);
                             Object rememberedDetailEffect = composer.L();
                             if (settingsChanged || rememberedDetailEffect == instance) {
@@ -455,7 +455,7 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                             boolean launchKeysChanged = composer.f(this.label) | composer.h(startupRepository) | composer.f(this.action);
                             Object rememberedLaunchEffect = composer.L();
                             if (launchKeysChanged || rememberedLaunchEffect == instance) {
-                                LaunchArgumentEffect launchEffect = new LaunchArgumentEffect(this.label, startupRepository, this.action, detailSheetItem, overlayVisible, null);
+                                DateParseCoroutine launchEffect = new DateParseCoroutine(this.label, startupRepository, this.action, detailSheetItem, overlayVisible, null);
                                 composer.g0(launchEffect);
                                 rememberedLaunchEffect = launchEffect;
                             }
@@ -466,28 +466,28 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                                 // The key check covers startupRepository and navController, but
                                 // the effect is registered with the same constant key as the other
                                 // unkeyed effects.
-                                rememberedStartupEffect = new StartupItemEffect(startupRepository, startupItem, navController, overlayProgress, detailSheetItem, overlayVisible, null);
+                                rememberedStartupEffect = new FadeAnimation(startupRepository, startupItem, navController, overlayProgress, detailSheetItem, overlayVisible, null);
                                 composer.g0(rememberedStartupEffect);
                             }
-                            h0.s_2.e(composer, unreachable, (q4.p_2) rememberedStartupEffect);
+                            h0.s_2.e(composer, unreachable, rememberedStartupEffect);
                             Boolean bool = (Boolean) analyticsChoice.getValue();
                             boolean consentChanged = composer.h(analyticsConsent);
                             Object rememberedConsentSync = composer.L();
                             if (consentChanged || rememberedConsentSync == instance) {
-                                rememberedConsentSync = new ConsentSyncEffect(analyticsConsent, analyticsChoice, null, 4);
+                                rememberedConsentSync = new FortuneCoroutine(analyticsConsent, analyticsChoice, null, 4);
                                 composer.g0(rememberedConsentSync);
                             }
                             // The key is the current choice, so each move between null, true and
                             // false gives a new key.
-                            h0.s_2.e(composer, bool, (q4.p_2) rememberedConsentSync);
-                            Destination currentDestination = (Destination) destination.getValue();
+                            h0.s_2.e(composer, bool, rememberedConsentSync);
+                            DateChoice currentDestination = (DateChoice) destination.getValue();
                             Boolean bool2 = (Boolean) analyticsChoice.getValue();
                             boolean consentChanged2 = composer.h(analyticsConsent);
                             Object rememberedTracking = composer.L();
                             if (consentChanged2 || rememberedTracking == instance) {
                                 // Built with variant 0 and keyed below on both the destination and
                                 // the choice. A change in either one gives a new key.
-                                rememberedTracking = new DestinationTrackingEffect(analyticsConsent, analyticsChoice, destination, null, 0);
+                                rememberedTracking = new ProfileLoader(analyticsConsent, analyticsChoice, destination, null, 0);
                                 composer.g0(rememberedTracking);
                             }
                             h0.s_2.f(currentDestination, bool2, (q4.p_2) rememberedTracking, composer);
@@ -496,12 +496,12 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                             boolean dateKeysChanged = composer.h(dateHelper) | composer.h(contentRepository) | composer.h(settingsRepository);
                             Object rememberedDateEffect = composer.L();
                             if (dateKeysChanged || rememberedDateEffect == instance) {
-                                rememberedDateEffect = new DateChangeEffect(dateHelper, today, selectedDate, loadedContent, loading, loadError, contentRepository, settingsRepository, dayDetail, null);
+                                rememberedDateEffect = new RefreshLuckCoroutine(dateHelper, today, selectedDate, loadedContent, loading, loadError, contentRepository, settingsRepository, dayDetail, null);
                                 composer.g0(rememberedDateEffect);
                             }
                             // The key is today's date. A new date stored in today gives a new key,
                             // and the effect receives both today and selectedDate.
-                            h0.s_2.e(composer, localDate, (q4.p_2) rememberedDateEffect);
+                            h0.s_2.e(composer, localDate, rememberedDateEffect);
                             s.d0_2 fillModifier = s.s1_2.c;
                             long backgroundColor = c4.b_2.e;
                             v0.m_2 boxModifier = o.q_2.g(fillModifier, backgroundColor, c1.z_2.b_3);
@@ -529,13 +529,13 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                             // The main content receives nearly every state made above. Adding
                             // state that it needs means adding it to this call as well.
                             d0.e2_2.a(null, null,
-                                    p0.i_2.c(-744778483, new MainBottomBar(selectedItem, savedFilterState, savedListState, savedSelection, savedScrollState, selectedEntry, destination), composer),
+                                    p0.i_2.c(-744778483, new DateCardContent(selectedItem, savedFilterState, savedListState, savedSelection, savedScrollState, selectedEntry, destination), composer),
                                     null, null, 0, backgroundColor, 0L, contentInsets,
                                     p0.i_2.c(265365975,
-                                    new MainContent(mainStore, savedScrollState, savedSelection, coroutineScope, dateHelper, settingsRepository, contentRepository, savedFilterState, analyticsConsent, savedListState, appPreferences,
-                                    startupRepository, listState, savedPagerState, selectedEntry, settingsResult, dayDetail, expanded, detailItem, detailSheetExtra, detailSheetItem, today,
-                                    loadedContent, selectedDate, loadError, directions, analyticsChoice, selectedItem, destination, loading,
-                                    startupItem), composer), composer, 805306752);
+                                    new FortuneContent(mainStore, (runtime.MutableState) savedScrollState, (runtime.MutableState) savedSelection, coroutineScope, dateHelper, settingsRepository, contentRepository, (runtime.MutableState) savedFilterState, analyticsConsent, (runtime.MutableState) savedListState, appPreferences,
+                                    startupRepository, listState, (runtime.MutableState) savedPagerState, (runtime.MutableState) selectedEntry, (runtime.MutableState) settingsResult, (runtime.MutableState) dayDetail, (runtime.MutableState) expanded, (runtime.MutableState) detailItem, (runtime.MutableState) detailSheetExtra, (runtime.MutableState) detailSheetItem, (runtime.MutableState) today,
+                                    (runtime.MutableState) loadedContent, (runtime.MutableState) selectedDate, (runtime.MutableState) loadError, (runtime.MutableState) directions, (runtime.MutableState) analyticsChoice, (runtime.MutableState) selectedItem, (runtime.MutableState) destination, (runtime.MutableState) loading,
+                                    (runtime.MutableState) startupItem), composer), composer, 805306752);
                             DisplayItem sheetItem = (DisplayItem) detailSheetItem.getValue();
                             Object rememberedSheetDismiss = composer.L();
                             if (rememberedSheetDismiss == instance) {
@@ -544,7 +544,7 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                             }
                             l.l_2.a(sheetItem, null, (q4.l_2) rememberedSheetDismiss, null, "今日文化详情", null,
                                     p0.i_2.c(-861449180,
-                                    new DetailSheetContent(savedSelection, dayDetail, loadedContent, loading, loadError, detailSheetItem, detailSheetExtra, detailItem), composer),
+                                    new ThemedContent((runtime.MutableState) savedSelection, (runtime.MutableState) dayDetail, (runtime.MutableState) loadedContent, (runtime.MutableState) loading, (runtime.MutableState) loadError, (runtime.MutableState) detailSheetItem, (runtime.MutableState) detailSheetExtra, (runtime.MutableState) detailItem), composer),
                                     composer, 1597824);
                             // overlayVisible starts true, so the overlay is built on the first
                             // pass after acceptance.
@@ -556,7 +556,7 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                                 if (rememberedHideOverlay == instance) {
                                     // Built once with variant 10 and kept for later passes; it is
                                     // handed the overlay flag only.
-                                    rememberedHideOverlay = new StateUpdateAction(overlayVisible, 10);
+                                    rememberedHideOverlay = new StateResetAction2(overlayVisible, 10);
                                     composer.g0(rememberedHideOverlay);
                                 }
                                 q4.a_2 hideOverlay = (q4.a_2) rememberedHideOverlay;
@@ -564,7 +564,7 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                                 if (rememberedOverlayClick == instance) {
                                     // Receives the sheet item and the overlay flag, so a click on
                                     // the overlay can touch both.
-                                    rememberedOverlayClick = new StateUpdateCallback(0, detailSheetItem, overlayVisible);
+                                    rememberedOverlayClick = new StateUpdater(0, (runtime.MutableState) detailSheetItem, (runtime.MutableState) overlayVisible);
                                     composer.g0(rememberedOverlayClick);
                                 }
                                 MainScreens.StartupOverlay(overlayItem, progress, hideOverlay, (q4.l_2) rememberedOverlayClick, composer, 3456);

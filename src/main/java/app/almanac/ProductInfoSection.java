@@ -38,9 +38,9 @@ public final class ProductInfoSection implements q4.q_2 {
                         long size = i4.e_2.F(20);
                         h2.k_2 styles = h2.k_2.i;
                         d0.s2_2.b(title, null, titleColor, size, styles, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                        // price() is boxed into a one-element array for String.format, so 12.5
+                        // price is boxed into a one-element array for String.format, so 12.5
                         // prints as "¥12.50".
-                        args[0] = product.price();
+                        args[0] = product.price;
                         d0.s2_2.b("¥".concat(String.format("%.2f", Arrays.copyOf(args, 1))), null, ColorPalette.accent,
                                 i4.e_2.F(28), styles, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         String shopName = product.shopName;
@@ -108,13 +108,13 @@ public final class ProductInfoSection implements q4.q_2 {
                         d0.s2_2.b("商品评价", null, 0L, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572870, 0, 262078);
                         CommerceProduct product = this.product;
-                        int comments = product.commentCount;
+                        int comments = product.comments;
                         String summary;
                         // A zero or negative count shows the fixed fallback line and no rate.
                         if (comments > 0) {
                             // goodRate is multiplied by 100 and printed with %.0f, so 0.956 gives
                             // " · 好评率 96%". A null rate leaves only the count.
-                            Number goodShare = product.goodRate;
+                            Number goodShare = product.goodCommentsShare;
                             summary = "京东评价 " + comments + " 条" + (goodShare != null
                                     ? StringFormatter.concat(" · 好评率 ",
                                     String.format("%.0f",
@@ -195,7 +195,7 @@ public final class ProductInfoSection implements q4.q_2 {
                         h0.s_2.y(composer, materialized1, modifierSetter);
                         // Same format as kind 0: a price of 8 prints "¥8.00".
                         String price = "¥"
-                                .concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(product.price())}, 1)));
+                                .concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(product.price)}, 1)));
                         long priceColor = ColorPalette.accent;
                         long priceSize = i4.e_2.F(18);
                         h2.k_2 priceStyle = h2.k_2.i;

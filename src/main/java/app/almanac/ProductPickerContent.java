@@ -187,7 +187,7 @@ public final class ProductPickerContent implements q4.q_2 {
                     s.i_2.s(o.q_2.k(new s.q0_2(centerHorizontally), false, moreClick, 15), 8), linkColor, 0L,
                     linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
             // The status line renders on every pass, whatever the loading state.
-            String statusText = (String) state.statusText.getValue();
+            String statusText = (String) state.disclosure.getValue();
             long statusColor = c4.b_2.d;
             long statusSize = i4.e_2.F(11);
             d0.s2_2.b(statusText, new s.q0_2(centerHorizontally), statusColor, statusSize, null, 0L, null, 0L, 0,

@@ -100,7 +100,7 @@ public abstract class ProductScreenKt {
                 rememberedValue = h0.s_2.l(composer);
                 composer.g0(rememberedValue);
             }
-            z4.u_2 coroutineScope = (z4.u_2) rememberedValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == stateMarker) {
                 // This starting value matches none of the category cases below, so on first show
@@ -296,7 +296,7 @@ public abstract class ProductScreenKt {
         productListViewModel.getClass();
         // Reading id dereferences the product, so a null product throws NullPointerException
         // before the composer is touched.
-        String str = commerceProduct.id;
+        String str = commerceProduct.itemId;
         function0.getClass();
         function02.getClass();
         function1.getClass();
@@ -335,7 +335,7 @@ public abstract class ProductScreenKt {
                 rememberedValue = h0.s_2.l(composer);
                 composer.g0(rememberedValue);
             }
-            z4.u_2 coroutineScope = (z4.u_2) rememberedValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
             // Keyed on the product id only: a new product object with the same id keeps the
             // current image list.
             boolean changed = composer.f(str);
@@ -660,7 +660,7 @@ public abstract class ProductScreenKt {
                 recommended = f4.m_2.p0(items, 5);
             } else {
                 // Rank products by how many recommendation keywords their text contains
-                ArrayList candidates = f4.m_2.m0(items, viewModel.extraItems);
+                ArrayList candidates = f4.m_2.m0(items, viewModel.pendingItems);
                 ArrayList matches = new ArrayList<>();
                 int size = candidates.size();
                 int index = 0;
@@ -669,14 +669,14 @@ public abstract class ProductScreenKt {
                     index++;
                     CommerceProduct product = (CommerceProduct) obj;
                     String title = product.title;
-                    String brand = product.brand;
+                    String brand = product.brandName;
                     if (brand == null) {
                         // A null brand is replaced by "" before it goes into the text joined
                         // below.
                         brand = "";
                     }
                     String searchText = f4.m_2.j0(
-                            f4.m_2.m0(a.a_2.C(new String[]{title, brand}), (Iterable) product.tags),
+                            f4.m_2.m0(a.a_2.C(new String[]{title, brand}), (Iterable) product.categories),
                             " ",
                             null,
                             null,
@@ -936,7 +936,7 @@ public abstract class ProductScreenKt {
             h0.s_2.y(composer, modifierMaterialize3, setModifier);
             // Formatting uses the default locale. A price of 12.5 shows as "¥12.50" where the
             // decimal separator is a dot.
-            String priceText = "¥".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(commerceProduct.price())}, 1)));
+            String priceText = "¥".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(commerceProduct.price)}, 1)));
             long primary = ColorPalette.primary;
             long priceSize = i4.e_2.F(18);
             h2.k_2 priceWeight = h2.k_2.i;

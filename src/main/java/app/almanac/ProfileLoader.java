@@ -35,7 +35,7 @@ public final class ProfileLoader extends k4.i_2 implements q4.p_2 {
     public final Object second;
     public final Object third;
 
-    public ProfileLoader(Object first, Object second, Object third, i4.c_2 continuation, int variant) {
+    public ProfileLoader(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = first;
@@ -46,15 +46,15 @@ public final class ProfileLoader extends k4.i_2 implements q4.p_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         int variant = this.variant;
-        z4.u_2 coroutineScope = (z4.u_2) scope;
-        i4.c_2 cont = (i4.c_2) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         switch (variant) {
             case 0:
                 {
                     // Variant 0 throws away n's result and always returns e4.m_2.a. Variant 1
                     // returns whatever n produced.
                     ProfileLoader loader = (ProfileLoader) j(cont, coroutineScope);
-                    e4.m_2 unit = e4.m_2.a;
+                    kotlin.Unit unit = e4.m_2.a;
                     loader.n(unit);
                     return unit;
                 }
@@ -64,7 +64,7 @@ public final class ProfileLoader extends k4.i_2 implements q4.p_2 {
     }
 
     @Override
-    public final i4.c_2 j(i4.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         switch (variant) {
             case 0:
                 return new ProfileLoader((Analytics) first, (h0.x0_2) second, (h0.x0_2) third, continuation, 0);

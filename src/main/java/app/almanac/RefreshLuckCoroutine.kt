@@ -28,7 +28,7 @@ internal class RefreshLuckCoroutine(
     private val messageState: MutableState<BirthInfo?>,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        // The date is read once, so the fetch, the age and storedDate all use it even if
+        // The date is read once, so the calculation and storedDate both use it even if
         // dateHolder changes while waiting for the lock.
         var loc = dateHolder.value
         // Clears the old chart before taking the lock, so it isn't shown for a new date while
@@ -42,11 +42,11 @@ internal class RefreshLuckCoroutine(
             try {
                 val item = withContext(Dispatchers.IO) {
                     actionSource.let {
-                        repository.fetchRemote(loc, calculateAge(it.birthProfile, loc), loc)
+                        ProfileLoader(it, repository, loc, null, 1).n(Unit) as e4.g_2
                     }
                 }
-                val info = item.first as BirthInfo
-                val chart = item.second as BirthChartResult
+                val info = item.d as BirthInfo?
+                val chart = item.e as BirthChartResult?
                 messageState.value = info
                 selectedLuck.value = chart
                 // Set only on success, so a failed date is fetched again on the next call.

@@ -2,13 +2,13 @@ package app.almanac;
 
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
-import almanac.fortune.CulturalSplashPresentation;
+import almanac.fortune.DayFortune;
 
 /**
  * Builds the lazy list items for the reminder dialog from the splash state and reminder settings.
  */
 public final class ReminderDialogContent implements q4.l_2 {
-    public final CulturalSplashPresentation dialogState;
+    public final DayFortune dialogState;
     public final BirthInfo options;
     public final BirthChartResult actions;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class ReminderDialogContent implements q4.l_2 {
     public final q4.a_2 onDismiss;
 
     public ReminderDialogContent(
-            final CulturalSplashPresentation dialogState,
+            final DayFortune dialogState,
             final BirthInfo options,
             final BirthChartResult actions,
             final boolean isReminderEnabled,
@@ -38,12 +38,12 @@ public final class ReminderDialogContent implements q4.l_2 {
         // The receiver must be a non-null u.f_2; getClass throws on null.
         u.f_2 listScope = (u.f_2) receiver;
         listScope.getClass();
-        CulturalSplashPresentation state = this.dialogState;
+        DayFortune state = this.dialogState;
         SplashSectionLambda headerContent = new SplashSectionLambda(state, 0);
         // Items are appended in call order, so this sequence is the on-screen order.
         u.f_2.a(listScope, new p0.c_2(961793610, true, headerContent));
-        // showDetails gates two items: this header and the details section after the body.
-        if (state.showDetails) {
+        // isAuspiciousDay gates two items: this header and the details section after the body.
+        if (state.isAuspiciousDay) {
             u.f_2.a(listScope, ReminderDialogSingletons.detailsHeaderItem);
         }
         String articleBody = state.articleBody;
@@ -54,7 +54,7 @@ public final class ReminderDialogContent implements q4.l_2 {
         }
         SplashSectionLambda bodyContent = new SplashSectionLambda(state, 1);
         u.f_2.a(listScope, new p0.c_2(-1799120319, true, bodyContent));
-        if (state.showDetails) {
+        if (state.isAuspiciousDay) {
             SplashSectionLambda detailsContent = new SplashSectionLambda(state, 2);
             u.f_2.a(listScope, new p0.c_2(-1914162532, true, detailsContent));
         }

@@ -28,7 +28,7 @@ public final class ScreenComposables implements q4.p_2 {
                     // The action is built only when L yields the sentinel. A later change of state
                     // does not rebuild it.
                     if (action == h0.m_2.a) {
-                        action = new ToggleAction(this.state, 0);
+                        action = new StateResetAction2(this.state, 0);
                         composer.g0(action);
                     }
                     d0.m_2.e((q4.a_2) action, null, false, null, null, null, Navigation.toggleIcon, composer, 805306374, 510);
@@ -52,7 +52,7 @@ public final class ScreenComposables implements q4.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object action = composer.L();
                     if (action == h0.m_2.a) {
-                        action = new ToggleAction(this.state, 5);
+                        action = new StateResetAction2(this.state, 5);
                         composer.g0(action);
                     }
                     d0.m_2.e((q4.a_2) action, null, false, null, null, null, Navigation.altToggleIcon, composer, 805306374, 510);
@@ -69,7 +69,7 @@ public final class ScreenComposables implements q4.p_2 {
                     if (action == h0.m_2.a) {
                         // Same pattern as kind 0, but with ToggleAction kind 7. Here d0.m_2.b is
                         // used and s.s1_2.a is passed as the modifier.
-                        action = new ToggleAction(this.state, 7);
+                        action = new StateResetAction2(this.state, 7);
                         composer.g0(action);
                     }
                     d0.m_2.b((q4.a_2) action, s.s1_2.a, false, null, null, null, null, Navigation.toggleButtonLabel, composer, 805306422, 508);

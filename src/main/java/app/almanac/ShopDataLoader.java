@@ -1,12 +1,12 @@
 package app.almanac;
 
 import almanac.fortune.ProfileStore;
-import e4.Unit;
-import q4.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ShopDataLoader implements Function0 {
-    public final z4.u_2 coroutineScope;
-    public final h5.c_2 mutex;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.sync.Mutex mutex;
     public final h0.x0_2 mutableState;
     public final h0.x0_2 mutableState2;
     public final ProfileStore profileStore;
@@ -15,7 +15,7 @@ public final class ShopDataLoader implements Function0 {
     public final h0.x0_2 mutableState5;
     public final h0.x0_2 mutableState6;
 
-    public ShopDataLoader(z4.u_2 coroutineScope, h5.c_2 mutex, h0.x0_2 mutableState, h0.x0_2 mutableState2, ProfileStore profileStore, h0.x0_2 mutableState3, h0.x0_2 mutableState4, h0.x0_2 mutableState5, h0.x0_2 mutableState6) {
+    public ShopDataLoader(kotlinx.coroutines.CoroutineScope coroutineScope, kotlinx.coroutines.sync.Mutex mutex, h0.x0_2 mutableState, h0.x0_2 mutableState2, ProfileStore profileStore, h0.x0_2 mutableState3, h0.x0_2 mutableState4, h0.x0_2 mutableState5, h0.x0_2 mutableState6) {
         this.coroutineScope = coroutineScope;
         this.mutex = mutex;
         this.mutableState = mutableState;

@@ -5,14 +5,14 @@ import almanac.fortune.PersonalHourFortune;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import app.backhandler.ActionRunner;
-import e4.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import q4.Function0;
-import q4.Function1;
-import q4.Function2;
-import q4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import theme.AppColors;
 
 // Several composable bodies share this class; kind selects which one runs.
@@ -116,7 +116,7 @@ public final class ShopPageLambda implements Function3 {
                         setCategory = new StateSetterLambda2(selectedCategory, 0);
                         composer2.g0(setCategory);
                     }
-                    ProductScreenKt.filterChips(categories, currentCategory, (Function1) setCategory, composer2, 390);
+                    ProductScreenKt.filterChips(categories, currentCategory, (q4.l_2) setCategory, composer2, 390);
                     v0.m_2 paddedModifier = s.i_2.w(s.s1_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
                     s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(8), v0.b_2.m, composer2, 6);
                     int compositeKey = Long.hashCode(composer2.T);
@@ -353,7 +353,7 @@ public final class ShopPageLambda implements Function3 {
                             h0.s_2.y(composer5, textLocals, setLocals);
                             a0.e_2.o(textKey, composer5, setKey, composer5, setKeyIfChanged);
                             h0.s_2.y(composer5, textModifier, setModifier);
-                            d0.s2_2.b(iconFact.label, null, AppColors.labelText, i4.e_2.F(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262122);
+                            d0.s2_2.b(iconFact.title, null, AppColors.labelText, i4.e_2.F(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262122);
                             String value = iconFact.value;
                             if (x4.d_2.o(value)) {
                                 value = "—";
@@ -443,7 +443,7 @@ public final class ShopPageLambda implements Function3 {
                     d0.s2_2.b("适合推进：", null, AppColors.secondaryAccent, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24582, 0, 262122);
                     long bodyColor = AppColors.bodyText;
                     // The window is shown as start and end joined by an en dash.
-                    d0.s2_2.b(personalHourFortune != null ? personalHourFortune.start + "–" + personalHourFortune.end : "暂无", null, bodyColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262122);
+                    d0.s2_2.b(personalHourFortune != null ? personalHourFortune.minTime + "–" + personalHourFortune.maxTime : "暂无", null, bodyColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262122);
                     composer10.p(true);
                     s.o1_2 slowRowPolicy = s.n1_2.a(arrangement, verticalAlignment, composer10, 0);
                     int slowRowKey = Long.hashCode(composer10.T);
@@ -460,7 +460,7 @@ public final class ShopPageLambda implements Function3 {
                     a0.e_2.o(slowRowKey, composer10, setKey, composer10, setKeyIfChanged);
                     h0.s_2.y(composer10, slowRowModifier, setModifier);
                     d0.s2_2.b("宜放慢节奏：", null, AppColors.accent, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24582, 0, 262122);
-                    d0.s2_2.b(personalHourFortune2 != null ? personalHourFortune2.start + "–" + personalHourFortune2.end : "暂无", null, bodyColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262122);
+                    d0.s2_2.b(personalHourFortune2 != null ? personalHourFortune2.minTime + "–" + personalHourFortune2.maxTime : "暂无", null, bodyColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262122);
                     composer10.p(true);
                     composer10.p(true);
                 } else {

@@ -7,11 +7,11 @@ import android.os.Build;
 
 import almanac.fortune.CulturalContentProvider;
 import almanac.fortune.ProfileStore;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import continuation.impl.ContinuationImpl;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import startup.AppContext;
 import support.Assertions;
 import util.Logger;
@@ -89,7 +89,7 @@ public final class StartupEffect extends ContinuationImpl implements Function2 {
                Unit outcome;
                // commit() writes synchronously and reports success, so the key is deleted only
                // after the stored profile has really been removed.
-               if (((ProfileStore) target).prefs.edit().remove("profile-v1").commit()) {
+               if (((ProfileStore) target).preferences.edit().remove("profile-v1").commit()) {
                   KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                   // The Android key store must be loaded before any lookup; it takes no input
                   // stream.

@@ -24,7 +24,7 @@ public final class StateResetAction implements q4.a_2 {
             case 1:
                 // Kinds 1 and 2 clear resetState to null rather than setting it false.
                 this.resetState.setValue(null);
-                this.targetState.setValue(ResultTab.Edit);
+                this.targetState.setValue(EditMode.Edit);
                 return e4.m_2.a;
             case 2:
                 this.resetState.setValue(null);

@@ -15,7 +15,7 @@ public final class StateResetAction2 implements q4.a_2 {
 
     @Override
     public final Object a() {
-        // Depending on classId, the holder receives null, true, false, a DateSource or ResultTab
+        // Depending on classId, the holder receives null, true, false, a DateChoice or EditMode
         // value, or its own Boolean negated, so its value type must match the id used. Any id
         // below 0 or above 28 falls to default and writes false.
         switch (this.classId) {
@@ -29,10 +29,10 @@ public final class StateResetAction2 implements q4.a_2 {
                 this.$previewDate$delegate.setValue(false);
                 return e4.m_2.a;
             case 3:
-                this.$previewDate$delegate.setValue(DateSource.Today);
+                this.$previewDate$delegate.setValue(DateChoice.Today);
                 return e4.m_2.a;
             case 4:
-                this.$previewDate$delegate.setValue(DateSource.Calendar);
+                this.$previewDate$delegate.setValue(DateChoice.Calendar);
                 return e4.m_2.a;
             case 5:
                 this.$previewDate$delegate.setValue(false);
@@ -82,7 +82,7 @@ public final class StateResetAction2 implements q4.a_2 {
                 this.$previewDate$delegate.setValue(true);
                 return e4.m_2.a;
             case 20:
-                this.$previewDate$delegate.setValue(ResultTab.Detail);
+                this.$previewDate$delegate.setValue(EditMode.Detail);
                 return e4.m_2.a;
             case 21:
                 this.$previewDate$delegate.setValue(null);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateAction2 implements Function0 {
+public final class StateUpdateAction2 implements Function0, q4.a_2 {
     public final int kind;
     public final Object scope;
     public final Object handler;
@@ -29,7 +29,7 @@ public final class StateUpdateAction2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                z4.u_2 coroutineScope = (z4.u_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 u.q_2 callback = (u.q_2) this.handler;
                 List calendarId = (List) this.events;
                 YearMonth yearMonth = (YearMonth) this.month;

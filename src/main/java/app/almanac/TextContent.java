@@ -32,7 +32,7 @@ public final class TextContent implements q4.p_2 {
                 int changed2 = (Integer) obj2;
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     // The content passes i4.e_2.F(22) in a slot that the title leaves at 0L.
-                    d0.s2_2.b(this.textHolder.content, null, 0L, 0L, null, 0L, null, i4.e_2.F(22), 0, false, 0, 0, null, composer2, 0, 48, 260094);
+                    d0.s2_2.b(this.textHolder.explanation, null, 0L, 0L, null, 0L, null, i4.e_2.F(22), 0, false, 0, 0, null, composer2, 0, 48, 260094);
                 } else {
                     composer2.R();
                 }

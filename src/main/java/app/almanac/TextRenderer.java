@@ -1,8 +1,8 @@
 package app.almanac;
 
 import common.DimenUtil;
-import functions.Function3;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.ui.screens.BasicText;
 import runtime.Composer;
 import scope.ColumnScope;

@@ -1,10 +1,10 @@
 package app.almanac;
 
 import animation.ContentScope;
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import java.util.WeakHashMap;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Insets;
 import layout.InsetsHolder;
 import layout.InsetsLocals;

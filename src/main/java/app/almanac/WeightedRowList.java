@@ -2,13 +2,13 @@ package app.almanac;
 
 import checks.Preconditions;
 import compose.ModifierMaterializer;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import e4.AlmanacItem;
-import e4.Failure;
+import kotlin.Result.Failure;
 
 import f4.CollectionUtils;
 

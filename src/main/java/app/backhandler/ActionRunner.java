@@ -16,7 +16,7 @@ import app.almanac.ReadingSelection;
 import almanac.Suggestion;
 import app.almanac.ToggleSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import format.Formatter;
 
@@ -64,12 +64,12 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import function.Function0;
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.DimenUtil;
 
@@ -77,7 +77,7 @@ import util.DimenUtil;
  * Every case reads its two fields by position, so each kind must be paired with the argument types
  * its case casts them to.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, q4.a_2 {
     public final int kind;
     public final Object second;
     public final Object first;

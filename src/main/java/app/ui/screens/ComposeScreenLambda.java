@@ -30,7 +30,7 @@ public final class ComposeScreenLambda implements q4.q_2 {
         // This local copy shadows the field, so the switch reads the id once per call.
         int classId = this.classId;
         v0.j_2 modifier = v0.j_2.a;
-        e4.m_2 unit = e4.m_2.a;
+        kotlin.Unit unit = e4.m_2.a;
         boolean z = false;
         switch (classId) {
             case 0:

@@ -1,0 +1,5 @@
+package almanac.fortune;
+
+/** The name that screens give DayFortune, which implements it. */
+public interface CulturalSplashPresentation {
+}

@@ -1,0 +1,5 @@
+package app.theme;
+
+/** The app's colours under this name; theme.ColorPalette holds them. */
+public class ColorPalette extends theme.ColorPalette {
+}

@@ -1,0 +1,33 @@
+package b0;
+
+import java.time.LocalDate;
+
+/**
+ * Function0 lambdas that the build grouped under one class, chosen by kind: 2 is the privacy
+ * consent dialog's dismiss request (ignored: the user must choose), 17 to 21 create the main
+ * screen's saveable states.
+ */
+public final class a_2 implements q4.a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 2:
+                return e4.m_2.a;
+            case 17:
+                // the result tab: none open
+                return h0.s_2.s(null);
+            case 19:
+                // the month shown in the calendar
+                return h0.s_2.s(LocalDate.now());
+            default:
+                // 18 product list, 20 settings dialog, 21 compass: all closed
+                return h0.s_2.s(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged Function0 lambda group of the build (not a library class): kind 4 runs the
+// wrapped action; kinds 6 and 15 have no body in the tree and do nothing.
+package a0;
+
+public final class h_2 implements q4.a_2 {
+    private final int kind;
+    private final Object captured;
+
+    public h_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 4) ((kotlin.jvm.functions.Function0) captured).invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

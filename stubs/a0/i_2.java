@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged placement lambda group of the build (not a library class); the stand-in
+// lays out with Views, so placing does nothing.
+package a0;
+
+public final class i_2 implements q4.l_2 {
+    public i_2(Object placeable, int kind) { }
+
+    @Override
+    public Object g(Object scope) { return kotlin.Unit.INSTANCE; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableFloatState (androidx.compose.runtime), under its real name; h0.d1_2 serves it.
+package androidx.compose.runtime;
+
+public interface MutableFloatState {
+    float getFloatValue();
+
+    void setFloatValue(float value);
+}

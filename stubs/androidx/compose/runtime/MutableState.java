@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState (androidx.compose.runtime), under its real name; h0.StateImpl serves it.
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
+}

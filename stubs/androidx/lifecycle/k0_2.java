@@ -1,0 +1,23 @@
+// Stand-in for a merged lambda class under its compiled name; kind 6 is the activity's back action,
+// kind 7 forgets its launch date once opened.
+package androidx.lifecycle;
+
+public final class k0_2 implements q4.a_2 {
+    private final android.app.Activity activity;
+    private final int kind;
+
+    public k0_2(android.app.Activity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 6) {
+            activity.onBackPressed();
+        } else if (kind == 7) {
+            activity.getIntent().removeExtra("date");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's materializeModifier (androidx.compose.ui) under a readable name; see i3.r_2.E.
+package compose;
+
+public final class ModifierMaterializer {
+    public static ui.Modifier materialize(runtime.Composer c, v0.m_2 mod) {
+        return ui.Modifier.of(i3.r_2.E((h0.r_2) c, mod));
+    }
+}

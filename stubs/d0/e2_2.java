@@ -1,0 +1,25 @@
+// Stand-in for Material3's ScaffoldKt (androidx.compose.material3), under its compiled name: a = Scaffold,
+// a column of the content (filling what the bottom bar leaves) and the bottom bar. topBar, snackbarHost
+// and the floating action button are always null here; the default mask was folded away by R8.
+package d0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class e2_2 {
+    private e2_2() { }
+
+    public static void a(v0.m_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, Object content, h0.r_2 c, int changed) {
+        long bg = containerColor != 0L ? containerColor : c1.z_2.c(0xFFFEF7FFL);
+        v0.m_2 fill = (v0.m_2) s -> s.fillWidth(1f);
+        u1.Nodes.container(c, (modifier == null ? v0.j_2.a : modifier).c(s.s1_2.c), s.t_2.a(s.g_2.c, v0.b_2.p, c, 0), null,
+                v -> v.setBackgroundColor(c1.t_2.d(bg)), () -> s2_2.provide(c, contentColor != 0L ? c1.t_2.d(contentColor) : 0xFF1D1B20, 0, null, () -> {
+                    u1.Nodes.container(c, s.q1_2.a.a(fill, 1f).c(s.s1_2.c), null, null, null,
+                            () -> ((Function3) content).invoke(new s.j1_2(0, 0, 0, 0), c, 6));
+                    c.W(1);
+                    if (bottomBar != null) u1.Nodes.container(c, fill, null, null, null, () -> ((Function2) bottomBar).invoke(c, 0));
+                    c.p(false);
+                }));
+    }
+}

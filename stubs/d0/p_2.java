@@ -1,0 +1,11 @@
+// Stand-in for Material3's ButtonDefaults (androidx.compose.material3), under its compiled name:
+// field a = ContentPadding, a(color, c) = buttonColors(containerColor).
+package d0;
+
+public final class p_2 {
+    public static final s.j1_2 a = new s.j1_2(24, 8, 24, 8);
+
+    private p_2() { }
+
+    public static o_2 a(long containerColor, h0.r_2 c) { return new o_2(containerColor); }
+}

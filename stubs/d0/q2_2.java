@@ -1,0 +1,31 @@
+// Stand-in for Material3's SwitchKt (androidx.compose.material3), under its compiled name: a = Switch, an
+// android Switch that shows checked and hands a toggle to onCheckedChange without keeping it. R8 folded the
+// default mask away: the false enabled is a placeholder for the default (true).
+package d0;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function1;
+
+public final class q2_2 {
+    private q2_2() { }
+
+    public static void a(boolean checked, Function1 onCheckedChange, Object p2, boolean enabled, Object p4, h0.r_2 c, int changed) {
+        u1.Nodes.leaf(c, null, Toggle::new, v -> {
+            v.setChecked(checked);
+            v.setClickable(true);
+            v.onChange = onCheckedChange;
+        });
+    }
+
+    static final class Toggle extends android.widget.Switch {
+        Function1 onChange;
+
+        Toggle(Context context) { super(context); }
+
+        /** A tap asks for the other value; the Switch moves when the caller composes it with that value. */
+        @Override
+        public void toggle() {
+            if (onChange != null) onChange.invoke(!isChecked());
+        }
+    }
+}

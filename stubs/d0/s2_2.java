@@ -1,0 +1,59 @@
+// Stand-in for Material3's TextKt (androidx.compose.material3), under its compiled name: b = Text (a
+// TextView), and the content colour and text style that the Material stand-ins provide to the Text
+// inside them (LocalContentColor, LocalTextStyle).
+package d0;
+
+import android.util.TypedValue;
+import android.widget.TextView;
+
+public class s2_2 {
+    /** Colour (android ARGB), size in sp and weight for the Text inside a component. */
+    static final class Style {
+        final int color;
+        final float sp;
+        final h2.k_2 weight;
+
+        Style(int color, float sp, h2.k_2 weight) {
+            this.color = color;
+            this.sp = sp;
+            this.weight = weight;
+        }
+    }
+
+    static final h0.s2_2 STYLE = new h0.s2_2(c -> new Style(0xFF1D1B20, 16, null));
+
+    protected s2_2() { }
+
+    /** Runs body with the given content colour and text style (sp 0 or weight null keep the outer one). */
+    static void provide(h0.r_2 c, int color, float sp, h2.k_2 weight, Runnable body) {
+        Style outer = (Style) c.j(STYLE);
+        Style s = new Style(color, sp > 0 ? sp : outer.sp, weight != null ? weight : outer.weight);
+        h0.s_2.a(STYLE.a(s), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            body.run();
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+    }
+
+    /** Text; a parameter counts only when its bit in dflt is clear (bits: 2 color, 4 fontSize, 6 fontWeight,
+     * 10 textAlign, 11 lineHeight, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines). */
+    public static void b(String text, v0.m_2 modifier, long color, long fontSize, h2.k_2 fontWeight, long letterSpacing,
+            o2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            h0.r_2 c, int changed, int changed1, int dflt) {
+        Style st = (Style) c.j(STYLE);
+        int argb = (dflt & 4) == 0 && color != 0L ? c1.t_2.d(color) : st.color;
+        float sp = (dflt & 16) == 0 ? unit.DimenUtil.value(fontSize) : 0;
+        float lh = (dflt & 2048) == 0 ? unit.DimenUtil.value(lineHeight) : 0;
+        u1.Nodes.leaf(c, modifier, TextView::new, v -> {
+            v.setText(text);
+            v.setTextColor(argb);
+            v.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp > 0 ? sp : st.sp);
+            h2.k_2.apply((dflt & 64) == 0 && fontWeight != null ? fontWeight : st.weight, v);
+            o2.k_2.apply((dflt & 1024) == 0 ? textAlign : null, v);
+            if (lh > 0) v.setLineHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, lh, v.getResources().getDisplayMetrics())));
+            v.setEllipsize((dflt & 4096) == 0 && overflow == 2 ? android.text.TextUtils.TruncateAt.END : null);
+            v.setHorizontallyScrolling((dflt & 8192) == 0 && !softWrap);
+            v.setMaxLines((dflt & 16384) == 0 ? maxLines : Integer.MAX_VALUE);
+            v.setMinLines((dflt & 32768) == 0 ? minLines : 1);
+        });
+    }
+}

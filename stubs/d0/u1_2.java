@@ -1,0 +1,42 @@
+// Stand-in for Material3's ProgressIndicatorKt (androidx.compose.material3), under its compiled name:
+// a = indeterminate CircularProgressIndicator, drawn as a still arc (no animation). R8 folded the default
+// mask away: zero arguments stand for the defaults.
+package d0;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+public final class u1_2 {
+    private u1_2() { }
+
+    public static void a(v0.m_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            h0.r_2 c, int changed) {
+        v0.m_2 size = (v0.m_2) s -> {
+            s.width(s.px(40));
+            s.height(s.px(40));
+        };
+        u1.Nodes.leaf(c, modifier == null ? size : modifier.c(size), Ring::new, v -> {
+            v.paint.setColor(color != 0L ? c1.t_2.d(color) : c1.t_2.d(m_2.PRIMARY));
+            v.paint.setStrokeWidth((strokeWidth > 0 ? strokeWidth : 4) * v.getResources().getDisplayMetrics().density);
+            v.setContentDescription("loading");
+            v.invalidate();
+        });
+    }
+
+    static final class Ring extends android.view.View {
+        final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+        Ring(Context context) {
+            super(context);
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeCap(Paint.Cap.ROUND);
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            float i = paint.getStrokeWidth() / 2;
+            canvas.drawArc(i, i, getWidth() - i, getHeight() - i, -90, 270, false, paint);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose text internal (a typeface cache entry, androidx.compose.ui.text) under
+// its compiled name: c = the value, chained to the previous entry; o() = unregister.
+package e1;
+
+public final class b_2 implements s0.d_2 {
+    public final Object c;
+    public final b_2 d;
+
+    public b_2(Object value, b_2 previous) {
+        this.c = value instanceof h2.r_2 ? ((h2.r_2) value).d : value;
+        this.d = previous;
+    }
+
+    public final void o() {
+    }
+}

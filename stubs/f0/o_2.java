@@ -1,0 +1,36 @@
+// Stand-in for Material3's PullToRefreshBox (androidx.compose.material3.pulltorefresh), under its
+// compiled name: a Box over the content; a drag down of 80 dp or more calls onRefresh, and a
+// progress bar shows at the top while refreshing.
+package f0;
+
+public final class o_2 {
+    public static void b(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, v0.m_2 mod, Object state, Object align, Object indicator, p0.c_2 content, h0.r_2 c, int changed) {
+        u1.Nodes.container(c, mod, null, Box::new, v -> v.onRefresh = onRefresh, () -> {
+            content.c(s.r_2.a, c, 0);
+            c.W(refreshing ? 1 : 2);
+            if (refreshing) u1.Nodes.leaf(c, (ui.Modifier) s -> s.align = v0.b_2.m, android.widget.ProgressBar::new, null);
+            c.p(false);
+        });
+    }
+
+    /** The indicator's restart: nothing to redraw here. */
+    public static void a(g_2 state, long color, h0.r_2 c, int changed) {
+    }
+
+    static final class Box extends u1.Node {
+        kotlin.jvm.functions.Function0 onRefresh;
+        private float downY;
+
+        Box(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        public boolean dispatchTouchEvent(android.view.MotionEvent e) {
+            if (e.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) downY = e.getY();
+            else if (e.getActionMasked() == android.view.MotionEvent.ACTION_UP && onRefresh != null
+                    && e.getY() - downY >= 80 * getResources().getDisplayMetrics().density) onRefresh.invoke();
+            return super.dispatchTouchEvent(e);
+        }
+    }
+}

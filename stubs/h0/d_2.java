@@ -1,0 +1,7 @@
+// Stand-in for Compose's BroadcastFrameClock.FrameAwaiter (androidx.compose.runtime), compiled name; merged library code only.
+package h0;
+
+public class d_2 {
+    public z4.g_2 a;
+    public q4.l_2 b;
+}

@@ -1,0 +1,252 @@
+// Stand-in for Compose's ComposerImpl (androidx.compose.runtime), under its compiled name: a positional
+// slot table of groups matched by key; every pass runs the whole tree from its Root.
+package h0;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.Objects;
+
+public class r_2 extends runtime.Composer implements runtime.ComposerHandle {
+    /** inserting: the current group was created in this pass. */
+    public boolean S;
+    /** compositeKeyHash of the current group path. */
+    public long T;
+
+    static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> kids = new ArrayList<>();
+        View node;
+        ViewGroup host;
+        boolean overlay;
+        r1_2 scope;
+
+        Group(int key) { this.key = key; }
+    }
+
+    static final class Frame {
+        Group group;
+        int slot, kid;
+        boolean inserting;
+        long hash;
+        p0.g_2 locals;
+    }
+
+    final Root root;
+    final Group top = new Group(0);
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private Frame f;
+    private p0.g_2 locals = p0.g_2.EMPTY;
+    final ArrayList<Runnable> after = new ArrayList<>();
+
+    r_2(Root root) { this.root = root; }
+
+    public Context context() { return root.host.getContext(); }
+
+    public View hostView() { return root.host; }
+
+    private void setInserting(boolean v) { S = v; inserting = v; }
+
+    private void setHash(long v) { T = v; compoundKeyHash = v; }
+
+    // ---- one pass ----
+    void compose(Object content) {
+        frames.clear();
+        after.clear();
+        locals = p0.g_2.EMPTY;
+        setInserting(false);
+        setHash(0);
+        top.node = root.content;
+        f = push(top, false);
+        ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        close();
+        ArrayList<View> overlays = new ArrayList<>();
+        collectOverlays(top, overlays);
+        sync(root.overlay, overlays);
+        ArrayList<Runnable> run = new ArrayList<>(after);
+        after.clear();
+        for (Runnable r : run) r.run();
+    }
+
+    private Frame push(Group g, boolean inserting) {
+        Frame fr = new Frame();
+        fr.group = g;
+        fr.inserting = S;
+        fr.hash = T;
+        fr.locals = locals;
+        frames.add(fr);
+        f = fr;
+        setInserting(S || inserting);
+        return fr;
+    }
+
+    void open(int key) {
+        Group parent = f.group, g = null;
+        if (!S) {
+            for (int i = f.kid; i < parent.kids.size(); i++) {
+                if (parent.kids.get(i).key == key) {
+                    g = parent.kids.remove(i);
+                    break;
+                }
+            }
+        }
+        boolean inserted = g == null;
+        if (inserted) g = new Group(key);
+        parent.kids.add(f.kid++, g);
+        long hash = Long.rotateLeft(T, 3) ^ key;
+        push(g, inserted);
+        setHash(hash);
+    }
+
+    void close() {
+        Frame fr = f;
+        Group g = fr.group;
+        while (g.kids.size() > fr.kid) drop(g.kids.remove(g.kids.size() - 1));
+        while (g.slots.size() > fr.slot) forget(g.slots.remove(g.slots.size() - 1));
+        if (g.node != null) {
+            ViewGroup host = g.host != null ? g.host : g.node instanceof ViewGroup ? (ViewGroup) g.node : null;
+            if (host != null) {
+                ArrayList<View> views = new ArrayList<>();
+                collectNodes(g, views);
+                sync(host, views);
+            }
+        }
+        frames.remove(frames.size() - 1);
+        setInserting(fr.inserting);
+        setHash(fr.hash);
+        locals = fr.locals;
+        f = frames.isEmpty() ? null : frames.get(frames.size() - 1);
+    }
+
+    private static void collectNodes(Group g, ArrayList<View> out) {
+        for (Group k : g.kids) {
+            if (k.overlay) continue;
+            if (k.node != null) out.add(k.node);
+            else collectNodes(k, out);
+        }
+    }
+
+    private static void collectOverlays(Group g, ArrayList<View> out) {
+        for (Group k : g.kids) {
+            if (k.overlay) out.add(k.node);
+            collectOverlays(k, out);
+        }
+    }
+
+    static void sync(ViewGroup host, ArrayList<View> views) {
+        boolean same = host.getChildCount() == views.size();
+        for (int i = 0; same && i < views.size(); i++) same = host.getChildAt(i) == views.get(i);
+        if (same) return;
+        host.removeAllViews();
+        for (View v : views) {
+            if (v.getParent() instanceof ViewGroup) ((ViewGroup) v.getParent()).removeView(v);
+            host.addView(v);
+        }
+    }
+
+    private void drop(Group g) {
+        for (Group k : g.kids) drop(k);
+        for (Object o : g.slots) forget(o);
+    }
+
+    private static void forget(Object o) {
+        if (o instanceof Remembered) ((Remembered) o).onForgotten();
+    }
+
+    /** Overlay groups (dialogs) put their node above the whole content instead of into their parent. */
+    public void markOverlay() { f.group.overlay = true; }
+
+    /** The node of the current node group. */
+    public View node() { return f.group.node; }
+
+    /** Where the children of the current node go, when not the node itself. */
+    public void childHost(ViewGroup host) { f.group.host = host; }
+
+    // ---- the compiled API ----
+    public boolean O(int flags, boolean changed) { return true; }
+
+    public void R() {
+        f.kid = f.group.kids.size();
+        f.slot = f.group.slots.size();
+    }
+
+    public Object L() {
+        ArrayList<Object> s = f.group.slots;
+        int i = f.slot++;
+        return S || i >= s.size() ? m_2.a : s.get(i);
+    }
+
+    public void g0(Object value) {
+        ArrayList<Object> s = f.group.slots;
+        int i = f.slot - 1;
+        while (s.size() <= i) s.add(m_2.a);
+        Object old = s.set(i, value);
+        if (old != value) {
+            forget(old);
+            if (value instanceof Remembered) {
+                Remembered r = (Remembered) value;
+                after.add(r::onRemembered);
+            }
+        }
+    }
+
+    public boolean f(Object v) {
+        Object old = L();
+        if (old != m_2.a && Objects.equals(old, v)) return false;
+        g0(v);
+        return true;
+    }
+
+    public boolean h(Object v) {
+        Object old = L();
+        if (old != m_2.a && old == v) return false;
+        g0(v);
+        return true;
+    }
+
+    public boolean d(int v) { return f(v); }
+
+    public boolean g(boolean v) { return f(v); }
+
+    public boolean e(long v) { return f(v); }
+
+    public void W(int key) { open(key); }
+
+    public void X(int key) { open(key); }
+
+    public void p(boolean node) { close(); }
+
+    public r1_2 r() {
+        Group g = f.group;
+        if (g.scope == null) g.scope = new r1_2();
+        close();
+        return g.scope;
+    }
+
+    public void Z() { open(125); }
+
+    public void k(Object factory) {
+        View v = (View) (factory instanceof u1.f_2 ? ((u1.f_2) factory).create(context())
+                : ((kotlin.jvm.functions.Function0) factory).invoke());
+        f.group.node = v;
+        if (!(v.getLayoutParams() instanceof u1.Spec)) v.setLayoutParams(new u1.Spec(v.getContext()));
+    }
+
+    public void j0() { }
+
+    public p0.g_2 l() { return locals; }
+
+    public Object j(Object local) { return locals.get((s2_2) local, this); }
+
+    void provide(p1_2[] values, Object content) {
+        p0.g_2 saved = locals;
+        for (p1_2 v : values) locals = new p0.g_2(v.local, v.value, locals);
+        try {
+            ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        } finally {
+            locals = saved;
+        }
+    }
+}

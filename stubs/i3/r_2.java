@@ -1,0 +1,75 @@
+// Stand-in for Compose's merged statics (androidx.compose.ui materializeModifier and composed,
+// foundation LazyColumn) and Kotlin's closeFinally, under its compiled name.
+package i3;
+
+import kotlin.jvm.functions.Function3;
+
+public final class r_2 {
+    /** materializeModifier: each composed element gets its modifier from its factory, in chain order. */
+    public static v0.m_2 E(h0.r_2 c, v0.m_2 mod) {
+        if (mod == null || mod == v0.j_2.a) return mod;
+        Probe probe = new Probe(c.context());
+        mod.applyTo(probe);
+        for (Composed e : probe.found) {
+            c.W(1_000_001);
+            e.current = E(c, (v0.m_2) e.factory.invoke(v0.j_2.a, c, 0));
+            c.p(false);
+        }
+        return mod;
+    }
+
+    /** composed(factory). */
+    public static v0.m_2 r(v0.m_2 mod, Function3 factory) {
+        return mod.c(new Composed(factory));
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, content), R8-reordered; every
+     * item is composed, in a column that scrolls.
+     */
+    public static void c(int changed, int defaults, h0.r_2 c, Object state, Object unused, kotlin.jvm.functions.Function1 content, s.o0_2 arrangement,
+            s.h1_2 padding, Object unused2, Object unused3, v0.m_2 mod, boolean reverse) {
+        u.f_2 scope = new u.f_2(content);
+        v0.m_2 m = (mod == null ? v0.j_2.a : mod).c((ui.Modifier) s -> {
+            s.scrollV = true;
+            if (padding != null) {
+                float[] p = padding.sides();
+                s.decorated();
+                s.padding(s.px(p[0]), s.px(p[1]), s.px(p[2]), s.px(p[3]));
+            }
+        });
+        android.view.View list = u1.Nodes.container(c, m, s.t_2.a(arrangement == null ? s.g_2.c : arrangement, v0.b_2.p, c, 0), null, null,
+                () -> scope.compose(c));
+        if (state instanceof u.q_2) ((u.q_2) state).attach(list);
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally. */
+    public static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** An element of composed(factory); current is its materialized modifier. */
+    static final class Composed implements ui.Modifier {
+        final Function3 factory;
+        v0.m_2 current;
+
+        Composed(Function3 factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        public void applyTo(u1.Spec s) {
+            if (s instanceof Probe) ((Probe) s).found.add(this);
+            else if (current != null) current.applyTo(s);
+        }
+    }
+
+    /** A Spec that only collects the composed elements of a chain. */
+    static final class Probe extends u1.Spec {
+        final java.util.ArrayList<Composed> found = new java.util.ArrayList<>();
+
+        Probe(android.content.Context context) {
+            super(context);
+        }
+    }
+}

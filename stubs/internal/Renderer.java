@@ -1,0 +1,6 @@
+// Stand-in for Compose's lazy-layout item content (androidx.compose.foundation.lazy.layout), readable name; merged library code only.
+package internal;
+
+public interface Renderer {
+    void render(Object scope, int index, runtime.Composer composer, int changed);
+}

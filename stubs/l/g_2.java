@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged group of DisposableEffect results (androidx.lifecycle.compose and
+// runtime.saveable), under its compiled name. Built only in merged library branches (AlmanacEffect
+// kinds 1 and 3) that the stand-ins never run, so dispose has nothing to undo.
+package l;
+
+public final class g_2 implements runtime.DisposeHandle {
+    public g_2(Object owner, Object key, Object value, int kind) { }
+
+    @Override
+    public void dispose() { }
+}

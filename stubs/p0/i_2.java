@@ -1,0 +1,18 @@
+// Stand-in for Compose's ComposableLambdaKt (androidx.compose.runtime.internal), compiled name:
+// c = rememberComposableLambda.
+package p0;
+
+public final class i_2 {
+    private i_2() { }
+
+    public static c_2 c(int key, Object block, h0.r_2 composer) {
+        Object v = composer.L();
+        if (v == h0.m_2.a) {
+            v = new c_2(key, true, block);
+            composer.g0(v);
+        } else {
+            ((c_2) v).block = block;
+        }
+        return (c_2) v;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the class of Compose's Composer.Empty sentinel (androidx.compose.runtime), readable name;
+// VALUE is the one sentinel object h0.m_2.a.
+package runtime;
+
+public abstract class EmptySlot implements EmptyMarker {
+    public static final h0.f_2 VALUE = h0.m_2.a;
+}

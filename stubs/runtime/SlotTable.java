@@ -1,0 +1,9 @@
+// Stand-in for Compose's SlotTable (androidx.compose.runtime), readable name; reached only from merged
+// library code (a slot search), so it holds nothing.
+package runtime;
+
+public class SlotTable {
+    public int size;
+
+    public SlotReader openReader() { return new SlotReader(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SlotTableKt (androidx.compose.runtime), readable name; merged library code only.
+package runtime;
+
+public final class SlotTableKt {
+    private SlotTableKt() { }
+
+    public static int slotStart(int[] groups, int index) { return groups.length > index * 5 + 4 ? groups[index * 5 + 4] : 0; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's BoxKt (androidx.compose.foundation.layout), compiled name: a = Box(modifier),
+// d = maybeCachedBoxMeasurePolicy.
+package s;
+
+public final class n_2 {
+    private n_2() { }
+
+    public static void a(v0.m_2 modifier, h0.r_2 composer, int changed) {
+        u1.Nodes.container(composer, modifier, null, null, null, null);
+    }
+
+    public static s1.n0_2 d(v0.e_2 alignment, boolean propagateMin) { return new layout.BoxPolicy(alignment, propagateMin); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's SizeKt (androidx.compose.foundation.layout), under its compiled name:
+// a/b/c fillMaxWidth/Height/Size, b height, e size, g width.
+package s;
+
+public final class s1_2 {
+    public static final d0_2 a = new d0_2(1f, 0f, Float.NaN, Float.NaN);
+    public static final d0_2 b = new d0_2(0f, 1f, Float.NaN, Float.NaN);
+    public static final d0_2 c = new d0_2(1f, 1f, Float.NaN, Float.NaN);
+
+    public static v0.m_2 b(v0.m_2 mod, float dp) {
+        return mod.c(new d0_2(0f, 0f, Float.NaN, dp));
+    }
+
+    public static v0.m_2 e(v0.m_2 mod, float dp) {
+        return mod.c(new d0_2(0f, 0f, dp, dp));
+    }
+
+    public static v0.m_2 g(v0.m_2 mod, float dp) {
+        return mod.c(new d0_2(0f, 0f, dp, Float.NaN));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's rememberSaveable (androidx.compose.runtime.saveable), under its compiled
+// name: remembered like remember (no process death under the host), re-initialised when inputs change.
+package s0;
+
+public final class j_2 {
+    public static Object b(Object[] inputs, kotlin.jvm.functions.Function0 init, h0.r_2 c, int changed) {
+        boolean changedInputs = false;
+        for (Object input : inputs) changedInputs |= c.h(input);
+        Object v = c.L();
+        if (changedInputs || v == h0.m_2.a) {
+            v = init.invoke();
+            c.g0(v);
+        }
+        return v;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SnapshotStateObserver (androidx.compose.runtime.snapshots), compiled name; merged
+// library code only.
+package t0;
+
+public class t_2 {
+    public q4.l_2 a;
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
+
+    public boolean a() { return false; }
+}

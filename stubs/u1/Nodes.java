@@ -1,0 +1,75 @@
+// Part of the Compose UI stand-in (no library class): how the UI and Material stand-ins emit a View
+// node through the composer (see /work/tools/compose-contract.md).
+package u1;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+public final class Nodes {
+    private Nodes() { }
+
+    /** A View whose children the composer puts somewhere other than into the View itself. */
+    public interface Host {
+        ViewGroup childHost();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <V extends View> V open(h0.r_2 c, Function<Context, V> create) {
+        c.Z();
+        if (c.S) c.k((f_2) create::apply);
+        else c.j0();
+        V v = (V) c.node();
+        if (v instanceof Host) c.childHost(((Host) v).childHost());
+        return v;
+    }
+
+    public static <V extends View> V leaf(h0.r_2 c, v0.m_2 mod, Function<Context, V> create, Consumer<V> update) {
+        V v = open(c, create);
+        Spec.reset(v);
+        if (update != null) update.accept(v);
+        Spec.apply(v, i3.r_2.E(c, mod), false);
+        c.p(true);
+        return v;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <V extends View> V container(h0.r_2 c, v0.m_2 mod, s1.n0_2 policy, Function<Context, V> create,
+            Consumer<V> update, Runnable content) {
+        V v = open(c, create != null ? create : ctx -> (V) new Node(ctx));
+        if (v instanceof Node) ((Node) v).setPolicy(policy);
+        Spec.reset(v);
+        if (update != null) update.accept(v);
+        Spec.apply(v, i3.r_2.E(c, mod), false);
+        if (content != null) content.run();
+        c.p(true);
+        return v;
+    }
+
+    /** Content above everything, on a scrim that calls onDismiss when tapped outside the content. */
+    public static Node dialog(h0.r_2 c, Runnable onDismiss, Runnable content) {
+        Node n = open(c, Node::new);
+        c.markOverlay();
+        n.setPolicy(s.n_2.d(v0.b_2.h, false));
+        n.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
+        n.setBackgroundColor(0x99000000);
+        n.setPadding(n.px(24), n.px(24), n.px(24), n.px(24));
+        n.setOnTouchListener((v, e) -> {
+            if (e.getActionMasked() != MotionEvent.ACTION_UP) return true;
+            Rect r = new Rect();
+            for (int i = 0; i < n.getChildCount(); i++) {
+                n.getChildAt(i).getHitRect(r);
+                if (r.contains((int) e.getX(), (int) e.getY())) return true;
+            }
+            if (onDismiss != null) onDismiss.run();
+            return true;
+        });
+        if (content != null) content.run();
+        c.p(true);
+        return n;
+    }
+}
