@@ -245,7 +245,7 @@ public final class AlmanacServer {
             int score = Math.max(0, Math.min(100, 50 + weight + branchScore));
             sum += score;
             dimensions.put(new JSONObject().put("dimension", DIMENSIONS[d]).put("score", score).put("factors", factors));
-            (weight < 0 ? negative : top).put(factors.get(0));
+            if (weight != 0) (weight < 0 ? negative : top).put(factors.get(0));
         }
         if (branchScore != 0) (branchScore < 0 ? negative : top).put(factor(branchScore, "branch", dayName + "日支与生日日支"));
         int birthBranch = (birthMinute + 60) / 120 % 12;

@@ -11,4 +11,9 @@ public final class d_2 extends kotlin.ranges.IntProgression {
         d = getFirst();
         e = getLast();
     }
+
+    @Override
+    public String toString() {
+        return getStep() == 1 ? d + ".." + e : super.toString();
+    }
 }
