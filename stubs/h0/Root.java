@@ -45,7 +45,13 @@ public final class Root {
     public static Root setContent(Activity activity, Object content) {
         FrameLayout frame = new FrameLayout(activity);
         activity.setContentView(frame);
-        return compose(frame, content);
+        Root root = compose(frame, content);
+        // As a ComposeView does: the composition is disposed when the window lets go of it (activity destroyed).
+        frame.addOnAttachStateChangeListener(new android.view.View.OnAttachStateChangeListener() {
+            @Override public void onViewAttachedToWindow(android.view.View v) { }
+            @Override public void onViewDetachedFromWindow(android.view.View v) { root.dispose(); }
+        });
+        return root;
     }
 
     public static Root compose(ViewGroup host, Object content) {

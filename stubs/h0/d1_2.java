@@ -2,12 +2,15 @@
 // floatValue get/set.
 package h0;
 
-public final class d1_2 implements androidx.compose.runtime.MutableFloatState {
+public final class d1_2 implements androidx.compose.runtime.MutableFloatState, r2_2 {
     private volatile float value;
 
     public d1_2(float value) { this.value = value; }
 
     public float g() { return value; }
+
+    @Override
+    public Object getValue() { return value; }
 
     public void h(float value) {
         if (Float.compare(this.value, value) == 0) return;

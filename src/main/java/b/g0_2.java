@@ -4,7 +4,7 @@ package b;
  * Function1 lambdas that the build grouped under one class, chosen by kind. Kind 9 is the
  * transition of the main screen's cultural detail sheet, which keeps the default transition.
  */
-public final class g0_2 implements q4.l_2 {
+public final class g0_2 implements q4.l_2, items.ItemMapper {
     public final int kind;
 
     public g0_2(int kind) {
@@ -13,6 +13,21 @@ public final class g0_2 implements q4.l_2 {
 
     @Override
     public final Object g(Object scope) {
-        return null;
+        if (this.kind == 11) {
+            // The semantics of the fortune detail's round edit button.
+            ((android.view.View) scope).setContentDescription("\u7f16\u8f91\u8d44\u6599");
+        } else if (this.kind == 12) {
+            // The wheel of FortuneScreens.dateSelector, kept from opening the keyboard.
+            android.widget.NumberPicker picker = new android.widget.NumberPicker((android.content.Context) scope);
+            picker.setDescendantFocusability(android.view.ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+            return picker;
+        }
+        // Kind 7: the key of a month in the month calendar's list is the month itself.
+        return this.kind == 7 ? scope : null;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return g(value);
     }
 }

@@ -25,6 +25,9 @@ public final class a_2 implements q4.a_2 {
             case 19:
                 // the month shown in the calendar
                 return h0.s_2.s(LocalDate.now());
+            case 23:
+                // the fortune detail's advice tab
+                return h0.s_2.s(app.almanac.AdviceTab.SUITABLE);
             default:
                 // 18 product list, 20 settings dialog, 21 compass: all closed
                 return h0.s_2.s(Boolean.FALSE);

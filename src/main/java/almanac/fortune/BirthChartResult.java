@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** The personal fortune for one target day, computed locally or by the remote service. */
-public final class BirthChartResult extends PersonalFortune {
+public final class BirthChartResult extends PersonalFortune implements model.PanelTypography {
     public BirthChartResult(String version, int score, ArrayList categoryScores, ArrayList moments, TableSeries series,
             List<String> suitable, List<String> avoid, List topFactors, List negativeFactors) {
         super(version, score, categoryScores, moments, series, suitable, avoid, topFactors, negativeFactors);

@@ -1,7 +1,7 @@
 package almanac.fortune;
 
 /** The saved birth profile. birthMinute is the minute of the day; in SHICHEN mode it is the hour's middle. */
-public final class BirthInfo implements model.BirthProfile {
+public final class BirthInfo implements model.BirthProfile, model.PanelColors {
     public final int schemaVersion;
     /** ISO yyyy-MM-dd. */
     public final String birthDate;

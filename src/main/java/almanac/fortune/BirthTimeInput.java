@@ -1,7 +1,7 @@
 package almanac.fortune;
 
 /** How the birth time was entered: an exact clock time or only the double hour. */
-public enum BirthTimeInput implements BirthTimePrecision {
+public enum BirthTimeInput implements BirthTimePrecision, model.SegmentOption {
     EXACT("精确时间"),
     SHICHEN("按时辰");
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import compare.Comparisons;
 
-public final class DayFortune implements CulturalSplashPresentation, data.DisplayItem {
+public final class DayFortune implements CulturalSplashPresentation, data.DisplayItem, model.Entry {
     public final String id;
     public final String title;
     public final String summary;

@@ -15,7 +15,7 @@ import java.util.Locale;
  * month pillars from the solar terms (year from 立春), the lunar date from ChineseCalendar, and
  * the standard tables for officers, duty gods, mansions, clash, fetal god, na-yin and gods.
  */
-public final class DayInfo {
+public final class DayInfo implements model.Option {
     static final String STEMS = "甲乙丙丁戊己庚辛壬癸", BRANCHES = "子丑寅卯辰巳午未申酉戌亥", ZODIAC = "鼠牛虎兔龙蛇马羊猴鸡狗猪";
     static final String OFFICERS = "建除满平定执破危成收开闭";
     /** The twelve duty gods; YELLOW marks the yellow-path (吉) ones. */

@@ -131,9 +131,9 @@ public final class FortuneCoroutine extends i_2 implements Function2 {
                         String summary = fortune.summary;
                         LocalDate notifyDate = LocalDate.now();
                         notifyDate.getClass();
-                        Formatter.showNotification(context, fortuneText, summary, notifyDate);
+                        DailyContentReceiver.showNotification(context, fortuneText, summary, notifyDate);
                     }
-                    Formatter.scheduleNext(context);
+                    DailyContentReceiver.scheduleNext(context);
                     return Unit.INSTANCE;
                 } finally {
                     pendingResult.finish();

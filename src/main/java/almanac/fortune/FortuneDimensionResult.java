@@ -4,18 +4,17 @@ import java.util.ArrayList;
 
 import a0.e_2;
 
-public final class FortuneDimensionResult {
+public final class FortuneDimensionResult extends model.CategoryScore {
 
     public final FortuneDimension dimension;
-    public final int score;
     public final ArrayList factors;
 
     public FortuneDimensionResult(FortuneDimension dimension, int score, ArrayList factors) {
+        super(dimension, score);
         // Rejects a null dimension with NullPointerException at construction. Score and factors
         // are not checked.
         dimension.getClass();
         this.dimension = dimension;
-        this.score = score;
         this.factors = factors;
     }
 

@@ -8,18 +8,17 @@ import format.StringFormatter;
  * Value holder for one scored hour. Field nulls are not guarded: equals and hashCode dereference
  * every field.
  */
-public final class PersonalHourFortune {
+public final class PersonalHourFortune extends model.FortuneMoment {
     public final String minTime;
     public final String maxTime;
     public final String ganzhi;
-    public final int score;
     public final ArrayList factors;
 
     public PersonalHourFortune(String minTime, String maxTime, String ganzhi, int score, ArrayList factors) {
+        super(score);
         this.minTime = minTime;
         this.maxTime = maxTime;
         this.ganzhi = ganzhi;
-        this.score = score;
         // The list is stored as given. Mutating it later changes equals and hashCode for this
         // instance.
         this.factors = factors;

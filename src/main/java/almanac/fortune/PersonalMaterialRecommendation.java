@@ -2,7 +2,7 @@ package almanac.fortune;
 
 import java.util.List;
 
-public final class PersonalMaterialRecommendation {
+public final class PersonalMaterialRecommendation implements model.Inventory {
     public final String title;
     public final List materials;
     public final List colors;

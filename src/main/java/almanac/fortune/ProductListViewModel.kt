@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ProductListViewModel {
+class ProductListViewModel : model.UserProfile {
     val api: HttpJson = HttpJson()
     @JvmField val items = mutableStateListOf<CommerceProduct>()
     @JvmField val pendingItems = mutableStateListOf<CommerceProduct>()

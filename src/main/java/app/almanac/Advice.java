@@ -3,12 +3,13 @@ package app.almanac;
 /**
  * Three advice texts compared by value.
  */
-public final class Advice {
+public final class Advice extends DailyAdvice {
     public final String suitable;
     public final String avoid;
     public final String method;
 
     public Advice(String suitable, String avoid, String method) {
+        super(suitable, avoid, method);
         this.suitable = suitable;
         this.avoid = avoid;
         this.method = method;

@@ -49,7 +49,7 @@ public final class AlmanacComposables implements q4.p_2 {
                     // Everything below runs only when composer.O returns true. Otherwise
                     // composer.R is called and nothing else runs.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        FortuneScreens.fortuneIcon(0, composer);
+                        FortuneScreens.titleLeadingIcon(0, composer);
                         v0.d_2 alignment = v0.b_2.n;
                         v0.j_2 modifier = v0.j_2.a;
                         s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, alignment, composer, 48);
@@ -70,7 +70,7 @@ public final class AlmanacComposables implements q4.p_2 {
                         h0.s_2.u(composer, u1.g_2.h);
                         h0.s_2.y(composer, materialized, u1.g_2.d);
                         s.n_2.a(o.q_2.g(s.s1_2.b(s.s1_2.g(modifier, 12), 34),
-                                ((c1.t_2) f4.x_2.T(fortune, (Map) FortuneScreens.fortuneColors)).a_3,
+                                ((c1.t_2) f4.x_2.T(fortune, (Map) FortuneScreens.categoryThemes)).a_3,
                                 y.e_2.a(4)), composer, 0);
                         s.i_2.f(composer, s.s1_2.g(modifier, 10));
                         // The suffix is appended to the name, so a name of 事业 gives 事业运势.

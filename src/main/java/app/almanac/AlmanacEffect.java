@@ -56,7 +56,7 @@ public final class AlmanacEffect implements q4.l_2 {
                     Context context = (Context) this.second;
                     h0.x0_2 dateState = (h0.x0_2) this.third;
                     ((h0.h0_2) obj).getClass();
-                    DateLifecycleObserver lifecycleObserver = new DateLifecycleObserver(0, dateState);
+                    LifecycleObserver lifecycleObserver = new LifecycleObserver(0, dateState);
                     DateChangeReceiver dateChangeReceiver = new DateChangeReceiver(dateState);
                     // The lifecycle observer is added before the receiver is registered. Both hold
                     // the same dateState.

@@ -41,11 +41,11 @@ public final class BlockContent implements Function2 {
                 // that case R is called instead.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The | operator makes all four checks run every time. selection is not
-                    // checked, so a new selection alone keeps the ScrollAction returned by L.
+                    // checked, so a new selection alone keeps the DeferredAction2 returned by L.
                     boolean invalid = composer.h(items) | composer.f(state) | composer.h(scope) | composer.f(listState);
                     Object onClick = composer.L();
                     if (invalid || onClick == h0.m_2.a) {
-                        onClick = new ScrollAction(selection, state, items, listState, scope);
+                        onClick = new DeferredAction2(selection, state, items, listState, scope);
                         composer.g0(onClick);
                     }
                     d0.m_2.e((Function0) onClick, null, false, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 510);

@@ -29,10 +29,10 @@ public final class CaseInvoker implements q4.p_2 {
         switch (this.caseId) {
             case 0: {
                 s.h1_2 padding = (s.h1_2) this.first;
-                CompassUiState compassState = (CompassUiState) this.second;
+                CompassDirections compassState = (CompassDirections) this.second;
                 q4.a_2 action = (q4.a_2) this.third;
                 h0.r_2 composer = (h0.r_2) arg0;
-                CompassScreen.content(padding, compassState, action, composer, h0.s_2.A(this.changedFlags | 1));
+                CompassScreen.CompassContent(padding, compassState, action, composer, h0.s_2.A(this.changedFlags | 1));
                 break;
             }
             case 1: {
@@ -40,7 +40,7 @@ public final class CaseInvoker implements q4.p_2 {
                 String value = (String) this.second;
                 q4.a_2 action = (q4.a_2) this.third;
                 h0.r_2 composer = (h0.r_2) arg0;
-                BirthComponents.selectionRow(label, value, action, composer, h0.s_2.A(this.changedFlags | 1));
+                FortuneScreens.selectorRow(label, value, action, composer, h0.s_2.A(this.changedFlags | 1));
                 break;
             }
             case 2: {

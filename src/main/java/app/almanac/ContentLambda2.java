@@ -48,7 +48,7 @@ public final class ContentLambda2 implements q4.q_2 {
             // The list lambda is rebuilt when scope, provider, items or content change. loading
             // and loadError are passed through but never compared.
             if (anyChanged || slot == h0.m_2.a) {
-                ProductListLambda listContent = new ProductListLambda(viewModel, list, onLoad, loading, loadError, onItem, 0);
+                ListContentBlock listContent = new ListContentBlock(viewModel, list, onLoad, loading, loadError, onItem, 0);
                 composerImpl.g0(listContent);
                 slot = listContent;
             }

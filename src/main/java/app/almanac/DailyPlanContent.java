@@ -3,7 +3,7 @@ package app.almanac;
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.FortuneDimension;
 import almanac.fortune.FortuneDimensionResult;
-import callbacks.StateAction;
+import app.backhandler.ActionRunner;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -139,7 +139,7 @@ public final class DailyPlanContent implements Function3 {
                 if (!(1.0F > 0.0)) {
                     t.a_2.a("invalid weight; must be greater than zero");
                 }
-                FortuneScreens.DimensionChip(result, new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                FortuneScreens.fortuneDimensionItem(result, new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -187,14 +187,14 @@ public final class DailyPlanContent implements Function3 {
                 // skip d whenever f returns true.
                 boolean tabChanged = composer.f(selectedTab) | composer.d(tab.ordinal());
                 Object onClick = composer.L();
-                // A new StateAction(11, tab, selection) is built and handed to g0 only when either
+                // A new ActionRunner(11, tab, selection) is built and handed to g0 only when either
                 // input changed or L returned the h0.m_2.a marker. Otherwise the object from L is
                 // reused.
                 if (tabChanged || onClick == empty) {
-                    onClick = new StateAction(11, tab, selectedTab);
+                    onClick = new ActionRunner(11, tab, selectedTab);
                     composer.g0(onClick);
                 }
-                v0.m_2 tabModifier = s.i_2.u(FortuneScreens.noRippleClickable(tabBackground, (Function0) onClick), 0.0F, 7, 1);
+                v0.m_2 tabModifier = s.i_2.u(FortuneScreens.withClick(tabBackground, (q4.a_2) onClick), 0.0F, 7, 1);
                 s1.n0_2 boxPolicy = s.n_2.d(v0.b_2.h, false);
                 int tabKeyHash = Long.hashCode(composer.T);
                 p0.g_2 tabLocals = composer.l();
@@ -270,10 +270,10 @@ public final class DailyPlanContent implements Function3 {
                 boolean resultChanged = composer.h(result);
                 Object onOpen = composer.L();
                 if (resultChanged || onOpen == empty) {
-                    onOpen = new StateAction(12, result, detailState);
+                    onOpen = new ActionRunner(12, result, detailState);
                     composer.g0(onOpen);
                 }
-                v0.m_2 clickableItem = FortuneScreens.noRippleClickable(itemFill, (Function0) onOpen);
+                v0.m_2 clickableItem = FortuneScreens.withClick(itemFill, (q4.a_2) onOpen);
                 float itemPadding = 3;
                 v0.m_2 itemModifier = s.i_2.u(clickableItem, 0.0F, itemPadding, 1);
                 v0.d_2 centerVertically = v0.b_2.n;
@@ -295,7 +295,7 @@ public final class DailyPlanContent implements Function3 {
                 h0.s_2.y(composer, itemMaterialized, u1.g_2.d);
                 float dotSize = 10;
                 v0.m_2 dotModifier = s.s1_2.b(s.s1_2.g(modifier, dotSize), 32);
-                Object colors = FortuneScreens.DIMENSION_COLORS;
+                Object colors = FortuneScreens.categoryThemes;
                 FortuneDimension dimension = result.dimension;
                 s.n_2.a(o.q_2.g(dotModifier, ((c1.t_2) f4.x_2.T(dimension, (Map) colors)).a_3, y.e_2.a(itemPadding)), composer, 0);
                 s.i_2.f(composer, s.s1_2.g(modifier, dotSize));

@@ -2,6 +2,8 @@ package app.almanac
 
 import almanac.fortune.ProfileStore
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -17,8 +19,13 @@ internal class DeleteItemCoroutine(
     private val confirmState: MutableState<Any?>,
     private val refreshState: MutableState<Any?>,
     private val selectionState: MutableState<Any?>,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+    continuation: Continuation<*>?,
+) : q4.p_2<Any?, Any?, Any?> {
+    // As a launch block (scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    suspend fun invokeSuspend() {
         // Returns at once if a delete is already running. This is checked before the mutex, so
         // repeat taps don't queue up.
         if (busyState.value) {

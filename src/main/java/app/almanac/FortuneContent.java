@@ -183,7 +183,7 @@ public final class FortuneContent implements Function3 {
 
             // The low bits (0xe) pass the scope's changed state on as the callee's first parameter
             // unchanged.
-            ProductScreens.productItem(contentScope, productViewModel, currentChart, recommendation, onClose, onOpenProducts, (Function1) selectAction, composer, changed & 0xe | 0x186000);
+            ProductScreenKt.productItem(contentScope, productViewModel, currentChart, recommendation, onClose, onOpenProducts, (Function1) selectAction, composer, changed & 0xe | 0x186000);
             Object backAction = composer.rememberedValue();
             if (backAction == empty) {
                backAction = new StateResetAction2(birthChartResult, 21);
@@ -211,7 +211,7 @@ public final class FortuneContent implements Function3 {
                composer.updateRememberedValue(selectAction);
             }
 
-            ProductScreens.productList(contentScope, productViewModel, onClose, (Function1) selectAction, composer, changed & 0xe | 0xc00);
+            ProductScreenKt.productList(contentScope, productViewModel, onClose, (Function1) selectAction, composer, changed & 0xe | 0xc00);
             boolean productsChangedAgain = composer.changed(showProducts);
             Object backAction = composer.rememberedValue();
             if (productsChangedAgain || backAction == empty) {
@@ -322,7 +322,7 @@ public final class FortuneContent implements Function3 {
                                  composer.updateRememberedValue(editAction);
                               }
 
-                              FortuneScreens.fortuneDetail(contentScope, fortune, date, productViewModel, recommendation, onShowProducts, onSelect, onClose, (Function0) editAction, composer,
+                              FortuneScreens.profileContent((s.h1_2) contentScope, fortune, date, productViewModel, recommendation, (q4.a_2) onShowProducts, (q4.l_2) onSelect, (q4.a_2) onClose, (q4.a_2) editAction, (h0.r_2) composer,
                                     changed & 0xe | 0x180000);
                               composer.endReplaceableGroup(false);
                            }
@@ -397,7 +397,7 @@ public final class FortuneContent implements Function3 {
                      onDelete = null;
                   }
 
-                  FortuneScreens.fortuneResult(contentScope, editing, saving, error, onCancel, onSubmit, onDelete, composer, changed & 0xe);
+                  FortuneScreens.birthInfoForm((s.h1_2) contentScope, editing, saving, error, (q4.a_2) onCancel, (q4.r_2) onSubmit, (q4.a_2) onDelete, (h0.r_2) composer, changed & 0xe);
                   composer.endReplaceableGroup(false);
                }
 
@@ -552,7 +552,7 @@ public final class FortuneContent implements Function3 {
                      boolean loaderInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(contentProvider);
                      Object refreshAction = composer.rememberedValue();
                      if (loaderInputsChanged || refreshAction == empty) {
-                        refreshAction = new DailyContentLoader(coroutineScope, dailyContent, contentProvider, today, refreshState);
+                        refreshAction = new DeferredAction2(coroutineScope, dailyContent, contentProvider, today, refreshState);
                         composer.updateRememberedValue(refreshAction);
                      }
 

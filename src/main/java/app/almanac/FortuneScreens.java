@@ -9,6 +9,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import almanac.fortune.BirthChartResult;
+import almanac.fortune.BirthInfo;
+import almanac.fortune.PersonalMaterialRecommendation;
+import almanac.fortune.ProductListViewModel;
+
 import model.BirthProfile;
 import model.CategoryScore;
 import model.FortuneCategory;
@@ -44,9 +49,9 @@ public abstract class FortuneScreens {
             // Nothing caches it.
             Advice advice = adviceFor(category, score);
             long containerColor = AppColors.background;
-            d0.m_2.a(onClick, p0.i_2.c(445522214, new PageLambda(onClick, 5), composer), null, null,
-                    p0.i_2.c(-423488982, new DeferredAction(0, category), composer),
-                    p0.i_2.c(1506741867, new DeferredAction(1, advice), composer), null, containerColor, 0L, 0L, 0L,
+            d0.m_2.a(onClick, p0.i_2.c(445522214, new SectionLambda(onClick, 5), composer), null, null,
+                    p0.i_2.c(-423488982, new AlmanacComposables(0, category), composer),
+                    p0.i_2.c(1506741867, new AlmanacComposables(1, advice), composer), null, containerColor, 0L, 0L, 0L,
                     0.0F, null, composer, 1769526, 16028);
         } else {
             composer.R();
@@ -55,7 +60,7 @@ public abstract class FortuneScreens {
         if (scope != null) {
             // The stored lambda receives the original changed, not dirty, so a rerun redoes the
             // comparisons itself. Every function in this file follows the same pattern.
-            scope.d = new PickerScreenLambda(category, score, onClick, changed);
+            scope.d = new PickerScreenLambda((almanac.fortune.FortuneCategory) category, score, onClick, changed);
         }
     }
 
@@ -137,8 +142,8 @@ public abstract class FortuneScreens {
             u4.d_2 days = new u4.d_2(1,
                     daysInMonth(today, ((Number) year.getValue()).intValue(), ((Number) month.getValue()).intValue()), 1);
             long containerColor = AppColors.background;
-            d0.m_2.a(onDismiss, p0.i_2.c(2037085461, new DatePickerConfirm(onConfirm, year, month, day), composer), null,
-                    p0.i_2.c(-858928233, new PageLambda(onDismiss, 4), composer), OutlineTextStyles.datePickerTitle,
+            d0.m_2.a(onDismiss, p0.i_2.c(2037085461, new ConditionalContent(onConfirm, year, month, day), composer), null,
+                    p0.i_2.c(-858928233, new SectionLambda(onDismiss, 4), composer), OutlineTextStyles.datePickerTitle,
                     p0.i_2.c(-907981478, new DatePickerContent(today, year, month, day, months, days), composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
         } else {
@@ -146,7 +151,7 @@ public abstract class FortuneScreens {
         }
         h0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(selectedDate, onDismiss, onConfirm, changed, 2);
+            scope.d = new DeferredAction(selectedDate, onDismiss, onConfirm, changed, 2);
         }
     }
 
@@ -298,7 +303,7 @@ public abstract class FortuneScreens {
         }
         h0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChannelBlock(loading, error, changed);
+            scope.d = new SettingsContent(loading, error, changed);
         }
     }
 
@@ -334,7 +339,7 @@ public abstract class FortuneScreens {
             int currentMinute = ((Number) minuteOfHour.getValue()).intValue() + hourMinutes;
             long containerColor = AppColors.background;
             d0.m_2.a(onEdit, p0.i_2.c(1342596192, new TimePickerConfirm(currentMinute, 0, onChange), composer), null,
-                    p0.i_2.c(394544226, new PageLambda(onEdit, 7), composer), OutlineTextStyles.timePickerTitle,
+                    p0.i_2.c(394544226, new SectionLambda(onEdit, 7), composer), OutlineTextStyles.timePickerTitle,
                     p0.i_2.c(-1027533723, new PickerScreenLambda(currentMinute, hour, minuteOfHour), composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
         } else {
@@ -542,7 +547,7 @@ public abstract class FortuneScreens {
         }
         h0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(fortune, onEditBirth, onDismiss, changed, 4);
+            scope.d = new DeferredAction(fortune, onEditBirth, onDismiss, changed, 4);
         }
     }
 
@@ -584,7 +589,7 @@ public abstract class FortuneScreens {
             s.n_2.a(o.q_2.g(s.s1_2.b(barWidth, Math.max(8.0F, score * 0.78F)),
                     ((c1.t_2) f4.x_2.T(category, (Map) FortuneScreens.categoryThemes)).a_3, y.e_2.a(2)), composer, 0);
             s.i_2.f(composer, s.s1_2.b(modifierCompanion, 4));
-            d0.s2_2.b(category.label, null, AppColors.textPrimary, i4.e_2.F(11), null, 0L, null, 0L, 0, false, 1, 0,
+            d0.s2_2.b(((almanac.fortune.FortuneDimension) category).label, null, AppColors.textPrimary, i4.e_2.F(11), null, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 24576, 24576, 245738);
             composer.p(true);
         } else {
@@ -644,13 +649,13 @@ public abstract class FortuneScreens {
             o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
             y.d_2 shape = y.e_2.a(20);
             d0.m_2.c(s.s1_2.a, shape, cardColors, null, border,
-                    p0.i_2.c(1370149404, new CardContent(5, bestMoment, worstMoment), composer), composer, 196614, 8);
+                    p0.i_2.c(1370149404, new ShopPageLambda(5, bestMoment, worstMoment), composer), composer, 196614, 8);
         } else {
             composer.R();
         }
         h0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeferredAction(changed, 2, moments);
+            scope.d = new AlmanacComposables(changed, 2, moments);
         }
     }
 
@@ -864,7 +869,7 @@ public abstract class FortuneScreens {
             d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
             o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
             d0.m_2.c(null, y.e_2.a(20), cardColors, null, border,
-                    p0.i_2.c(-1925500330, new ProfileCardContent(today, fortune, savedState, selectedCategory), composer),
+                    p0.i_2.c(-1925500330, new DailyPlanContent(today, (BirthChartResult) fortune, savedState, selectedCategory), composer),
                     composer, 196608, 9);
             // Only a non-empty moments list reaches highlights, so its best and worst search
             // always has at least one element.
@@ -878,7 +883,7 @@ public abstract class FortuneScreens {
             // dirty >> 9 & 0x1ffe moves the slots of userProfile (bits 10–12), inventory (13–15),
             // onBack (16–18) and onShowAction (19–21) down to bits 1–12. That lines them up with
             // the first four parameters of DetailSections.detail, in the same order.
-            DetailSections.detail(userProfile, inventory, onBack, onShowAction, composer, dirty >> 9 & 0x1ffe);
+            ProductScreenKt.productGrid((ProductListViewModel) userProfile, (PersonalMaterialRecommendation) inventory, onBack, onShowAction, composer, dirty >> 9 & 0x1ffe);
             s.i_2.f(composer, s.s1_2.b(modifierCompanion, gap));
             // This closes the content column and then the screen column. The category card below
             // is emitted after both.
@@ -904,7 +909,7 @@ public abstract class FortuneScreens {
                 int score = categoryScore != null ? categoryScore.score : 50;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateUpdate(selectedCategory, 2);
+                    cachedDismiss = new StateSetterLambda(selectedCategory, 2);
                     composer.g0(cachedDismiss);
                 }
                 // 384 sets bits 7 and 8, which form onClick's slot. categoryCard never fills that
@@ -921,7 +926,7 @@ public abstract class FortuneScreens {
         }
         h0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileContentRestart(topInset, fortune, today, userProfile, inventory, onBack, onShowAction,
+            scope.d = new PlanScreenContent(topInset, (BirthChartResult) fortune, today, (ProductListViewModel) userProfile, (PersonalMaterialRecommendation) inventory, onBack, onShowAction,
                     onEditBirth, onReset, changed);
         }
     }
@@ -952,7 +957,7 @@ public abstract class FortuneScreens {
             y.d_2 shape = y.e_2.a(20);
             o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
             d0.m_2.c(s.s1_2.a, shape, cardColors, null, border,
-                    p0.i_2.c(387836658, new SuggestionCardContent(baseline, fortune, onSuggest, suggestionState,
+                    p0.i_2.c(387836658, new ProfileSection((BirthInfo) baseline, (BirthChartResult) fortune, onSuggest, suggestionState,
                             onDismiss, loading, error), composer), composer, 196614, 8);
             // The dialog is composed only while the suggestion is non-null, and it comes after the
             // card.
@@ -966,12 +971,12 @@ public abstract class FortuneScreens {
                 boolean stateChanged = composer.f(suggestionState);
                 Object cachedDismiss = composer.L();
                 if (stateChanged || cachedDismiss == empty) {
-                    cachedDismiss = new StateUpdate(suggestionState, 6);
+                    cachedDismiss = new StateSetterLambda(suggestionState, 6);
                     composer.g0(cachedDismiss);
                 }
-                d0.m_2.a((q4.a_2) cachedDismiss, p0.i_2.c(300607514, new StateContent(suggestionState, 5), composer),
-                        null, null, p0.i_2.c(723731094, new DialogText(suggestion, 2), composer),
-                        p0.i_2.c(-244229835, new DialogText(suggestion, 3), composer), null, containerColor, 0L, 0L,
+                d0.m_2.a((q4.a_2) cachedDismiss, p0.i_2.c(300607514, new ScreenComposables(suggestionState, 5), composer),
+                        null, null, p0.i_2.c(723731094, new TipBlock(suggestion, 2), composer),
+                        p0.i_2.c(-244229835, new TipBlock(suggestion, 3), composer), null, containerColor, 0L, 0L,
                         0L, 0.0F, null, composer, 1769520, 16028);
                 composer.p(false);
             }
@@ -980,7 +985,7 @@ public abstract class FortuneScreens {
         }
         h0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SuggestionRestart(baseline, fortune, loading, error, onDismiss, onSuggest, changed);
+            scope.d = new ParamsContent((BirthInfo) baseline, (BirthChartResult) fortune, loading, error, onDismiss, onSuggest, changed);
         }
     }
 
@@ -1047,28 +1052,28 @@ public abstract class FortuneScreens {
             Object cachedDateInit = composer.L();
             h0.f_2 empty = h0.m_2.a;
             if (baselineChanged || cachedDateInit == empty) {
-                cachedDateInit = new InitialValue(baseline, 3);
+                cachedDateInit = new MaterialFieldSupplier((BirthInfo) baseline, 3);
                 composer.g0(cachedDateInit);
             }
             h0.x0_2 birthDateText = (h0.x0_2) s0.j_2.b(dateKeys, (q4.a_2) cachedDateInit, composer, 0);
             Object[] minuteKeys = {baseline};
             Object cachedMinuteInit = composer.L();
             if (baselineChanged || cachedMinuteInit == empty) {
-                cachedMinuteInit = new InitialValue(baseline, 0);
+                cachedMinuteInit = new MaterialFieldSupplier((BirthInfo) baseline, 0);
                 composer.g0(cachedMinuteInit);
             }
             h0.x0_2 birthMinute = (h0.x0_2) s0.j_2.b(minuteKeys, (q4.a_2) cachedMinuteInit, composer, 0);
             Object[] modeKeys = {baseline};
             Object cachedModeInit = composer.L();
             if (baselineChanged || cachedModeInit == empty) {
-                cachedModeInit = new InitialValue(baseline, 1);
+                cachedModeInit = new MaterialFieldSupplier((BirthInfo) baseline, 1);
                 composer.g0(cachedModeInit);
             }
             h0.x0_2 timeMode = (h0.x0_2) s0.j_2.b(modeKeys, (q4.a_2) cachedModeInit, composer, 0);
             Object[] branchKeys = {baseline};
             Object cachedBranchInit = composer.L();
             if (baselineChanged || cachedBranchInit == empty) {
-                cachedBranchInit = new InitialValue(baseline, 2);
+                cachedBranchInit = new MaterialFieldSupplier((BirthInfo) baseline, 2);
                 composer.g0(cachedBranchInit);
             }
             h0.x0_2 hourBranch = (h0.x0_2) s0.j_2.b(branchKeys, (q4.a_2) cachedBranchInit, composer, 0);
@@ -1178,7 +1183,7 @@ public abstract class FortuneScreens {
             d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
             o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
             d0.m_2.c(null, y.e_2.a(20), cardColors, null, border,
-                    p0.i_2.c(1896731107, new BirthFormContent(birthDate, timeMode, birthMinute, hourBranch,
+                    p0.i_2.c(1896731107, new BirthInfoScreen(birthDate, timeMode, birthMinute, hourBranch,
                             showDatePicker, showTimePicker, showHourPicker), composer), composer, 196608, 9);
             if (error == null) {
                 composer.W(-1254429924);
@@ -1204,7 +1209,7 @@ public abstract class FortuneScreens {
                     | composer.f(timeMode) | composer.f(hourBranch);
             Object cachedSave = composer.L();
             if (saveChanged || cachedSave == empty) {
-                SaveAction saveAction = new SaveAction(birthDate, onSave, birthMinute, timeMode, hourBranch);
+                DeferredAction2 saveAction = new DeferredAction2(birthDate, onSave, birthMinute, timeMode, hourBranch);
                 composer.g0(saveAction);
                 cachedSave = saveAction;
             }
@@ -1218,7 +1223,7 @@ public abstract class FortuneScreens {
                 composer.W(-1253892569);
                 Object cachedOpenConfirm = composer.L();
                 if (cachedOpenConfirm == empty) {
-                    cachedOpenConfirm = new StateUpdate(showConfirmDialog, 0);
+                    cachedOpenConfirm = new StateSetterLambda(showConfirmDialog, 0);
                     composer.g0(cachedOpenConfirm);
                 }
                 q4.a_2 openConfirm = (q4.a_2) cachedOpenConfirm;
@@ -1231,12 +1236,12 @@ public abstract class FortuneScreens {
                 composer.W(-1038252704);
                 Object cachedCloseConfirm = composer.L();
                 if (cachedCloseConfirm == empty) {
-                    cachedCloseConfirm = new StateUpdate(showConfirmDialog, 1);
+                    cachedCloseConfirm = new StateSetterLambda(showConfirmDialog, 1);
                     composer.g0(cachedCloseConfirm);
                 }
                 d0.m_2.a((q4.a_2) cachedCloseConfirm,
                         p0.i_2.c(-273921778, new d0.h0_2(10, onDone, showConfirmDialog), composer), null,
-                        p0.i_2.c(1947024716, new StateContent(showConfirmDialog, 6), composer),
+                        p0.i_2.c(1947024716, new ScreenComposables(showConfirmDialog, 6), composer),
                         OutlineTextStyles.confirmTitle, OutlineTextStyles.confirmText, null, background, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16020);
                 composer.p(false);
@@ -1252,14 +1257,14 @@ public abstract class FortuneScreens {
                 initialDate.getClass();
                 Object cachedHideDate = composer.L();
                 if (cachedHideDate == empty) {
-                    cachedHideDate = new StateUpdate(showDatePicker, 7);
+                    cachedHideDate = new StateSetterLambda(showDatePicker, 7);
                     composer.g0(cachedHideDate);
                 }
                 q4.a_2 hideDatePicker = (q4.a_2) cachedHideDate;
                 boolean dateTextChanged = composer.f(birthDateText);
                 Object cachedDateConfirm = composer.L();
                 if (dateTextChanged || cachedDateConfirm == empty) {
-                    cachedDateConfirm = new DateConfirm(4, birthDateText, showDatePicker);
+                    cachedDateConfirm = new StateUpdater(4, (runtime.MutableState) birthDateText, (runtime.MutableState) showDatePicker);
                     composer.g0(cachedDateConfirm);
                 }
                 // 48 marks onDismiss's slot. The hide lambda passed there is created once and
@@ -1277,7 +1282,7 @@ public abstract class FortuneScreens {
                 int initialMinute = currentMinute != null ? currentMinute.intValue() : 720;
                 Object cachedHideTime = composer.L();
                 if (cachedHideTime == empty) {
-                    cachedHideTime = new PickerDismiss(showTimePicker, 28);
+                    cachedHideTime = new StateResetAction2(showTimePicker, 28);
                     composer.g0(cachedHideTime);
                 }
                 q4.a_2 hideTimePicker = (q4.a_2) cachedHideTime;
@@ -1286,7 +1291,7 @@ public abstract class FortuneScreens {
                 boolean timeChanged = composer.f(birthMinute) | composer.f(hourBranch);
                 Object cachedTimeSelect = composer.L();
                 if (timeChanged || cachedTimeSelect == empty) {
-                    cachedTimeSelect = new PickerSelect(birthMinute, hourBranch, showTimePicker, 0);
+                    cachedTimeSelect = new SelectionStateUpdater(birthMinute, hourBranch, showTimePicker, 0);
                     composer.g0(cachedTimeSelect);
                 }
                 highlightsGroup(initialMinute, hideTimePicker, (q4.l_2) cachedTimeSelect, composer, 48);
@@ -1305,7 +1310,7 @@ public abstract class FortuneScreens {
                 }
                 Object cachedHideHour = composer.L();
                 if (cachedHideHour == empty) {
-                    cachedHideHour = new PickerDismiss(showHourPicker, 29);
+                    cachedHideHour = new StateResetAction2(showHourPicker, 29);
                     composer.g0(cachedHideHour);
                 }
                 q4.a_2 hideHourPicker = (q4.a_2) cachedHideHour;
@@ -1314,7 +1319,7 @@ public abstract class FortuneScreens {
                 boolean branchChanged = composer.f(hourBranch) | composer.f(birthMinute);
                 Object cachedBranchSelect = composer.L();
                 if (branchChanged || cachedBranchSelect == empty) {
-                    cachedBranchSelect = new PickerSelect(hourBranch, birthMinute, showHourPicker, 1);
+                    cachedBranchSelect = new SelectionStateUpdater(hourBranch, birthMinute, showHourPicker, 1);
                     composer.g0(cachedBranchSelect);
                 }
                 choiceButton(currentChoice, hideHourPicker, (q4.l_2) cachedBranchSelect, composer, 48);
@@ -1404,15 +1409,15 @@ public abstract class FortuneScreens {
             h0.x0_2 selection = (h0.x0_2) cachedSelection;
             long containerColor = AppColors.background;
             d0.m_2.a(currentChoice, p0.i_2.c(459896233, new d0.h0_2(11, onChoiceSelected, selection), composer), null,
-                    p0.i_2.c(-80533273, new PageLambda(currentChoice, 6), composer), OutlineTextStyles.hourPickerTitle,
-                    p0.i_2.c(1256306116, new StateContent(selection, 4), composer), null, containerColor, 0L, 0L, 0L,
+                    p0.i_2.c(-80533273, new SectionLambda(currentChoice, 6), composer), OutlineTextStyles.hourPickerTitle,
+                    p0.i_2.c(1256306116, new ScreenComposables(selection, 4), composer), null, containerColor, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16020);
         } else {
             composer.R();
         }
         h0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(choosenChoice, currentChoice, onChoiceSelected, changed, 3);
+            scope.d = new DeferredAction(choosenChoice, currentChoice, onChoiceSelected, changed, 3);
         }
     }
 
@@ -1458,7 +1463,7 @@ public abstract class FortuneScreens {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(option.ordinal());
                 Object cachedClick = composer.L();
                 if (clickChanged || cachedClick == h0.m_2.a) {
-                    cachedClick = new c.b_2(13, onSelect, option);
+                    cachedClick = new app.backhandler.ActionRunner(13, onSelect, option);
                     composer.g0(cachedClick);
                 }
                 v0.m_2 optionPadding = s.i_2.u(o.q_2.k(optionBackground, false, (q4.a_2) cachedClick, 15), 0.0F, 8, 1);
@@ -1481,7 +1486,7 @@ public abstract class FortuneScreens {
                 h0.s_2.y(composer, optionModifier, u1.g_2.d);
                 // The selected option is drawn in the accent colour with h2.k_2.h, and the others
                 // in the secondary colour with h2.k_2.f.
-                d0.s2_2.b(option.label, null, selected == option ? AppColors.accent : AppColors.textSecondary, 0L,
+                d0.s2_2.b(((almanac.fortune.BirthTimeInput) option).label, null, selected == option ? AppColors.accent : AppColors.textSecondary, 0L,
                         selected == option ? h2.k_2.h : h2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262074);
                 composer.p(true);
@@ -1534,7 +1539,7 @@ public abstract class FortuneScreens {
                     | (dirty & 0x70000) == 131072;
             Object cachedUpdate = composer.L();
             if (updateChanged || cachedUpdate == empty) {
-                WheelUpdate update = new WheelUpdate(options, selectedValue, showChevron, labelSuffix, onValueChange);
+                NumberPickerConfigurer update = new NumberPickerConfigurer(options, selectedValue, showChevron, labelSuffix, onValueChange);
                 composer.g0(update);
                 cachedUpdate = update;
             }
@@ -1544,7 +1549,7 @@ public abstract class FortuneScreens {
         }
         h0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DateSelectorRestart(selectedValue, range, labelSuffix, modifier, showChevron, onValueChange,
+            scope.d = new ContentSection(selectedValue, range, labelSuffix, modifier, showChevron, onValueChange,
                     changed, defaults);
         }
     }
@@ -1666,7 +1671,7 @@ public abstract class FortuneScreens {
     }
 
     public static final v0.m_2 withClick(v0.m_2 modifier, q4.a_2 onClick) {
-        return i3.r_2.r(modifier, new ClickModifier(onClick, 3));
+        return i3.r_2.r(modifier, new PageLambda(onClick, 3));
     }
 
     // Keyword of the category that deviates most from the neutral score 50.

@@ -25,7 +25,7 @@ public final class ItemAction implements Function2 {
         Composer composer = (Composer) first;
         ((Number) second).intValue();
         int updateChangedFlags = Composables.updateChangedFlags(7);
-        DetailRow.highQuality(this.title, this.size, this.subtitle, composer, updateChangedFlags);
+        FortuneScreens.infoRow(this.title, this.size, this.subtitle, (h0.r_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ItemsContent implements q4.q_2 {
                 boolean changed = composer.f(onClickHandler) | composer.f(str);
                 Object onClick = composer.L();
                 if (changed || onClick == h0.m_2.a) {
-                    onClick = new ItemClickAction(onClickHandler, str, 1);
+                    onClick = new SearchSubmitAction(onClickHandler, str, 1);
                     composer.g0(onClick);
                 }
                 d0.s2_2.b(str, s.i_2.t(o.q_2.k(backgroundModifier, false, (q4.a_2) onClick, 15), 10, 3), j, jF, null, 0L, null, jF2, 0, false, 0, 0, null, composer, 24576, 48, 260072);

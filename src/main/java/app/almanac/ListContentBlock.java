@@ -87,7 +87,7 @@ public final class ListContentBlock implements Function1 {
                 }
                 // Items are shown two per row.
                 final ArrayList rows = ListUtils.chunked(this.items, 2);
-                final DialogActions dialogActions = new DialogActions(0);
+                final ProductMapper dialogActions = new ProductMapper(0);
                 // size counts rows, not items, and is what scope.items receives.
                 final int size = rows.size();
                 final MultiLambda multiLambda = new MultiLambda(0, dialogActions, rows);

@@ -35,7 +35,7 @@ public final class ListItemContent implements q4.r_2 {
         if (composer.O(intValue2 & 1, (intValue2 & 0x93) != 146)) {
             CommerceProduct product = (CommerceProduct) this.items.get(intValue);
             composer.W(1698983025);
-            ProductScreenKt.productCard(product, this.onItemClick, composer, 0);
+            ProductScreenKt.productDetails(product, this.onItemClick, composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -36,7 +36,7 @@ public final class MultiLambda implements Function1 {
                 ProductMapper productMapper = (ProductMapper) this.first;
                 ArrayList list = (ArrayList) this.second;
                 Object item = list.get(intValue);
-                return productMapper.mapItem(intValue, item);
+                return productMapper.f(intValue, item);
             }
             case 1: {
                 int index = ((Number) arg).intValue();

@@ -35,9 +35,9 @@ public final class MultiModeLambda implements q4.l_2 {
                 b.g0_2 keySelector = new b.g0_2(7);
                 // The count passed to b is the list size, so an empty list yields no items.
                 int index = monthList.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(1, keySelector, monthList);
-                ItemTypeLambda itemType = new ItemTypeLambda(3, monthList);
-                DayItemContent dayContent = new DayItemContent(
+                MultiLambda itemKey = new MultiLambda(1, keySelector, monthList);
+                ListItemGetter itemType = new ListItemGetter(3, monthList);
+                MonthItem dayContent = new MonthItem(
                         monthList,
                         (CalendarSource) callback,
                         (LocalDate) date,

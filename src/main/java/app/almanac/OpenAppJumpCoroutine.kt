@@ -10,18 +10,25 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.net.URLEncoder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs as a suspend lambda. It marks busy for the whole run and reports only a failed lookup
  * through stateHolder.
  */
 internal class OpenAppJumpCoroutine(
-    private val busyState: MutableState<Boolean>,
+    private val busyState: MutableState<in Boolean>,
     private val action: CommerceProduct,
     private val context: Context,
-    private val stateHolder: MutableState<String?>,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+    private val stateHolder: MutableState<in String?>,
+    continuation: Continuation<*>?,
+) : q4.p_2<Any?, Any?, Any?> {
+    // As a launch block (scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    suspend fun invokeSuspend() {
         busyState.value = true
         val result = runCatching {
             withContext(Dispatchers.IO) {

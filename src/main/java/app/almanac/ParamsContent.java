@@ -4,7 +4,7 @@ import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
 
 /**
- * Forwards the stored birth data, title and callbacks to FortuneScreens.birthInfoPanel.
+ * Forwards the stored birth data, title and callbacks to FortuneScreens.suggestionDialog.
  */
 public final class ParamsContent implements q4.p_2 {
     public final BirthInfo birthInfo;
@@ -28,7 +28,7 @@ public final class ParamsContent implements q4.p_2 {
         h0.r_2 composer = (h0.r_2) obj;
         // obj2 is never read. The flags passed on always come from h0.s_2.A(1).
         int changedFlags = h0.s_2.A(1);
-        FortuneScreens.birthInfoPanel(this.birthInfo, this.birthChartResult, this.isCompact, this.title, this.focusManager, this.checkedIcon, composer, changedFlags);
+        FortuneScreens.suggestionDialog(this.birthInfo, this.birthChartResult, this.isCompact, this.title, this.focusManager, this.checkedIcon, composer, changedFlags);
         return e4.m_2.a;
     }
 }

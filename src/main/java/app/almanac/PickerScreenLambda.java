@@ -63,7 +63,7 @@ public final class PickerScreenLambda implements q4.p_2 {
                 h0.r_2 composer = (h0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = h0.s_2.A(385);
-                BirthComponentsKt.categoryItem(category, this.index, onClose, composer, flags);
+                BirthComponentsKt.categoryCard(category, this.index, onClose, composer, flags);
                 break;
             }
             case 1: {
@@ -137,7 +137,7 @@ public final class PickerScreenLambda implements q4.p_2 {
                         hourSetter = new StateSetterLambda2(hourState, 8);
                         composer.g0(hourSetter);
                     }
-                    BirthComponentsKt.numberPicker(hour, hourRange, "\u65f6", hourWeight, true, (q4.l_2) hourSetter, composer, 24960, 0);
+                    BirthComponentsKt.dateSelector(hour, hourRange, "\u65f6", hourWeight, true, (q4.l_2) hourSetter, composer, 24960, 0);
 
                     int minute = ((Number) minuteState.getValue()).intValue();
                     // Minute range is 0 to 59 with step 1.
@@ -153,7 +153,7 @@ public final class PickerScreenLambda implements q4.p_2 {
                         minuteSetter = new StateSetterLambda2(minuteState, 9);
                         composer.g0(minuteSetter);
                     }
-                    BirthComponentsKt.numberPicker(minute, minuteRange, "\u5206", minuteWeight, true, (q4.l_2) minuteSetter, composer, 24960, 0);
+                    BirthComponentsKt.dateSelector(minute, minuteRange, "\u5206", minuteWeight, true, (q4.l_2) minuteSetter, composer, 24960, 0);
                     // Closes the row, so the label below is added after the row and before the
                     // column closes.
                     composer.p(true);
@@ -181,7 +181,7 @@ public final class PickerScreenLambda implements q4.p_2 {
                 h0.r_2 composer = (h0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = h0.s_2.A(49);
-                BirthComponentsKt.timePicker(this.index, onDismiss, onTimeChange, composer, flags);
+                BirthComponentsKt.highlightsGroup(this.index, onDismiss, onTimeChange, composer, flags);
                 break;
             }
             case 3: {

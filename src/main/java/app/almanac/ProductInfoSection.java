@@ -170,7 +170,7 @@ public final class ProductInfoSection implements q4.q_2 {
                         // image.
                         String brand = product.imageUrl;
                         s.d0_2 tokens = s.s1_2.a;
-                        ProductImage.render(brand, c1.z_2.o(s.i_2.h(tokens), y.e_2.a(12), 518143), composer, 0);
+                        ProductScreenKt.sectionTitle(brand, c1.z_2.o(s.i_2.h(tokens), y.e_2.a(12), 518143), composer, 0);
                         d0.s2_2.b(product.title, null, ColorPalette.textPrimary, 0L, h2.k_2.h, 0L, null, 0L, 2, false, 2, 2, null, composer, 1572864,
                                 221568, 208826);
                         d0.s2_2.b("珠宝首饰 · 京东商品", null,

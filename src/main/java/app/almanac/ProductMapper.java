@@ -250,7 +250,7 @@ public final class ProductMapper implements q4.p_2 {
             case 22: {
                 h0.r_2 composer = (h0.r_2) obj;
                 ((Integer) obj2).getClass();
-                BirthComponentsKt.BirthSection(h0.s_2.A(1), composer);
+                BirthComponentsKt.attachViewSync(h0.s_2.A(1), composer);
                 return e4.m_2.a;
             }
             case 23: {

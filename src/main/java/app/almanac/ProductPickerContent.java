@@ -107,7 +107,7 @@ public final class ProductPickerContent implements q4.q_2 {
                 composer.p(false);
             } else {
                 composer.W(-848140455);
-                d0.s2_2.b(recommendation.summary,
+                d0.s2_2.b(recommendation.explanation,
                         s.i_2.s(o.q_2.g(modifierBase, c1.t_2.b(0.07F, c4.b_2.b), y.e_2.a(largeSpacing)),
                                 smallSpacing),
                         titleColor, 0L, null, 0L, null, i4.e_2.F(21), 0, false, 0, 0, null, composer, 0, 48, 260088);
@@ -163,7 +163,7 @@ public final class ProductPickerContent implements q4.q_2 {
             Iterator iterator = products.iterator();
             while (iterator.hasNext()) {
                 // Cards render in list order and all share onItemSelect.
-                ProductCards.productCard((CommerceProduct) iterator.next(), this.onItemSelect, composer, 0);
+                ProductScreenKt.productDetails((CommerceProduct) iterator.next(), this.onItemSelect, composer, 0);
             }
             composer.p(false);
 

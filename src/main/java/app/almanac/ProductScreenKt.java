@@ -2,7 +2,7 @@ package app.almanac;
 
 import app.sum.SaveEffect;
 import android.content.Context;
-import b2.ComparatorAdapter;
+import app.gradient.ComparatorAdapter;
 import almanac.fortune.CommerceProduct;
 import almanac.fortune.ElementComparator;
 import almanac.fortune.PersonalMaterialRecommendation;
@@ -118,10 +118,9 @@ public abstract class ProductScreenKt {
             }
             h0.x0_2 mutableState2 = (h0.x0_2) rememberedValue3;
             int size = itemList.size();
-            // Only the item count and the two selected strings are compared. The stored list is
-            // rebuilt when one of them differs or nothing is stored yet; new items with the same
-            // count reuse the previous result.
-            boolean changedInt = composer.d(size) | composer.f((String) mutableState.getValue()) | composer.f((String) mutableState2.getValue());
+            // The items (by content) and the two selected strings are compared. The stored list is
+            // rebuilt when one of them differs or nothing is stored yet.
+            boolean changedInt = composer.f(new ArrayList<>(itemList)) | composer.f((String) mutableState.getValue()) | composer.f((String) mutableState2.getValue());
             Object rememberedValue4 = composer.L();
             if (changedInt || rememberedValue4 == stateMarker) {
                 // Keep jewelry products whose title mentions one of the keywords
@@ -443,7 +442,7 @@ public abstract class ProductScreenKt {
             boolean changed5 = composer.h(coroutineScope) | composer.h(commerceProduct) | composer.h(context);
             Object rememberedValue8 = composer.L();
             if (changed5 || rememberedValue8 == stateMarker) {
-                ProductButtonAction productButtonAction = new ProductButtonAction(coroutineScope, mutableState4,
+                DeferredAction2 productButtonAction = new DeferredAction2(coroutineScope, mutableState4,
                         commerceProduct, context, mutableState3);
                 composer.g0(productButtonAction);
                 rememberedValue8 = productButtonAction;
@@ -581,7 +580,7 @@ public abstract class ProductScreenKt {
                 boolean changed2 = composer.f(str2);
                 Object rememberedValue = composer.L();
                 if (changed2 || rememberedValue == h0.m_2.a) {
-                    rememberedValue = new ToggleAction(function1, str2, 0);
+                    rememberedValue = new SearchSubmitAction(function1, str2, 0);
                     composer.g0(rememberedValue);
                 }
                 d0.s2_2.b(
@@ -614,7 +613,7 @@ public abstract class ProductScreenKt {
         }
         h0.r1_2 recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ListFilterUpdate(list, str, function1, flags, 0);
+            recomposeScopeEndRestartGroup.d = new DeferredAction(list, str, function1, flags, 0);
         }
     }
 
@@ -683,7 +682,7 @@ public abstract class ProductScreenKt {
                             null,
                             62
                     );
-                    List keywords = personalMaterialRecommendationForList.keywords;
+                    List keywords = personalMaterialRecommendationForList.materials;
                     int hits;
                     if (keywords.isEmpty()) {
                         hits = 0;
@@ -801,7 +800,7 @@ public abstract class ProductScreenKt {
         }
         h0.r1_2 recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ListFilterUpdate(commerceProduct, modifier, function1, flags, 1);
+            recomposeScopeEndRestartGroup.d = new DeferredAction(commerceProduct, modifier, function1, flags, 1);
         }
     }
 

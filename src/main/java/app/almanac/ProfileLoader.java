@@ -85,7 +85,7 @@ public final class ProfileLoader extends k4.i_2 implements q4.p_2 {
                     if (r4.j_2.a((Boolean) ((h0.x0_2) this.second).getValue(), Boolean.TRUE)) {
                         Analytics analytics = (Analytics) this.first;
                         Map map = Collections.singletonMap("screen",
-                                (AlmanacTab) ((h0.x0_2) this.third).getValue() == AlmanacTab.Today ? "today"
+                                (DateChoice) ((h0.x0_2) this.third).getValue() == DateChoice.Today ? "today"
                                         : "calendar");
                         analytics.track("screen_view", map);
                     }

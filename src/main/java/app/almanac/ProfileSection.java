@@ -51,7 +51,7 @@ public final class ProfileSection implements q4.q_2 {
                 composer.p(false);
             } else {
                 composer.W(580001722);
-                v0.m_2 clickableModifier = BirthComponentsKt.clickable(v0.j_2.a, showProfileDialog);
+                v0.m_2 clickableModifier = BirthComponentsKt.withClick(v0.j_2.a, showProfileDialog);
                 s1.n0_2 measurePolicy = s.n_2.d(v0.b_2.d, false);
                 int keyHash = Long.hashCode(composer.T);
                 p0.g_2 locals = composer.l();

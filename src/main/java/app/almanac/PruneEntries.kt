@@ -3,6 +3,8 @@ package app.almanac
 import almanac.fortune.CommerceProduct
 import almanac.fortune.ProductListViewModel
 import app.sum.Formatter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import p.o1_2
 import p.x0_2
 import u.k_2
@@ -13,7 +15,12 @@ internal class PruneEntries(
     private val limit: Int,
     private val list: List<CommerceProduct>,
     private val owner: ProductListViewModel,
-) {
+    continuation: Continuation<*>?,
+) : q4.p_2<Any?, Any?, Any?> {
+    // As a LaunchedEffect block (scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun invokeSuspend() {
         // Example: 20 products give count 7, so a limit below 7 does nothing.
         val count = list.size / 2 - 3

@@ -10,11 +10,11 @@ import runtime.DisposeHandle;
  */
 public final class ReceiverDisposable implements DisposeHandle {
     public final LifecycleOwner lifecycleOwner;
-    public final LifecycleWatcher observer;
+    public final LifecycleObserver observer;
     public final Context context;
     public final DateChangeReceiver receiver;
 
-    public ReceiverDisposable(final LifecycleOwner lifecycleOwner, final LifecycleWatcher observer, final Context context, final DateChangeReceiver receiver) {
+    public ReceiverDisposable(final LifecycleOwner lifecycleOwner, final LifecycleObserver observer, final Context context, final DateChangeReceiver receiver) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.context = context;

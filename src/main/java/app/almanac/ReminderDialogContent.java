@@ -39,7 +39,7 @@ public final class ReminderDialogContent implements q4.l_2 {
         u.f_2 listScope = (u.f_2) receiver;
         listScope.getClass();
         DayFortune state = this.dialogState;
-        SplashSectionLambda headerContent = new SplashSectionLambda(state, 0);
+        AlmanacDayContent headerContent = new AlmanacDayContent(state, 0);
         // Items are appended in call order, so this sequence is the on-screen order.
         u.f_2.a(listScope, new p0.c_2(961793610, true, headerContent));
         // isAuspiciousDay gates two items: this header and the details section after the body.
@@ -49,19 +49,19 @@ public final class ReminderDialogContent implements q4.l_2 {
         String articleBody = state.articleBody;
         // With a null articleBody the article item is left out entirely.
         if (articleBody != null) {
-            TextItemLambda articleContent = new TextItemLambda(articleBody, 1);
+            TextRenderer articleContent = new TextRenderer(articleBody, 1);
             u.f_2.a(listScope, new p0.c_2(-1554765526, true, articleContent));
         }
-        SplashSectionLambda bodyContent = new SplashSectionLambda(state, 1);
+        AlmanacDayContent bodyContent = new AlmanacDayContent(state, 1);
         u.f_2.a(listScope, new p0.c_2(-1799120319, true, bodyContent));
         if (state.isAuspiciousDay) {
-            SplashSectionLambda detailsContent = new SplashSectionLambda(state, 2);
+            AlmanacDayContent detailsContent = new AlmanacDayContent(state, 2);
             u.f_2.a(listScope, new p0.c_2(-1914162532, true, detailsContent));
         }
         u.f_2.a(listScope, ReminderDialogSingletons.dividerItem);
         u.f_2.a(listScope, ReminderDialogSingletons.sectionTitleItem);
         // The reminder section is always last, after the divider and section title.
-        ReminderSectionLambda reminderContent = new ReminderSectionLambda(options, actions, enabled, subtitle, onDismiss);
+        AlmanacCard reminderContent = new AlmanacCard(options, actions, enabled, subtitle, onDismiss);
         u.f_2.a(listScope, new p0.c_2(180500996, true, reminderContent));
         return e4.m_2.a;
     }

@@ -113,7 +113,7 @@ public final class SearchResultsContent implements q4.l_2 {
                     }
                 }
             }
-            final List originalList = user.categories;
+            final List originalList = (List) user.categories;
             final Iterable typeIterable = (Iterable) f4.m_2.s0((Iterable) originalList);
             final Collection ownCategories = typeIterable instanceof Collection ? (Collection) typeIterable : f4.m_2.r0(typeIterable);
             // A LinkedHashSet, so a category listed twice on the product counts only once toward

@@ -37,7 +37,7 @@ public final class StateUpdateAction implements q4.a_2 {
                 itemState.setValue(presentation);
                 colorState.setValue(null);
                 sizeState.setValue(null);
-                modeState.setValue((BirthInfo) birthInfoState.getValue() == null ? ResultTab.Add : ResultTab.Detail);
+                modeState.setValue((BirthInfo) birthInfoState.getValue() == null ? EditMode.Add : EditMode.Detail);
                 return e4.m_2.a;
             }
             default: {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import kotlin.Unit;
 import model.Entry;
-import model.Option;
+import almanac.fortune.DayInfo;
 import runtime.MutableState;
 
 /**
@@ -35,18 +35,18 @@ public final class StateUpdater implements Function1, q4.l_2 {
                 break;
             }
             case 1: {
-                Option option = (Option) arg;
+                DayInfo option = (DayInfo) arg;
                 option.getClass();
-                Selection selection = Navigation.toSelection(option);
+                CompassDirections selection = Navigation.toSelection(option);
                 this.valueState.setValue(selection);
                 this.loadingState.setValue(Boolean.TRUE);
                 break;
             }
             case 2: {
-                Option option = (Option) arg;
+                DayInfo option = (DayInfo) arg;
                 option.getClass();
                 // Same behaviour as kind 1.
-                Selection selection = Navigation.toSelection(option);
+                CompassDirections selection = Navigation.toSelection(option);
                 this.valueState.setValue(selection);
                 this.loadingState.setValue(Boolean.TRUE);
                 break;

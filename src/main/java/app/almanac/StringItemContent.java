@@ -37,7 +37,7 @@ public final class StringItemContent implements q4.r_2 {
                     // intValue must be a valid index into labels, or get throws.
                     String label = (String) this.labels.get(intValue);
                     composer.W(537096823);
-                    ProductScreenKt.remoteImage(label, c1.z_2.o(s.i_2.h(s.s1_2.a), y.e_2.a(18), 518143), composer, 0);
+                    ProductScreenKt.sectionTitle(label, c1.z_2.o(s.i_2.h(s.s1_2.a), y.e_2.a(18), 518143), composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -58,7 +58,7 @@ public final class StringItemContent implements q4.r_2 {
                 if (composer2.O(intValue4 & 1, (intValue4 & 0x93) != 146)) {
                     String label2 = (String) this.labels.get(intValue3);
                     composer2.W(1686258205);
-                    ProductScreenKt.remoteImage(label2, c1.z_2.o(s.i_2.h(s.s1_2.a), y.e_2.a(12), 518143), composer2, 0);
+                    ProductScreenKt.sectionTitle(label2, c1.z_2.o(s.i_2.h(s.s1_2.a), y.e_2.a(12), 518143), composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.R();

@@ -2,7 +2,7 @@ package app.almanac;
 
 /**
  * kind selects one of four contents. Any value other than 0, 1 or 2 goes to the pair of navigation
- * items. state must hold a Boolean for kinds 0 to 2 and a DateSource otherwise, or the casts
+ * items. state must hold a Boolean for kinds 0 to 2 and a DateChoice otherwise, or the casts
  * throw.
  */
 public final class SwitchableContent implements q4.q_2 {
@@ -75,13 +75,13 @@ public final class SwitchableContent implements q4.q_2 {
                 }
                 if (composer4.O(changed4 & 1, (changed4 & 19) != 18)) {
                     h0.x0_2 mutableState = this.state;
-                    boolean todaySelected = (DateSource) mutableState.getValue() == DateSource.Today;
+                    boolean todaySelected = (DateChoice) mutableState.getValue() == DateChoice.Today;
                     Object remembered = composer4.L();
                     h0.f_2 empty = h0.m_2.a;
                     // These actions are stored once and never rebuilt. They stay bound to the
                     // state seen on the first call, even if a different state arrives later.
                     if (remembered == empty) {
-                        remembered = new StateAction(mutableState, 3);
+                        remembered = new StateResetAction2(mutableState, 3);
                         composer4.g0(remembered);
                     }
                     q4.a_2 onTodayClick = (q4.a_2) remembered;
@@ -91,10 +91,10 @@ public final class SwitchableContent implements q4.q_2 {
                     d0.p1_2.b(rowScope4, todaySelected, onTodayClick, homeIcon, null, false, homeLabel, false, null, composer4, flags);
                     // Each item compares state on its own. A value that is neither Today nor
                     // Calendar selects neither item.
-                    boolean calendarSelected = (DateSource) mutableState.getValue() == DateSource.Calendar;
+                    boolean calendarSelected = (DateChoice) mutableState.getValue() == DateChoice.Calendar;
                     Object remembered2 = composer4.L();
                     if (remembered2 == empty) {
-                        remembered2 = new StateAction(mutableState, 4);
+                        remembered2 = new StateResetAction2(mutableState, 4);
                         composer4.g0(remembered2);
                     }
                     d0.p1_2.b(rowScope4, calendarSelected, (q4.a_2) remembered2, Navigation.calendarIcon, null, false, Navigation.calendarLabel, false, null, composer4, flags);

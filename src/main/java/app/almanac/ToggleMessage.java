@@ -53,10 +53,10 @@ public final class ToggleMessage implements q4.p_2 {
                         // h0.m_2.a marker. Later passes reuse the stored instance, so the handler
                         // stays the same object.
                         if (rememberedValue == marker) {
-                            rememberedValue = new ToggleAction(expandedState, 8);
+                            rememberedValue = new StateResetAction2(expandedState, 8);
                             composer.g0(rememberedValue);
                         }
-                        d0.m_2.e((q4.a_2) rememberedValue, null, false, null, null, null, p0.i_2.c(76683593, new StateContent(expandedState, 1), composer), composer,
+                        d0.m_2.e((q4.a_2) rememberedValue, null, false, null, null, null, p0.i_2.c(76683593, new SwitchableContent(expandedState, 1), composer), composer,
                                 805306374, 510);
                         // The state value is cast to Boolean and unboxed, so it must never hold
                         // null. The message is shown only while the value is true.
@@ -104,10 +104,10 @@ public final class ToggleMessage implements q4.p_2 {
                         h0.x0_2 expandedState = expanded;
                         if (rememberedValue == marker) {
                             // Uses code 9 here versus 8 in kind 0; the rest of the wiring matches.
-                            rememberedValue = new ToggleAction(expandedState, 9);
+                            rememberedValue = new StateResetAction2(expandedState, 9);
                             composer.g0(rememberedValue);
                         }
-                        d0.m_2.e((q4.a_2) rememberedValue, null, false, null, null, null, p0.i_2.c(1899870856, new StateContent(expandedState, 2), composer), composer, 805306374, 510);
+                        d0.m_2.e((q4.a_2) rememberedValue, null, false, null, null, null, p0.i_2.c(1899870856, new SwitchableContent(expandedState, 2), composer), composer, 805306374, 510);
                         if ((Boolean) expandedState.getValue()) {
                             composer.W(1559559736);
                             long textColor = ColorPalette.textSecondary;

@@ -1,0 +1,31 @@
+package app.almanac;
+
+import theme.AppColors;
+
+/** The birth form's save button: a spinner while saving, else the save label. */
+public final class SaveButtonContent implements q4.q_2 {
+    public final boolean loading;
+
+    public SaveButtonContent(boolean loading) {
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        h0.r_2 composer = (h0.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            if (loading) {
+                composer.W(-1093546380);
+                d0.u1_2.a(s.s1_2.e(v0.j_2.a, 20), AppColors.surface, 2, 0L, 0, 0.0f, composer, 390);
+            } else {
+                composer.W(-1093546381);
+                d0.s2_2.b("\u4fdd\u5b58", null, 0L, i4.e_2.F(16), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return e4.m_2.a;
+    }
+}

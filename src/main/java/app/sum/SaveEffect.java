@@ -1,0 +1,71 @@
+package app.sum;
+
+import almanac.fortune.CommerceProduct;
+import almanac.fortune.CommerceProductDetail;
+import app.almanac.JdProductFetcher;
+import java.util.List;
+
+/**
+ * Suspend lambdas that the build grouped under one class, chosen by kind; the fields hold what
+ * each kind was built with. Kind 3 loads a product's detail (JdProductFetcher kind 0, on the IO
+ * dispatcher) into its two image states: first the product, second its images (kept when the
+ * detail has none), third the detail images. A failed load leaves both states as they are.
+ */
+public final class SaveEffect extends k4.i_2 implements q4.p_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public int label;
+
+    public SaveEffect(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation, int kind) {
+        this(first, second, third, null, continuation, kind);
+    }
+
+    public SaveEffect(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((SaveEffect) j((kotlin.coroutines.Continuation) continuation, scope)).n(e4.m_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
+        return new SaveEffect(this.first, this.second, this.third, this.fourth, continuation, this.kind);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        switch (this.kind) {
+            case 3: {
+                if (this.label == 0) {
+                    t4.a_2.Q(result);
+                    this.label = 1;
+                    result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                            new JdProductFetcher((CommerceProduct) this.first, null, 0), this);
+                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                } else if (result instanceof kotlin.Result.Failure) {
+                    return e4.m_2.a;
+                }
+                CommerceProductDetail detail = (CommerceProductDetail) result;
+                if (!((List) detail.imageUrls).isEmpty()) {
+                    ((h0.x0_2) this.second).setValue(detail.imageUrls);
+                }
+                ((h0.x0_2) this.third).setValue(detail.detailImageUrls);
+                return e4.m_2.a;
+            }
+            default:
+                return e4.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package c;
+
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+
+/**
+ * DisposableEffect results that the build grouped under one class, chosen by kind. Kind 1 is the
+ * compass's: it unregisters the rotation-sensor listener.
+ */
+public final class f_2 implements runtime.DisposeHandle {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public f_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void dispose() {
+        if (this.kind == 1) {
+            ((SensorManager) this.first).unregisterListener((SensorEventListener) this.second);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package d0;
+
+/**
+ * graphicsLayer blocks that the build grouped under one class, chosen by kind. Kinds 1 and 2 turn
+ * the compass dial and its labels against the heading (a float state, in degrees), so that north
+ * on the dial points north.
+ */
+public final class l1_2 implements q4.l_2 {
+    public final h0.r2_2 state;
+    public final int kind;
+
+    public l1_2(h0.r2_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope) {
+        ((c1.LayerScope) scope).rotationZ = -((Number) this.state.getValue()).floatValue();
+        return e4.m_2.a;
+    }
+}

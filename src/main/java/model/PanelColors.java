@@ -1,0 +1,5 @@
+package model;
+
+/** almanac.fortune.BirthInfo under the name the cultural detail panel uses. */
+public interface PanelColors {
+}

@@ -1,0 +1,28 @@
+package tracking;
+
+import app.analytics.Analytics;
+
+/**
+ * The settings switch's callback. Kind 3, the only one built, stores the switch's new value as the
+ * analytics consent and in the state that the switch shows.
+ */
+public final class TrackingAction implements q4.l_2 {
+    public final int kind;
+    public final Analytics analytics;
+    public final h0.x0_2 enabled;
+
+    public TrackingAction(int kind, Analytics analytics, h0.x0_2 enabled) {
+        this.kind = kind;
+        this.analytics = analytics;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        Boolean on = (Boolean) value;
+        // Turning it off also drops the anonymous id and the queued events (Analytics.setConsent).
+        analytics.setConsent(on);
+        enabled.setValue(on);
+        return e4.m_2.a;
+    }
+}

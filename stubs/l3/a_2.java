@@ -1,0 +1,11 @@
+// Stand-in for lifecycle-runtime-compose's effect observer (androidx.lifecycle.compose), under its
+// compiled name: built only in a merged library branch (AlmanacEffect kind 1) that the stand-ins never
+// run, so it ignores the events.
+package l3;
+
+public final class a_2 implements androidx.lifecycle.LifecycleEventObserver {
+    public a_2(c_2 scope, r4.s_2 ref, q4.l_2 callback) { }
+
+    @Override
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) { }
+}
