@@ -2,7 +2,7 @@
 package h0;
 
 public final class f_2 extends runtime.EmptySlot {
-    f_2() { }
+    public f_2() { }
 
     @Override
     public String toString() { return "Empty"; }

@@ -3,5 +3,5 @@
 package h0;
 
 public final class m_2 {
-    public static final f_2 a = new f_2();
+    public static final f_2 a = runtime.EmptySlot.VALUE;
 }

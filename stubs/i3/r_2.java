@@ -24,12 +24,21 @@ public final class r_2 {
     }
 
     /**
-     * LazyColumn(modifier, state, contentPadding, verticalArrangement, content), R8-reordered; every
-     * item is composed, in a column that scrolls.
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, content), R8-reordered; the
+     * items of the state's window (all of a short list) are composed, in a column that scrolls.
      */
     public static void c(int changed, int defaults, h0.r_2 c, Object state, Object unused, kotlin.jvm.functions.Function1 content, s.o0_2 arrangement,
             s.h1_2 padding, Object unused2, Object unused3, v0.m_2 mod, boolean reverse) {
         u.f_2 scope = new u.f_2(content);
+        Object st = state;
+        if (!(st instanceof u.q_2)) {
+            st = c.L();
+            if (st == h0.m_2.a) {
+                st = new u.q_2();
+                c.g0(st);
+            }
+        }
+        u.q_2 listState = (u.q_2) st;
         v0.m_2 m = (mod == null ? v0.j_2.a : mod).c((ui.Modifier) s -> {
             s.scrollV = true;
             if (padding != null) {
@@ -39,8 +48,8 @@ public final class r_2 {
             }
         });
         android.view.View list = u1.Nodes.container(c, m, s.t_2.a(arrangement == null ? s.g_2.c : arrangement, v0.b_2.p, c, 0), null, null,
-                () -> scope.compose(c));
-        if (state instanceof u.q_2) ((u.q_2) state).attach(list);
+                () -> scope.compose(c, listState));
+        listState.attach(list);
     }
 
     /** kotlin.io.CloseableKt.closeFinally. */

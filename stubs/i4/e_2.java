@@ -4,6 +4,10 @@ package i4;
 
 public final class e_2 {
     /** Int.sp (androidx.compose.ui.unit). */
+    /** The restart of a library composable merged into CaseInvoker kind 2; reached from library code only. */
+    public static void f(androidx.lifecycle.t_2 owner, l3.c_2 holder, q4.l_2 callback, h0.r_2 c, int changed) {
+    }
+
     public static long F(int value) {
         return unit.DimenUtil.sp(value);
     }

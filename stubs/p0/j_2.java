@@ -4,7 +4,12 @@ package p0;
 
 public class j_2 {
     public j.k0_2 h;
-    public final java.util.ArrayList<Object> f = new java.util.ArrayList<>();
+    public final Added f = new Added();
+
+    /** The list of remembered objects; b ≡ add. */
+    public static final class Added extends java.util.ArrayList<Object> {
+        public void b(Object o) { add(o); }
+    }
 
     public void e(h0.a2_2 holder) { }
 }

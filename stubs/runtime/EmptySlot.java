@@ -3,5 +3,5 @@
 package runtime;
 
 public abstract class EmptySlot implements EmptyMarker {
-    public static final h0.f_2 VALUE = h0.m_2.a;
+    public static final h0.f_2 VALUE = new h0.f_2();
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's LazyListIntervalContent (LazyListScope, androidx.compose.foundation.lazy),
-// under its compiled name: records item(s) from the list's content, then composes them in order.
+// under its compiled name: records item(s) from the list's content, then composes them in order
+// (a long list only the window that its state u.q_2 gives, between two gaps).
 package u;
 
 import java.util.ArrayList;
@@ -28,18 +29,31 @@ public class f_2 implements scopes.LazyContent {
         intervals.add(new Interval(count, key, itemContent, false));
     }
 
-    /** Runs the list's content, then composes every item, each in a group of its key. */
-    public final void compose(h0.r_2 c) {
+    /** Runs the list's content, then composes the items of the state's window, each in a group of its key. */
+    public final void compose(h0.r_2 c, q_2 state) {
         intervals.clear();
         if (content != null) content.invoke(this);
+        int total = 0;
+        for (Interval in : intervals) total += in.count;
+        state.window(total, c.context().getResources().getDisplayMetrics().heightPixels);
+        gap(c, -0x5EED01, state.from > 0 ? state.span(0, state.from) : -1);
         int index = 0;
         for (Interval in : intervals) {
             for (int i = 0; i < in.count; i++, index++) {
+                if (index < state.from || index >= state.to) continue;
                 c.W(in.key == null ? index : java.util.Objects.hashCode(in.key.invoke(i)));
                 if (in.single) in.content.c(c_2.a, c, 0);
                 else in.content.h(c_2.a, i, c, 0);
                 c.p(false);
             }
         }
+        gap(c, -0x5EED02, state.to < total ? state.span(state.to, total) : -1);
+    }
+
+    /** The room of the items left out, px high; none for -1. */
+    private static void gap(h0.r_2 c, int key, int px) {
+        c.W(key);
+        if (px >= 0) u1.Nodes.leaf(c, (v0.m_2) s -> s.height(px), s.i_2.Gap::new, null);
+        c.p(false);
     }
 }

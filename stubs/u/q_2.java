@@ -1,48 +1,92 @@
 // Stand-in for Compose's LazyListState (androidx.compose.foundation.lazy), under its compiled name:
-// the first visible index, which follows the scrolling; k scrolls the list it is attached to, and
-// a list attached anew opens at the index.
+// the first visible item (index, and offset in px into it), which follows the scrolling. A long list
+// composes only a window of items around it (u.f_2); the rest are gaps of their measured or
+// estimated heights. After each layout the list shows index at offset, so k (scrollToItem) and a
+// list attached anew open there.
 package u;
+
+import android.view.View;
+import android.view.ViewGroup;
 
 public class q_2 {
     public final androidx.compose.runtime.MutableState f = (androidx.compose.runtime.MutableState) h0.s_2.s(null);
-    private android.view.View list;
+    private View list;
     public int index;
+    int offset, from, to, count;
+    private final java.util.HashMap<Integer, Integer> heights = new java.util.HashMap<>();
 
-    public final void attach(android.view.View list) {
+    public final void attach(View list) {
         if (this.list == list) return;
         this.list = list;
         list.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            int i = 0;
-            while (i + 1 < g.getChildCount() && g.getChildAt(i + 1).getTop() <= y) i++;
-            if (g.getChildCount() > 0) index = i;
+            if (!v.isInLayout()) locate(y);
         });
-        k(this, index);
+        list.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+            if (v != this.list) return;
+            ViewGroup g = (ViewGroup) v;
+            int lead = from > 0 ? 1 : 0;
+            for (int i = from; i < to && lead + i - from < g.getChildCount(); i++) heights.put(i, g.getChildAt(lead + i - from).getHeight());
+            int keep = offset;
+            v.scrollTo(0, top(index) + keep);
+            offset = keep;
+        });
     }
 
-    /** scrollToItem(index): at once, or after the list's next layout while it has none. */
+    /** scrollToItem(index): the list shows it after its next layout, composing it first if needed. */
     public static Object k(q_2 state, int index) {
         state.index = index;
-        android.view.View v = state.list;
+        state.offset = 0;
+        View v = state.list;
         if (v == null) return kotlin.Unit.INSTANCE;
-        if (v.isLaidOut() && !v.isLayoutRequested()) {
-            scroll(state);
-        } else {
-            v.addOnLayoutChangeListener(new android.view.View.OnLayoutChangeListener() {
-                @Override
-                public void onLayoutChange(android.view.View view, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
-                    view.removeOnLayoutChangeListener(this);
-                    if (view == state.list) scroll(state);
-                }
-            });
-        }
+        if (index < state.from || index >= state.to) state.f.setValue(index);
+        else if (v.isLaidOut() && !v.isLayoutRequested()) v.scrollTo(0, state.top(index));
+        else v.requestLayout();
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void scroll(q_2 state) {
-        android.view.ViewGroup g = (android.view.ViewGroup) state.list;
-        int index = state.index;
-        if (index < g.getChildCount()) g.scrollTo(0, g.getChildAt(index).getTop());
-        state.index = index;
+    /** The measured height of item i, or the mean of those measured (or 160 dp) while it has none. */
+    int height(int i) {
+        Integer h = heights.get(i);
+        if (h != null) return h;
+        if (heights.isEmpty()) return Math.round(160 * (list == null ? 1 : list.getResources().getDisplayMetrics().density));
+        long sum = 0;
+        for (int x : heights.values()) sum += x;
+        return (int) (sum / heights.size());
+    }
+
+    int span(int a, int b) {
+        int s = 0;
+        for (int i = a; i < b; i++) s += height(i);
+        return s;
+    }
+
+    /** Where item i begins in the list's content. */
+    private int top(int i) {
+        ViewGroup g = (ViewGroup) list;
+        int lead = from > 0 ? 1 : 0;
+        if (i >= from && i < to && lead + i - from < g.getChildCount()) return g.getChildAt(lead + i - from).getTop();
+        if (i < from) return g.getPaddingTop() + span(0, i);
+        int end = to > from && lead + to - from - 1 < g.getChildCount() ? g.getChildAt(lead + to - from - 1).getBottom() : g.getPaddingTop() + span(0, to);
+        return end + span(to, i);
+    }
+
+    /** The first visible item at scroll y; a new window is composed when it nears the window's edge. */
+    private void locate(int y) {
+        if (count == 0) return;
+        int i = 0;
+        while (i + 1 < count && top(i + 1) <= y) i++;
+        index = i;
+        offset = y - top(i);
+        if (from > 0 && i < from + 1 || to < count && i + 3 > to) f.setValue(i);
+    }
+
+    /** The items to compose out of count: all of a short list, else a window around index. */
+    void window(int count, int viewport) {
+        this.count = count;
+        if (index >= count) index = Math.max(0, count - 1);
+        from = count <= 50 ? 0 : Math.max(0, index - 2);
+        to = from;
+        int need = span(from, index) + 2 * viewport;
+        for (int acc = 0; to < count && (count <= 50 || acc < need || to < index + 3); to++) acc += height(to);
     }
 }

@@ -10,4 +10,12 @@ public class DimenUtil {
     public static String readText(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** A group's slots up to the given one, or the group's own value when slot is null (runtime tooling). */
+    public static java.util.ArrayList slotsBetween(runtime.SlotReader reader, int group, Integer slot) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        if (slot == null) list.add(reader.get(group));
+        else for (int i = 0; i <= slot; i++) list.add(reader.get(group, i));
+        return list;
+    }
 }

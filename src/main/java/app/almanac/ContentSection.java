@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 
 /**
- * Holds the arguments for calling contentSection again when the composer restarts this section.
+ * Holds the arguments for calling dateSelector again when the composer restarts this section.
  * The second invoke argument is ignored, and the stored values are replayed as they are.
  */
 public final class ContentSection implements Function2 {

@@ -266,7 +266,7 @@ public final class DailyPlanContent implements Function3 {
                 composer.p(false);
                 s.d0_2 itemFill = s.s1_2.a;
                 // Only result is checked, so a different detailState alone does not rebuild
-                // onOpen; the StateAction from L keeps the one it was built with.
+                // onOpen; the ActionRunner from L keeps the one it was built with.
                 boolean resultChanged = composer.h(result);
                 Object onOpen = composer.L();
                 if (resultChanged || onOpen == empty) {

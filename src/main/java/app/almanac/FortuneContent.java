@@ -129,8 +129,8 @@ public final class FortuneContent implements Function3 {
     */
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      LayoutScope contentScope = (LayoutScope) scopeArg;
-      Composer composer = (Composer) composerArg;
+      s.h1_2 contentScope = (s.h1_2) scopeArg;
+      h0.r_2 composer = (h0.r_2) composerArg;
       int changed = (Integer) changedArg;
       // If the caller left the scope's bits empty, work them out here: 4 means the scope differs
       // from the last run, 2 means it is the same.
@@ -148,7 +148,7 @@ public final class FortuneContent implements Function3 {
          if (chart != null) {
             // Product detail for the selected chart
             composer.startReplaceableGroup(-1516958076);
-            BirthChartResult currentChart = (BirthChartResult) birthChartResult.getValue();
+            almanac.fortune.CommerceProduct currentChart = (almanac.fortune.CommerceProduct) birthChartResult.getValue();
             // Re-read after the null check; getClass() throws NullPointerException if the state
             // was cleared in between.
             currentChart.getClass();
@@ -183,7 +183,7 @@ public final class FortuneContent implements Function3 {
 
             // The low bits (0xe) pass the scope's changed state on as the callee's first parameter
             // unchanged.
-            ProductScreenKt.productItem(contentScope, productViewModel, currentChart, recommendation, onClose, onOpenProducts, (Function1) selectAction, composer, changed & 0xe | 0x186000);
+            ProductScreenKt.productItem(contentScope, productViewModel, currentChart, recommendation, (q4.a_2) onClose, (q4.a_2) onOpenProducts, (q4.l_2) selectAction, composer, changed & 0xe | 0x186000);
             Object backAction = composer.rememberedValue();
             if (backAction == empty) {
                backAction = new StateResetAction2(birthChartResult, 21);
@@ -211,7 +211,7 @@ public final class FortuneContent implements Function3 {
                composer.updateRememberedValue(selectAction);
             }
 
-            ProductScreenKt.productList(contentScope, productViewModel, onClose, (Function1) selectAction, composer, changed & 0xe | 0xc00);
+            ProductScreenKt.productList(contentScope, productViewModel, (q4.a_2) onClose, (q4.l_2) selectAction, composer, changed & 0xe | 0xc00);
             boolean productsChangedAgain = composer.changed(showProducts);
             Object backAction = composer.rememberedValue();
             if (productsChangedAgain || backAction == empty) {
@@ -527,7 +527,7 @@ public final class FortuneContent implements Function3 {
 
                      Function1 onCompass = (Function1) compassAction;
                      BirthInfo info = (BirthInfo) birthInfo.getValue();
-                     PersonalFortune fortune = (PersonalFortune) personalFortune.getValue();
+                     BirthChartResult fortune = (BirthChartResult) personalFortune.getValue();
                      boolean loading = (Boolean) isLoading.getValue();
                      String message = (String) loadingMessage.getValue();
                      boolean tabChanged = composer.changed(resultTab);

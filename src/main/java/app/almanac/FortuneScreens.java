@@ -758,7 +758,7 @@ public abstract class FortuneScreens {
             h0.x0_2 savedState = (h0.x0_2) s0.j_2.b(noInputs, (q4.a_2) cachedInit, composer, 48);
             Object cachedCategory = composer.L();
             Object matched = null;
-            // selectedCategory starts as null and is passed to ProfileCardContent. Its cache check
+            // selectedCategory starts as null and is passed to DailyPlanContent. Its cache check
             // only tests for the empty marker, so a new fortune does not clear it.
             if (cachedCategory == empty) {
                 cachedCategory = h0.s_2.s(null);
@@ -812,7 +812,7 @@ public abstract class FortuneScreens {
             long backSize = i4.e_2.F(30);
             v0.j_2 modifierCompanion = v0.j_2.a;
             // The back glyph is wired to onEditBirth, and the round button below uses onReset.
-            // onBack is only forwarded to DetailSections.detail.
+            // onBack is only forwarded to ProductScreenKt.productGrid.
             d0.s2_2.b("\u2039", s.i_2.w(o.q_2.k(modifierCompanion, false, onEditBirth, 15), 0.0F, 0.0F, 10, 0.0F, 11),
                     0L, backSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
             long titleSize = i4.e_2.F(17);
@@ -882,7 +882,7 @@ public abstract class FortuneScreens {
             composer.p(false);
             // dirty >> 9 & 0x1ffe moves the slots of userProfile (bits 10–12), inventory (13–15),
             // onBack (16–18) and onShowAction (19–21) down to bits 1–12. That lines them up with
-            // the first four parameters of DetailSections.detail, in the same order.
+            // the first four parameters of ProductScreenKt.productGrid, in the same order.
             ProductScreenKt.productGrid((ProductListViewModel) userProfile, (PersonalMaterialRecommendation) inventory, onBack, onShowAction, composer, dirty >> 9 & 0x1ffe);
             s.i_2.f(composer, s.s1_2.b(modifierCompanion, gap));
             // This closes the content column and then the screen column. The category card below
@@ -1044,7 +1044,7 @@ public abstract class FortuneScreens {
         // 0x92493 covers bit 0 and the low bit of all seven slots, and 599186 is the same mask
         // without bit 0.
         if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
-            // Each of the four form states has baseline as its only key. Its InitialValue
+            // Each of the four form states has baseline as its only key. Its MaterialFieldSupplier
             // initializer is rebuilt when baseline's slot holds 32, the code written when
             // composer.f(baseline) returned true.
             boolean baselineChanged = (dirty & 0x70) == 32;
@@ -1202,7 +1202,7 @@ public abstract class FortuneScreens {
             y.d_2 buttonShape = y.e_2.a(14);
             s.d0_2 fillMaxWidth = s.s1_2.a;
             v0.m_2 buttonModifier = s.s1_2.b(fillMaxWidth, 52);
-            // SaveAction captures the parsed date and the minute, mode and branch states along
+            // DeferredAction2 captures the parsed date and the minute, mode and branch states along
             // with onSave. It is rebuilt when any of these reports a change; for onSave that means
             // its slot holds 131072 (bits 16–18).
             boolean saveChanged = composer.h(birthDate) | composer.f(birthMinute) | (dirty & 0x70000) == 131072
@@ -1286,7 +1286,7 @@ public abstract class FortuneScreens {
                     composer.g0(cachedHideTime);
                 }
                 q4.a_2 hideTimePicker = (q4.a_2) cachedHideTime;
-                // PickerSelect takes both birthMinute and hourBranch, so the cached lambda is
+                // SelectionStateUpdater takes both birthMinute and hourBranch, so the cached lambda is
                 // rebuilt when either one reports a change.
                 boolean timeChanged = composer.f(birthMinute) | composer.f(hourBranch);
                 Object cachedTimeSelect = composer.L();
@@ -1314,7 +1314,7 @@ public abstract class FortuneScreens {
                     composer.g0(cachedHideHour);
                 }
                 q4.a_2 hideHourPicker = (q4.a_2) cachedHideHour;
-                // The argument order to PickerSelect is the mirror of the time picker's (branch
+                // The argument order to SelectionStateUpdater is the mirror of the time picker's (branch
                 // first, then minute), and the last code is 1 instead of 0.
                 boolean branchChanged = composer.f(hourBranch) | composer.f(birthMinute);
                 Object cachedBranchSelect = composer.L();
@@ -1394,7 +1394,7 @@ public abstract class FortuneScreens {
     public static final void choiceButton(HourBranch choosenChoice, q4.a_2 currentChoice, q4.l_2 onChoiceSelected, h0.r_2 composer, int changed) {
         composer.X(-1059148047);
         // choosenChoice is compared by ordinal, so a null value fails here. currentChoice is the
-        // callback given first to d0.m_2.a and to PageLambda, and its slot comes only from
+        // callback given first to d0.m_2.a and to SectionLambda, and its slot comes only from
         // changed.
         int dirty = changed | (composer.d(choosenChoice.ordinal()) ? 4 : 2) | (composer.h(onChoiceSelected) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {

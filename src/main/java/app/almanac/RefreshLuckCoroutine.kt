@@ -5,6 +5,8 @@ import almanac.fortune.BirthInfo
 import almanac.fortune.PersonalFortuneCalculator
 import almanac.fortune.ProfileStore
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -18,16 +20,21 @@ import java.time.LocalDate
  */
 internal class RefreshLuckCoroutine(
     private val lock: Mutex,
-    private val dateHolder: MutableState<LocalDate>,
-    private val storedDate: MutableState<LocalDate?>,
-    private val selectedLuck: MutableState<BirthChartResult?>,
-    private val loadingFlag: MutableState<Boolean>,
-    private val errorFlag: MutableState<String?>,
+    private val dateHolder: MutableState<*>,
+    private val storedDate: MutableState<Any?>,
+    private val selectedLuck: MutableState<in BirthChartResult?>,
+    private val loadingFlag: MutableState<in Boolean>,
+    private val errorFlag: MutableState<in String?>,
     private val actionSource: ProfileStore,
     private val repository: PersonalFortuneCalculator,
-    private val messageState: MutableState<BirthInfo?>,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+    private val messageState: MutableState<in BirthInfo?>,
+    continuation: Continuation<*>?,
+) : q4.p_2<Any?, Any?, Any?> {
+    // As a launch block (scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    suspend fun invoke() {
         // The date is read once, so the calculation and storedDate both use it even if
         // dateHolder changes while waiting for the lock.
         var loc = dateHolder.value

@@ -24,7 +24,7 @@ public final class SectionLambda implements q4.p_2 {
         switch (mode) {
             case 0: {
                 h0.r_2 composerImpl = (h0.r_2) composer;
-                Navigation.topBarBack(content, composerImpl, h0.s_2.A(1));
+                Navigation.backButton(content, composerImpl, h0.s_2.A(1));
                 break;
             }
             case 1: {

@@ -32,7 +32,7 @@ public final class ShopDataLoader implements Function0, q4.a_2 {
         // Each call launches a new DeleteItemCoroutine on coroutineScope and returns Unit without
         // waiting. Repeated calls start separate coroutines that share the same mutex, store and
         // state objects.
-        z4.w_2.n(this.coroutineScope, null, new DeleteItemCoroutine(this.mutex, this.mutableState, this.mutableState2, this.profileStore, this.mutableState3, this.mutableState4, this.mutableState5, this.mutableState6, null), 3);
+        z4.w_2.n(this.coroutineScope, null, new DeleteItemCoroutine(this.mutex, (androidx.compose.runtime.MutableState) this.mutableState, (androidx.compose.runtime.MutableState) this.mutableState2, this.profileStore, this.mutableState3, this.mutableState4, this.mutableState5, this.mutableState6, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,9 @@ import java.util.List;
  * Suspend lambdas that the build grouped under one class, chosen by kind; the fields hold what
  * each kind was built with. Kind 3 loads a product's detail (JdProductFetcher kind 0, on the IO
  * dispatcher) into its two image states: first the product, second its images (kept when the
- * detail has none), third the detail images. A failed load leaves both states as they are.
+ * detail has none), third the detail images. A failed load leaves both states as they are. Kind 6
+ * loads the day's cultural content for the date in third (FortuneCoroutine kind 5, second being the
+ * provider) into first and, when there is some, into fourth, which opens its detail.
  */
 public final class SaveEffect extends k4.i_2 implements q4.p_2 {
     public final int kind;
@@ -62,6 +64,24 @@ public final class SaveEffect extends k4.i_2 implements q4.p_2 {
                     ((h0.x0_2) this.second).setValue(detail.imageUrls);
                 }
                 ((h0.x0_2) this.third).setValue(detail.detailImageUrls);
+                return e4.m_2.a;
+            }
+            case 6: {
+                if (this.label == 0) {
+                    t4.a_2.Q(result);
+                    this.label = 1;
+                    result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                            new almanac.fortune.FortuneCoroutine(this.second, this.third, null, 5), this);
+                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                } else {
+                    t4.a_2.Q(result);
+                }
+                ((h0.x0_2) this.first).setValue(result);
+                if (result != null) {
+                    ((h0.x0_2) this.fourth).setValue(result);
+                }
                 return e4.m_2.a;
             }
             default:

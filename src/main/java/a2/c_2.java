@@ -1,0 +1,59 @@
+package a2;
+
+import almanac.fortune.BirthInfo;
+import almanac.fortune.FortuneCoroutine;
+
+/**
+ * Suspend lambdas that the build grouped under one class, chosen by kind. Kind 5 runs whenever the
+ * stored birth profile (first) changes: third receives the material recommendation that second,
+ * the calculator, gives for it (FortuneCoroutine kind 3, on the IO dispatcher), or null without a
+ * profile.
+ */
+public final class c_2 extends k4.i_2 implements q4.p_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public int label;
+
+    public c_2(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((c_2) j((kotlin.coroutines.Continuation) continuation, scope)).n(e4.m_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
+        return new c_2(this.first, this.second, this.third, continuation, this.kind);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        h0.x0_2 target = (h0.x0_2) this.third;
+        if (this.label == 0) {
+            t4.a_2.Q(result);
+            BirthInfo birthInfo = (BirthInfo) ((h0.x0_2) this.first).getValue();
+            if (birthInfo == null) {
+                target.setValue(null);
+                return e4.m_2.a;
+            }
+            this.label = 1;
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    new FortuneCoroutine(this.second, birthInfo, null, 3), this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            t4.a_2.Q(result);
+        }
+        target.setValue(result);
+        return e4.m_2.a;
+    }
+}

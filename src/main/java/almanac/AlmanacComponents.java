@@ -1,0 +1,26 @@
+package almanac;
+
+import app.almanac.Navigation;
+import app.almanac.ProductMapper;
+import app.ui.screens.ComposeScreenLambda;
+
+/** The items of the about page under the names that its lazy items call. */
+public final class AlmanacComponents {
+    public static final p0.c_2 introCardContent = new p0.c_2(-602283011, false, new ComposeScreenLambda(15));
+    public static final p0.c_2 introContent = new p0.c_2(-602283012, false, new ProductMapper(5));
+    public static final p0.c_2 featuresContent = new p0.c_2(-602283013, false, new ProductMapper(6));
+    public static final p0.c_2 dataNoticeContent = new p0.c_2(-602283014, false, new ProductMapper(7));
+    public static final p0.c_2 privacyNoticeContent = new p0.c_2(-602283015, false, new ProductMapper(8));
+
+    private AlmanacComponents() {
+    }
+
+    /** Same as Navigation.titledSection. */
+    public static void settingItem(String title, q4.p_2 action, p0.c_2 content, h0.r_2 composer, int changed, int dflt) {
+        Navigation.titledSection(title, action, content, composer, changed, dflt);
+    }
+
+    public static void divider(v0.m_2 modifier, h0.r_2 composer, int changed) {
+        d0.m_2.d(modifier, 0.0f, 0L, composer, changed, 6);
+    }
+}

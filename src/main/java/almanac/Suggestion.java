@@ -1,0 +1,5 @@
+package almanac;
+
+/** What ActionRunner kind 3 stores into its state; nothing in the app builds that kind. */
+public interface Suggestion {
+}

@@ -1,0 +1,57 @@
+package app.almanac;
+
+import almanac.fortune.DayInfo;
+
+/**
+ * One section of the day list, by index: 0 suitable and avoid, 1 the four facts, 2 the gods, 3 the
+ * double hours, 4 the fetal god and the day officer. As a Function2 (index 5) it draws the rows of
+ * section 4. Tapping a term stores its explanation in state.
+ */
+public final class AlmanacContent implements q4.q_2, q4.p_2 {
+    static final String[] TITLES = {"宜忌", "黄历要素", "神煞", "时辰吉凶", "胎神 · 建除"};
+    static final int[] VARIANTS = {2, 3, 1, 0};
+    public final DayInfo dayInfo;
+    public final h0.x0_2 state;
+    public final int index;
+
+    public AlmanacContent(DayInfo dayInfo, h0.x0_2 state, int index) {
+        this.dayInfo = dayInfo;
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        h0.r_2 composer = (h0.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            Object body = index < 4 ? new AlmanacContent2(dayInfo, state, VARIANTS[index]) : new AlmanacContent(dayInfo, state, 5);
+            Navigation.titledSection(TITLES[index], null, p0.i_2.c(-1907355394, body, composer), composer, 6, 2);
+        } else {
+            composer.R();
+        }
+        return e4.m_2.a;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        h0.r_2 composer = (h0.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            for (int kind = 0; kind < 2; kind++) {
+                boolean dayChanged = composer.h(dayInfo);
+                Object onClick = composer.L();
+                if (dayChanged || onClick == h0.m_2.a) {
+                    onClick = new SetLabelAction(dayInfo, state, kind);
+                    composer.g0(onClick);
+                }
+                String text = kind == 0 ? "胎神：" + dayInfo.taiShen : "建除：" + dayInfo.jianChu + "日";
+                d0.s2_2.b(text, s.i_2.t(o.q_2.k(s.s1_2.a, false, (kotlin.jvm.functions.Function0) onClick, 15), 2, 6), theme.ColorPalette.textPrimary,
+                        i4.e_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            }
+        } else {
+            composer.R();
+        }
+        return e4.m_2.a;
+    }
+}

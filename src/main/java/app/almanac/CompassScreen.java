@@ -1,0 +1,128 @@
+package app.almanac;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import theme.ColorPalette;
+
+/**
+ * The compass: the luopan dial with the day's five god directions, turned by the rotation-vector
+ * sensor (RotationSensorEffect), the heading and its accuracy, and the gods' directions in words;
+ * tapping a god marks it on the dial.
+ */
+public final class CompassScreen {
+    /** The marked god's label and the dial's centre. */
+    public static final long ACCENT_COLOR = ColorPalette.accent;
+
+    private CompassScreen() {
+    }
+
+    public static void CompassContent(s.h1_2 insets, CompassDirections directions, Function0 onClose, h0.r_2 composer,
+            int changed) {
+        composer.X(-1511209995);
+        h0.f_2 empty = h0.m_2.a;
+        Context context = (Context) composer.j(v1.j0_2.b_3);
+        Object available = composer.L();
+        if (available == empty) {
+            available = h0.s_2.s(null);
+            composer.g0(available);
+        }
+        Object azimuth = composer.L();
+        if (azimuth == empty) {
+            azimuth = new h0.d1_2(0.0f);
+            composer.g0(azimuth);
+        }
+        Object heading = composer.L();
+        if (heading == empty) {
+            heading = new h0.d1_2(0.0f);
+            composer.g0(heading);
+        }
+        Object accuracy = composer.L();
+        if (accuracy == empty) {
+            accuracy = new h0.e1_2(-1);
+            composer.g0(accuracy);
+        }
+        Object marked = composer.L();
+        if (marked == empty) {
+            marked = h0.s_2.s(null);
+            composer.g0(marked);
+        }
+        h0.x0_2 markedPoint = (h0.x0_2) marked;
+        int rotation = ((android.view.WindowManager) context.getSystemService("window")).getDefaultDisplay().getRotation();
+        boolean sensorChanged = composer.h(context) | composer.d(rotation);
+        Object effect = composer.L();
+        if (sensorChanged || effect == empty) {
+            effect = new RotationSensorEffect(context, (h0.x0_2) available, rotation, (h0.d1_2) azimuth, (h0.d1_2) heading,
+                    (h0.e1_2) accuracy);
+            composer.g0(effect);
+        }
+        h0.s_2.c(context, rotation, effect, composer);
+
+        v0.m_2 pageModifier = o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3);
+        v0.m_2 page = insets == null ? pageModifier : s.i_2.r(pageModifier, insets);
+        node(composer, s.t_2.a(s.g_2.g(8), v0.b_2.p, composer, 0), o.q_2.n(page, o.q_2.m(composer), true));
+        node(composer, s.n1_2.a(s.g_2.g(4), v0.b_2.n, composer, 54), s.i_2.t(s.s1_2.a, 12, 4));
+        d0.s2_2.b("罗盘", new s.a1_2(1.0f, true), ColorPalette.textPrimary, i4.e_2.F(20), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 1597440, 0, 262058);
+        d0.m_2.e(onClose, null, false, null, null, null, Navigation.closeIcon, composer, 805306368, 510);
+        composer.p(true);
+        float degrees = ((((h0.d1_2) heading).g() % 360) + 360) % 360;
+        int sector = Math.round(degrees / 45) % 8;
+        // Until the effect has run, availability is null and the heading is shown.
+        String headingText = Boolean.FALSE.equals(((h0.x0_2) available).getValue()) ? "此设备没有方向传感器，罗盘无法转动"
+                : "朝向 " + Math.round(degrees) % 360 + "° " + CompassPoint.DIRECTIONS.substring(sector * 2, sector * 2 + 2);
+        int level = ((h0.e1_2) accuracy).g();
+        d0.s2_2.b(headingText, s.i_2.t(v0.j_2.a, 16, 0), ColorPalette.textPrimary, i4.e_2.F(16), h2.k_2.h, 0L, null, 0L, 0, false,
+                0, 0, null, composer, 1597440, 0, 262058);
+        d0.s2_2.b("精度：" + (level >= 3 ? "高" : level == 2 ? "中" : level == 1 ? "低" : level == 0 ? "不可靠" : "未知"),
+                s.i_2.t(v0.j_2.a, 16, 0), ColorPalette.textSecondary, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 24576, 0, 262122);
+        s.i_2.a(s.i_2.h(s.s1_2.a), null,
+                p0.i_2.c(-1511209996, new CalendarDayContent(heading, directions, markedPoint, 0), composer), composer, 3072, 2);
+        composer.W(-1511209997);
+        for (Object entry : CompassPoint.ENTRIES) {
+            CompassPoint point = (CompassPoint) entry;
+            boolean isMarked = markedPoint.getValue() == point;
+            boolean clickChanged = composer.f(markedPoint) | composer.f(point);
+            Object onClick = composer.L();
+            if (clickChanged || onClick == empty) {
+                onClick = (Function0) () -> {
+                    markedPoint.setValue(point);
+                    return e4.m_2.a;
+                };
+                composer.g0(onClick);
+            }
+            v0.m_2 row = o.q_2.g(s.i_2.t(s.s1_2.a, 12, 0), isMarked ? ColorPalette.selectedBackground : ColorPalette.surface,
+                    y.e_2.a(10));
+            node(composer, s.n1_2.a(s.g_2.g(8), v0.b_2.n, composer, 54), s.i_2.t(o.q_2.k(row, false, (Function0) onClick, 15), 12, 10));
+            d0.s2_2.b(point.title, new s.a1_2(1.0f, true), isMarked ? ACCENT_COLOR : ColorPalette.textPrimary, i4.e_2.F(15),
+                    h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            d0.s2_2.b(point.directionOf(directions), null, ColorPalette.bodyText, i4.e_2.F(15), null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 24576, 0, 262122);
+            composer.p(true);
+        }
+        composer.p(false);
+        composer.p(true);
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CaseInvoker(insets, directions, onClose, changed, 0);
+        }
+    }
+
+    /** Opens a layout node with the given policy and modifier. */
+    private static void node(h0.r_2 composer, s1.n0_2 policy, v0.m_2 modifier) {
+        int keyHash = Long.hashCode(composer.T);
+        p0.g_2 locals = composer.l();
+        v0.m_2 materialized = i3.r_2.E(composer, modifier);
+        composer.Z();
+        if (composer.S) {
+            composer.k(u1.g_2.b);
+        } else {
+            composer.j0();
+        }
+        h0.s_2.y(composer, policy, u1.g_2.f);
+        h0.s_2.y(composer, locals, u1.g_2.e);
+        h0.s_2.q(composer, keyHash, u1.g_2.g);
+        h0.s_2.u(composer, u1.g_2.h);
+        h0.s_2.y(composer, materialized, u1.g_2.d);
+    }
+}

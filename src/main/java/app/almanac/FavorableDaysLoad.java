@@ -1,0 +1,46 @@
+package app.almanac;
+
+import almanac.fortune.FortuneCoroutine;
+
+/**
+ * The month grid's effect: marks receives the favourable days of month (FortuneCoroutine kind 6,
+ * on the IO dispatcher), which also leaves the month's almanac in the repository's cache.
+ */
+public final class FavorableDaysLoad extends k4.i_2 implements q4.p_2 {
+    public final Object source;
+    public final Object month;
+    public final h0.x0_2 marks;
+    public int label;
+
+    public FavorableDaysLoad(Object source, Object month, h0.x0_2 marks, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.source = source;
+        this.month = month;
+        this.marks = marks;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((FavorableDaysLoad) j((kotlin.coroutines.Continuation) continuation, scope)).n(e4.m_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
+        return new FavorableDaysLoad(this.source, this.month, this.marks, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        t4.a_2.Q(result);
+        if (this.label == 0) {
+            this.label = 1;
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    new FortuneCoroutine(this.source, this.month, null, 6), this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        this.marks.setValue(result);
+        return e4.m_2.a;
+    }
+}

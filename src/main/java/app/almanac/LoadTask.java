@@ -1,0 +1,75 @@
+package app.almanac;
+
+import almanac.fortune.FortuneCoroutine;
+
+/**
+ * Suspend lambdas that the build grouped under one class, chosen by kind. Kind 0 is the producer
+ * of ProductScreenKt.sectionTitle's image: it loads url on the IO dispatcher (FortuneCoroutine
+ * kind 1) and stores the bitmap, or null when it cannot be loaded, in the produced state. Kind 1
+ * scrolls the month calendar's list (first) to the month third of the months second.
+ */
+public final class LoadTask extends k4.i_2 implements q4.p_2 {
+    public final int kind;
+    public final Object first;
+    public Object second;
+    public Object third;
+    public Object scope;
+    public int label;
+
+    public LoadTask(String url, kotlin.coroutines.Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = url;
+    }
+
+    public LoadTask(u.q_2 listState, java.util.List months, java.time.YearMonth month, kotlin.coroutines.Continuation continuation,
+            int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = listState;
+        this.second = months;
+        this.third = month;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((LoadTask) j((kotlin.coroutines.Continuation) continuation, scope)).n(e4.m_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
+        if (this.kind == 1) {
+            return new LoadTask((u.q_2) this.first, (java.util.List) this.second, (java.time.YearMonth) this.third, continuation, 1);
+        }
+        LoadTask task = new LoadTask((String) this.first, continuation, this.kind);
+        task.scope = scope;
+        return task;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        if (this.kind == 1) {
+            t4.a_2.Q(result);
+            int index = ((java.util.List) this.second).indexOf(this.third);
+            if (index >= 0) {
+                u.q_2.k((u.q_2) this.first, index);
+            }
+            return e4.m_2.a;
+        }
+        // The produced state: h0.o2_2 passes it as the scope.
+        h0.x0_2 image = (h0.x0_2) this.scope;
+        if (this.label == 0) {
+            t4.a_2.Q(result);
+            this.label = 1;
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    new FortuneCoroutine((String) this.first, null), this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            t4.a_2.Q(result);
+        }
+        image.setValue(result);
+        return e4.m_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package app.almanac;
+
+import almanac.fortune.DayFortune;
+import data.DisplayItem;
+import app.ui.screens.ComposeScreenLambda;
+
+/**
+ * The main screen, the titles of the two privacy dialogs, and what the main screen shows above its
+ * content: the startup overlay and the analytics question.
+ */
+public final class MainScreens {
+    public static final p0.c_2 consentTitle = new p0.c_2(-1187613283, false, new ProductMapper(4));
+    public static final p0.c_2 policyTitle = new p0.c_2(1935217085, false, new ProductMapper(9));
+    // The link under the consent text that opens the full policy (d0.h0_2 kind 8), the analytics
+    // dialog's buttons, and the overlay's button that hides it.
+    public static final p0.c_2 policyLink = new p0.c_2(-428553460, false, new ComposeScreenLambda(23));
+    public static final p0.c_2 shareLabel = new p0.c_2(-428553461, false, new ComposeScreenLambda(26));
+    public static final p0.c_2 noShareLabel = new p0.c_2(-428553462, false, new ComposeScreenLambda(27));
+    public static final p0.c_2 enterLabel = new p0.c_2(-428553463, false, new ComposeScreenLambda(28));
+
+    /**
+     * label is a date (yyyy-MM-dd) whose cultural detail opens at start, or null; action runs after
+     * that date is opened. PrivacyConsentScreen kind 0 is the body and kind 1 the restart.
+     */
+    public static final void MainScreen(String label, q4.a_2 action, h0.r_2 composer, int changed) {
+        composer.X(-1817426346);
+        p0.i_2.c(1083524838, new PrivacyConsentScreen(label, action), composer).f(composer, 3);
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PrivacyConsentScreen(label, action, changed);
+        }
+    }
+
+    /**
+     * Today's cultural content over the whole screen while progress runs from 1 to 0; a tap hands
+     * the item to onClick, its button (onHide), ringed by the countdown outline, closes it. Nothing shows
+     * until the item is loaded.
+     */
+    public static final void StartupOverlay(DisplayItem item, float progress, q4.a_2 onHide, q4.l_2 onClick, h0.r_2 composer, int changed) {
+        if (item != null) {
+            composer.W(-1390254418);
+            DayFortune day = (DayFortune) item;
+            v0.m_2 overlay = c1.z_2.m(o.q_2.k(o.q_2.g(s.s1_2.c, c4.b_2.e, c1.z_2.b_3), true, () -> onClick.g(item), 0),
+                    layer -> {
+                        ((c1.LayerScope) layer).alpha = progress;
+                        return e4.m_2.a;
+                    });
+            u1.Nodes.container(composer, overlay, s.t_2.a(s.g_2.c, v0.b_2.q, composer, 0), null, null, () -> {
+                // At the top end, the button that hides the overlay inside the countdown outline.
+                u1.Nodes.container(composer, s.i_2.s(s.s1_2.a, 16), s.n1_2.a(s.g_2.d, v0.b_2.n, composer, 0), null, null,
+                        () -> u1.Nodes.container(composer, s.s1_2.b(s.s1_2.g(o.q_2.g(v0.j_2.a, c1.t_2.b(0.45f, c4.b_2.c), y.e_2.a), 104), 40),
+                                s.n_2.d(v0.b_2.h, false), null, null, () -> {
+                                    o.q_2.b(s.s1_2.c, new ProgressPathDrawer(progress), composer, 6);
+                                    d0.m_2.e(onHide, null, false, null, null, null, enterLabel, composer, 805306368, 510);
+                                }));
+                u1.Nodes.container(composer, s.i_2.t(new s.a1_2(1.0f, true), 24, 0), s.t_2.a(s.g_2.center, v0.b_2.q, composer, 0), null, null, () -> {
+                    composer.W(day.bitmap != null ? -1390254419 : -1390254420);
+                    if (day.bitmap != null) {
+                        o.q_2.c(new c1.g_2(day.bitmap), null, s.s1_2.b(s.s1_2.a, 220), null, s1.h_2.a, 1f, composer, 0, 32);
+                    }
+                    composer.p(false);
+                    d0.s2_2.b(day.title, null, c4.b_2.c, i4.e_2.F(28), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);
+                    d0.s2_2.b(day.summary, null, c4.b_2.d, i4.e_2.F(15), null, 0L, null, i4.e_2.F(24), 0, false, 0, 0, null, composer, 0, 0, 262122);
+                });
+            });
+            composer.p(false);
+        } else {
+            composer.W(-1390219010);
+            composer.p(false);
+        }
+    }
+
+    /** Asks whether anonymous statistics may be sent; each button runs its action. */
+    public static final void AnalyticsConsentDialog(q4.a_2 onAccept, q4.a_2 onDecline, h0.r_2 composer, int changed) {
+        d0.m_2.a((kotlin.jvm.functions.Function0) () -> e4.m_2.a,
+                p0.i_2.c(1465129731, (kotlin.jvm.functions.Function2) (c, i) -> {
+                    d0.m_2.e(onAccept, null, false, null, null, null, shareLabel, (h0.r_2) c, 805306368, 510);
+                    return e4.m_2.a;
+                }, composer), null,
+                p0.i_2.c(-1352371359, (kotlin.jvm.functions.Function2) (c, i) -> {
+                    d0.m_2.e(onDecline, null, false, null, null, null, noShareLabel, (h0.r_2) c, 805306368, 510);
+                    return e4.m_2.a;
+                }, composer),
+                new p0.c_2(-1033146371, false, new ProductMapper(13)), new p0.c_2(-1160994540, false, new ProductMapper(14)),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+    }
+}

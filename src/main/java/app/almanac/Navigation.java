@@ -1,0 +1,702 @@
+package app.almanac;
+
+import almanac.fortune.AlmanacItem;
+import almanac.fortune.BirthChartResult;
+import almanac.fortune.BirthInfo;
+import almanac.fortune.CalendarSource;
+import almanac.fortune.DayInfo;
+import app.ui.screens.ComposeScreenLambda;
+import app.ui.screens.SurfaceUtil;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import theme.ColorPalette;
+
+/**
+ * The screen-level composables of the Today page and the day page, with the composable-lambda
+ * constants (labels, icons, fixed lazy items) that their dialogs and lists use.
+ */
+public final class Navigation {
+    public static final p0.c_2 toggleIcon = new p0.c_2(-1431750901, false, new DialogButtonsContent(1));
+    public static final p0.c_2 altToggleIcon = new p0.c_2(-1431750902, false, new DialogButtonsContent(2));
+    public static final p0.c_2 toggleButtonLabel = new p0.c_2(-1431750903, false, new DialogButtonsContent(8));
+    public static final p0.c_2 setterButtonLabel = new p0.c_2(-1431750904, false, new DialogButtonsContent(1));
+    public static final p0.c_2 setterIcon = new p0.c_2(-1431750905, false, new DialogButtonsContent(3));
+    public static final p0.c_2 buttonLabel = new p0.c_2(-1431750906, false, new DialogButtonsContent(4));
+    public static final p0.c_2 confirmLabel = new p0.c_2(-1431750907, false, new DialogButtonsContent(6));
+    public static final p0.c_2 dismissLabel = new p0.c_2(-1431750908, false, new DialogButtonsContent(5));
+    public static final p0.c_2 fullWidthButtonLabel = new p0.c_2(-1431750909, false, new DialogButtonsContent(1));
+    public static final p0.c_2 okLabel = new p0.c_2(-1431750910, false, new DialogButtonsContent(3));
+    /** The date picker's confirm (ConditionalContent). */
+    public static final p0.c_2 buttonContent = new p0.c_2(-1431750980, false, new DialogButtonsContent(4));
+    public static final p0.c_2 cancelLabel = new p0.c_2(-1431750911, false, new DialogButtonsContent(7));
+    /** The product-list header card's body. */
+    public static final p0.c_2 cardContent = new p0.c_2(-1431750912, false, new ComposeScreenLambda(1));
+    /** Shown in the day list while no day is loaded. */
+    public static final p0.c_2 emptyDayItem = new p0.c_2(-1431750913, false, new ComposeScreenLambda(10));
+    public static final p0.c_2 backLabel = new p0.c_2(-1431750914, false, new ComposeScreenLambda(9));
+    /** The product page's headers above the detail images and the recommendations. */
+    public static final p0.c_2 favoritesHeader = new p0.c_2(-1431750921, false, new ComposeScreenLambda(2));
+    public static final p0.c_2 recommendationsHeader = new p0.c_2(-1431750922, false, new ComposeScreenLambda(3));
+    /** The About page's fixed lazy items (ToolbarContent): the app card, three info sections, the privacy note, the divider. */
+    public static final p0.c_2 firstInfoItem = new p0.c_2(-1431750923, false, new ComposeScreenLambda(16));
+    public static final p0.c_2 secondInfoItem = new p0.c_2(-1431750924, false, new ComposeScreenLambda(17));
+    public static final p0.c_2 thirdInfoItem = new p0.c_2(-1431750925, false, new ComposeScreenLambda(18));
+    public static final p0.c_2 fourthInfoItem = new p0.c_2(-1431750926, false, new ComposeScreenLambda(19));
+    public static final p0.c_2 policiesHeader = new p0.c_2(-1431750927, false, new ComposeScreenLambda(21));
+    public static final p0.c_2 footerItem = new p0.c_2(-1431750928, false, new ComposeScreenLambda(22));
+    /** The About page's data-source and licence text. */
+    static final String LICENCE_TEXT = "黄历内容由本机依传统历法规则离线计算；每日文化内容与图片来自内容服务；商品信息来自第三方电商平台。\n"
+            + "本应用使用以下开源组件，均依 Apache License 2.0 授权：Kotlin、kotlinx.coroutines、AndroidX（Jetpack Compose、Lifecycle、Activity）。";
+    // The bottom bar's items: Today and the calendar.
+    public static final p0.c_2 homeIcon = new p0.c_2(-1431750921, false, new ProductMapper(10));
+    public static final p0.c_2 homeLabel = new p0.c_2(-1431750922, false, new ProductMapper(11));
+    public static final p0.c_2 calendarIcon = new p0.c_2(-1431750923, false, new ProductMapper(12));
+    public static final p0.c_2 calendarLabel = new p0.c_2(-1431750924, false, new ProductMapper(3));
+    // The privacy dialogs' buttons: accept and decline in the consent dialog, then in the full policy.
+    public static final p0.c_2 primary = new p0.c_2(-1431750917, false, new ComposeScreenLambda(24));
+    public static final p0.c_2 firstContextIcon = new p0.c_2(-1431750918, false, new ComposeScreenLambda(25));
+    public static final p0.c_2 secondary = new p0.c_2(-1431750919, false, new ComposeScreenLambda(5));
+    public static final p0.c_2 secondContextIcon = new p0.c_2(-1431750920, false, new ComposeScreenLambda(7));
+    public static final p0.c_2 menuIcon = new p0.c_2(-1431750915, false,
+            (Function3) (scope, c, changed) -> {
+                AlmanacIcons.faceIcon(s.s1_2.e(v0.j_2.a, 24), ColorPalette.accent, (h0.r_2) c, 6);
+                return e4.m_2.a;
+            });
+    public static final p0.c_2 closeIcon = new p0.c_2(-1431750916, false,
+            (Function3) (scope, c, changed) -> {
+                d0.s2_2.b("✕", null, ColorPalette.textSecondary, i4.e_2.F(18), null, 0L, null, 0L, 0, false, 0, 0, null, (h0.r_2) c, 24582, 0, 262122);
+                return e4.m_2.a;
+            });
+
+    private Navigation() {
+    }
+
+    /** Opens a layout node with the given policy and modifier, as every layout call here does. */
+    private static void node(h0.r_2 composer, s1.n0_2 policy, v0.m_2 modifier) {
+        int keyHash = Long.hashCode(composer.T);
+        p0.g_2 locals = composer.l();
+        v0.m_2 materialized = i3.r_2.E(composer, modifier);
+        composer.Z();
+        if (composer.S) {
+            composer.k(u1.g_2.b);
+        } else {
+            composer.j0();
+        }
+        h0.s_2.y(composer, policy, u1.g_2.f);
+        h0.s_2.y(composer, locals, u1.g_2.e);
+        h0.s_2.q(composer, keyHash, u1.g_2.g);
+        h0.s_2.u(composer, u1.g_2.h);
+        h0.s_2.y(composer, materialized, u1.g_2.d);
+    }
+
+    /** Same as page; FortuneContent calls it by this name. */
+    public static void dateField(CalendarSource source, LocalDate date, s.h1_2 insets, boolean embedded, Function0 onBack,
+            Function0 onMenu, Function1 onCompass, BirthInfo birthInfo, BirthChartResult fortune, boolean loading,
+            String message, Function0 onEdit, Function0 onOpenResult, Function0 onRefresh, h0.r_2 composer, int changed,
+            int dflt) {
+        page(source, date, insets, embedded, onBack, onMenu, onCompass, birthInfo, fortune, loading, message, onEdit,
+                onOpenResult, onRefresh, composer, changed, dflt);
+    }
+
+    /**
+     * The page of one day: the Today page (no onBack; menu, personal fortune card, day card opens the
+     * day's content) or a chosen day (back arrow and back button). A tapped term opens its
+     * explanation dialog.
+     */
+    public static void page(CalendarSource source, LocalDate date, s.h1_2 insets, boolean embedded, Function0 onBack,
+            Function0 onMenu, Function1 onCompass, BirthInfo birthInfo, BirthChartResult fortune, boolean loading,
+            String message, Function0 onEdit, Function0 onOpenResult, Function0 onRefresh, h0.r_2 composer, int changed,
+            int dflt) {
+        composer.X(-1186427337);
+        int dirty = changed | (composer.h(source) ? 4 : 2) | (composer.h(date) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // Defaulted parameters: bit i of dflt marks parameter i as not passed.
+            boolean embeddedValue = (dflt & 8) == 0 && embedded;
+            Function0 back = (dflt & 16) == 0 ? onBack : null;
+            Function0 menu = (dflt & 32) == 0 ? onMenu : null;
+            h0.f_2 empty = h0.m_2.a;
+            // The day is looked up again whenever the source or the date changes.
+            boolean dayChanged = composer.h(source) | composer.h(date);
+            Object dayState = composer.L();
+            if (dayChanged || dayState == empty) {
+                dayState = h0.s_2.s(source.getDay(date));
+                composer.g0(dayState);
+            }
+            Object selectionState = composer.L();
+            if (selectionState == empty) {
+                selectionState = h0.s_2.s(null);
+                composer.g0(selectionState);
+            }
+            h0.x0_2 selection = (h0.x0_2) selectionState;
+            v0.m_2 pageModifier = o.q_2.g(embeddedValue ? v0.j_2.a : s.s1_2.c, ColorPalette.background, c1.z_2.b_3);
+            node(composer, s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0), insets == null ? pageModifier : s.i_2.r(pageModifier, insets));
+            // The menu sits above the list, at the end of its own row.
+            if (menu != null) {
+                composer.W(-1186427338);
+                node(composer, s.n1_2.a(s.g_2.d, v0.b_2.n, composer, 0), s.s1_2.a);
+                SurfaceUtil.surface(menu, null, false, null, null, null, menuIcon, composer, 805306368, 510);
+                composer.p(true);
+            } else {
+                composer.W(-1186427339);
+            }
+            composer.p(false);
+            DateSelectorContent content = new DateSelectorContent(birthInfo, fortune, (h0.x0_2) dayState, selection,
+                    (dflt & 1024) == 0 ? message : null, date, (q4.a_2) back, (q4.a_2) ((dflt & 8192) == 0 ? onRefresh : null),
+                    (q4.a_2) ((dflt & 2048) == 0 ? onEdit : null), (q4.a_2) ((dflt & 4096) == 0 ? onOpenResult : null),
+                    (q4.a_2) back, (q4.l_2) ((dflt & 64) == 0 ? onCompass : null), back != null, (dflt & 512) == 0 && loading);
+            i3.r_2.c(24966, 490, composer, null, null, (q4.l_2) content, s.g_2.g(12), null, null, null,
+                    s.i_2.t(new s.a1_2(1.0f, true), 14, 10), false);
+            composer.p(true);
+            ReadingSelection shown = (ReadingSelection) selection.getValue();
+            if (shown != null) {
+                composer.W(-1186427340);
+                d0.m_2.a(new StateResetAction2(selection, 0), p0.i_2.c(-1186427341, new ScreenComposables(selection, 0), composer),
+                        null, null, p0.i_2.c(-1186427342, new TextContent(shown, 0), composer),
+                        p0.i_2.c(-1186427343, new TextContent(shown, 1), composer), null, ColorPalette.background, 0L, 0L,
+                        0L, 0.0f, null, composer, 1769520, 16028);
+            } else {
+                composer.W(-1186427344);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(source, date, insets, embedded, onBack, onMenu, onCompass, birthInfo, fortune,
+                    loading, message, onEdit, onOpenResult, onRefresh, changed, dflt);
+        }
+    }
+
+    /** Beside the Gregorian date on the day card: the weekday and the day's pillars. */
+    public static void dayDetail(DayInfo dayInfo, h0.r_2 composer, int changed) {
+        composer.X(-1544960105);
+        int dirty = changed | (composer.h(dayInfo) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            node(composer, s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0), v0.j_2.a);
+            d0.s2_2.b(dayInfo.date.format(DateTimeFormatter.ofPattern("EEEE", Locale.CHINA)), null, ColorPalette.textSecondary,
+                    i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            d0.s2_2.b(dayInfo.ganzhi, null, ColorPalette.textPrimary, i4.e_2.F(13), h2.k_2.g, 0L, null, 0L, 0, false, 1, 0,
+                    null, composer, 1597440, 24576, 245674);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                dayDetail(dayInfo, (h0.r_2) c, h0.s_2.A(changed | 1));
+                return e4.m_2.a;
+            };
+        }
+    }
+
+    /** The holiday badge after the lunar name; Screen is its restart name. */
+    public static void badge(int changed, h0.r_2 composer) {
+        composer.X(1094270546);
+        if (composer.O(changed & 1, changed != 0)) {
+            d0.s2_2.b("休", s.i_2.t(o.q_2.g(v0.j_2.a, ColorPalette.primary, y.e_2.a(6)), 6, 1), c1.t_2.c, i4.e_2.F(12),
+                    h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ProductMapper(changed, 20);
+        }
+    }
+
+    public static void Screen(int changed, h0.r_2 composer) {
+        badge(changed, composer);
+    }
+
+    /** The icon before a dialog title; FortuneScreens.titleLeadingIcon. */
+    public static void Content(int changed, h0.r_2 composer) {
+        FortuneScreens.titleLeadingIcon(changed, composer);
+    }
+
+    /** The icon of the lucky-day title row. */
+    public static void headerIcon(v0.m_2 modifier, h0.r_2 composer, int changed) {
+        AlmanacIcons.leafIcon(modifier, ColorPalette.primary, composer, changed);
+    }
+
+    /** Same as iconGrid; the day page calls it by this name. */
+    public static void iconFactGrid(List facts, q4.p_2 onFactClick, h0.r_2 composer, int changed, int dflt) {
+        iconGrid(facts, onFactClick, composer, changed, dflt);
+    }
+
+    /** A grid of icon facts, one or two columns by width; tapping a fact calls onFactClick(title, value). */
+    public static void iconGrid(List facts, q4.p_2 onFactClick, h0.r_2 composer, int changed, int dflt) {
+        composer.X(-337715421);
+        q4.p_2 onClick = (dflt & 2) == 0 ? onFactClick : null;
+        int dirty = changed | (composer.h(facts) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            s.i_2.a(null, null, p0.i_2.c(-337715422, new ShopPageLambda(4, facts, onClick), composer), composer, 3072, 7);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ListContentLambda(facts, onFactClick, changed, dflt);
+        }
+    }
+
+    /** The day's god directions under the god-positions heading. */
+    public static void godIcons(DayInfo dayInfo, h0.r_2 composer, int changed) {
+        composer.X(-1650371266);
+        new GodIconsLambda(dayInfo).f(composer, changed | (composer.h(dayInfo) ? 4 : 2));
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new GodIconsLambda(dayInfo, changed);
+        }
+    }
+
+    /** One double hour: name, clock range, duty god and luck; tapping it explains the hour. */
+    public static void almanacItemRow(AlmanacItem item, q4.a_2 onClick, h0.r_2 composer, int changed) {
+        composer.X(868170573);
+        int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean lucky = "吉".equals(item.luck);
+            node(composer, s.n1_2.a(s.g_2.g(10), v0.b_2.n, composer, 54),
+                    s.i_2.t(o.q_2.k(s.s1_2.a, false, onClick, 15), 2, 8));
+            d0.s2_2.b(item.name + "时", s.s1_2.g(v0.j_2.a, 44), ColorPalette.textPrimary, i4.e_2.F(15), h2.k_2.h, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            d0.s2_2.b(item.minTime + "–" + item.maxTime, new s.a1_2(1.0f, true), ColorPalette.textSecondary, i4.e_2.F(13), null,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            d0.s2_2.b(item.godName, null, ColorPalette.bodyText, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 24576, 0, 262122);
+            d0.s2_2.b(item.luck, s.i_2.t(o.q_2.g(v0.j_2.a, lucky ? ColorPalette.favorable : ColorPalette.primary, y.e_2.a(6)), 6, 1),
+                    c1.t_2.c, i4.e_2.F(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                almanacItemRow(item, onClick, (h0.r_2) c, h0.s_2.A(changed | 1));
+                return e4.m_2.a;
+            };
+        }
+    }
+
+    /** Same as tagSection; ProductInfoContent is the restart of both. */
+    public static void infoSection(String glyph, String title, List tags, long color, q4.l_2 onTagClick, h0.r_2 composer,
+            int changed) {
+        tagSection(glyph, title, tags, color, onTagClick, composer, changed);
+    }
+
+    /** A coloured glyph and a title over rows of tags; tapping a tag calls onTagClick(tag). */
+    public static void tagSection(String glyph, String title, List tags, long color, q4.l_2 onTagClick, h0.r_2 composer,
+            int changed) {
+        composer.X(-2099036434);
+        int dirty = changed | (composer.h(tags) ? 256 : 128) | (composer.e(color) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x481) != 1152)) {
+            node(composer, s.t_2.a(s.g_2.g(8), v0.b_2.p, composer, 6), s.s1_2.a);
+            node(composer, s.n1_2.a(s.g_2.g(8), v0.b_2.n, composer, 54), v0.j_2.a);
+            d0.s2_2.b(glyph, s.i_2.t(o.q_2.g(v0.j_2.a, color, y.e_2.a), 8, 2), c1.t_2.c, i4.e_2.F(15), h2.k_2.i, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 1597440, 0, 262120);
+            d0.s2_2.b(title, null, color, i4.e_2.F(15), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                    262122);
+            composer.p(true);
+            composer.W(-2099036435);
+            for (Object row : f4.m_2.b0(tags, 4)) {
+                node(composer, s.n1_2.a(s.g_2.g(6), v0.b_2.n, composer, 54), v0.j_2.a);
+                for (Object tag : (List) row) {
+                    String text = (String) tag;
+                    boolean tagChanged = composer.f(text) | composer.h(onTagClick);
+                    Object onClick = composer.L();
+                    if (tagChanged || onClick == h0.m_2.a) {
+                        onClick = (Function0) () -> onTagClick.invoke(text);
+                        composer.g0(onClick);
+                    }
+                    d0.s2_2.b(text, s.i_2.t(o.q_2.k(o.q_2.g(v0.j_2.a, c1.t_2.b(0.1f, color), y.e_2.a(8)), false,
+                            (Function0) onClick, 15), 9, 4), ColorPalette.textPrimary, i4.e_2.F(13), null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 24576, 0, 262120);
+                }
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ProductInfoContent(glyph, title, tags, color, onTagClick, changed);
+        }
+    }
+
+    /** A card with a marked title row, an optional trailing action and content below. */
+    public static void titledSection(String title, q4.p_2 action, p0.c_2 content, h0.r_2 composer, int changed, int dflt) {
+        composer.X(1722904851);
+        q4.p_2 trailing = (dflt & 2) == 0 ? action : null;
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(trailing) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            d0.m_2.c(s.s1_2.a, y.e_2.a(16), d0.m_2.f(ColorPalette.surface, composer, 6), null,
+                    o.q_2.a(1, c1.t_2.b(0.5f, ColorPalette.outline)),
+                    p0.i_2.c(1722904852, new CalendarDayContent(content, title, trailing, 1), composer), composer, 196614, 8);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchLambda(title, action, content, changed, dflt, 0);
+        }
+    }
+
+    /**
+     * The About page over the main content, opened from the Today page's menu: back (onClose), the
+     * app's info items, the statistics switch (on while enabled; onToggle gets the new value), the
+     * privacy note and the full policy and licence texts, each opened and closed by its button.
+     */
+    public static void Section(s.h1_2 insets, boolean enabled, q4.l_2 onToggle, q4.a_2 onClose, h0.r_2 composer, int changed) {
+        composer.X(-1186427360);
+        h0.f_2 empty = h0.m_2.a;
+        Object policy = composer.L();
+        if (policy == empty) {
+            android.content.Context context = (android.content.Context) composer.j(v1.j0_2.b_3);
+            try (java.io.Reader reader = new java.io.InputStreamReader(context.getAssets().open("PrivacyPolicy.txt"),
+                    java.nio.charset.StandardCharsets.UTF_8)) {
+                policy = i4.e_2.N(reader);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            composer.g0(policy);
+        }
+        Object policyOpen = composer.L();
+        if (policyOpen == empty) {
+            policyOpen = h0.s_2.s(false);
+            composer.g0(policyOpen);
+        }
+        Object licenceOpen = composer.L();
+        if (licenceOpen == empty) {
+            licenceOpen = h0.s_2.s(false);
+            composer.g0(licenceOpen);
+        }
+        ToolbarContent content = new ToolbarContent(onClose, enabled, onToggle, (String) policy, (h0.x0_2) policyOpen,
+                LICENCE_TEXT, (h0.x0_2) licenceOpen);
+        i3.r_2.c(24966, 490, composer, null, null, content, s.g_2.g(12), insets, null, null,
+                s.i_2.t(o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3), 16, 0), false);
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionContent(insets, enabled, onToggle, onClose, changed);
+        }
+    }
+
+    /** Same as Section; FortuneContent calls it by this name. */
+    public static void dialog(layout.LayoutScope insets, boolean enabled, Function1 onToggle, Function0 onClose,
+            runtime.Composer composer, int changed) {
+        Section((s.h1_2) insets, enabled, (q4.l_2) onToggle, (q4.a_2) onClose, (h0.r_2) composer, changed);
+    }
+
+    /** The bar above the main screen: back, then the title. */
+    public static void topBar(String title, q4.a_2 onBack, h0.r_2 composer, int changed) {
+        composer.X(-1300617307);
+        node(composer, s.n1_2.a(s.g_2.g(4), v0.b_2.n, composer, 54), s.i_2.s(o.q_2.g(s.s1_2.a, ColorPalette.surface, c1.z_2.b_3), 4));
+        d0.m_2.e(onBack, null, false, null, null, null, backLabel, composer, 805306368, 510);
+        d0.s2_2.b(title, null, ColorPalette.textPrimary, i4.e_2.F(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);
+        composer.p(true);
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                topBar(title, onBack, (h0.r_2) c, h0.s_2.A(changed | 1));
+                return e4.m_2.a;
+            };
+        }
+    }
+
+    /** A close button (✕); SectionLambda kind 1 is its restart. */
+    public static void topBarClose(q4.a_2 onClose, h0.r_2 composer, int changed) {
+        composer.X(-1300617305);
+        SurfaceUtil.surface(onClose, null, false, null, null, null, closeIcon, composer, 805306368, 510);
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionLambda(onClose, 1);
+        }
+    }
+
+    /** The full-width back button at the end of a chosen day's page; nothing without onBack. */
+    public static void backButton(Function0 onBack, h0.r_2 composer, int changed) {
+        composer.X(-1300617306);
+        int dirty = changed | (composer.h(onBack) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2) && onBack != null) {
+            d0.m_2.e(onBack, s.s1_2.a, false, null, null, null, backLabel, composer, 805306422, 508);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                backButton(onBack, (h0.r_2) c, h0.s_2.A(changed | 1));
+                return e4.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * The cultural detail of a day over the whole screen: the close button (onClose), then the
+     * day's title, article and suitable activities, and the personal fortune card, which goes to my
+     * fortune (onOpenFortune). PanelAction is its restart.
+     */
+    public static void panel(layout.InsetsPadding insets, model.Entry entry, model.PanelColors birthInfo,
+            model.PanelTypography fortune, boolean loading, String message, Function0 onClose, Function0 onOpenFortune,
+            runtime.Composer composerArg, int changed) {
+        h0.r_2 composer = (h0.r_2) composerArg;
+        composer.X(-1002864415);
+        int dirty = changed | (composer.h(entry) ? 32 : 16) | (composer.h(birthInfo) ? 256 : 128) | (composer.h(fortune) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x491) != 0x490)) {
+            node(composer, s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0), o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3));
+            node(composer, s.n1_2.a(s.g_2.d, v0.b_2.n, composer, 0), s.s1_2.a);
+            SurfaceUtil.surface(onClose, null, false, null, null, null, closeIcon, composer, 805306368, 510);
+            composer.p(true);
+            ReminderDialogContent content = new ReminderDialogContent((almanac.fortune.DayFortune) entry, (BirthInfo) birthInfo,
+                    (BirthChartResult) fortune, loading, message, (q4.a_2) onOpenFortune);
+            i3.r_2.c(24966, 490, composer, null, null, (q4.l_2) content, s.g_2.g(12), insets, null, null,
+                    s.i_2.t(new s.a1_2(1.0f, true).c(s.s1_2.a), 16, 0), false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PanelAction(insets, entry, birthInfo, fortune, loading, message, onClose, onOpenFortune, changed);
+        }
+    }
+
+    /** The first and last year of the month calendar, which its year dialog offers too. */
+    static final int FIRST_YEAR = 1926;
+    static final int LAST_YEAR = 2100;
+
+    /**
+     * The month calendar: a header with the lunar-day switch and the year jump over the list of
+     * months (one MonthItem each). It opens at the month of visible, which is also the picked day
+     * that the grids mark; a tapped day goes to onPick.
+     */
+    public static void calendarView(CalendarSource source, s.h1_2 insets, u.q_2 listState, LocalDate visible, Function1 onPick,
+            h0.r_2 composer, int changed) {
+        composer.X(-1186427350);
+        h0.f_2 empty = h0.m_2.a;
+        Object months = composer.L();
+        if (months == empty) {
+            java.util.ArrayList list = new java.util.ArrayList();
+            for (java.time.YearMonth m = java.time.YearMonth.of(FIRST_YEAR, 1); m.getYear() <= LAST_YEAR; m = m.plusMonths(1)) {
+                list.add(m);
+            }
+            months = list;
+            composer.g0(months);
+        }
+        List monthList = (List) months;
+        Object expanded = composer.L();
+        if (expanded == empty) {
+            expanded = h0.s_2.s(Boolean.FALSE);
+            composer.g0(expanded);
+        }
+        Object dialogShown = composer.L();
+        if (dialogShown == empty) {
+            dialogShown = h0.s_2.s(Boolean.FALSE);
+            composer.g0(dialogShown);
+        }
+        Object year = composer.L();
+        if (year == empty) {
+            year = new h0.e1_2(visible.getYear());
+            composer.g0(year);
+        }
+        Object scope = composer.L();
+        if (scope == empty) {
+            scope = h0.s_2.l(composer);
+            composer.g0(scope);
+        }
+        h0.x0_2 dialog = (h0.x0_2) dialogShown;
+        // The list shows the month of visible when it opens and whenever a picked day moves it.
+        h0.s_2.e(composer, visible, new LoadTask(listState, monthList, java.time.YearMonth.from(visible), null, 1));
+        v0.m_2 pageModifier = o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3);
+        node(composer, s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0), insets == null ? pageModifier : s.i_2.r(pageModifier, insets));
+        node(composer, s.n1_2.a(s.g_2.g(4), v0.b_2.n, composer, 54), s.i_2.t(o.q_2.g(s.s1_2.a, ColorPalette.surface, c1.z_2.b_3), 12, 4));
+        d0.s2_2.b("万年历", new s.a1_2(1.0f, true), ColorPalette.textPrimary, i4.e_2.F(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 1597440, 0, 262058);
+        d0.m_2.e(new StateUpdateAction2(scope, listState, monthList, java.time.YearMonth.now(), 0), null, false, null, null, null,
+                todayLabel, composer, 805306368, 510);
+        d0.m_2.e(new StateResetAction2((h0.x0_2) expanded, 26), null, false, null, null, null, lunarLabel, composer, 805306368, 510);
+        d0.m_2.e(new StateResetAction2(dialog, 27), null, false, null, null, null, yearLabel, composer, 805306368, 510);
+        composer.p(true);
+        i3.r_2.c(24966, 490, composer, listState, null,
+                new MultiModeLambda(monthList, source, visible, (q4.l_2) onPick, expanded, 0), s.g_2.c, null, null, null,
+                new s.a1_2(1.0f, true), false);
+        composer.p(true);
+        if ((Boolean) dialog.getValue()) {
+            composer.W(-1186427351);
+            h0.e1_2 yearState = (h0.e1_2) year;
+            d0.m_2.a(new StateResetAction2(dialog, 28),
+                    p0.i_2.c(-1186427352, new BlockContent(dialog, yearState, monthList, (u.q_2) listState,
+                            (kotlinx.coroutines.CoroutineScope) scope), composer),
+                    null, p0.i_2.c(-1186427353, (Function2) (c, ignored) -> {
+                        d0.m_2.e(new StateResetAction2(dialog, 28), null, false, null, null, null, dismissLabel, (h0.r_2) c,
+                                805306368, 510);
+                        return e4.m_2.a;
+                    }, composer),
+                    p0.i_2.c(-1186427354, (Function2) (c, ignored) -> {
+                        d0.s2_2.b("跳到年份", null, ColorPalette.textPrimary, i4.e_2.F(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                                null, (h0.r_2) c, 1597440, 0, 262058);
+                        return e4.m_2.a;
+                    }, composer),
+                    p0.i_2.c(-1186427355, (Function2) (c, ignored) -> {
+                        FortuneScreens.dateSelector(yearState.g(), new u4.d_2(FIRST_YEAR, LAST_YEAR, 1), "年", s.s1_2.a, false,
+                                new q4.l_2() {
+                                    @Override
+                                    public Object g(Object value) {
+                                        yearState.h(((Number) value).intValue());
+                                        return e4.m_2.a;
+                                    }
+                                }, (h0.r_2) c, 384, 16);
+                        return e4.m_2.a;
+                    }, composer),
+                    null, ColorPalette.background, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16028);
+        } else {
+            composer.W(-1186427356);
+        }
+        composer.p(false);
+        h0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (Function2) (c, ignored) -> {
+                calendarView(source, insets, listState, visible, onPick, (h0.r_2) c, h0.s_2.A(changed | 1));
+                return e4.m_2.a;
+            };
+        }
+    }
+
+    /** The calendar header's buttons: back to this month, the lunar-day switch and the year jump. */
+    public static final p0.c_2 todayLabel = new p0.c_2(-1186427365, false,
+            (Function3) (scope, c, changed) -> {
+                d0.s2_2.b("今天", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h0.r_2) c, 6, 0, 262138);
+                return e4.m_2.a;
+            });
+    public static final p0.c_2 lunarLabel = new p0.c_2(-1186427357, false,
+            (Function3) (scope, c, changed) -> {
+                d0.s2_2.b("农历", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h0.r_2) c, 6, 0, 262138);
+                return e4.m_2.a;
+            });
+    public static final p0.c_2 yearLabel = new p0.c_2(-1186427358, false,
+            (Function3) (scope, c, changed) -> {
+                d0.s2_2.b("年份 ▾", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h0.r_2) c, 6, 0, 262138);
+                return e4.m_2.a;
+            });
+
+    /** Same as monthGrid; DatePickerLambda kind 1 restarts it by this name. */
+    public static void calendarPicker(CalendarSource source, java.time.YearMonth month, LocalDate selected, boolean expanded,
+            Function1 onSelect, h0.r_2 composer, int changed) {
+        monthGrid(source, month, selected, expanded, (q4.l_2) onSelect, composer, changed);
+    }
+
+    /**
+     * One month: its title, the weekdays and the days, Sunday first. Today and the selected day are
+     * marked, and so are the favourable days once they are loaded (FavorableDaysLoad); expanded adds
+     * each day's lunar date. A tapped day goes to onSelect.
+     */
+    public static void monthGrid(CalendarSource source, java.time.YearMonth month, LocalDate selected, boolean expanded,
+            q4.l_2 onSelect, h0.r_2 composer, int changed) {
+        composer.X(-1186427359);
+        int dirty = changed | (composer.h(source) ? 4 : 2) | (composer.h(month) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean monthChanged = composer.h(source) | composer.h(month);
+            Object marksState = composer.L();
+            if (monthChanged || marksState == h0.m_2.a) {
+                marksState = h0.s_2.s(null);
+                composer.g0(marksState);
+            }
+            h0.x0_2 marks = (h0.x0_2) marksState;
+            h0.s_2.f(source, month, new FavorableDaysLoad(source, month, marks, null), composer);
+            java.util.Set favorable = (java.util.Set) marks.getValue();
+            org.json.JSONObject lunar = null;
+            if (expanded && favorable != null) {
+                almanac.fortune.CalendarRepository repository = (almanac.fortune.CalendarRepository) source;
+                synchronized (repository) {
+                    lunar = repository.cache.get(month.toString());
+                }
+            }
+            LocalDate today = LocalDate.now();
+            node(composer, s.t_2.a(s.g_2.g(4), v0.b_2.p, composer, 0), s.i_2.t(s.s1_2.a, 12, 8));
+            d0.s2_2.b(month.getYear() + "年" + month.getMonthValue() + "月", s.i_2.t(v0.j_2.a, 4, 4), ColorPalette.textPrimary,
+                    i4.e_2.F(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            node(composer, s.n1_2.a(s.g_2.a, v0.b_2.n, composer, 54), s.s1_2.a);
+            for (int i = 0; i < 7; i++) {
+                d0.s2_2.b(String.valueOf("日一二三四五六".charAt(i)), new s.a1_2(1.0f, true), ColorPalette.textSecondary,
+                        i4.e_2.F(12), null, 0L, new o2.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
+            }
+            composer.p(true);
+            int days = month.lengthOfMonth();
+            int first = 1 - month.atDay(1).getDayOfWeek().getValue() % 7;
+            composer.W(-1186427360);
+            for (int start = first; start <= days; start += 7) {
+                node(composer, s.n1_2.a(s.g_2.a, v0.b_2.n, composer, 54), s.s1_2.a);
+                for (int day = start; day < start + 7; day++) {
+                    if (day < 1 || day > days) {
+                        composer.W(-1186427361);
+                        s.i_2.f(composer, new s.a1_2(1.0f, true));
+                    } else {
+                        composer.W(-1186427362);
+                        dayCell(month.atDay(day), today, selected, favorable != null && favorable.contains(day), lunar, expanded,
+                                onSelect, composer);
+                    }
+                    composer.p(false);
+                }
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DatePickerLambda(source, month, selected, expanded, onSelect, changed);
+        }
+    }
+
+    /** One day of monthGrid: its number over a dot when favourable, and the lunar day when expanded. */
+    private static void dayCell(LocalDate date, LocalDate today, LocalDate selected, boolean favorable, org.json.JSONObject lunar,
+            boolean expanded, q4.l_2 onSelect, h0.r_2 composer) {
+        boolean picked = date.equals(selected);
+        boolean clickChanged = composer.h(onSelect) | composer.h(date);
+        Object onClick = composer.L();
+        if (clickChanged || onClick == h0.m_2.a) {
+            onClick = (Function0) () -> onSelect.invoke(date);
+            composer.g0(onClick);
+        }
+        v0.m_2 cell = s.s1_2.b(new s.a1_2(1.0f, true), expanded ? 54 : 44);
+        if (picked || date.equals(today)) {
+            cell = o.q_2.g(cell, picked ? ColorPalette.primary : ColorPalette.selectedBackground, y.e_2.a(10));
+        }
+        node(composer, s.t_2.a(s.g_2.center, v0.b_2.q, composer, 0), o.q_2.k(cell, false, (Function0) onClick, 15));
+        d0.s2_2.b(String.valueOf(date.getDayOfMonth()), null,
+                picked ? c1.t_2.c : favorable ? ColorPalette.favorable : ColorPalette.textPrimary, i4.e_2.F(15),
+                favorable || picked ? h2.k_2.i : h2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+        if (expanded) {
+            composer.W(-1186427363);
+            String title = lunar == null ? "" : lunar.optJSONObject(date.toString()) == null ? ""
+                    : lunar.optJSONObject(date.toString()).optString("title");
+            // The lunar day, or the month's name on its first day (正月初一 → 正月).
+            String text = title.length() < 2 ? "" : title.endsWith("初一") ? title.substring(0, title.length() - 2)
+                    : title.substring(title.length() - 2);
+            d0.s2_2.b(text, null, picked ? c1.t_2.c : ColorPalette.textSecondary, i4.e_2.F(10), null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 24576, 0, 262122);
+        } else {
+            composer.W(-1186427364);
+        }
+        composer.p(false);
+        s.n_2.a(o.q_2.g(s.s1_2.e(v0.j_2.a, 4), favorable ? picked ? c1.t_2.c : ColorPalette.favorable : c1.t_2.f, y.e_2.a),
+                composer, 0);
+        composer.p(true);
+    }
+
+    /** The five god directions of a day, which the compass shows. */
+    public static CompassDirections toSelection(DayInfo day) {
+        return new CompassDirections(day.wealthGod, day.joyGod, day.fortuneGod, day.yangNoble, day.yinNoble);
+    }
+}

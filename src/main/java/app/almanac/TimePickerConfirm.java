@@ -1,0 +1,31 @@
+package app.almanac;
+
+/** The time picker's confirm button: hands the picked minute of the day to onChange. */
+public final class TimePickerConfirm implements q4.p_2 {
+    public final int minute;
+    public final q4.l_2 onChange;
+
+    /** The middle int is never read. */
+    public TimePickerConfirm(int minute, int unused, q4.l_2 onChange) {
+        this.minute = minute;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        h0.r_2 composer = (h0.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            boolean inputsChanged = composer.h(onChange) | composer.d(minute);
+            Object onClick = composer.L();
+            if (inputsChanged || onClick == h0.m_2.a) {
+                onClick = new IntInvoker(onChange, minute);
+                composer.g0(onClick);
+            }
+            d0.m_2.e((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, Navigation.confirmLabel, composer, 805306368, 510);
+        } else {
+            composer.R();
+        }
+        return e4.m_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package com.jiangkejun.huangli;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
+import app.almanac.AlmanacComposables;
+import app.almanac.MainScreens;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The start: the title bar above the main screen. A launch Intent may carry a date (yyyy-MM-dd) in
+ * the extra "date"; that day's cultural detail opens once.
+ */
+public final class MainActivity extends Activity implements androidx.lifecycle.t_2 {
+    public static final int stability = 8;
+    public static final String EXTRA_DATE = "date";
+
+    public final h0.x0_2 titleState = h0.s_2.s("");
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        registerActivityLifecycleCallbacks(this.lifecycle);
+        super.onCreate(savedInstanceState);
+        this.titleState.setValue(String.valueOf(getTitle()));
+        // The first daily-content alarm; each run then schedules the next.
+        almanac.fortune.DailyContentReceiver.scheduleNext(this);
+        String launchDate = getIntent().getStringExtra(EXTRA_DATE);
+        // Once the date is opened the extra is dropped, so a recreated screen does not open it again.
+        q4.a_2 launchDone = new androidx.lifecycle.k0_2(this, 7);
+        AlmanacComposables topBar = new AlmanacComposables(13, this);
+        h0.Root.setContent(this, new p0.c_2(-1540282474, true, (Function2) (composer, changed) -> {
+            h0.r_2 c = (h0.r_2) composer;
+            u1.Nodes.container(c, s.s1_2.c, s.t_2.a(s.g_2.c, v0.b_2.p, c, 0), null, null, () -> {
+                p0.i_2.c(-713264108, topBar, c).f(c, 3);
+                u1.Nodes.container(c, new s.a1_2(1.0f, true), null, null, null,
+                        () -> MainScreens.MainScreen(launchDate, launchDone, c, 0));
+            });
+            return e4.m_2.a;
+        }));
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return this.lifecycle;
+    }
+
+    /** A back handler in the composition gets the press first. */
+    @Override
+    public void onBackPressed() {
+        if (!support.BackHandler.handle()) {
+            super.onBackPressed();
+        }
+    }
+}

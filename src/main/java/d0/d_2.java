@@ -1,0 +1,45 @@
+package d0;
+
+import almanac.fortune.PersonalMaterialRecommendation;
+import almanac.fortune.ProductListViewModel;
+import app.almanac.ProductScreenKt;
+
+/**
+ * The app's restart lambdas merged under one compiled name; kind selects the composable that is
+ * run again with the arguments it was first called with. Kind 2 is ProductScreenKt.productGrid,
+ * kind 3 ProductScreenKt.productList. Other kinds belong to other screens and are added with them.
+ */
+public final class d_2 implements q4.p_2 {
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public d_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        switch (kind) {
+            case 2:
+                ProductScreenKt.productGrid((ProductListViewModel) first, (PersonalMaterialRecommendation) second,
+                        (q4.a_2) third, (q4.l_2) fourth, (h0.r_2) composer, h0.s_2.A(changed | 1));
+                break;
+            case 3:
+                ProductScreenKt.productList((s.h1_2) first, (ProductListViewModel) second, (q4.a_2) third,
+                        (q4.l_2) fourth, (h0.r_2) composer, h0.s_2.A(changed | 1));
+                break;
+            default:
+                break;
+        }
+        return e4.m_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package d0;
+
+/** The restart of FortuneScreens.birthInfoForm: composes the form again with its arguments. */
+public final class i1_2 implements q4.p_2 {
+    public final s.h1_2 topInset;
+    public final model.BirthProfile baseline;
+    public final boolean loading;
+    public final String error;
+    public final q4.a_2 onDismiss;
+    public final q4.r_2 onSave;
+    public final q4.a_2 onDone;
+    public final int changed;
+
+    public i1_2(s.h1_2 topInset, model.BirthProfile baseline, boolean loading, String error, q4.a_2 onDismiss, q4.r_2 onSave,
+            q4.a_2 onDone, int changed) {
+        this.topInset = topInset;
+        this.baseline = baseline;
+        this.loading = loading;
+        this.error = error;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
+        this.onDone = onDone;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        app.almanac.FortuneScreens.birthInfoForm(topInset, baseline, loading, error, onDismiss, onSave, onDone, (h0.r_2) composer,
+                h0.s_2.A(changed | 1));
+        return e4.m_2.a;
+    }
+}

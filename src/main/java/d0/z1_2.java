@@ -1,0 +1,40 @@
+package d0;
+
+import almanac.fortune.CommerceProduct;
+import almanac.fortune.PersonalMaterialRecommendation;
+import almanac.fortune.ProductListViewModel;
+import app.almanac.ProductScreenKt;
+
+/**
+ * Restart lambda of ProductScreenKt.productItem: runs it again with the arguments it was first
+ * called with.
+ */
+public final class z1_2 implements q4.p_2 {
+    public final s.h1_2 scope;
+    public final ProductListViewModel viewModel;
+    public final CommerceProduct product;
+    public final PersonalMaterialRecommendation recommendation;
+    public final q4.a_2 onBack;
+    public final q4.a_2 onMore;
+    public final q4.l_2 onSelect;
+    public final int changed;
+
+    public z1_2(s.h1_2 scope, ProductListViewModel viewModel, CommerceProduct product,
+            PersonalMaterialRecommendation recommendation, q4.a_2 onBack, q4.a_2 onMore, q4.l_2 onSelect, int changed) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.product = product;
+        this.recommendation = recommendation;
+        this.onBack = onBack;
+        this.onMore = onMore;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        ProductScreenKt.productItem(scope, viewModel, product, recommendation, onBack, onMore, onSelect,
+                (h0.r_2) composer, h0.s_2.A(changed | 1));
+        return e4.m_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's background modifier node (androidx.compose.foundation), readable name: the shape and its
+// cached outline; merged library code only.
+package layout;
+
+public class MeasureHolder {
+    public Object outline;
+    public Shape shape;
+
+    public interface Shape {
+        Object createOutline(long size, p2.l_2 layoutDirection, Object density);
+    }
+}
