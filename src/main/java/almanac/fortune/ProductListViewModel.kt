@@ -31,7 +31,7 @@ class ProductListViewModel : model.UserProfile {
             disclosure.value = result.disclosure
             pendingItems.clear()
             // products beyond the first 20 are held back for the next loadMore
-            pendingItems.addAll(result.products.drop(20).take(20))
+            pendingItems.addAll(result.products.drop(20))
             nextPage = result.nextPage
             endReached = result.endReached
         } catch (e: Exception) {

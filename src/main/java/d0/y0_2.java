@@ -1,0 +1,25 @@
+package d0;
+
+/** The AndroidView factory of GatedContentLambda: a wheel over min..max that writes its pick to the state. */
+public final class y0_2 implements q4.l_2 {
+    public final int min;
+    public final int max;
+    public final h0.e1_2 value;
+
+    public y0_2(int min, int max, h0.e1_2 value) {
+        this.min = min;
+        this.max = max;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object context) {
+        android.widget.NumberPicker picker = new android.widget.NumberPicker((android.content.Context) context);
+        picker.setDescendantFocusability(android.view.ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+        picker.setMinValue(this.min);
+        picker.setMaxValue(this.max);
+        picker.setValue(this.value.g());
+        picker.setOnValueChangedListener(new app.almanac.PickerValueListener(this.value));
+        return picker;
+    }
+}
