@@ -192,17 +192,20 @@ public class r_2 extends runtime.Composer implements runtime.ComposerHandle {
         }
     }
 
+    /** A value that a changed check keeps: as in Compose, it gets no remember or forget calls. */
+    private record Kept(Object value) { }
+
     public boolean f(Object v) {
         Object old = L();
-        if (old != m_2.a && Objects.equals(old, v)) return false;
-        g0(v);
+        if (old instanceof Kept && Objects.equals(((Kept) old).value, v)) return false;
+        g0(new Kept(v));
         return true;
     }
 
     public boolean h(Object v) {
         Object old = L();
-        if (old != m_2.a && old == v) return false;
-        g0(v);
+        if (old instanceof Kept && ((Kept) old).value == v) return false;
+        g0(new Kept(v));
         return true;
     }
 

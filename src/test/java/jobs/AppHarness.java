@@ -35,6 +35,7 @@ public abstract class AppHarness {
     public void startServer() throws Exception {
         replacement = server.AlmanacServer.start();
         keystore.AndroidKeyStoreProvider.install();
+        app.analytics.Analytics.instance = null; // the app's store holds the last test's prefs
     }
 
     @After
@@ -72,6 +73,40 @@ public abstract class AppHarness {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Gives the window focus, which starts the overlay's 5 s fade, and lets the fade run out. */
+    protected void passOverlay() {
+        controller.windowFocusChanged(true);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        settle();
+    }
+
+    /** Settles until a text containing part shows (the server may be slow), for at most ~20 s. */
+    protected boolean waitFor(String part) {
+        for (int i = 0; i < 20 && !shows(part); i++) settle();
+        return shows(part);
+    }
+
+    /** As click, for the last text that equals text (e.g. a day number in a month grid). */
+    protected void clickExact(String text) {
+        List<View> found = new ArrayList<>();
+        collectViews(root(), text, found);
+        View target = found.isEmpty() ? null : found.get(found.size() - 1);
+        while (target != null && !target.hasOnClickListeners()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        if (target == null) throw new AssertionError("nothing to tap for \"" + text + "\" in " + texts());
+        target.performClick();
+        settle();
+    }
+
+    private static void collectViews(View view, String text, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectViews(((ViewGroup) view).getChildAt(i), text, out);
+        }
     }
 
     protected View root() {

@@ -76,8 +76,8 @@ public final class CompassScreen {
         d0.s2_2.b("精度：" + (level >= 3 ? "高" : level == 2 ? "中" : level == 1 ? "低" : level == 0 ? "不可靠" : "未知"),
                 s.i_2.t(v0.j_2.a, 16, 0), ColorPalette.textSecondary, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 24576, 0, 262122);
-        s.i_2.a(s.i_2.h(s.s1_2.a), null,
-                p0.i_2.c(-1511209996, new CalendarDayContent(heading, directions, markedPoint, 0), composer), composer, 3072, 2);
+        s.i_2.a(s.i_2.h(s.s1_2.a), v0.b_2.h,
+                p0.i_2.c(-1511209996, new CalendarDayContent(heading, directions, markedPoint, 0), composer), composer, 3126, 0);
         composer.W(-1511209997);
         for (Object entry : CompassPoint.ENTRIES) {
             CompassPoint point = (CompassPoint) entry;
