@@ -40,6 +40,7 @@ public abstract class AppHarness {
 
     @After
     public void stopServer() {
+        if (front != null) front.stop(0);
         replacement.stop();
     }
 
@@ -56,7 +57,8 @@ public abstract class AppHarness {
     protected MainActivity launch(String date) {
         Intent intent = new Intent(context(), MainActivity.class);
         if (date != null) intent.putExtra(MainActivity.EXTRA_DATE, date);
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        // A shown activity's window has focus on a device; Robolectric's setup() does not give it.
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup().windowFocusChanged(true);
         activity = controller.get();
         settle();
         return activity;
@@ -82,17 +84,44 @@ public abstract class AppHarness {
         settle();
     }
 
+    private com.sun.net.httpserver.HttpServer front;
+
+    /**
+     * Puts a plain HTTP front before the replacement server that asks it for day's daily content
+     * whatever day the app asks for (the startup overlay shows today's), and points the content
+     * setting at it.
+     */
+    protected void pinDailyContent(String day) throws java.io.IOException {
+        front = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        front.createContext("/", exchange -> {
+            String query = exchange.getRequestURI().getRawQuery();
+            String path = exchange.getRequestURI().getRawPath() + (query == null ? "" : "?" + query.replaceAll("day=[0-9-]+", "day=" + day));
+            byte[] body = new java.net.URL(replacement.base + path).openStream().readAllBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        front.start();
+        System.setProperty("almanac.content.url", "http://localhost:" + front.getAddress().getPort());
+    }
+
     /** Settles until a text containing part shows (the server may be slow), for at most ~20 s. */
     protected boolean waitFor(String part) {
         for (int i = 0; i < 20 && !shows(part); i++) settle();
         return shows(part);
     }
 
-    /** As click, for the last text that equals text (e.g. a day number in a month grid). */
-    protected void clickExact(String text) {
+    /** As click, for the first text equal to text after the text equal to after (e.g. a day under its month). */
+    protected void clickExact(String after, String text) {
         List<View> found = new ArrayList<>();
-        collectViews(root(), text, found);
-        View target = found.isEmpty() ? null : found.get(found.size() - 1);
+        collectViews(root(), found);
+        View target = null;
+        boolean past = false;
+        for (View v : found) {
+            String t = ((TextView) v).getText().toString();
+            if (past && t.equals(text) && target == null) target = v;
+            past |= t.equals(after);
+        }
         while (target != null && !target.hasOnClickListeners()) {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
@@ -101,12 +130,36 @@ public abstract class AppHarness {
         settle();
     }
 
-    private static void collectViews(View view, String text, List<View> out) {
+    private static void collectViews(View view, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) out.add(view);
+        if (view instanceof TextView) out.add(view);
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectViews(((ViewGroup) view).getChildAt(i), text, out);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectViews(((ViewGroup) view).getChildAt(i), out);
         }
+    }
+
+    /** Turns the wheel (NumberPicker) that shows value to it, as a swipe does, and tells its listener. */
+    protected void pick(String value) {
+        android.widget.NumberPicker picker = picker(root(), value);
+        if (picker == null) throw new AssertionError("no wheel shows \"" + value + "\"");
+        int old = picker.getValue(), index = java.util.Arrays.asList(picker.getDisplayedValues()).indexOf(value);
+        picker.setValue(index);
+        shadowOf(picker).getOnValueChangeListener().onValueChange(picker, old, index);
+        settle();
+    }
+
+    private static android.widget.NumberPicker picker(View view, String value) {
+        if (view instanceof android.widget.NumberPicker) {
+            String[] shown = ((android.widget.NumberPicker) view).getDisplayedValues();
+            return shown != null && java.util.Arrays.asList(shown).contains(value) ? (android.widget.NumberPicker) view : null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.NumberPicker found = picker(((ViewGroup) view).getChildAt(i), value);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     protected View root() {

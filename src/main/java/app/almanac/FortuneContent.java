@@ -141,7 +141,7 @@ public final class FortuneContent implements Function3 {
       // The body is skipped only when the scope is known unchanged (0x2 in the 0x12 mask) and bit
       // 0 is clear; otherwise the whole tree below is rebuilt.
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-         BirthChartResult chart = (BirthChartResult) birthChartResult.getValue();
+         Object chart = birthChartResult.getValue();
          // rememberedValue() returns this marker for a slot that has never been written, so each
          // callback is built on first use.
          EmptyMarker empty = ComposeEmpty.EMPTY;
