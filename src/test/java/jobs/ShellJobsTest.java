@@ -124,10 +124,8 @@ public class ShellJobsTest extends AppHarness {
         acceptPolicy();
         launch(null);
         assertTrue(waitFor("今天是国庆节"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        settle();
         assertTrue(shows("进入应用"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         settle();
         assertFalse(shows("进入应用"));
     }
