@@ -40,6 +40,7 @@ public abstract class AppHarness {
 
     @After
     public void stopServer() {
+        if (controller != null && !activity.isDestroyed()) controller.pause().stop().destroy();
         if (front != null) front.stop(0);
         replacement.stop();
     }
