@@ -59,8 +59,8 @@ public final class CompassScreen {
 
         v0.m_2 pageModifier = o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3);
         v0.m_2 page = insets == null ? pageModifier : s.i_2.r(pageModifier, insets);
-        node(composer, s.t_2.a(s.g_2.g(8), v0.b_2.p, composer, 0), o.q_2.n(page, o.q_2.m(composer), true));
-        node(composer, s.n1_2.a(s.g_2.g(4), v0.b_2.n, composer, 54), s.i_2.t(s.s1_2.a, 12, 4));
+        Navigation.node(composer, s.t_2.a(s.g_2.g(8), v0.b_2.p, composer, 0), o.q_2.n(page, o.q_2.m(composer), true));
+        Navigation.node(composer, s.n1_2.a(s.g_2.g(4), v0.b_2.n, composer, 54), s.i_2.t(s.s1_2.a, 12, 4));
         d0.s2_2.b("罗盘", new s.a1_2(1.0f, true), ColorPalette.textPrimary, i4.e_2.F(20), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 1597440, 0, 262058);
         d0.m_2.e(onClose, null, false, null, null, null, Navigation.closeIcon, composer, 805306368, 510);
@@ -93,7 +93,7 @@ public final class CompassScreen {
             }
             v0.m_2 row = o.q_2.g(s.i_2.t(s.s1_2.a, 12, 0), isMarked ? ColorPalette.selectedBackground : ColorPalette.surface,
                     y.e_2.a(10));
-            node(composer, s.n1_2.a(s.g_2.g(8), v0.b_2.n, composer, 54), s.i_2.t(o.q_2.k(row, false, (Function0) onClick, 15), 12, 10));
+            Navigation.node(composer, s.n1_2.a(s.g_2.g(8), v0.b_2.n, composer, 54), s.i_2.t(o.q_2.k(row, false, (Function0) onClick, 15), 12, 10));
             d0.s2_2.b(point.title, new s.a1_2(1.0f, true), isMarked ? ACCENT_COLOR : ColorPalette.textPrimary, i4.e_2.F(15),
                     h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             d0.s2_2.b(point.directionOf(directions), null, ColorPalette.bodyText, i4.e_2.F(15), null, 0L, null, 0L, 0, false, 0,
@@ -106,23 +106,5 @@ public final class CompassScreen {
         if (scope != null) {
             scope.d = new CaseInvoker(insets, directions, onClose, changed, 0);
         }
-    }
-
-    /** Opens a layout node with the given policy and modifier. */
-    private static void node(h0.r_2 composer, s1.n0_2 policy, v0.m_2 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        p0.g_2 locals = composer.l();
-        v0.m_2 materialized = i3.r_2.E(composer, modifier);
-        composer.Z();
-        if (composer.S) {
-            composer.k(u1.g_2.b);
-        } else {
-            composer.j0();
-        }
-        h0.s_2.y(composer, policy, u1.g_2.f);
-        h0.s_2.y(composer, locals, u1.g_2.e);
-        h0.s_2.q(composer, keyHash, u1.g_2.g);
-        h0.s_2.u(composer, u1.g_2.h);
-        h0.s_2.y(composer, materialized, u1.g_2.d);
     }
 }

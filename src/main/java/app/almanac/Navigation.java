@@ -78,7 +78,7 @@ public final class Navigation {
     }
 
     /** Opens a layout node with the given policy and modifier, as every layout call here does. */
-    private static void node(h0.r_2 composer, s1.n0_2 policy, v0.m_2 modifier) {
+    static void node(h0.r_2 composer, s1.n0_2 policy, v0.m_2 modifier) {
         int keyHash = Long.hashCode(composer.T);
         p0.g_2 locals = composer.l();
         v0.m_2 materialized = i3.r_2.E(composer, modifier);
