@@ -25,7 +25,7 @@ public final class r_2 {
 
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, content), R8-reordered; the
-     * items of the state's window (all of a short list) are composed, in a column that scrolls.
+     * items of the state's window are composed, in a column that scrolls.
      */
     public static void c(int changed, int defaults, h0.r_2 c, Object state, Object unused, kotlin.jvm.functions.Function1 content, s.o0_2 arrangement,
             s.h1_2 padding, Object unused2, Object unused3, v0.m_2 mod, boolean reverse) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's LazyListIntervalContent (LazyListScope, androidx.compose.foundation.lazy),
 // under its compiled name: records item(s) from the list's content, then composes them in order
-// (a long list only the window that its state u.q_2 gives, between two gaps).
+// (only the window that its state u.q_2 gives, between two gaps).
 package u;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListState (androidx.compose.foundation.lazy), under its compiled name:
-// the first visible item (index, and offset in px into it), which follows the scrolling. A long list
-// composes only a window of items around it (u.f_2); the rest are gaps of their measured or
-// estimated heights. After each layout the list shows index at offset, so k (scrollToItem) and a
+// the first visible item (index, and offset in px into it), which follows the scrolling. The list
+// composes only a window of items around it, a screen high (u.f_2); the rest are gaps of their
+// measured or estimated heights. After each layout the list shows index at offset, so k (scrollToItem) and a
 // list attached anew open there.
 package u;
 
@@ -80,13 +80,13 @@ public class q_2 {
         if (from > 0 && i < from + 1 || to < count && i + 3 > to) f.setValue(i);
     }
 
-    /** The items to compose out of count: all of a short list, else a window around index. */
+    /** The items to compose out of count: a window from just before index to a screen below it. */
     void window(int count, int viewport) {
         this.count = count;
         if (index >= count) index = Math.max(0, count - 1);
-        from = count <= 50 ? 0 : Math.max(0, index - 2);
+        from = Math.max(0, index - 2);
         to = from;
-        int need = span(from, index) + 2 * viewport;
-        for (int acc = 0; to < count && (count <= 50 || acc < need || to < index + 3); to++) acc += height(to);
+        int need = span(from, index) + viewport;
+        for (int acc = 0; to < count && (acc < need || to < index + 3); to++) acc += height(to);
     }
 }

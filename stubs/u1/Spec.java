@@ -39,14 +39,17 @@ public class Spec extends ViewGroup.MarginLayoutParams {
 
     public int px(float dp) { return Math.round(dp * density); }
 
-    /** Fixed width in px; the first size on an axis wins, as in Compose's outer-to-inner order. */
+    /**
+     * Fixed width in px; the first size on an axis wins, as in Compose's outer-to-inner order. Padding
+     * already inside the View came before this size, so it lies around it.
+     */
     public void width(int px) {
-        if (!wSet) width = px;
+        if (!wSet) width = px + padL + padR;
         wSet = sized = true;
     }
 
     public void height(int px) {
-        if (!hSet) height = px;
+        if (!hSet) height = px + padT + padB;
         hSet = sized = true;
     }
 

@@ -139,6 +139,25 @@ public abstract class AppHarness {
         }
     }
 
+    /** Scrolls down a screen at a time, as swipes do, until a text containing part shows or the list ends. */
+    protected boolean scrollTo(String part) {
+        for (int i = 0; i < 20 && !shows(part); i++) {
+            scrollDown(root()); // the list may still grow as its content loads
+            settle();
+        }
+        return shows(part);
+    }
+
+    /** Scrolls the first list (a Node that scrolls) that can go further down by its height. */
+    protected static boolean scrollDown(View view) {
+        if (view.getVisibility() != View.VISIBLE || !(view instanceof ViewGroup)) return false;
+        int before = view.getScrollY();
+        if (view instanceof u1.Node) view.scrollBy(0, view.getHeight());
+        if (view.getScrollY() != before) return true;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (scrollDown(((ViewGroup) view).getChildAt(i))) return true;
+        return false;
+    }
+
     /** Turns the wheel (NumberPicker) that shows value to it, as a swipe does, and tells its listener. */
     protected void pick(String value) {
         android.widget.NumberPicker picker = picker(root(), value);

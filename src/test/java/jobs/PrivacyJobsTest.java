@@ -130,7 +130,7 @@ public class PrivacyJobsTest extends AppHarness {
         click("阅读隐私政策");
         assertTrue(texts().contains(policy));
         click("查看来源与许可全文");
-        assertTrue(shows("Apache License 2.0"));
+        assertTrue(scrollTo("Apache License 2.0"));
         click("收起隐私政策");
         click("收起许可");
         assertFalse(texts().contains(policy));

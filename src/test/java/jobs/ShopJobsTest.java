@@ -53,10 +53,28 @@ public class ShopJobsTest extends AppHarness {
         return out;
     }
 
+    /** The titles of the whole list from its top, scrolling down through it (which loads more near its end). */
     private List<String> titles() {
-        List<String> out = new ArrayList<>(), all = texts();
-        for (int i = 1; i < all.size(); i++) if (all.get(i).equals("珠宝首饰 · 京东商品")) out.add(all.get(i - 1));
-        return out;
+        java.util.Set<String> out = new java.util.LinkedHashSet<>();
+        for (int step = 0; step < 40; step++) {
+            List<String> all = texts();
+            for (int i = 1; i < all.size(); i++) if (all.get(i).equals("珠宝首饰 · 京东商品")) out.add(all.get(i - 1));
+            if (!scrollDown(root())) break;
+            settle();
+        }
+        for (int i = 0; i < 3 && scrollUp(root()); i++) settle();
+        return new ArrayList<>(out);
+    }
+
+    private static boolean scrollUp(View view) {
+        if (view instanceof u1.Node && view.getScrollY() > 0) {
+            view.scrollTo(0, 0);
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) if (scrollUp(((android.view.ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
     }
 
     private static CommerceProduct product(String id, double price, Double coupon, int orders) {
@@ -79,8 +97,9 @@ public class ShopJobsTest extends AppHarness {
     @Test
     public void productListFiltersByChipAndSorts() throws Exception {
         openProducts();
+        // the first page shows 20 products; scrolling to the end loads the next
         List<String> all = titles();
-        assertTrue(texts().toString(), all.size() >= 20);
+        assertTrue(all.toString(), all.size() > 20);
         tap("价格升序");
         List<String> up = titles();
         tap("价格降序");
@@ -98,7 +117,7 @@ public class ShopJobsTest extends AppHarness {
         openProducts();
         click("京东 ›");
         assertTrue(shows("商品详情"));
-        assertTrue(shows("相关推荐"));
+        assertTrue(scrollTo("查看商品 ›")); // a recommended product
         click("去京东购买");
         Intent started = shadowOf(activity).getNextStartedActivity();
         while (started != null && !"com.jingdong.app.mall".equals(started.getPackage())) {
@@ -107,5 +126,26 @@ public class ShopJobsTest extends AppHarness {
         assertNotNull(started);
         // the shop app's deep link wraps the promotion link of the product shown
         assertTrue(started.getDataString(), started.getDataString().contains("%5C%2Fclick%5C%2F"));
+    }
+
+    @Test
+    public void buyWithoutTheShopAppOpensTheWebPageAndAFailedLookupShowsTheDialog() throws Exception {
+        openProducts();
+        click("京东 ›");
+        // only a browser is installed: the shop app and an app store are missing
+        shadowOf(context().getPackageManager()).addActivityIfNotPresent(new android.content.ComponentName("browser", "browser.Main"));
+        android.content.IntentFilter web = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        shadowOf(context().getPackageManager()).addIntentFilterForActivity(new android.content.ComponentName("browser", "browser.Main"), web);
+        shadowOf(activity.getApplication()).checkActivities(true);
+        click("去京东购买");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("https", started.getData().getScheme());
+        assertFalse(shows("暂时无法打开"));
+        replacement.stop();
+        click("去京东购买");
+        assertTrue(waitFor("暂时无法打开"));
     }
 }
