@@ -1,8 +1,8 @@
 // Stand-in for Compose's LazyListState (androidx.compose.foundation.lazy), under its compiled name:
 // the first visible item (index, and offset in px into it), which follows the scrolling. The list
 // composes only a window of items around it, a screen high (u.f_2); the rest are gaps of their
-// measured or estimated heights. After each layout the list shows index at offset, so k (scrollToItem) and a
-// list attached anew open there.
+// measured or estimated heights. After each layout the list shows index at offset, so k
+// (scrollToItem) and a list attached anew open there.
 package u;
 
 import android.view.View;

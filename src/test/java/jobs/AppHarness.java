@@ -142,19 +142,19 @@ public abstract class AppHarness {
     /** Scrolls down a screen at a time, as swipes do, until a text containing part shows or the list ends. */
     protected boolean scrollTo(String part) {
         for (int i = 0; i < 20 && !shows(part); i++) {
-            scrollDown(root()); // the list may still grow as its content loads
+            scroll(root(), 1); // the list may still grow as its content loads
             settle();
         }
         return shows(part);
     }
 
-    /** Scrolls the first list (a Node that scrolls) that can go further down by its height. */
-    protected static boolean scrollDown(View view) {
+    /** Scrolls the first list (a Node that scrolls) that can move by screens of its height (up when negative). */
+    protected static boolean scroll(View view, int screens) {
         if (view.getVisibility() != View.VISIBLE || !(view instanceof ViewGroup)) return false;
         int before = view.getScrollY();
-        if (view instanceof u1.Node) view.scrollBy(0, view.getHeight());
+        if (view instanceof u1.Node) view.scrollBy(0, screens * view.getHeight());
         if (view.getScrollY() != before) return true;
-        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (scrollDown(((ViewGroup) view).getChildAt(i))) return true;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (scroll(((ViewGroup) view).getChildAt(i), screens)) return true;
         return false;
     }
 

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -59,22 +61,11 @@ public class ShopJobsTest extends AppHarness {
         for (int step = 0; step < 40; step++) {
             List<String> all = texts();
             for (int i = 1; i < all.size(); i++) if (all.get(i).equals("珠宝首饰 · 京东商品")) out.add(all.get(i - 1));
-            if (!scrollDown(root())) break;
+            if (!scroll(root(), 1)) break;
             settle();
         }
-        for (int i = 0; i < 3 && scrollUp(root()); i++) settle();
+        for (int i = 0; i < 3 && scroll(root(), -100); i++) settle();
         return new ArrayList<>(out);
-    }
-
-    private static boolean scrollUp(View view) {
-        if (view instanceof u1.Node && view.getScrollY() > 0) {
-            view.scrollTo(0, 0);
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) if (scrollUp(((android.view.ViewGroup) view).getChildAt(i))) return true;
-        }
-        return false;
     }
 
     private static CommerceProduct product(String id, double price, Double coupon, int orders) {
@@ -133,11 +124,12 @@ public class ShopJobsTest extends AppHarness {
         openProducts();
         click("京东 ›");
         // only a browser is installed: the shop app and an app store are missing
-        shadowOf(context().getPackageManager()).addActivityIfNotPresent(new android.content.ComponentName("browser", "browser.Main"));
-        android.content.IntentFilter web = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        ComponentName browser = new ComponentName("browser", "browser.Main");
+        shadowOf(context().getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
         web.addCategory(Intent.CATEGORY_DEFAULT);
         web.addDataScheme("https");
-        shadowOf(context().getPackageManager()).addIntentFilterForActivity(new android.content.ComponentName("browser", "browser.Main"), web);
+        shadowOf(context().getPackageManager()).addIntentFilterForActivity(browser, web);
         shadowOf(activity.getApplication()).checkActivities(true);
         click("去京东购买");
         Intent started = shadowOf(activity).getNextStartedActivity();
