@@ -2,6 +2,7 @@ package almanac;
 
 import app.almanac.Navigation;
 import app.almanac.ProductMapper;
+import app.almanac.ResourceLambda;
 import app.ui.screens.ComposeScreenLambda;
 
 /** The items of the about page under the names that its lazy items call. */
@@ -21,6 +22,11 @@ public final class AlmanacComponents {
     }
 
     public static void divider(v0.m_2 modifier, h0.r_2 composer, int changed) {
+        composer.X(-602283016);
         d0.m_2.d(modifier, 0.0f, 0L, composer, changed, 6);
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ResourceLambda(modifier, changed, 0);
+        }
     }
 }

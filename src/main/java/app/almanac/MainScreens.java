@@ -37,6 +37,7 @@ public final class MainScreens {
      * until the item is loaded.
      */
     public static final void StartupOverlay(DisplayItem item, float progress, q4.a_2 onHide, q4.l_2 onClick, h0.r_2 composer, int changed) {
+        composer.X(-1390254417);
         if (item != null) {
             composer.W(-1390254418);
             DayFortune day = (DayFortune) item;
@@ -67,6 +68,10 @@ public final class MainScreens {
         } else {
             composer.W(-1390219010);
             composer.p(false);
+        }
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsItemContent(item, progress, onHide, onClick, changed);
         }
     }
 

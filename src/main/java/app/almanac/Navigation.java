@@ -223,7 +223,12 @@ public final class Navigation {
 
     /** The icon of the lucky-day title row. */
     public static void headerIcon(v0.m_2 modifier, h0.r_2 composer, int changed) {
+        composer.X(-1300617308);
         AlmanacIcons.leafIcon(modifier, ColorPalette.primary, composer, changed);
+        h0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ResourceLambda(modifier, changed, 1);
+        }
     }
 
     /** Same as iconGrid; the day page calls it by this name. */

@@ -1,8 +1,10 @@
 package app.almanac;
 
+import almanac.AlmanacComponents;
+
 /**
- * Draws one of two bars over the same modifier: kind 0 gives navigationBar, and any other kind
- * gives floatingBar.
+ * Redraws one of two composables over the same modifier: kind 0 gives AlmanacComponents.divider,
+ * and any other kind gives Navigation.headerIcon.
  */
 public final class ResourceLambda implements q4.p_2 {
     public final int kind;
@@ -25,13 +27,13 @@ public final class ResourceLambda implements q4.p_2 {
             case 0:
                 {
                     int flags = h0.s_2.A(391);
-                    Navigation.navigationBar(this.modifier, composer, flags);
+                    AlmanacComponents.divider(this.modifier, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = h0.s_2.A(7);
-                    Navigation.floatingBar(this.modifier, composer, flags);
+                    Navigation.headerIcon(this.modifier, composer, flags);
                     break;
                 }
         }

@@ -1,9 +1,9 @@
 package app.almanac;
 
-import almanac.fortune.BirthTimeInput;
+import data.DisplayItem;
 
 public final class SettingsItemContent implements q4.p_2 {
-    public final BirthTimeInput selected;
+    public final DisplayItem selected;
     public final float width;
     public final q4.a_2 onPickFromAlgorithm;
     public final q4.l_2 onSelect;
@@ -11,7 +11,7 @@ public final class SettingsItemContent implements q4.p_2 {
     /**
      * The trailing int parameter is not stored.
      */
-    public SettingsItemContent(BirthTimeInput selected, float width, q4.a_2 onPickFromAlgorithm, q4.l_2 onSelect, int i) {
+    public SettingsItemContent(DisplayItem selected, float width, q4.a_2 onPickFromAlgorithm, q4.l_2 onSelect, int i) {
         this.selected = selected;
         this.width = width;
         this.onPickFromAlgorithm = onPickFromAlgorithm;
@@ -24,7 +24,7 @@ public final class SettingsItemContent implements q4.p_2 {
         ((Number) p2).intValue();
         int flags = h0.s_2.A(3457);
         // All fields are forwarded unchanged, with h0.s_2.A(3457) supplied as the flags argument.
-        Navigation.timeSelector(this.selected, this.width, this.onPickFromAlgorithm, this.onSelect, composer, flags);
+        MainScreens.StartupOverlay(this.selected, this.width, this.onPickFromAlgorithm, this.onSelect, composer, flags);
         return e4.m_2.a;
     }
 }
