@@ -131,7 +131,7 @@ public abstract class AppHarness {
         settle();
     }
 
-    private static void collectViews(View view, List<View> out) {
+    protected static void collectViews(View view, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView) out.add(view);
         if (view instanceof ViewGroup) {

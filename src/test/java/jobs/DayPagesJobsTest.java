@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import almanac.fortune.Almanac;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 
@@ -79,6 +82,11 @@ public class DayPagesJobsTest extends AppHarness {
         launch(null);
         passOverlay();
         String activity = after("今日适宜");
+        // A chip is drawn in its section's colour.
+        List<View> views = new ArrayList<>();
+        collectViews(root(), views);
+        int title = views.stream().map(v -> ((TextView) v).getText().toString()).collect(Collectors.toList()).indexOf("今日适宜");
+        assertEquals(((TextView) views.get(title)).getCurrentTextColor(), ((TextView) views.get(title + 1)).getCurrentTextColor());
         clickExact("今日适宜", activity);
         assertTrue(texts().contains(Almanac.getDescription(activity)));
         click("好的");

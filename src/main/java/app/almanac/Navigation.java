@@ -313,18 +313,7 @@ public final class Navigation {
             composer.W(-2099036435);
             for (Object row : f4.m_2.b0(tags, 4)) {
                 node(composer, s.n1_2.a(s.g_2.g(6), v0.b_2.n, composer, 54), v0.j_2.a);
-                for (Object tag : (List) row) {
-                    String text = (String) tag;
-                    boolean tagChanged = composer.f(text) | composer.h(onTagClick);
-                    Object onClick = composer.L();
-                    if (tagChanged || onClick == h0.m_2.a) {
-                        onClick = (Function0) () -> onTagClick.invoke(text);
-                        composer.g0(onClick);
-                    }
-                    d0.s2_2.b(text, s.i_2.t(o.q_2.k(o.q_2.g(v0.j_2.a, c1.t_2.b(0.1f, color), y.e_2.a(8)), false,
-                            (Function0) onClick, 15), 9, 4), ColorPalette.textPrimary, i4.e_2.F(13), null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 24576, 0, 262120);
-                }
+                new ItemsContent((List) row, color, onTagClick).c(s.q1_2.a, composer, 6);
                 composer.p(true);
             }
             composer.p(false);
