@@ -85,8 +85,8 @@ public class DayPagesJobsTest extends AppHarness {
         // A chip is drawn in its section's colour.
         List<View> views = new ArrayList<>();
         collectViews(root(), views);
-        int title = views.stream().map(v -> ((TextView) v).getText().toString()).collect(Collectors.toList()).indexOf("今日适宜");
-        assertEquals(((TextView) views.get(title)).getCurrentTextColor(), ((TextView) views.get(title + 1)).getCurrentTextColor());
+        int titleAt = views.stream().map(v -> ((TextView) v).getText().toString()).collect(Collectors.toList()).indexOf("今日适宜");
+        assertEquals(((TextView) views.get(titleAt)).getCurrentTextColor(), ((TextView) views.get(titleAt + 1)).getCurrentTextColor());
         clickExact("今日适宜", activity);
         assertTrue(texts().contains(Almanac.getDescription(activity)));
         click("好的");
