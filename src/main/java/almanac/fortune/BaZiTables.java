@@ -152,6 +152,10 @@ public abstract class BaZiTables {
         return new GanzhiPillar(stem, branch);
     }
 
+    /**
+     * Reads a day's ganzhi ("甲子年 丙寅月 戊辰日") into its year, month and day pillars. Both callers
+     * index these three by position; Assertions.buildNatalChart adds the hour pillar itself.
+     */
     public static final ArrayList parseFourPillars(String raw) {
         String cleaned = x4.d_2.v(raw).toString();
 
