@@ -55,13 +55,16 @@ public class ShopJobsTest extends AppHarness {
         return out;
     }
 
-    /** The titles of the whole list from its top, scrolling down through it (which loads more near its end). */
+    /**
+     * The titles of the whole list from its top, scrolling down through it (which loads more near its end). At the
+     * end it waits a while, as a page that is still loading may yet extend the list.
+     */
     private List<String> titles() {
         java.util.Set<String> out = new java.util.LinkedHashSet<>();
-        for (int step = 0; step < 40; step++) {
+        for (int step = 0, stuck = 0; step < 60 && stuck < 3; step++) {
             List<String> all = texts();
             for (int i = 1; i < all.size(); i++) if (all.get(i).equals("珠宝首饰 · 京东商品")) out.add(all.get(i - 1));
-            if (!scroll(root(), 1)) break;
+            stuck = scroll(root(), 1) ? 0 : stuck + 1;
             settle();
         }
         for (int i = 0; i < 3 && scroll(root(), -100); i++) settle();
