@@ -21,7 +21,10 @@ import almanac.fortune.ProfileStore;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -60,7 +63,7 @@ public class ShopJobsTest extends AppHarness {
      * end it waits a while, as a page that is still loading may yet extend the list.
      */
     private List<String> titles() {
-        java.util.Set<String> out = new java.util.LinkedHashSet<>();
+        Set<String> out = new LinkedHashSet<>();
         for (int step = 0, stuck = 0; step < 60 && stuck < 3; step++) {
             List<String> all = texts();
             for (int i = 1; i < all.size(); i++) if (all.get(i).equals("珠宝首饰 · 京东商品")) out.add(all.get(i - 1));
@@ -98,12 +101,13 @@ public class ShopJobsTest extends AppHarness {
         List<String> up = titles();
         tap("价格降序");
         List<String> down = titles();
-        assertEquals(new java.util.HashSet<>(up), new java.util.HashSet<>(down));
+        assertEquals(new HashSet<>(up), new HashSet<>(down));
         assertFalse(up.equals(down));
         assertEquals(up.get(0), down.get(down.size() - 1));
         tap("项链");
-        assertFalse(titles().isEmpty());
-        for (String title : titles()) assertTrue(title, title.contains("项"));
+        List<String> necklaces = titles();
+        assertFalse(necklaces.isEmpty());
+        for (String title : necklaces) assertTrue(title, title.contains("项"));
     }
 
     @Test
