@@ -2,6 +2,7 @@ package a2;
 
 import almanac.fortune.BirthInfo;
 import almanac.fortune.FortuneCoroutine;
+import kotlin.Unit;
 
 /**
  * Suspend lambdas that the build grouped under one class, chosen by kind. Kind 5 runs whenever the
@@ -26,7 +27,7 @@ public final class c_2 extends k4.i_2 implements q4.p_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((c_2) j((kotlin.coroutines.Continuation) continuation, scope)).n(e4.m_2.a);
+        return ((c_2) j((kotlin.coroutines.Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class c_2 extends k4.i_2 implements q4.p_2 {
             BirthInfo birthInfo = (BirthInfo) ((h0.x0_2) this.first).getValue();
             if (birthInfo == null) {
                 target.setValue(null);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             this.label = 1;
             result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
@@ -54,6 +55,6 @@ public final class c_2 extends k4.i_2 implements q4.p_2 {
             t4.a_2.Q(result);
         }
         target.setValue(result);
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

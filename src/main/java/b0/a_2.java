@@ -1,6 +1,7 @@
 package b0;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Function0 lambdas that the build grouped under one class, chosen by kind: 2 is the privacy
@@ -18,7 +19,7 @@ public final class a_2 implements q4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 2:
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 17:
                 // the result tab: none open
                 return h0.s_2.s(null);

@@ -3,6 +3,7 @@ package d0;
 import almanac.fortune.PersonalMaterialRecommendation;
 import almanac.fortune.ProductListViewModel;
 import app.almanac.ProductScreenKt;
+import kotlin.Unit;
 
 /**
  * The app's restart lambdas merged under one compiled name; kind selects the composable that is
@@ -40,6 +41,6 @@ public final class d_2 implements q4.p_2 {
             default:
                 break;
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

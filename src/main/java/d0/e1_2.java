@@ -1,5 +1,7 @@
 package d0;
 
+import kotlin.Unit;
+
 /** AndroidView update lambdas grouped by kind; kind 1 shows the state's value on GatedContentLambda's wheel. */
 public final class e1_2 implements q4.l_2 {
     public final h0.e1_2 value;
@@ -13,6 +15,6 @@ public final class e1_2 implements q4.l_2 {
     @Override
     public final Object g(Object view) {
         ((android.widget.NumberPicker) view).setValue(this.value.g());
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

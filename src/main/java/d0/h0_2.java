@@ -1,5 +1,6 @@
 package d0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,10 +30,10 @@ public final class h0_2 implements q4.p_2 {
         switch (kind) {
             case 3: // restart of ProductScreenKt.sectionTitle
                 app.almanac.ProductScreenKt.sectionTitle((String) first, (v0.m_2) second, (h0.r_2) composerArg, h0.s_2.A(changed | 1));
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 4: // restart of ProductScreenKt.productDetails
                 app.almanac.ProductScreenKt.productDetails((almanac.fortune.CommerceProduct) first, (q4.l_2) second, (h0.r_2) composerArg, h0.s_2.A(changed | 1));
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 Function1 onAction = (Function1) first;
                 Object day = second;
@@ -50,7 +51,7 @@ public final class h0_2 implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: { // the privacy consent dialog's text: the summary, then the link to the full policy (first: the consent dialog's flag, second: the policy dialog's)
                 h0.r_2 composer = (h0.r_2) composerArg;
@@ -66,7 +67,7 @@ public final class h0_2 implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: // the birth form's delete confirm: hides the dialog (second), then calls onDone (first)
             case 11: { // the hour picker's confirm: hands the selection (second) to onChoiceSelected (first)
@@ -85,16 +86,16 @@ public final class h0_2 implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: // restart of FortuneScreens.goalList
                 app.almanac.FortuneScreens.goalList((model.SegmentOption) first, (q4.l_2) second, (h0.r_2) composerArg, h0.s_2.A(changed | 1));
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 13: // restart of FortuneScreens.fortuneDimensionItem
                 app.almanac.FortuneScreens.fortuneDimensionItem((model.CategoryScore) first, (v0.m_2) second, (h0.r_2) composerArg, h0.s_2.A(changed | 1));
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             default:
-                return e4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

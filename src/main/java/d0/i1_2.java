@@ -1,5 +1,7 @@
 package d0;
 
+import kotlin.Unit;
+
 /** The restart of FortuneScreens.birthInfoForm: composes the form again with its arguments. */
 public final class i1_2 implements q4.p_2 {
     public final s.h1_2 topInset;
@@ -27,6 +29,6 @@ public final class i1_2 implements q4.p_2 {
     public final Object f(Object composer, Object changedArg) {
         app.almanac.FortuneScreens.birthInfoForm(topInset, baseline, loading, error, onDismiss, onSave, onDone, (h0.r_2) composer,
                 h0.s_2.A(changed | 1));
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

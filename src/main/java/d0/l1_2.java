@@ -1,5 +1,7 @@
 package d0;
 
+import kotlin.Unit;
+
 /**
  * graphicsLayer blocks that the build grouped under one class, chosen by kind. Kinds 1 and 2 turn
  * the compass dial and its labels against the heading (a float state, in degrees), so that north
@@ -17,6 +19,6 @@ public final class l1_2 implements q4.l_2 {
     @Override
     public final Object g(Object scope) {
         ((c1.LayerScope) scope).rotationZ = -((Number) this.state.getValue()).floatValue();
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

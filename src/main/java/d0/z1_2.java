@@ -4,6 +4,7 @@ import almanac.fortune.CommerceProduct;
 import almanac.fortune.PersonalMaterialRecommendation;
 import almanac.fortune.ProductListViewModel;
 import app.almanac.ProductScreenKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ProductScreenKt.productItem: runs it again with the arguments it was first
@@ -35,6 +36,6 @@ public final class z1_2 implements q4.p_2 {
     public final Object f(Object composer, Object ignored) {
         ProductScreenKt.productItem(scope, viewModel, product, recommendation, onBack, onMore, onSelect,
                 (h0.r_2) composer, h0.s_2.A(changed | 1));
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

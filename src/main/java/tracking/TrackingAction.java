@@ -1,6 +1,7 @@
 package tracking;
 
 import app.analytics.Analytics;
+import kotlin.Unit;
 
 /**
  * The settings switch's callback. Kind 3, the only one built, stores the switch's new value as the
@@ -23,6 +24,6 @@ public final class TrackingAction implements q4.l_2 {
         // Turning it off also drops the anonymous id and the queued events (Analytics.setConsent).
         analytics.setConsent(on);
         enabled.setValue(on);
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package almanac.fortune;
 
+import kotlin.Unit;
+
 /**
  * Variant picks which page request the body makes; the chart is shared by every copy.
  */
@@ -24,9 +26,9 @@ public final class ChartSuspendLambda extends k4.i_2 implements q4.p_2 {
         kotlin.coroutines.Continuation c = (kotlin.coroutines.Continuation) completion;
         switch (variant) {
             case 0:
-                return ((ChartSuspendLambda) j(c, s)).n(e4.m_2.a);
+                return ((ChartSuspendLambda) j(c, s)).n(Unit.INSTANCE);
             default:
-                return ((ChartSuspendLambda) j(c, s)).n(e4.m_2.a);
+                return ((ChartSuspendLambda) j(c, s)).n(Unit.INSTANCE);
         }
     }
 

@@ -2,6 +2,7 @@ package app.almanac;
 
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
+import kotlin.Unit;
 
 public final class AlmanacCard implements q4.q_2 {
     public final BirthInfo profile;
@@ -41,6 +42,6 @@ public final class AlmanacCard implements q4.q_2 {
         } else {
             composer.R();
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

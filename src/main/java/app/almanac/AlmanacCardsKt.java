@@ -1,6 +1,7 @@
 package app.almanac;
 
 import almanac.fortune.DayInfo;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import theme.ColorPalette;
@@ -26,7 +27,7 @@ public final class AlmanacCardsKt {
         if (scope != null) {
             scope.d = (Function2) (c, ignored) -> {
                 dayOverview(dayInfo, onClick, (h0.r_2) c, h0.s_2.A(changed | 1));
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

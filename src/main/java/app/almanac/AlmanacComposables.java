@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * Two-argument body chosen by kind. captured and both arguments are cast to a different type in
@@ -83,7 +84,7 @@ public final class AlmanacComposables implements q4.p_2 {
                     } else {
                         composer.R();
                     }
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -122,7 +123,7 @@ public final class AlmanacComposables implements q4.p_2 {
                     } else {
                         composer.R();
                     }
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -130,7 +131,7 @@ public final class AlmanacComposables implements q4.p_2 {
                     h0.r_2 composer = (h0.r_2) first;
                     ((Integer) second).getClass();
                     FortuneScreens.highlights(list, composer, h0.s_2.A(1));
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -207,7 +208,7 @@ public final class AlmanacComposables implements q4.p_2 {
                     if (second instanceof h0.r1_2) {
                         ((h0.r1_2) second).c();
                     }
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -284,10 +285,10 @@ public final class AlmanacComposables implements q4.p_2 {
                     }
                     // l is called outside the synchronized block.
                     if (result != null) {
-                        kotlin.Unit unit = e4.m_2.a;
+                        Unit unit = Unit.INSTANCE;
                         ((z4.g_2) result).l(unit);
                     }
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -313,7 +314,7 @@ public final class AlmanacComposables implements q4.p_2 {
                                             // Same filter as branch 5, but with e(4).
                                             if (!(element instanceof t0.w_2) || ((t0.w_2) element).e(4)) {
                                                 channel.u(set);
-                                                return e4.m_2.a;
+                                                return Unit.INSTANCE;
                                             }
                                         }
                                         slots >>= 8;
@@ -328,12 +329,12 @@ public final class AlmanacComposables implements q4.p_2 {
                                 group++;
                             }
                         }
-                        return e4.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     Iterable iterable = (Iterable) set;
                     // An empty collection returns without creating an iterator.
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                        return e4.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     Iterator iterator = iterable.iterator();
                     while (true) {
@@ -344,19 +345,19 @@ public final class AlmanacComposables implements q4.p_2 {
                             }
                             break;
                         }
-                        return e4.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     // Reached only through the break, that is, once an element has passed the
                     // filter.
                     channel.u(set);
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     q4.l_2 callback = (q4.l_2) captured;
                     // second is ignored.
                     callback.g(first);
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -364,7 +365,7 @@ public final class AlmanacComposables implements q4.p_2 {
                     h0.r_2 composer = (h0.r_2) first;
                     ((Integer) second).getClass();
                     contentHost.a(h0.s_2.A(1), composer);
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -441,7 +442,7 @@ public final class AlmanacComposables implements q4.p_2 {
                                 if (observer.a()) {
                                     observer.a.g(new a0.h_2(15, observer));
                                 }
-                                return e4.m_2.a;
+                                return Unit.INSTANCE;
                             }
                         } while (pending.get() == current);
                     }
@@ -466,7 +467,7 @@ public final class AlmanacComposables implements q4.p_2 {
                     } else {
                         composer.R();
                     }
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

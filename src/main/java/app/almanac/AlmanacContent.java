@@ -1,6 +1,7 @@
 package app.almanac;
 
 import almanac.fortune.DayInfo;
+import kotlin.Unit;
 
 /**
  * One section of the day list, by index: 0 suitable and avoid, 1 the four facts, 2 the gods, 3 the
@@ -30,7 +31,7 @@ public final class AlmanacContent implements q4.q_2, q4.p_2 {
         } else {
             composer.R();
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class AlmanacContent implements q4.q_2, q4.p_2 {
         } else {
             composer.R();
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

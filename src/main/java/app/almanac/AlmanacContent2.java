@@ -8,6 +8,7 @@ import java.util.List;
 import almanac.fortune.AlmanacItem;
 import almanac.fortune.DayInfo;
 import app.backhandler.ActionRunner;
+import kotlin.Unit;
 import theme.ColorPalette;
 
 /**
@@ -31,7 +32,7 @@ public final class AlmanacContent2 implements q4.p_2 {
         int variant = this.variant;
         DayInfo dayInfo = this.dayInfo;
         h0.x0_2 state = this.state;
-        kotlin.Unit unit = e4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         h0.f_2 empty = h0.m_2.a;
         v0.j_2 modifierBase = v0.j_2.a;
         switch (variant) {

@@ -1,10 +1,11 @@
 package app.almanac;
 
 import almanac.fortune.DayFortune;
+import kotlin.Unit;
 import theme.ColorPalette;
 
 /**
- * Draws one part of the day card for day, chosen by variant. Every branch returns e4.m_2.a.
+ * Draws one part of the day card for day, chosen by variant. Every branch returns Unit.INSTANCE.
  */
 public final class AlmanacDayContent implements q4.q_2 {
     // 0: title, 1: subtitle, else: suitable activities column
@@ -36,7 +37,7 @@ public final class AlmanacDayContent implements q4.q_2 {
                     } else {
                         composer.R();
                     }
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +52,7 @@ public final class AlmanacDayContent implements q4.q_2 {
                     } else {
                         composer.R();
                     }
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +99,7 @@ public final class AlmanacDayContent implements q4.q_2 {
                     } else {
                         composer.R();
                     }
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Effect body chosen by kind. first, second and third are cast to different types in each branch,
@@ -114,7 +115,7 @@ public final class AlmanacEffect implements q4.l_2 {
                         cancellation.initCause(null);
                         job.a(cancellation);
                     }
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -157,7 +158,7 @@ public final class AlmanacEffect implements q4.l_2 {
                     target.d = false;
                     // The value is read after d is reset, and then discarded.
                     state.getValue();
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

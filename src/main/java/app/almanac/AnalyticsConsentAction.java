@@ -1,6 +1,7 @@
 package app.almanac;
 
 import app.analytics.Analytics;
+import kotlin.Unit;
 
 public final class AnalyticsConsentAction implements q4.a_2 {
     // 0: grant consent, else: revoke consent
@@ -38,6 +39,6 @@ public final class AnalyticsConsentAction implements q4.a_2 {
                     break;
                 }
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.almanac;
 
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
+import kotlin.Unit;
 
 /**
  * Column content that hands all captured values unchanged to suggestionDialog.
@@ -36,6 +37,6 @@ public final class BirthInfoContent implements q4.q_2 {
         } else {
             composer.R();
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.theme.ColorPalette;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Renders the birth date row and the birth time row, with the type list between them, reading and
@@ -116,6 +117,6 @@ public final class BirthInfoScreen implements q4.q_2 {
         } else {
             composer.R();
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

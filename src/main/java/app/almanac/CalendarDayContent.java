@@ -5,6 +5,7 @@ import com.dianliangai.lishiyun.R;
 import java.util.ArrayList;
 
 import almanac.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Renders one of two composable bodies chosen by id: 0 draws the compass dial, any other value
@@ -27,7 +28,7 @@ public final class CalendarDayContent implements q4.q_2 {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         int kind = this.id;
-        kotlin.Unit unit = e4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         v0.j_2 baseModifier = v0.j_2.a;
         Object obj = this.third;
         Object obj2 = this.second;

@@ -4,6 +4,7 @@ import com.dianliangai.lishiyun.R;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * kind 0 builds the day card from info. Any other kind wraps a kind-0 instance for the same info
@@ -294,7 +295,7 @@ public final class CalendarDayContent2 implements q4.q_2 {
                 } else {
                     composer3.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 s.w_2 columnScope = (s.w_2) obj;
                 h0.r_2 composer4 = (h0.r_2) obj2;
@@ -305,7 +306,7 @@ public final class CalendarDayContent2 implements q4.q_2 {
                 } else {
                     composer4.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import almanac.fortune.CommerceProduct;
+import kotlin.Unit;
 
 /**
  * Hands the captured product to the selection callback. Both classId branches are identical, so
@@ -22,10 +23,10 @@ public final class CallbackInvoker implements q4.a_2 {
         switch (this.classId) {
             case 0:
                 this.$onSelected.g(this.$product);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$onSelected.g(this.$product);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

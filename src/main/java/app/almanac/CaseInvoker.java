@@ -1,5 +1,7 @@
 package app.almanac;
 
+import kotlin.Unit;
+
 // Re-invokes the composable selected by caseId with the captured arguments.
 public final class CaseInvoker implements q4.p_2 {
     /**
@@ -84,7 +86,7 @@ public final class CaseInvoker implements q4.p_2 {
                 break;
             }
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import theme.ColorPalette;
 
@@ -87,7 +88,7 @@ public final class CompassScreen {
             if (clickChanged || onClick == empty) {
                 onClick = (Function0) () -> {
                     markedPoint.setValue(point);
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.g0(onClick);
             }

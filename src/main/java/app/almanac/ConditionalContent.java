@@ -1,5 +1,7 @@
 package app.almanac;
 
+import kotlin.Unit;
+
 /**
  * Shows a button whose click action captures the content callback and the three bar states.
  */
@@ -61,6 +63,6 @@ public final class ConditionalContent implements q4.p_2 {
         } else {
             composer.R();
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentLambda2 implements q4.q_2 {
     public final q4.a_2 scope;
@@ -56,6 +57,6 @@ public final class ContentLambda2 implements q4.q_2 {
         } else {
             composerImpl.R();
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

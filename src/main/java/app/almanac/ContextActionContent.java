@@ -1,6 +1,7 @@
 package app.almanac;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * kind 0 shows the first context icon with a kind-0 ContextActionLambda. Every other kind shows
@@ -37,7 +38,7 @@ public final class ContextActionContent implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h0.r_2 composer2 = (h0.r_2) obj;
@@ -54,7 +55,7 @@ public final class ContextActionContent implements q4.p_2 {
                 } else {
                     composer2.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

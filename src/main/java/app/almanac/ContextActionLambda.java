@@ -2,6 +2,7 @@ package app.almanac;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Declining the privacy policy, from the consent dialog (kind 0) or the full policy (kind 1): the
@@ -21,6 +22,6 @@ public final class ContextActionLambda implements q4.a_2 {
         if (this.context instanceof Activity) {
             ((Activity) this.context).finish();
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

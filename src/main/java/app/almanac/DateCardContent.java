@@ -4,6 +4,7 @@ import almanac.fortune.CommerceProduct;
 import almanac.theme.ColorPalette;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * The bar depends on six of the seven states; barContent is only handed to the bar's content.
@@ -56,6 +57,6 @@ public final class DateCardContent implements q4.p_2 {
         } else {
             composer.R();
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.almanac;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * Header row with an optional back arrow followed by a date label.
@@ -77,6 +78,6 @@ public final class DateHeader implements q4.q_2 {
         } else {
             composer.R();
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import almanac.fortune.CulturalContentProvider;
 import almanac.fortune.CulturalSplashPresentation;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Each call to f runs the body once, on a fresh copy made by j.
@@ -33,7 +34,7 @@ public final class DateParseCoroutine extends k4.i_2 implements q4.p_2 {
         // j builds a new instance with the same fields, so separate calls never share the scope
         // field.
         DateParseCoroutine coroutine = (DateParseCoroutine) j((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = e4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -51,7 +52,7 @@ public final class DateParseCoroutine extends k4.i_2 implements q4.p_2 {
     @Override
     public final Object n(Object obj) {
         t4.a_2.Q(obj);
-        kotlin.Unit unit = e4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.dateText;
         // A null dateText does nothing, and onLoaded is not called.
         if (str != null) {

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * A column holding one row of three wheels for year, month and day, then a hint line. Each wheel
@@ -125,6 +126,6 @@ public final class DatePickerContent implements q4.p_2 {
         } else {
             composer.R();
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

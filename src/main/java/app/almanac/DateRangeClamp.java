@@ -1,6 +1,7 @@
 package app.almanac;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Handles a picker change. It stores the new value in targetState, then pulls the dependent fields
@@ -73,7 +74,7 @@ public final class DateRangeClamp implements q4.l_2 {
                     break;
                 }
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public DateRangeClamp(h0.x0_2 targetState, h0.x0_2 clampedState, LocalDate today, h0.x0_2 relatedState) {

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
 import almanac.fortune.DayInfo;
+import kotlin.Unit;
 
 /**
  * Lays out the date screen in a fixed order: header, then a placeholder or the day sections. The
@@ -73,6 +74,6 @@ public final class DateSelectorContent implements q4.l_2 {
             u.f_2.a(scope, new p0.c_2(-1154258167, true, new AlmanacContent(dayInfo, mutableState2, 4)));
             u.f_2.a(scope, new p0.c_2(2114121192, true, new PageLambda(this.onReset, 2)));
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One action class for four behaviours selected by kind. The generic fields hold different types
@@ -44,7 +45,7 @@ public final class DeferredAction2 implements q4.a_2 {
                         null
                 );
                 z4.w_2.n(scope2, null, jumpCoroutine, 3);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final List opt = (List) this.options;
@@ -61,7 +62,7 @@ public final class DeferredAction2 implements q4.a_2 {
                     final app.almanac.ResumableLoad loadCoroutine = new app.almanac.ResumableLoad(lazyState, index, null, 0);
                     z4.w_2.n(scope4, null, loadCoroutine, 3);
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.date;
@@ -78,7 +79,7 @@ public final class DeferredAction2 implements q4.a_2 {
                         6
                 );
                 z4.w_2.n(scope2, null, saveEffect, 3);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final LocalDate date = (LocalDate) this.date;
@@ -97,7 +98,7 @@ public final class DeferredAction2 implements q4.a_2 {
                     final almanac.fortune.ChineseHour ch = (almanac.fortune.ChineseHour) gregState.getValue();
                     callback.h(date2, stateValue, input, ch);
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import kotlin.Unit;
+
 public final class DelegateLambda implements q4.p_2 {
     public final java.lang.Object delegate;
     public final long period;
@@ -40,6 +42,6 @@ public final class DelegateLambda implements q4.p_2 {
                 break;
             }
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.almanac;
 
+import kotlin.Unit;
 import theme.ColorPalette;
 
 /**
@@ -21,7 +22,7 @@ public final class DialogButtonsContent implements q4.q_2 {
         // default draw the same plain one. Any value without its own case, including negatives,
         // falls to the default.
         int variant = this.variant;
-        kotlin.Unit unit = e4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 u.c_2 columnScope = (u.c_2) scope;

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import kotlin.Unit;
+
 public final class DispatchLambda implements q4.p_2 {
     public final java.lang.Object id;
     public final p0.c_2 composable;
@@ -64,6 +66,6 @@ public final class DispatchLambda implements q4.p_2 {
                 break;
             }
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

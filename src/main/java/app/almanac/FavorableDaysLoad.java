@@ -1,6 +1,7 @@
 package app.almanac;
 
 import almanac.fortune.FortuneCoroutine;
+import kotlin.Unit;
 
 /**
  * The month grid's effect: marks receives the favourable days of month (FortuneCoroutine kind 6,
@@ -21,7 +22,7 @@ public final class FavorableDaysLoad extends k4.i_2 implements q4.p_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((FavorableDaysLoad) j((kotlin.coroutines.Continuation) continuation, scope)).n(e4.m_2.a);
+        return ((FavorableDaysLoad) j((kotlin.coroutines.Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class FavorableDaysLoad extends k4.i_2 implements q4.p_2 {
             }
         }
         this.marks.setValue(result);
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import kotlin.Unit;
+
 public final class GatedContentLambda implements q4.p_2 {
     public final h0.e1_2 bounds;
     public final int rangeStart;
@@ -49,6 +51,6 @@ public final class GatedContentLambda implements q4.p_2 {
         } else {
             composerImpl.R();
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.almanac;
 
 import almanac.fortune.DayInfo;
 import com.dianliangai.lishiyun.R;
+import kotlin.Unit;
 
 public final class GodIconsLambda implements q4.p_2 {
     public final DayInfo almanac;
@@ -22,7 +23,7 @@ public final class GodIconsLambda implements q4.p_2 {
 
     @Override
     public final Object f(Object composer, Object changedFlag) {
-        kotlin.Unit unit = e4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 1 ignores changedFlag and passes A(9) instead.
         if (kind != 0) {
             Navigation.godIcons(almanac, (h0.r_2) composer, h0.s_2.A(9));

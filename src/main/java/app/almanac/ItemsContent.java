@@ -1,6 +1,7 @@
 package app.almanac;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one clickable text chip per string in items, in list order. An empty list draws nothing.
@@ -45,6 +46,6 @@ public final class ItemsContent implements q4.q_2 {
         } else {
             composer.R();
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import almanac.fortune.CommerceProduct;
@@ -37,9 +38,9 @@ public final class JdProductFetcher extends k4.i_2 implements q4.p_2 {
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         switch (variant) {
             case 0:
-                return ((JdProductFetcher) j(cont, coroutineScope)).n(e4.m_2.a);
+                return ((JdProductFetcher) j(cont, coroutineScope)).n(Unit.INSTANCE);
             default:
-                return ((JdProductFetcher) j(cont, coroutineScope)).n(e4.m_2.a);
+                return ((JdProductFetcher) j(cont, coroutineScope)).n(Unit.INSTANCE);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListContentLambda implements q4.p_2 {
     public final List items;
@@ -21,6 +22,6 @@ public final class ListContentLambda implements q4.p_2 {
         // Only flags gets the |1 and passes through A. changedBits is forwarded as is.
         int bits = h0.s_2.A(flags | 1);
         Navigation.iconGrid(items, content, composerImpl, bits, changedBits);
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.almanac;
 
 import java.util.List;
 import almanac.fortune.CommerceProduct;
+import kotlin.Unit;
 
 /**
  * Draws one product card per list index. The index must lie within items, or get throws
@@ -40,6 +41,6 @@ public final class ListItemContent implements q4.r_2 {
         } else {
             composer.R();
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

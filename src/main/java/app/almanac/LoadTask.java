@@ -1,6 +1,7 @@
 package app.almanac;
 
 import almanac.fortune.FortuneCoroutine;
+import kotlin.Unit;
 
 /**
  * Suspend lambdas that the build grouped under one class, chosen by kind. Kind 0 is the producer
@@ -33,7 +34,7 @@ public final class LoadTask extends k4.i_2 implements q4.p_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LoadTask) j((kotlin.coroutines.Continuation) continuation, scope)).n(e4.m_2.a);
+        return ((LoadTask) j((kotlin.coroutines.Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class LoadTask extends k4.i_2 implements q4.p_2 {
             if (index >= 0) {
                 u.q_2.k((u.q_2) this.first, index);
             }
-            return e4.m_2.a;
+            return Unit.INSTANCE;
         }
         // The produced state: h0.o2_2 passes it as the scope.
         h0.x0_2 image = (h0.x0_2) this.scope;
@@ -70,6 +71,6 @@ public final class LoadTask extends k4.i_2 implements q4.p_2 {
             t4.a_2.Q(result);
         }
         image.setValue(result);
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.almanac;
 import almanac.fortune.DayFortune;
 import data.DisplayItem;
 import app.ui.screens.ComposeScreenLambda;
+import kotlin.Unit;
 
 /**
  * The main screen, the titles of the two privacy dialogs, and what the main screen shows above its
@@ -44,7 +45,7 @@ public final class MainScreens {
             v0.m_2 overlay = c1.z_2.m(o.q_2.k(o.q_2.g(s.s1_2.c, c4.b_2.e, c1.z_2.b_3), true, () -> onClick.g(item), 0),
                     layer -> {
                         ((c1.LayerScope) layer).alpha = progress;
-                        return e4.m_2.a;
+                        return Unit.INSTANCE;
                     });
             u1.Nodes.container(composer, overlay, s.t_2.a(s.g_2.c, v0.b_2.q, composer, 0), null, null, () -> {
                 // At the top end, the button that hides the overlay inside the countdown outline.
@@ -77,14 +78,14 @@ public final class MainScreens {
 
     /** Asks whether anonymous statistics may be sent; each button runs its action. */
     public static final void AnalyticsConsentDialog(q4.a_2 onAccept, q4.a_2 onDecline, h0.r_2 composer, int changed) {
-        d0.m_2.a((kotlin.jvm.functions.Function0) () -> e4.m_2.a,
+        d0.m_2.a((kotlin.jvm.functions.Function0) () -> Unit.INSTANCE,
                 p0.i_2.c(1465129731, (kotlin.jvm.functions.Function2) (c, i) -> {
                     d0.m_2.e(onAccept, null, false, null, null, null, shareLabel, (h0.r_2) c, 805306368, 510);
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer), null,
                 p0.i_2.c(-1352371359, (kotlin.jvm.functions.Function2) (c, i) -> {
                     d0.m_2.e(onDecline, null, false, null, null, null, noShareLabel, (h0.r_2) c, 805306368, 510);
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer),
                 new p0.c_2(-1033146371, false, new ProductMapper(13)), new p0.c_2(-1160994540, false, new ProductMapper(14)),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);

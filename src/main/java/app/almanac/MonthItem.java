@@ -3,6 +3,7 @@ package app.almanac;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the month at index from months, so months must hold YearMonth values and index must be
@@ -52,6 +53,6 @@ public final class MonthItem implements q4.r_2 {
         } else {
             composer.R();
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import almanac.fortune.CalendarSource;
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fields are shared across kinds, and their names do not match every use. Kind 0 reads callback as
@@ -66,6 +67,6 @@ public final class MultiModeLambda implements q4.l_2 {
                 return svc != null;
             }
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

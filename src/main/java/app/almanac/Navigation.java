@@ -11,6 +11,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -66,12 +67,12 @@ public final class Navigation {
     public static final p0.c_2 menuIcon = new p0.c_2(-1431750915, false,
             (Function3) (scope, c, changed) -> {
                 AlmanacIcons.faceIcon(s.s1_2.e(v0.j_2.a, 24), ColorPalette.accent, (h0.r_2) c, 6);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             });
     public static final p0.c_2 closeIcon = new p0.c_2(-1431750916, false,
             (Function3) (scope, c, changed) -> {
                 d0.s2_2.b("✕", null, ColorPalette.textSecondary, i4.e_2.F(18), null, 0L, null, 0L, 0, false, 0, 0, null, (h0.r_2) c, 24582, 0, 262122);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             });
 
     private Navigation() {
@@ -192,7 +193,7 @@ public final class Navigation {
         if (scope != null) {
             scope.d = (Function2) (c, ignored) -> {
                 dayDetail(dayInfo, (h0.r_2) c, h0.s_2.A(changed | 1));
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -286,7 +287,7 @@ public final class Navigation {
         if (scope != null) {
             scope.d = (Function2) (c, ignored) -> {
                 almanacItemRow(item, onClick, (h0.r_2) c, h0.s_2.A(changed | 1));
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -401,7 +402,7 @@ public final class Navigation {
         if (scope != null) {
             scope.d = (Function2) (c, ignored) -> {
                 topBar(title, onBack, (h0.r_2) c, h0.s_2.A(changed | 1));
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -429,7 +430,7 @@ public final class Navigation {
         if (scope != null) {
             scope.d = (Function2) (c, ignored) -> {
                 backButton(onBack, (h0.r_2) c, h0.s_2.A(changed | 1));
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -533,12 +534,12 @@ public final class Navigation {
                     null, p0.i_2.c(-1186427353, (Function2) (c, ignored) -> {
                         d0.m_2.e(new StateResetAction2(dialog, 28), null, false, null, null, null, dismissLabel, (h0.r_2) c,
                                 805306368, 510);
-                        return e4.m_2.a;
+                        return Unit.INSTANCE;
                     }, composer),
                     p0.i_2.c(-1186427354, (Function2) (c, ignored) -> {
                         d0.s2_2.b("跳到年份", null, ColorPalette.textPrimary, i4.e_2.F(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                                 null, (h0.r_2) c, 1597440, 0, 262058);
-                        return e4.m_2.a;
+                        return Unit.INSTANCE;
                     }, composer),
                     p0.i_2.c(-1186427355, (Function2) (c, ignored) -> {
                         FortuneScreens.dateSelector(yearState.g(), new u4.d_2(FIRST_YEAR, LAST_YEAR, 1), "年", s.s1_2.a, false,
@@ -546,10 +547,10 @@ public final class Navigation {
                                     @Override
                                     public Object g(Object value) {
                                         yearState.h(((Number) value).intValue());
-                                        return e4.m_2.a;
+                                        return Unit.INSTANCE;
                                     }
                                 }, (h0.r_2) c, 384, 16);
-                        return e4.m_2.a;
+                        return Unit.INSTANCE;
                     }, composer),
                     null, ColorPalette.background, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16028);
         } else {
@@ -560,7 +561,7 @@ public final class Navigation {
         if (restart != null) {
             restart.d = (Function2) (c, ignored) -> {
                 calendarView(source, insets, listState, visible, onPick, (h0.r_2) c, h0.s_2.A(changed | 1));
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -569,17 +570,17 @@ public final class Navigation {
     public static final p0.c_2 todayLabel = new p0.c_2(-1186427365, false,
             (Function3) (scope, c, changed) -> {
                 d0.s2_2.b("今天", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h0.r_2) c, 6, 0, 262138);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             });
     public static final p0.c_2 lunarLabel = new p0.c_2(-1186427357, false,
             (Function3) (scope, c, changed) -> {
                 d0.s2_2.b("农历", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h0.r_2) c, 6, 0, 262138);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             });
     public static final p0.c_2 yearLabel = new p0.c_2(-1186427358, false,
             (Function3) (scope, c, changed) -> {
                 d0.s2_2.b("年份 ▾", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h0.r_2) c, 6, 0, 262138);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             });
 
     /** Same as monthGrid; DatePickerLambda kind 1 restarts it by this name. */

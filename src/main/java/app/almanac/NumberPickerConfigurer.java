@@ -5,6 +5,7 @@ import android.widget.NumberPicker;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Rebuilds a NumberPicker so that index i shows values[i] as text. values must be non-empty,
@@ -77,6 +78,6 @@ public final class NumberPickerConfigurer implements q4.l_2 {
         it.setValue(iIndexOf);
         // The new listener is attached last, after the value is set.
         it.setOnValueChangedListener(new PickerValueListener2(list, this.onValueChanged));
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

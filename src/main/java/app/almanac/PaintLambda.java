@@ -1,5 +1,7 @@
 package app.almanac;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 draw paths scaled to the canvas size, with frameTime as the long passed to every
  * drawing call. Any other kind forwards frameTime to a callback.
@@ -127,6 +129,6 @@ public final class PaintLambda implements q4.l_2 {
                 break;
             }
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.almanac;
 
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
+import kotlin.Unit;
 
 /**
  * Forwards the stored birth data, title and callbacks to FortuneScreens.suggestionDialog.
@@ -29,6 +30,6 @@ public final class ParamsContent implements q4.p_2 {
         // obj2 is never read. The flags passed on always come from h0.s_2.A(1).
         int changedFlags = h0.s_2.A(1);
         FortuneScreens.suggestionDialog(this.birthInfo, this.birthChartResult, this.isCompact, this.title, this.focusManager, this.checkedIcon, composer, changedFlags);
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

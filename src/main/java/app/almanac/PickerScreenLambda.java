@@ -4,6 +4,7 @@ import almanac.fortune.ChineseHour;
 import almanac.fortune.FortuneCategory;
 import almanac.theme.ColorPalette;
 import almanac.time.ChineseHours;
+import kotlin.Unit;
 
 // Composable lambda shared by several screens; kind selects which body runs.
 public final class PickerScreenLambda implements q4.p_2 {
@@ -173,7 +174,7 @@ public final class PickerScreenLambda implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q4.a_2 onDismiss = (q4.a_2) this.rightArg;
@@ -229,6 +230,6 @@ public final class PickerScreenLambda implements q4.p_2 {
             }
         }
         // Kind 1 returns earlier. Every other kind reaches this return with the same value.
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Records policy acceptance. Both classId branches do the same work, so the id has no effect.
@@ -28,12 +29,12 @@ public final class PolicyAcceptAction implements q4.a_2 {
                 this.$preferences.edit().putBoolean("accepted_policy_2_2_20261010", true).apply();
                 this.$showPolicyReminder$delegate.setValue(true);
                 this.$showPrivacyPolicyDialog$delegate.setValue(false);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$preferences.edit().putBoolean("accepted_policy_2_2_20261010", true).apply();
                 this.$showPolicyReminder$delegate.setValue(true);
                 this.$showPrivacyPolicyDialog$delegate.setValue(false);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

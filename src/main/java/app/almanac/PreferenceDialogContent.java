@@ -1,6 +1,7 @@
 package app.almanac;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Builds one of the two buttons of the preference dialog. Variant 0 uses Navigation.primary with
@@ -46,7 +47,7 @@ public final class PreferenceDialogContent implements q4.p_2 {
                     } else {
                         composer.R();
                     }
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +67,7 @@ public final class PreferenceDialogContent implements q4.p_2 {
                     } else {
                         composer.R();
                     }
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

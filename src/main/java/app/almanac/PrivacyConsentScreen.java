@@ -21,6 +21,7 @@ import java.nio.charset.Charset;
 import java.time.LocalDate;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Holds a label and an action. f draws one of two screens, chosen by which constructor built the
@@ -60,7 +61,7 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                 case 0: {
                     h0.r_2 composer = (h0.r_2) arg0;
                     int intValue = ((Integer) arg1).intValue();
-                    kotlin.Unit unreachable = e4.m_2.a;
+                    Unit unreachable = Unit.INSTANCE;
                     // With 2 as the int, (2 & 3) == 2, so false is the second argument; with 3 it
                     // is true. When O returns false nothing below is built and R is called
                     // instead.
@@ -604,7 +605,7 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                     } else {
                         composer.R();
                     }
-                    // This is the same e4.m_2.a that the other branch returns and that keys
+                    // This is the same Unit.INSTANCE that the other branch returns and that keys
                     // several effects above.
                     return unreachable;
                 }
@@ -613,7 +614,7 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                     // Kind 1 draws MainScreen directly with the same label and action, without the
                     // consent gate or any of the state above.
                     MainScreens.MainScreen(this.label, this.action, (h0.r_2) arg0, h0.s_2.A(1));
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ProductInfoContent implements q4.p_2 {
     public final String title;
@@ -26,6 +27,6 @@ public final class ProductInfoContent implements q4.p_2 {
         // The flags are fixed at A(24631) rather than coming from a caller.
         int flags = h0.s_2.A(24631);
         Navigation.infoSection(this.title, this.summary, this.tags, this.productId, this.onClick, composer, flags);
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import almanac.fortune.CommerceProduct;
 import app.theme.ColorPalette;
 import app.util.StringFormatter;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * kind selects the content. 0 shows title, price and shop line; 1 is a card wrapping kind 2; 2 is
@@ -57,7 +58,7 @@ public final class ProductInfoSection implements q4.q_2 {
                     } else {
                         composer.R();
                     }
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,7 +75,7 @@ public final class ProductInfoSection implements q4.q_2 {
                     } else {
                         composer.R();
                     }
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -132,7 +133,7 @@ public final class ProductInfoSection implements q4.q_2 {
                     } else {
                         composer.R();
                     }
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -213,7 +214,7 @@ public final class ProductInfoSection implements q4.q_2 {
                     } else {
                         composer.R();
                     }
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

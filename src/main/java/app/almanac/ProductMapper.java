@@ -1,6 +1,7 @@
 package app.almanac;
 
 import java.util.List;
+import kotlin.Unit;
 import theme.ColorPalette;
 
 // Selects one of several composable text blocks or state-saver lambdas by its variant.
@@ -52,7 +53,7 @@ public final class ProductMapper implements q4.p_2 {
                 }
                 // Returned whether or not the text was emitted, so callers cannot tell the two
                 // paths apart by the result.
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -62,7 +63,7 @@ public final class ProductMapper implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -72,7 +73,7 @@ public final class ProductMapper implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -82,7 +83,7 @@ public final class ProductMapper implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -92,7 +93,7 @@ public final class ProductMapper implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -102,7 +103,7 @@ public final class ProductMapper implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -112,7 +113,7 @@ public final class ProductMapper implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -122,7 +123,7 @@ public final class ProductMapper implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -132,7 +133,7 @@ public final class ProductMapper implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -142,7 +143,7 @@ public final class ProductMapper implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -152,7 +153,7 @@ public final class ProductMapper implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -162,7 +163,7 @@ public final class ProductMapper implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -172,7 +173,7 @@ public final class ProductMapper implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -182,7 +183,7 @@ public final class ProductMapper implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -192,7 +193,7 @@ public final class ProductMapper implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -202,7 +203,7 @@ public final class ProductMapper implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -212,7 +213,7 @@ public final class ProductMapper implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -222,7 +223,7 @@ public final class ProductMapper implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -232,26 +233,26 @@ public final class ProductMapper implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 h0.r_2 composer = (h0.r_2) obj;
                 ((Integer) obj2).getClass();
                 // obj2 is only checked to be non-null; A is always given 1, whatever obj2 holds.
                 Navigation.Screen(h0.s_2.A(1), composer);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 h0.r_2 composer = (h0.r_2) obj;
                 ((Integer) obj2).getClass();
                 Navigation.Content(h0.s_2.A(1), composer);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 h0.r_2 composer = (h0.r_2) obj;
                 ((Integer) obj2).getClass();
                 BirthComponentsKt.attachViewSync(h0.s_2.A(1), composer);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 // Unboxing throws NullPointerException if obj is null; element is never read.

@@ -5,6 +5,7 @@ import almanac.fortune.PersonalMaterialRecommendation;
 import almanac.fortune.ProductListViewModel;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the product picker column in this order: header row, optional recommendation block,
@@ -196,6 +197,6 @@ public final class ProductPickerContent implements q4.q_2 {
         } else {
             composer.R();
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

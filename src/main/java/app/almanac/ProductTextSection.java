@@ -2,6 +2,7 @@ package app.almanac;
 
 import almanac.fortune.ProductListViewModel;
 import app.theme.ColorPalette;
+import kotlin.Unit;
 
 /**
  * kind 0 and any other value show the disclosure text; they differ only in size (11 or 12) and the
@@ -38,7 +39,7 @@ public final class ProductTextSection implements q4.q_2 {
                     } else {
                         composer.R();
                     }
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +58,7 @@ public final class ProductTextSection implements q4.q_2 {
                     } else {
                         composer.R();
                     }
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +75,7 @@ public final class ProductTextSection implements q4.q_2 {
                     } else {
                         composer.R();
                     }
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,6 +13,7 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import almanac.fortune.BirthChartResult;
@@ -51,15 +52,15 @@ public final class ProfileLoader extends k4.i_2 implements q4.p_2 {
         switch (variant) {
             case 0:
                 {
-                    // Variant 0 throws away n's result and always returns e4.m_2.a. Variant 1
+                    // Variant 0 throws away n's result and always returns Unit.INSTANCE. Variant 1
                     // returns whatever n produced.
                     ProfileLoader loader = (ProfileLoader) j(cont, coroutineScope);
-                    kotlin.Unit unit = e4.m_2.a;
+                    Unit unit = Unit.INSTANCE;
                     loader.n(unit);
                     return unit;
                 }
             default:
-                return ((ProfileLoader) j(cont, coroutineScope)).n(e4.m_2.a);
+                return ((ProfileLoader) j(cont, coroutineScope)).n(Unit.INSTANCE);
         }
     }
 
@@ -89,7 +90,7 @@ public final class ProfileLoader extends k4.i_2 implements q4.p_2 {
                                         : "calendar");
                         analytics.track("screen_view", map);
                     }
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 default:
                     {
                         t4.a_2.Q(result);

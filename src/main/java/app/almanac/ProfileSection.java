@@ -3,6 +3,7 @@ package app.almanac;
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
 import app.backhandler.ActionRunner;
+import kotlin.Unit;
 
 public final class ProfileSection implements q4.q_2 {
     public final BirthInfo profile;
@@ -77,6 +78,6 @@ public final class ProfileSection implements q4.q_2 {
         } else {
             composer.R();
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.almanac;
 
 import android.graphics.PathMeasure;
 import app.theme.ColorPalette;
+import kotlin.Unit;
 
 /**
  * progress is the fraction of the outline length to draw. getSegment pins distances to 0..length,
@@ -49,6 +50,6 @@ public final class ProgressPathDrawer implements q4.l_2 {
         c1.j_2 segment = c1.l_2.a();
         pathMeasure.getSegment(0.0F, pathMeasure.getLength() * progress, segment.a, true);
         e1.e_2.y(drawScope, segment, trackColor, 0.0F, new e1.h_2(outlineWidth, 0.0F, 1, 0, 26), 52);
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.almanac;
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
 import almanac.fortune.DayFortune;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list items for the reminder dialog from the splash state and reminder settings.
@@ -63,6 +64,6 @@ public final class ReminderDialogContent implements q4.l_2 {
         // The reminder section is always last, after the divider and section title.
         AlmanacCard reminderContent = new AlmanacCard(options, actions, enabled, subtitle, onDismiss);
         u.f_2.a(listScope, new p0.c_2(180500996, true, reminderContent));
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

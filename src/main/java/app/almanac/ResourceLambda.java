@@ -1,6 +1,7 @@
 package app.almanac;
 
 import almanac.AlmanacComponents;
+import kotlin.Unit;
 
 /**
  * Redraws one of two composables over the same modifier: kind 0 gives AlmanacComponents.divider,
@@ -37,6 +38,6 @@ public final class ResourceLambda implements q4.p_2 {
                     break;
                 }
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.almanac;
 
+import kotlin.Unit;
 import theme.AppColors;
 
 /** The birth form's save button: a spinner while saving, else the save label. */
@@ -26,6 +27,6 @@ public final class SaveButtonContent implements q4.q_2 {
         } else {
             composer.R();
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

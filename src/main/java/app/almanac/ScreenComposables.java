@@ -2,6 +2,7 @@ package app.almanac;
 
 import app.backhandler.ActionRunner;
 import almanac.fortune.ChineseHour;
+import kotlin.Unit;
 import theme.ColorPalette;
 
 /**
@@ -35,7 +36,7 @@ public final class ScreenComposables implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String month = (String) obj;
@@ -44,7 +45,7 @@ public final class ScreenComposables implements q4.p_2 {
                 // applied to both strings.
                 ReadingSelection selection = new ReadingSelection(month, a.a_2.n(month, day));
                 this.state.setValue(selection);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -59,7 +60,7 @@ public final class ScreenComposables implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -76,7 +77,7 @@ public final class ScreenComposables implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -161,7 +162,7 @@ public final class ScreenComposables implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -180,7 +181,7 @@ public final class ScreenComposables implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -197,7 +198,7 @@ public final class ScreenComposables implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

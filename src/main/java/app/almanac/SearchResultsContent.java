@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Lays out the search results page, one section after another: the top block, the item rows, two
@@ -163,6 +164,6 @@ public final class SearchResultsContent implements q4.l_2 {
         final int takeCount = takedList.size();
         listScope.b(takeCount, null, new ListItemGetter(0, takedList), new p0.c_2(802480018, true, new ListItemContent(takedList, onOpen)));
         u.f_2.a(listScope, new p0.c_2(550145931, true, new ProductTextSection(cart, 0)));
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import kotlin.Unit;
+
 public final class SearchSubmitAction implements q4.a_2 {
     public final int kind;
     public final q4.l_2 handler;
@@ -24,6 +26,6 @@ public final class SearchSubmitAction implements q4.a_2 {
                 break;
             }
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import kotlin.Unit;
+
 /**
  * Recomposes the section with the captured arguments. The incoming change value is unboxed but not
  * used.
@@ -41,6 +43,6 @@ public final class SectionContent implements q4.p_2 {
                 (h0.r_2) obj,
                 changed
         );
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import kotlin.Unit;
+
 public final class SectionLambda implements q4.p_2 {
     public final q4.a_2 content;
     public final int mode;
@@ -109,6 +111,6 @@ public final class SectionLambda implements q4.p_2 {
                 break;
             }
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

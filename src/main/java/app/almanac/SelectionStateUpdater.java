@@ -3,6 +3,7 @@ package app.almanac;
 import almanac.fortune.BirthTimePrecision;
 import almanac.fortune.ChineseHour;
 import almanac.hours.ChineseHours;
+import kotlin.Unit;
 
 /**
  * What the three states hold depends on id. Every branch throws NullPointerException on a null
@@ -66,6 +67,6 @@ public final class SelectionStateUpdater implements q4.l_2 {
                 }
                 break;
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import almanac.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * The id is fixed by the constructor used, and it decides what argument holds. The first
@@ -86,7 +87,7 @@ public final class SettingsContent implements q4.p_2 {
                     } else {
                         composer.R();
                     }
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -97,7 +98,7 @@ public final class SettingsContent implements q4.p_2 {
                     // Here argument is the String from the second constructor, and it is passed on
                     // unchanged along with checked.
                     FortuneScreens.fortuneSection(this.checked, (String) this.argument, composer2, flags);
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import data.DisplayItem;
+import kotlin.Unit;
 
 public final class SettingsItemContent implements q4.p_2 {
     public final DisplayItem selected;
@@ -25,6 +26,6 @@ public final class SettingsItemContent implements q4.p_2 {
         int flags = h0.s_2.A(3457);
         // All fields are forwarded unchanged, with h0.s_2.A(3457) supplied as the flags argument.
         MainScreens.StartupOverlay(this.selected, this.width, this.onPickFromAlgorithm, this.onSelect, composer, flags);
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import kotlin.Unit;
+
 /**
  * resetState is always written before targetState. Any kind other than 1 or 2 behaves like kind 0.
  */
@@ -20,20 +22,20 @@ public final class StateResetAction implements q4.a_2 {
             case 0:
                 this.resetState.setValue(Boolean.FALSE);
                 this.targetState.setValue(Boolean.TRUE);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Kinds 1 and 2 clear resetState to null rather than setting it false.
                 this.resetState.setValue(null);
                 this.targetState.setValue(EditMode.Edit);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.resetState.setValue(null);
                 this.targetState.setValue(Boolean.TRUE);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.resetState.setValue(Boolean.FALSE);
                 this.targetState.setValue(Boolean.TRUE);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

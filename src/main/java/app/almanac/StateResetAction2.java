@@ -1,8 +1,10 @@
 package app.almanac;
 
+import kotlin.Unit;
+
 /**
  * One action type shared by many callers. classId picks what is written into the single state
- * holder, and every branch returns e4.m_2.a.
+ * holder, and every branch returns Unit.INSTANCE.
  */
 public final class StateResetAction2 implements q4.a_2 {
     public final int classId;
@@ -21,96 +23,96 @@ public final class StateResetAction2 implements q4.a_2 {
         switch (this.classId) {
             case 0:
                 this.$previewDate$delegate.setValue(null);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$previewDate$delegate.setValue(null);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.$previewDate$delegate.setValue(false);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.$previewDate$delegate.setValue(DateChoice.Today);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.$previewDate$delegate.setValue(DateChoice.Calendar);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.$previewDate$delegate.setValue(false);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.$previewDate$delegate.setValue(null);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.$previewDate$delegate.setValue(null);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // The toggle cases (8, 9, 26) cast the current value to Boolean, so a null or
                 // non-Boolean value throws here.
                 this.$previewDate$delegate.setValue(!((Boolean) this.$previewDate$delegate.getValue()).booleanValue());
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.$previewDate$delegate.setValue(!((Boolean) this.$previewDate$delegate.getValue()).booleanValue());
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.$previewDate$delegate.setValue(false);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.$previewDate$delegate.setValue(null);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.$previewDate$delegate.setValue(true);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.$previewDate$delegate.setValue(false);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.$previewDate$delegate.setValue(false);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.$previewDate$delegate.setValue(false);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.$previewDate$delegate.setValue(false);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.$previewDate$delegate.setValue(null);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.$previewDate$delegate.setValue(null);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.$previewDate$delegate.setValue(true);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.$previewDate$delegate.setValue(EditMode.Detail);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.$previewDate$delegate.setValue(null);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.$previewDate$delegate.setValue(false);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.$previewDate$delegate.setValue(false);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.$previewDate$delegate.setValue(null);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.$previewDate$delegate.setValue(null);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 26:
                 this.$previewDate$delegate.setValue(!((Boolean) this.$previewDate$delegate.getValue()).booleanValue());
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 27:
                 this.$previewDate$delegate.setValue(true);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 28:
                 this.$previewDate$delegate.setValue(false);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$previewDate$delegate.setValue(false);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import almanac.fortune.CommerceProduct;
+import kotlin.Unit;
 
 /**
  * The kind fixed at construction decides which argument type g expects. Passing another type
@@ -79,6 +80,6 @@ public final class StateSetterLambda2 implements q4.l_2 {
                 state.setValue(progress);
                 break;
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.almanac;
 
 import almanac.fortune.BirthInfo;
 import almanac.fortune.CulturalSplashPresentation;
+import kotlin.Unit;
 
 public final class StateUpdateAction implements q4.a_2 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class StateUpdateAction implements q4.a_2 {
                 colorState.setValue(null);
                 sizeState.setValue(null);
                 modeState.setValue((BirthInfo) birthInfoState.getValue() == null ? EditMode.Add : EditMode.Detail);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.a_2 holder = (s0.a_2) this.source;
@@ -75,7 +76,7 @@ public final class StateUpdateAction implements q4.a_2 {
                     holder.i = null;
                     holder.a();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one remote image per index. The two kinds differ only in the y.e_2.a value (18 versus 12)
@@ -42,7 +43,7 @@ public final class StringItemContent implements q4.r_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.c_2 scope2 = (u.c_2) obj;
@@ -63,7 +64,7 @@ public final class StringItemContent implements q4.r_2 {
                 } else {
                     composer2.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import kotlin.Unit;
+
 /**
  * kind selects one of four contents. Any value other than 0, 1 or 2 goes to the pair of navigation
  * items. state must hold a Boolean for kinds 0 to 2 and a DateChoice otherwise, or the casts
@@ -36,7 +38,7 @@ public final class SwitchableContent implements q4.q_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.p1_2 rowScope2 = (s.p1_2) obj;
                 h0.r_2 composer2 = (h0.r_2) obj2;
@@ -50,7 +52,7 @@ public final class SwitchableContent implements q4.q_2 {
                 } else {
                     composer2.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s.p1_2 rowScope3 = (s.p1_2) obj;
                 h0.r_2 composer3 = (h0.r_2) obj2;
@@ -62,7 +64,7 @@ public final class SwitchableContent implements q4.q_2 {
                 } else {
                     composer3.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 s.p1_2 rowScope4 = (s.p1_2) obj;
                 h0.r_2 composer4 = (h0.r_2) obj2;
@@ -101,7 +103,7 @@ public final class SwitchableContent implements q4.q_2 {
                 } else {
                     composer4.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

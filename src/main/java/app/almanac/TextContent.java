@@ -1,5 +1,7 @@
 package app.almanac;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws the leading icon followed by the title. Any other kind draws only the content text.
  */
@@ -25,7 +27,7 @@ public final class TextContent implements q4.p_2 {
                 } else {
                     composer.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h0.r_2 composer2 = (h0.r_2) obj;
@@ -36,7 +38,7 @@ public final class TextContent implements q4.p_2 {
                 } else {
                     composer2.R();
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import kotlin.Unit;
+
 /** The time picker's confirm button: hands the picked minute of the day to onChange. */
 public final class TimePickerConfirm implements q4.p_2 {
     public final int minute;
@@ -26,6 +28,6 @@ public final class TimePickerConfirm implements q4.p_2 {
         } else {
             composer.R();
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

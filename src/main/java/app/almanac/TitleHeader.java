@@ -1,5 +1,7 @@
 package app.almanac;
 
+import kotlin.Unit;
+
 /**
  * Header with an icon box and a subtitle stacked in one node, and the title shown next to them. It
  * is a fallback placeholder when the title is blank.
@@ -190,6 +192,6 @@ public final class TitleHeader implements q4.q_2 {
         } else {
             composer.R();
         }
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import app.theme.ColorPalette;
+import kotlin.Unit;
 
 /**
  * kind 0 and any other value differ only in the ToggleAction code (8 or 9), the StateContent code
@@ -75,7 +76,7 @@ public final class ToggleMessage implements q4.p_2 {
                     } else {
                         composer.R();
                     }
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -121,7 +122,7 @@ public final class ToggleMessage implements q4.p_2 {
                     } else {
                         composer.R();
                     }
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import kotlin.Unit;
+
 /**
  * Builds the page from fixed navigation items, a privacy block and two policy blocks.
  */
@@ -45,6 +47,6 @@ public final class ToolbarContent implements q4.l_2 {
         u.f_2.a(listScope, new p0.c_2(-429141389, true, new PolicyBlock(string, mutableState, 0)));
         u.f_2.a(listScope, new p0.c_2(2042638644, true, new PolicyBlock(string2, mutableState2, 1)));
         u.f_2.a(listScope, Navigation.footerItem);
-        return e4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import almanac.fortune.CommerceProduct;
 import almanac.fortune.CommerceProductDetail;
 import app.almanac.JdProductFetcher;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Suspend lambdas that the build grouped under one class, chosen by kind; the fields hold what
@@ -36,7 +37,7 @@ public final class SaveEffect extends k4.i_2 implements q4.p_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((SaveEffect) j((kotlin.coroutines.Continuation) continuation, scope)).n(e4.m_2.a);
+        return ((SaveEffect) j((kotlin.coroutines.Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -57,14 +58,14 @@ public final class SaveEffect extends k4.i_2 implements q4.p_2 {
                         return result;
                     }
                 } else if (result instanceof kotlin.Result.Failure) {
-                    return e4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 CommerceProductDetail detail = (CommerceProductDetail) result;
                 if (!((List) detail.imageUrls).isEmpty()) {
                     ((h0.x0_2) this.second).setValue(detail.imageUrls);
                 }
                 ((h0.x0_2) this.third).setValue(detail.detailImageUrls);
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 if (this.label == 0) {
@@ -82,10 +83,10 @@ public final class SaveEffect extends k4.i_2 implements q4.p_2 {
                 if (result != null) {
                     ((h0.x0_2) this.fourth).setValue(result);
                 }
-                return e4.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
-                return e4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

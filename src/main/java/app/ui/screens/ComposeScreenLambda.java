@@ -5,6 +5,7 @@ import com.dianliangai.lishiyun.R;
 import app.ui.screens.m_2;
 import app.ui.screens.s2_2;
 import app.ui.screens.x_2;
+import kotlin.Unit;
 import theme.ColorPalette;
 
 /**
@@ -30,7 +31,7 @@ public final class ComposeScreenLambda implements q4.q_2 {
         // This local copy shadows the field, so the switch reads the id once per call.
         int classId = this.classId;
         v0.j_2 modifier = v0.j_2.a;
-        kotlin.Unit unit = e4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (classId) {
             case 0:

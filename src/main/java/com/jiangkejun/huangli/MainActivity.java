@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import app.almanac.AlmanacComposables;
 import app.almanac.MainScreens;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,7 +40,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.t
                 u1.Nodes.container(c, new s.a1_2(1.0f, true), null, null, null,
                         () -> MainScreens.MainScreen(launchDate, launchDone, c, 0));
             });
-            return e4.m_2.a;
+            return Unit.INSTANCE;
         }));
     }
 
