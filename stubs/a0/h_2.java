@@ -2,7 +2,9 @@
 // wrapped action; kinds 6 and 15 have no body in the tree and do nothing.
 package a0;
 
-public final class h_2 implements q4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class h_2 implements Function0 {
     private final int kind;
     private final Object captured;
 
@@ -12,8 +14,8 @@ public final class h_2 implements q4.a_2 {
     }
 
     @Override
-    public Object a() {
-        if (kind == 4) ((kotlin.jvm.functions.Function0) captured).invoke();
+    public Object invoke() {
+        if (kind == 4) ((Function0) captured).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@
 // lays out with Views, so placing does nothing.
 package a0;
 
-public final class i_2 implements q4.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class i_2 implements Function1 {
     public i_2(Object placeable, int kind) { }
 
     @Override
-    public Object g(Object scope) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object scope) { return kotlin.Unit.INSTANCE; }
 }

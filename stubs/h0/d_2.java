@@ -1,7 +1,9 @@
 // Stand-in for Compose's BroadcastFrameClock.FrameAwaiter (androidx.compose.runtime), compiled name; merged library code only.
 package h0;
 
+import kotlin.jvm.functions.Function1;
+
 public class d_2 {
     public z4.g_2 a;
-    public q4.l_2 b;
+    public Function1 b;
 }

@@ -3,9 +3,10 @@
 package h0;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class o2_2 implements q4.p_2 {
+public final class o2_2 implements Function2 {
     private final Object producer;
     private final x0_2 result;
 
@@ -15,8 +16,8 @@ public final class o2_2 implements q4.p_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
-        return ((kotlin.jvm.functions.Function2) producer).invoke(new Scope(result, (CoroutineScope) scope), continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return ((Function2) producer).invoke(new Scope(result, (CoroutineScope) scope), continuation);
     }
 
     /** ProduceStateScope: the result state and the effect's coroutine scope in one. */

@@ -2,10 +2,12 @@
 // Kotlin stdlib members.
 package i4;
 
+import kotlin.jvm.functions.Function1;
+
 public final class e_2 {
     /** Int.sp (androidx.compose.ui.unit). */
     /** The restart of a library composable merged into CaseInvoker kind 2; reached from library code only. */
-    public static void f(androidx.lifecycle.t_2 owner, l3.c_2 holder, q4.l_2 callback, h0.r_2 c, int changed) {
+    public static void f(androidx.lifecycle.t_2 owner, l3.c_2 holder, Function1 callback, h0.r_2 c, int changed) {
     }
 
     public static long F(int value) {

@@ -3,8 +3,10 @@
 // run, so it ignores the events.
 package l3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 implements androidx.lifecycle.LifecycleEventObserver {
-    public a_2(c_2 scope, r4.s_2 ref, q4.l_2 callback) { }
+    public a_2(c_2 scope, r4.s_2 ref, Function1 callback) { }
 
     @Override
     public void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) { }

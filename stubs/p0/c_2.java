@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class c_2 implements q4.p_2, q4.q_2, q4.r_2 {
+public class c_2 implements Function2, Function3, Function4 {
     private final int key;
     Object block;
 
@@ -22,7 +22,7 @@ public class c_2 implements q4.p_2, q4.q_2, q4.r_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         h0.r_2 c = open(composer, key);
         ((Function2) block).invoke(c, changed);
         c.p(false);
@@ -30,10 +30,7 @@ public class c_2 implements q4.p_2, q4.q_2, q4.r_2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) { return f(composer, changed); }
-
-    @Override
-    public Object c(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         h0.r_2 c = open(composer, key);
         ((Function3) block).invoke(p1, c, changed);
         c.p(false);
@@ -41,20 +38,14 @@ public class c_2 implements q4.p_2, q4.q_2, q4.r_2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) { return c(p1, composer, changed); }
-
-    @Override
-    public Object h(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         h0.r_2 c = open(composer, key);
         ((Function4) block).invoke(p1, p2, c, changed);
         c.p(false);
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) { return h(p1, p2, composer, changed); }
+    public void e(Object p1, h0.r_2 composer, int changed) { invoke(p1, composer, changed); }
 
-    public void e(Object p1, h0.r_2 composer, int changed) { c(p1, composer, changed); }
-
-    public void i(Object p1, Object p2, h0.r_2 composer, int changed) { h(p1, p2, composer, changed); }
+    public void i(Object p1, Object p2, h0.r_2 composer, int changed) { invoke(p1, p2, composer, changed); }
 }

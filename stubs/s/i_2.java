@@ -64,7 +64,7 @@ public final class i_2 {
         android.content.res.Configuration conf = c.context().getResources().getConfiguration();
         s_2 scope = new s_2(conf.screenWidthDp);
         u1.Nodes.container(c, (defaults & 1) != 0 || mod == null ? v0.j_2.a : mod,
-                n_2.d((defaults & 2) != 0 || align == null ? v0.b_2.d : align, false), null, null, () -> content.c(scope, c, 0));
+                n_2.d((defaults & 2) != 0 || align == null ? v0.b_2.d : align, false), null, null, () -> content.invoke(scope, c, 0));
     }
 
     /** Keeps a View's height equal to its width once laid out. */

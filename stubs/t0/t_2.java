@@ -2,8 +2,10 @@
 // library code only.
 package t0;
 
+import kotlin.jvm.functions.Function1;
+
 public class t_2 {
-    public q4.l_2 a;
+    public Function1 a;
     public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
 
     public boolean a() { return false; }

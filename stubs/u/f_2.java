@@ -42,8 +42,8 @@ public class f_2 implements scopes.LazyContent {
             for (int i = 0; i < in.count; i++, index++) {
                 if (index < state.from || index >= state.to) continue;
                 c.W(in.key == null ? index : java.util.Objects.hashCode(in.key.invoke(i)));
-                if (in.single) in.content.c(c_2.a, c, 0);
-                else in.content.h(c_2.a, i, c, 0);
+                if (in.single) in.content.invoke(c_2.a, c, 0);
+                else in.content.invoke(c_2.a, i, c, 0);
                 c.p(false);
             }
         }

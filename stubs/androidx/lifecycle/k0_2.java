@@ -2,7 +2,9 @@
 // kind 7 forgets its launch date once opened.
 package androidx.lifecycle;
 
-public final class k0_2 implements q4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class k0_2 implements Function0 {
     private final android.app.Activity activity;
     private final int kind;
 
@@ -12,7 +14,7 @@ public final class k0_2 implements q4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 6) {
             activity.onBackPressed();
         } else if (kind == 7) {

@@ -3,6 +3,7 @@ package a2;
 import almanac.fortune.BirthInfo;
 import almanac.fortune.FortuneCoroutine;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambdas that the build grouped under one class, chosen by kind. Kind 5 runs whenever the
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * the calculator, gives for it (FortuneCoroutine kind 3, on the IO dispatcher), or null without a
  * profile.
  */
-public final class c_2 extends k4.i_2 implements q4.p_2 {
+public final class c_2 extends k4.i_2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +27,7 @@ public final class c_2 extends k4.i_2 implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((c_2) j((kotlin.coroutines.Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 

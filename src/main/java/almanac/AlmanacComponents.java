@@ -4,6 +4,7 @@ import app.almanac.Navigation;
 import app.almanac.ProductMapper;
 import app.almanac.ResourceLambda;
 import app.ui.screens.ComposeScreenLambda;
+import kotlin.jvm.functions.Function2;
 
 /** The items of the about page under the names that its lazy items call. */
 public final class AlmanacComponents {
@@ -17,7 +18,7 @@ public final class AlmanacComponents {
     }
 
     /** Same as Navigation.titledSection. */
-    public static void settingItem(String title, q4.p_2 action, p0.c_2 content, h0.r_2 composer, int changed, int dflt) {
+    public static void settingItem(String title, Function2 action, p0.c_2 content, h0.r_2 composer, int changed, int dflt) {
         Navigation.titledSection(title, action, content, composer, changed, dflt);
     }
 

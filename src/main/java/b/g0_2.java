@@ -1,10 +1,12 @@
 package b;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function1 lambdas that the build grouped under one class, chosen by kind. Kind 9 is the
  * transition of the main screen's cultural detail sheet, which keeps the default transition.
  */
-public final class g0_2 implements q4.l_2, items.ItemMapper {
+public final class g0_2 implements Function1 {
     public final int kind;
 
     public g0_2(int kind) {
@@ -12,7 +14,7 @@ public final class g0_2 implements q4.l_2, items.ItemMapper {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         if (this.kind == 11) {
             // The semantics of the fortune detail's round edit button.
             ((android.view.View) scope).setContentDescription("\u7f16\u8f91\u8d44\u6599");
@@ -24,10 +26,5 @@ public final class g0_2 implements q4.l_2, items.ItemMapper {
         }
         // Kind 7: the key of a month in the month calendar's list is the month itself.
         return this.kind == 7 ? scope : null;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        return g(value);
     }
 }

@@ -2,13 +2,14 @@ package b0;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 lambdas that the build grouped under one class, chosen by kind: 2 is the privacy
  * consent dialog's dismiss request (ignored: the user must choose), 17 to 21 create the main
  * screen's saveable states.
  */
-public final class a_2 implements q4.a_2 {
+public final class a_2 implements Function0 {
     public final int kind;
 
     public a_2(int kind) {
@@ -16,7 +17,7 @@ public final class a_2 implements q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 return Unit.INSTANCE;

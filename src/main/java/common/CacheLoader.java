@@ -6,10 +6,11 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 
 /** Lazy initializer of FortuneRepository.events (kind 2): the bundled cultural events, one JSONObject each. */
-public final class CacheLoader implements q4.a_2 {
+public final class CacheLoader implements Function0 {
     public final int kind;
     public final FortuneRepository repository;
 
@@ -19,7 +20,7 @@ public final class CacheLoader implements q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try (InputStream in = repository.context.getAssets().open("cultural_events.json")) {
             JSONArray array = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             ArrayList<Object> events = new ArrayList<>();

@@ -4,13 +4,16 @@ import almanac.fortune.PersonalMaterialRecommendation;
 import almanac.fortune.ProductListViewModel;
 import app.almanac.ProductScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's restart lambdas merged under one compiled name; kind selects the composable that is
  * run again with the arguments it was first called with. Kind 2 is ProductScreenKt.productGrid,
  * kind 3 ProductScreenKt.productList. Other kinds belong to other screens and are added with them.
  */
-public final class d_2 implements q4.p_2 {
+public final class d_2 implements Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -28,15 +31,15 @@ public final class d_2 implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 2:
                 ProductScreenKt.productGrid((ProductListViewModel) first, (PersonalMaterialRecommendation) second,
-                        (q4.a_2) third, (q4.l_2) fourth, (h0.r_2) composer, h0.s_2.A(changed | 1));
+                        (Function0) third, (Function1) fourth, (h0.r_2) composer, h0.s_2.A(changed | 1));
                 break;
             case 3:
-                ProductScreenKt.productList((s.h1_2) first, (ProductListViewModel) second, (q4.a_2) third,
-                        (q4.l_2) fourth, (h0.r_2) composer, h0.s_2.A(changed | 1));
+                ProductScreenKt.productList((s.h1_2) first, (ProductListViewModel) second, (Function0) third,
+                        (Function1) fourth, (h0.r_2) composer, h0.s_2.A(changed | 1));
                 break;
             default:
                 break;

@@ -1,9 +1,10 @@
 package d0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** AndroidView update lambdas grouped by kind; kind 1 shows the state's value on GatedContentLambda's wheel. */
-public final class e1_2 implements q4.l_2 {
+public final class e1_2 implements Function1 {
     public final h0.e1_2 value;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class e1_2 implements q4.l_2 {
     }
 
     @Override
-    public final Object g(Object view) {
+    public final Object invoke(Object view) {
         ((android.widget.NumberPicker) view).setValue(this.value.g());
         return Unit.INSTANCE;
     }

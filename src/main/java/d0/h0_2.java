@@ -1,14 +1,16 @@
 package d0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's composable lambdas merged under one compiled name; kind selects the body. Kind 7 is the
  * compass action on the god-positions card: tapping it calls onAction with the day. The other kinds
  * belong to other screens and are added with them.
  */
-public final class h0_2 implements q4.p_2 {
+public final class h0_2 implements Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -26,13 +28,13 @@ public final class h0_2 implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 3: // restart of ProductScreenKt.sectionTitle
                 app.almanac.ProductScreenKt.sectionTitle((String) first, (v0.m_2) second, (h0.r_2) composerArg, h0.s_2.A(changed | 1));
                 return Unit.INSTANCE;
             case 4: // restart of ProductScreenKt.productDetails
-                app.almanac.ProductScreenKt.productDetails((almanac.fortune.CommerceProduct) first, (q4.l_2) second, (h0.r_2) composerArg, h0.s_2.A(changed | 1));
+                app.almanac.ProductScreenKt.productDetails((almanac.fortune.CommerceProduct) first, (Function1) second, (h0.r_2) composerArg, h0.s_2.A(changed | 1));
                 return Unit.INSTANCE;
             case 7: {
                 Function1 onAction = (Function1) first;
@@ -43,10 +45,10 @@ public final class h0_2 implements q4.p_2 {
                     boolean actionChanged = composer.h(onAction) | composer.h(day);
                     Object onClick = composer.L();
                     if (actionChanged || onClick == h0.m_2.a) {
-                        onClick = (kotlin.jvm.functions.Function0) () -> onAction.invoke(day);
+                        onClick = (Function0) () -> onAction.invoke(day);
                         composer.g0(onClick);
                     }
-                    s2_2.b("罗盘 ›", o.q_2.k(v0.j_2.a, false, (kotlin.jvm.functions.Function0) onClick, 15), theme.ColorPalette.accent,
+                    s2_2.b("罗盘 ›", o.q_2.k(v0.j_2.a, false, (Function0) onClick, 15), theme.ColorPalette.accent,
                             i4.e_2.F(13), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
                 } else {
                     composer.R();
@@ -57,13 +59,13 @@ public final class h0_2 implements q4.p_2 {
                 h0.r_2 composer = (h0.r_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    new app.almanac.ProductMapper(8).f(composer, 6);
+                    new app.almanac.ProductMapper(8).invoke(composer, 6);
                     Object onLink = composer.L();
                     if (onLink == h0.m_2.a) {
                         onLink = new app.almanac.StateResetAction(0, (h0.x0_2) first, (h0.x0_2) second);
                         composer.g0(onLink);
                     }
-                    m_2.e((q4.a_2) onLink, null, false, null, null, null, app.almanac.MainScreens.policyLink, composer, 805306368, 510);
+                    m_2.e((Function0) onLink, null, false, null, null, null, app.almanac.MainScreens.policyLink, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -77,11 +79,11 @@ public final class h0_2 implements q4.p_2 {
                     boolean inputsChanged = composer.h(first) | composer.f(second);
                     Object onClick = composer.L();
                     if (inputsChanged || onClick == h0.m_2.a) {
-                        onClick = kind == 10 ? new app.backhandler.ActionRunner((kotlin.jvm.functions.Function0) first, (runtime.MutableState) second)
+                        onClick = kind == 10 ? new app.backhandler.ActionRunner((Function0) first, (runtime.MutableState) second)
                                 : new app.backhandler.ActionRunner(15, first, second);
                         composer.g0(onClick);
                     }
-                    m_2.e((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,
+                    m_2.e((Function0) onClick, null, false, null, null, null,
                             kind == 10 ? app.almanac.OutlineTextStyles.deleteLabel : app.almanac.Navigation.confirmLabel, composer, 805306368, 510);
                 } else {
                     composer.R();
@@ -89,7 +91,7 @@ public final class h0_2 implements q4.p_2 {
                 return Unit.INSTANCE;
             }
             case 12: // restart of FortuneScreens.goalList
-                app.almanac.FortuneScreens.goalList((model.SegmentOption) first, (q4.l_2) second, (h0.r_2) composerArg, h0.s_2.A(changed | 1));
+                app.almanac.FortuneScreens.goalList((model.SegmentOption) first, (Function1) second, (h0.r_2) composerArg, h0.s_2.A(changed | 1));
                 return Unit.INSTANCE;
             case 13: // restart of FortuneScreens.fortuneDimensionItem
                 app.almanac.FortuneScreens.fortuneDimensionItem((model.CategoryScore) first, (v0.m_2) second, (h0.r_2) composerArg, h0.s_2.A(changed | 1));

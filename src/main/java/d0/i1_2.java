@@ -1,20 +1,23 @@
 package d0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /** The restart of FortuneScreens.birthInfoForm: composes the form again with its arguments. */
-public final class i1_2 implements q4.p_2 {
+public final class i1_2 implements Function2 {
     public final s.h1_2 topInset;
     public final model.BirthProfile baseline;
     public final boolean loading;
     public final String error;
-    public final q4.a_2 onDismiss;
-    public final q4.r_2 onSave;
-    public final q4.a_2 onDone;
+    public final Function0 onDismiss;
+    public final Function4 onSave;
+    public final Function0 onDone;
     public final int changed;
 
-    public i1_2(s.h1_2 topInset, model.BirthProfile baseline, boolean loading, String error, q4.a_2 onDismiss, q4.r_2 onSave,
-            q4.a_2 onDone, int changed) {
+    public i1_2(s.h1_2 topInset, model.BirthProfile baseline, boolean loading, String error, Function0 onDismiss, Function4 onSave,
+            Function0 onDone, int changed) {
         this.topInset = topInset;
         this.baseline = baseline;
         this.loading = loading;
@@ -26,7 +29,7 @@ public final class i1_2 implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.almanac.FortuneScreens.birthInfoForm(topInset, baseline, loading, error, onDismiss, onSave, onDone, (h0.r_2) composer,
                 h0.s_2.A(changed | 1));
         return Unit.INSTANCE;

@@ -1,13 +1,14 @@
 package d0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * graphicsLayer blocks that the build grouped under one class, chosen by kind. Kinds 1 and 2 turn
  * the compass dial and its labels against the heading (a float state, in degrees), so that north
  * on the dial points north.
  */
-public final class l1_2 implements q4.l_2 {
+public final class l1_2 implements Function1 {
     public final h0.r2_2 state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class l1_2 implements q4.l_2 {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         ((c1.LayerScope) scope).rotationZ = -((Number) this.state.getValue()).floatValue();
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package d0;
 
+import kotlin.jvm.functions.Function1;
+
 /** The AndroidView factory of GatedContentLambda: a wheel over min..max that writes its pick to the state. */
-public final class y0_2 implements q4.l_2 {
+public final class y0_2 implements Function1 {
     public final int min;
     public final int max;
     public final h0.e1_2 value;
@@ -13,7 +15,7 @@ public final class y0_2 implements q4.l_2 {
     }
 
     @Override
-    public final Object g(Object context) {
+    public final Object invoke(Object context) {
         android.widget.NumberPicker picker = new android.widget.NumberPicker((android.content.Context) context);
         picker.setDescendantFocusability(android.view.ViewGroup.FOCUS_BLOCK_DESCENDANTS);
         picker.setMinValue(this.min);

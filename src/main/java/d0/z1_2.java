@@ -5,23 +5,26 @@ import almanac.fortune.PersonalMaterialRecommendation;
 import almanac.fortune.ProductListViewModel;
 import app.almanac.ProductScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ProductScreenKt.productItem: runs it again with the arguments it was first
  * called with.
  */
-public final class z1_2 implements q4.p_2 {
+public final class z1_2 implements Function2 {
     public final s.h1_2 scope;
     public final ProductListViewModel viewModel;
     public final CommerceProduct product;
     public final PersonalMaterialRecommendation recommendation;
-    public final q4.a_2 onBack;
-    public final q4.a_2 onMore;
-    public final q4.l_2 onSelect;
+    public final Function0 onBack;
+    public final Function0 onMore;
+    public final Function1 onSelect;
     public final int changed;
 
     public z1_2(s.h1_2 scope, ProductListViewModel viewModel, CommerceProduct product,
-            PersonalMaterialRecommendation recommendation, q4.a_2 onBack, q4.a_2 onMore, q4.l_2 onSelect, int changed) {
+            PersonalMaterialRecommendation recommendation, Function0 onBack, Function0 onMore, Function1 onSelect, int changed) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.product = product;
@@ -33,7 +36,7 @@ public final class z1_2 implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ProductScreenKt.productItem(scope, viewModel, product, recommendation, onBack, onMore, onSelect,
                 (h0.r_2) composer, h0.s_2.A(changed | 1));
         return Unit.INSTANCE;

@@ -2,12 +2,13 @@ package tracking;
 
 import app.analytics.Analytics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The settings switch's callback. Kind 3, the only one built, stores the switch's new value as the
  * analytics consent and in the state that the switch shows.
  */
-public final class TrackingAction implements q4.l_2 {
+public final class TrackingAction implements Function1 {
     public final int kind;
     public final Analytics analytics;
     public final h0.x0_2 enabled;
@@ -19,7 +20,7 @@ public final class TrackingAction implements q4.l_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         Boolean on = (Boolean) value;
         // Turning it off also drops the anonymous id and the queued events (Analytics.setConsent).
         analytics.setConsent(on);

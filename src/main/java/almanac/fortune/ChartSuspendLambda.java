@@ -1,11 +1,12 @@
 package almanac.fortune;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant picks which page request the body makes; the chart is shared by every copy.
  */
-public final class ChartSuspendLambda extends k4.i_2 implements q4.p_2 {
+public final class ChartSuspendLambda extends k4.i_2 implements Function2 {
     public final int variant;
     public final ProductListViewModel chart;
 
@@ -20,7 +21,7 @@ public final class ChartSuspendLambda extends k4.i_2 implements q4.p_2 {
      * instance's state is never reused.
      */
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         int variant = this.variant;
         kotlinx.coroutines.CoroutineScope s = (kotlinx.coroutines.CoroutineScope) scope;
         kotlin.coroutines.Continuation c = (kotlin.coroutines.Continuation) completion;

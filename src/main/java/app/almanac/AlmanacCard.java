@@ -3,16 +3,18 @@ package app.almanac;
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class AlmanacCard implements q4.q_2 {
+public final class AlmanacCard implements Function3 {
     public final BirthInfo profile;
     public final BirthChartResult details;
     public final boolean showHeader;
     public final String title;
-    public final q4.a_2 onClick;
+    public final Function0 onClick;
 
     public AlmanacCard(BirthInfo profile, BirthChartResult details, boolean showHeader, String title,
-            q4.a_2 onClick) {
+            Function0 onClick) {
         this.profile = profile;
         this.details = details;
         this.showHeader = showHeader;
@@ -21,7 +23,7 @@ public final class AlmanacCard implements q4.q_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         u.c_2 columnScope = (u.c_2) scope;
         h0.r_2 composer = (h0.r_2) composerArg;
         int changed = (Integer) changedArg;

@@ -12,12 +12,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument body chosen by kind. captured and both arguments are cast to a different type in
  * each branch.
  */
-public final class AlmanacComposables implements q4.p_2 {
+public final class AlmanacComposables implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -35,7 +38,7 @@ public final class AlmanacComposables implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         // result stays null unless a branch assigns it. Branch 11 returns it for an empty list,
         // and branch 5 calls l on it only when it is non-null.
@@ -354,9 +357,9 @@ public final class AlmanacComposables implements q4.p_2 {
                 }
             case 7:
                 {
-                    q4.l_2 callback = (q4.l_2) captured;
+                    Function1 callback = (Function1) captured;
                     // second is ignored.
-                    callback.g(first);
+                    callback.invoke(first);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -387,11 +390,11 @@ public final class AlmanacComposables implements q4.p_2 {
                 }
             case 11:
                 {
-                    e5.u_2 saver = (e5.u_2) captured;
+                    Function2 saver = (Function2) captured;
                     s0.a_2 scope = (s0.a_2) first;
                     // Null items are skipped. The others are checked only when scope.e is
                     // non-null.
-                    List list = (List) saver.f(scope, second);
+                    List list = (List) saver.invoke(scope, second);
                     int size = list.size();
                     for (; index < size; index++) {
                         Object item = list.get(index);
@@ -440,7 +443,7 @@ public final class AlmanacComposables implements q4.p_2 {
                                 // Only the thread whose CAS succeeded posts the a0.h_2 task, and
                                 // only when observer.a() returns true.
                                 if (observer.a()) {
-                                    observer.a.g(new a0.h_2(15, observer));
+                                    observer.a.invoke(new a0.h_2(15, observer));
                                 }
                                 return Unit.INSTANCE;
                             }
@@ -463,7 +466,7 @@ public final class AlmanacComposables implements q4.p_2 {
                             rememberedValue = new androidx.lifecycle.k0_2(mainActivity, 6);
                             composer.g0(rememberedValue);
                         }
-                        Navigation.topBar(title, (q4.a_2) rememberedValue, composer, 0);
+                        Navigation.topBar(title, (Function0) rememberedValue, composer, 0);
                     } else {
                         composer.R();
                     }

@@ -2,13 +2,15 @@ package app.almanac;
 
 import almanac.fortune.DayInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One section of the day list, by index: 0 suitable and avoid, 1 the four facts, 2 the gods, 3 the
  * double hours, 4 the fetal god and the day officer. As a Function2 (index 5) it draws the rows of
  * section 4. Tapping a term stores its explanation in state.
  */
-public final class AlmanacContent implements q4.q_2, q4.p_2 {
+public final class AlmanacContent implements Function3, Function2 {
     static final String[] TITLES = {"宜忌", "黄历要素", "神煞", "时辰吉凶", "胎神 · 建除"};
     static final int[] VARIANTS = {2, 3, 1, 0};
     public final DayInfo dayInfo;
@@ -22,7 +24,7 @@ public final class AlmanacContent implements q4.q_2, q4.p_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         h0.r_2 composer = (h0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -35,7 +37,7 @@ public final class AlmanacContent implements q4.q_2, q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.r_2 composer = (h0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -9,6 +9,9 @@ import almanac.fortune.AlmanacItem;
 import almanac.fortune.DayInfo;
 import app.backhandler.ActionRunner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import theme.ColorPalette;
 
 /**
@@ -16,7 +19,7 @@ import theme.ColorPalette;
  * the auspicious and inauspicious gods, and 2 the suitable and avoid lists. Any other value shows
  * the four-fact grid.
  */
-public final class AlmanacContent2 implements q4.p_2 {
+public final class AlmanacContent2 implements Function2 {
     public final int variant;
     public final DayInfo dayInfo;
     public final h0.x0_2 state;
@@ -28,7 +31,7 @@ public final class AlmanacContent2 implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         DayInfo dayInfo = this.dayInfo;
         h0.x0_2 state = this.state;
@@ -76,7 +79,7 @@ public final class AlmanacContent2 implements q4.p_2 {
                             onClick = new ActionRunner(7, item, state);
                             composer.g0(onClick);
                         }
-                        Navigation.almanacItemRow(item, (q4.a_2) onClick, composer, 8);
+                        Navigation.almanacItemRow(item, (Function0) onClick, composer, 8);
                         index = nextIndex;
                     }
                 }
@@ -96,7 +99,7 @@ public final class AlmanacContent2 implements q4.p_2 {
                         onAuspiciousClick = new StateSetterLambda2(state, 2);
                         composer2.g0(onAuspiciousClick);
                     }
-                    Navigation.tagSection("吉", "吉神宜趋", (List) auspiciousGods, favorableColor, (q4.l_2) onAuspiciousClick, composer2, 24630);
+                    Navigation.tagSection("吉", "吉神宜趋", (List) auspiciousGods, favorableColor, (Function1) onAuspiciousClick, composer2, 24630);
                     // A fixed spacer of 7 separates the two sections, the same as between suitable
                     // and avoid in variant 2.
                     s.i_2.f(composer2, s.s1_2.b(modifierBase, 7));
@@ -107,7 +110,7 @@ public final class AlmanacContent2 implements q4.p_2 {
                         onInauspiciousClick = new StateSetterLambda2(state, 3);
                         composer2.g0(onInauspiciousClick);
                     }
-                    Navigation.tagSection("凶", "凶神宜忌", (List) inauspiciousGods, primaryColor, (q4.l_2) onInauspiciousClick, composer2, 24630);
+                    Navigation.tagSection("凶", "凶神宜忌", (List) inauspiciousGods, primaryColor, (Function1) onInauspiciousClick, composer2, 24630);
                 }
                 return unit;
             case 2:
@@ -123,7 +126,7 @@ public final class AlmanacContent2 implements q4.p_2 {
                         onSuitableClick = new StateSetterLambda2(state, 5);
                         composer3.g0(onSuitableClick);
                     }
-                    Navigation.tagSection("宜", "今日适宜", suitable, favorableColor2, (q4.l_2) onSuitableClick, composer3, 24630);
+                    Navigation.tagSection("宜", "今日适宜", suitable, favorableColor2, (Function1) onSuitableClick, composer3, 24630);
                     s.i_2.f(composer3, s.s1_2.b(modifierBase, 7));
                     List avoid = dayInfo.avoid;
                     long primaryColor2 = ColorPalette.primary;
@@ -132,7 +135,7 @@ public final class AlmanacContent2 implements q4.p_2 {
                         onAvoidClick = new StateSetterLambda2(state, 7);
                         composer3.g0(onAvoidClick);
                     }
-                    Navigation.tagSection("忌", "今日慎行", avoid, primaryColor2, (q4.l_2) onAvoidClick, composer3, 24630);
+                    Navigation.tagSection("忌", "今日慎行", avoid, primaryColor2, (Function1) onAvoidClick, composer3, 24630);
                 }
                 return unit;
             default:
@@ -154,7 +157,7 @@ public final class AlmanacContent2 implements q4.p_2 {
                         factContent = new ScreenComposables(state, 1);
                         composer4.g0(factContent);
                     }
-                    Navigation.iconFactGrid(facts, (q4.p_2) factContent, composer4, 48, 0);
+                    Navigation.iconFactGrid(facts, (Function2) factContent, composer4, 48, 0);
                 }
                 return unit;
         }

@@ -2,12 +2,13 @@ package app.almanac;
 
 import almanac.fortune.DayFortune;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import theme.ColorPalette;
 
 /**
  * Draws one part of the day card for day, chosen by variant. Every branch returns Unit.INSTANCE.
  */
-public final class AlmanacDayContent implements q4.q_2 {
+public final class AlmanacDayContent implements Function3 {
     // 0: title, 1: subtitle, else: suitable activities column
     public final int variant;
     public final DayFortune day;
@@ -18,7 +19,7 @@ public final class AlmanacDayContent implements q4.q_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

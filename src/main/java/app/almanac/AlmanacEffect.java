@@ -8,12 +8,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Effect body chosen by kind. first, second and third are cast to different types in each branch,
  * so pairing a constructor with the wrong kind throws ClassCastException inside g.
  */
-public final class AlmanacEffect implements q4.l_2 {
+public final class AlmanacEffect implements Function1 {
     public final int kind;
     public final Object third;
     public final Object first;
@@ -49,7 +50,7 @@ public final class AlmanacEffect implements q4.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {
@@ -77,7 +78,7 @@ public final class AlmanacEffect implements q4.l_2 {
                 {
                     androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.first;
                     l3.c_2 source = (l3.c_2) this.second;
-                    q4.l_2 callback = (q4.l_2) this.third;
+                    Function1 callback = (Function1) this.third;
                     r4.s_2 ref = new r4.s_2();
                     // ref is shared by the observer and the returned handle.
                     l3.a_2 observer = new l3.a_2(source, ref, callback);

@@ -2,8 +2,9 @@ package app.almanac;
 
 import app.analytics.Analytics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AnalyticsConsentAction implements q4.a_2 {
+public final class AnalyticsConsentAction implements Function0 {
     // 0: grant consent, else: revoke consent
     public final int variant;
     public final Analytics analytics;
@@ -16,7 +17,7 @@ public final class AnalyticsConsentAction implements q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

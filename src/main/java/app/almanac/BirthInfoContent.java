@@ -3,19 +3,21 @@ package app.almanac;
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content that hands all captured values unchanged to suggestionDialog.
  */
-public final class BirthInfoContent implements q4.q_2 {
-    public final q4.a_2 $cancelAction;
-    public final q4.a_2 $commerceCaller;
+public final class BirthInfoContent implements Function3 {
+    public final Function0 $cancelAction;
+    public final Function0 $commerceCaller;
     public final BirthInfo $draft;
     public final String $holidayLabel;
     public final BirthChartResult $kind;
     public final boolean $wideLayout;
 
-    public BirthInfoContent(BirthInfo birthInfo, BirthChartResult birthChartResult, boolean z, String str, q4.a_2 function0, q4.a_2 function02) {
+    public BirthInfoContent(BirthInfo birthInfo, BirthChartResult birthChartResult, boolean z, String str, Function0 function0, Function0 function02) {
         this.$draft = birthInfo;
         this.$kind = birthChartResult;
         this.$wideLayout = z;
@@ -25,7 +27,7 @@ public final class BirthInfoContent implements q4.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.c_2 column = (u.c_2) obj;
         h0.r_2 composer = (h0.r_2) obj2;
         int $dirty = (Integer) obj3;

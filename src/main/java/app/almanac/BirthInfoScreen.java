@@ -8,12 +8,15 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the birth date row and the birth time row, with the type list between them, reading and
  * writing the six state holders passed in.
  */
-public final class BirthInfoScreen implements q4.q_2 {
+public final class BirthInfoScreen implements Function3 {
     public final h0.x0_2 $calendarVisible$delegate;
     public final LocalDate $date;
     public final h0.x0_2 $hourState$delegate;
@@ -33,7 +36,7 @@ public final class BirthInfoScreen implements q4.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.w_2 birthCard = (s.w_2) obj;
         h0.r_2 composer = (h0.r_2) obj2;
         int $dirty = (Integer) obj3;
@@ -56,7 +59,7 @@ public final class BirthInfoScreen implements q4.q_2 {
                 onDateClick = new StateSetterLambda(this.$calendarVisible$delegate, 4);
                 composer.g0(onDateClick);
             }
-            BirthComponentsKt.selectorRow("公历出生日期", dateText, (q4.a_2) onDateClick, composer, 390);
+            BirthComponentsKt.selectorRow("公历出生日期", dateText, (Function0) onDateClick, composer, 390);
             float f = 16;
             v0.j_2 modifier = v0.j_2.a;
             v0.m_2 goalDivider = s.i_2.w(modifier, f, 0.0F, 0.0F, 0.0F, 14);
@@ -76,7 +79,7 @@ public final class BirthInfoScreen implements q4.q_2 {
                 onTypeSelected = new SelectionStateUpdater(timeType, hourState, shichenState, 2);
                 composer.g0(onTypeSelected);
             }
-            BirthComponentsKt.goalList(currentType, (q4.l_2) onTypeSelected, composer, 0);
+            BirthComponentsKt.goalList(currentType, (Function1) onTypeSelected, composer, 0);
             d0.m_2.d(s.i_2.w(modifier, f, 0.0F, 0.0F, 0.0F, 14), 0.0F, c1.t_2.b(0.16F, dividerColor), composer, 6, 2);
             final String label = (BirthTimeInput) timeType.getValue() == BirthTimeInput.EXACT ? "出生时间" : "出生时辰";
             BirthTimeInput type = (BirthTimeInput) timeType.getValue();
@@ -113,7 +116,7 @@ public final class BirthInfoScreen implements q4.q_2 {
                 onTimeClick = new EditStateAction(timeType, this.$timeVisible$delegate, this.$pickerVisible$delegate, 5);
                 composer.g0(onTimeClick);
             }
-            BirthComponentsKt.selectorRow(label, timeText, (q4.a_2) onTimeClick, composer, 0);
+            BirthComponentsKt.selectorRow(label, timeText, (Function0) onTimeClick, composer, 0);
         } else {
             composer.R();
         }

@@ -6,13 +6,16 @@ import java.util.ArrayList;
 
 import almanac.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two composable bodies chosen by id: 0 draws the compass dial, any other value
  * draws a titled section. The meaning and type of first, second and third depend on id, and the
  * casts in c throw if the wrong kinds were passed.
  */
-public final class CalendarDayContent implements q4.q_2 {
+public final class CalendarDayContent implements Function3 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -26,7 +29,7 @@ public final class CalendarDayContent implements q4.q_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.id;
         Unit unit = Unit.INSTANCE;
         v0.j_2 baseModifier = v0.j_2.a;
@@ -74,7 +77,7 @@ public final class CalendarDayContent implements q4.q_2 {
                             cached = new d0.l1_2(stateReader, 1);
                             composer.g0(cached);
                         }
-                        v0.m_2 clickable = c1.z_2.m(q, (q4.l_2) cached);
+                        v0.m_2 clickable = c1.z_2.m(q, (Function1) cached);
                         y.d_2 circleShape = y.e_2.a;
                         v0.m_2 clipped = c1.z_2.o(clickable, circleShape, 518143);
                         s1.n0_2 measurePolicy = s.n_2.d(contentAlignment, false);
@@ -143,7 +146,7 @@ public final class CalendarDayContent implements q4.q_2 {
                             o2 = new d0.l1_2(stateReader, 2);
                             composer.g0(o2);
                         }
-                        v0.m_2 clickable2 = c1.z_2.m(fillMaxSize, (q4.l_2) o2);
+                        v0.m_2 clickable2 = c1.z_2.m(fillMaxSize, (Function1) o2);
                         s1.n0_2 measurePolicy3 = s.n_2.d(overlayAlignment, false);
                         int hashCode2 = Long.hashCode(composer.T);
                         p0.g_2 locals3 = composer.l();
@@ -237,7 +240,7 @@ public final class CalendarDayContent implements q4.q_2 {
                     // third an optional action shown on the title row.
                     p0.c_2 content = (p0.c_2) obj3;
                     String text = (String) obj2;
-                    q4.p_2 function23 = (q4.p_2) obj;
+                    Function2 function23 = (Function2) obj;
                     s.w_2 columnScope = (s.w_2) p1;
                     h0.r_2 composer2 = (h0.r_2) p2;
                     int intValue2 = (Integer) p3;
@@ -297,14 +300,14 @@ public final class CalendarDayContent implements q4.q_2 {
                             // The weighted spacer takes the leftover row width, which pushes
                             // function23's content to the end of the row.
                             s.i_2.f(composer2, new s.a1_2(1.0F, true));
-                            function23.f(composer2, zero);
+                            function23.invoke(composer2, zero);
                         } else {
                             composer2.W(1609223304);
                         }
                         composer2.p(false);
                         composer2.p(true);
                         s.i_2.f(composer2, s.s1_2.b(baseModifier, spacing));
-                        content.f(composer2, zero);
+                        content.invoke(composer2, zero);
                         composer2.p(true);
                     } else {
                         composer2.R();

@@ -5,12 +5,13 @@ import com.dianliangai.lishiyun.R;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 builds the day card from info. Any other kind wraps a kind-0 instance for the same info
  * inside p0.i_2.c.
  */
-public final class CalendarDayContent2 implements q4.q_2 {
+public final class CalendarDayContent2 implements Function3 {
     public final int kind;
     public final almanac.fortune.DayInfo info;
 
@@ -20,7 +21,7 @@ public final class CalendarDayContent2 implements q4.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 almanac.fortune.DayInfo dayInfo = this.info;

@@ -1,9 +1,12 @@
 package app.almanac;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Re-invokes the composable selected by caseId with the captured arguments.
-public final class CaseInvoker implements q4.p_2 {
+public final class CaseInvoker implements Function2 {
     /**
      * caseId picks the branch in f. Values other than 0 to 5 fall to the default branch. The casts
      * in each branch throw ClassCastException if the captured objects do not match that branch's
@@ -27,12 +30,12 @@ public final class CaseInvoker implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (this.caseId) {
             case 0: {
                 s.h1_2 padding = (s.h1_2) this.first;
                 CompassDirections compassState = (CompassDirections) this.second;
-                q4.a_2 action = (q4.a_2) this.third;
+                Function0 action = (Function0) this.third;
                 h0.r_2 composer = (h0.r_2) arg0;
                 CompassScreen.CompassContent(padding, compassState, action, composer, h0.s_2.A(this.changedFlags | 1));
                 break;
@@ -40,7 +43,7 @@ public final class CaseInvoker implements q4.p_2 {
             case 1: {
                 String label = (String) this.first;
                 String value = (String) this.second;
-                q4.a_2 action = (q4.a_2) this.third;
+                Function0 action = (Function0) this.third;
                 h0.r_2 composer = (h0.r_2) arg0;
                 FortuneScreens.selectorRow(label, value, action, composer, h0.s_2.A(this.changedFlags | 1));
                 break;
@@ -48,7 +51,7 @@ public final class CaseInvoker implements q4.p_2 {
             case 2: {
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
                 l3.c_2 holder = (l3.c_2) this.second;
-                q4.l_2 callback = (q4.l_2) this.third;
+                Function1 callback = (Function1) this.third;
                 h0.r_2 composer = (h0.r_2) arg0;
                 i4.e_2.f(owner, holder, callback, composer, h0.s_2.A(this.changedFlags | 1));
                 break;

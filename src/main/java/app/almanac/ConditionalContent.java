@@ -1,18 +1,21 @@
 package app.almanac;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a button whose click action captures the content callback and the three bar states.
  */
-public final class ConditionalContent implements q4.p_2 {
+public final class ConditionalContent implements Function2 {
 
-    public final q4.l_2 content;
+    public final Function1 content;
     public final h0.x0_2 bottomBar;
     public final h0.x0_2 topBar;
     public final h0.x0_2 fab;
 
-    public ConditionalContent(q4.l_2 content, h0.x0_2 bottomBar, h0.x0_2 topBar, h0.x0_2 fab) {
+    public ConditionalContent(Function1 content, h0.x0_2 bottomBar, h0.x0_2 topBar, h0.x0_2 fab) {
         this.content = content;
         this.bottomBar = bottomBar;
         this.topBar = topBar;
@@ -20,14 +23,14 @@ public final class ConditionalContent implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final h0.r_2 composer = (h0.r_2) obj;
         final int intValue = (Integer) obj2;
         // When composer.O refuses, the body is skipped and composer.R() is called instead.
         final boolean shouldExecute = composer.O(intValue & 1, (intValue & 3) != 2);
         if (shouldExecute ){
 
-            final q4.l_2 function1 = content;
+            final Function1 function1 = content;
             final boolean changed = composer.f(function1);
             final h0.x0_2 mutableState = bottomBar;
             // Uses | rather than ||, so composer.f runs for all four values even after one reports
@@ -50,7 +53,7 @@ public final class ConditionalContent implements q4.p_2 {
                 rememberedValue = deferredAction2;
             }
             d0.m_2.e(
-                    (q4.a_2) rememberedValue,
+                    (Function0) rememberedValue,
                     null,
                     false,
                     null,

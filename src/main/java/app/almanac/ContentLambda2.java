@@ -2,12 +2,15 @@ package app.almanac;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda2 implements q4.q_2 {
-    public final q4.a_2 scope;
+public final class ContentLambda2 implements Function3 {
+    public final Function0 scope;
     public final almanac.fortune.ProductListViewModel provider;
     public final List items;
-    public final q4.l_2 content;
+    public final Function1 content;
     public final h0.x0_2 loading;
     public final h0.x0_2 loadError;
 
@@ -15,8 +18,8 @@ public final class ContentLambda2 implements q4.q_2 {
      * Parameters are stored in order, so scope holds loadManualCard, content holds errorOrNull and
      * loadError holds manualItems.
      */
-    public ContentLambda2(q4.a_2 loadManualCard, almanac.fortune.ProductListViewModel viewModel,
-                          List list, q4.l_2 errorOrNull,
+    public ContentLambda2(Function0 loadManualCard, almanac.fortune.ProductListViewModel viewModel,
+                          List list, Function1 errorOrNull,
                           h0.x0_2 isLoading, h0.x0_2 manualItems) {
         this.scope = loadManualCard;
         this.provider = viewModel;
@@ -27,7 +30,7 @@ public final class ContentLambda2 implements q4.q_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         h0.r_2 composerImpl = (h0.r_2) p2;
         int changed = (Integer) p3;
         // This checks bits 0x11 rather than 3, so the skip test differs from the two-argument
@@ -37,13 +40,13 @@ public final class ContentLambda2 implements q4.q_2 {
             float padding = 16;
             s.j1_2 paddingValues = new s.j1_2(padding, padding, padding, padding);
             s.e_2 spacing = s.g_2.g(12);
-            q4.a_2 onLoad = scope;
+            Function0 onLoad = scope;
             boolean anyChanged = composerImpl.f(onLoad);
             almanac.fortune.ProductListViewModel viewModel = provider;
             anyChanged = anyChanged | composerImpl.h(viewModel);
             List list = items;
             anyChanged = anyChanged | composerImpl.h(list);
-            q4.l_2 onItem = content;
+            Function1 onItem = content;
             anyChanged = anyChanged | composerImpl.f(onItem);
             Object slot = composerImpl.L();
             // The list lambda is rebuilt when scope, provider, items or content change. loading
@@ -53,7 +56,7 @@ public final class ContentLambda2 implements q4.q_2 {
                 composerImpl.g0(listContent);
                 slot = listContent;
             }
-            i3.r_2.c(24966, 490, composerImpl, null, null, (q4.l_2) slot, spacing, paddingValues, null, null, fill, false);
+            i3.r_2.c(24966, 490, composerImpl, null, null, (Function1) slot, spacing, paddingValues, null, null, fill, false);
         } else {
             composerImpl.R();
         }

@@ -2,12 +2,14 @@ package app.almanac;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 shows the first context icon with a kind-0 ContextActionLambda. Every other kind shows
  * the second icon with a kind-1 lambda.
  */
-public final class ContextActionContent implements q4.p_2 {
+public final class ContextActionContent implements Function2 {
     public final int kind;
     public final Context context;
 
@@ -17,7 +19,7 @@ public final class ContextActionContent implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -34,7 +36,7 @@ public final class ContextActionContent implements q4.p_2 {
                         action = new ContextActionLambda(context, 0);
                         composer.g0(action);
                     }
-                    d0.m_2.e((q4.a_2) action, null, false, null, null, null, Navigation.firstContextIcon, composer, 805306368, 510);
+                    d0.m_2.e((Function0) action, null, false, null, null, null, Navigation.firstContextIcon, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -51,7 +53,7 @@ public final class ContextActionContent implements q4.p_2 {
                         action2 = new ContextActionLambda(context2, 1);
                         composer2.g0(action2);
                     }
-                    d0.m_2.e((q4.a_2) action2, null, false, null, null, null, Navigation.secondContextIcon, composer2, 805306368, 510);
+                    d0.m_2.e((Function0) action2, null, false, null, null, null, Navigation.secondContextIcon, composer2, 805306368, 510);
                 } else {
                     composer2.R();
                 }

@@ -194,7 +194,7 @@ public final class DailyPlanContent implements Function3 {
                     onClick = new ActionRunner(11, tab, selectedTab);
                     composer.g0(onClick);
                 }
-                v0.m_2 tabModifier = s.i_2.u(FortuneScreens.withClick(tabBackground, (q4.a_2) onClick), 0.0F, 7, 1);
+                v0.m_2 tabModifier = s.i_2.u(FortuneScreens.withClick(tabBackground, (Function0) onClick), 0.0F, 7, 1);
                 s1.n0_2 boxPolicy = s.n_2.d(v0.b_2.h, false);
                 int tabKeyHash = Long.hashCode(composer.T);
                 p0.g_2 tabLocals = composer.l();
@@ -273,7 +273,7 @@ public final class DailyPlanContent implements Function3 {
                     onOpen = new ActionRunner(12, result, detailState);
                     composer.g0(onOpen);
                 }
-                v0.m_2 clickableItem = FortuneScreens.withClick(itemFill, (q4.a_2) onOpen);
+                v0.m_2 clickableItem = FortuneScreens.withClick(itemFill, (Function0) onOpen);
                 float itemPadding = 3;
                 v0.m_2 itemModifier = s.i_2.u(clickableItem, 0.0F, itemPadding, 1);
                 v0.d_2 centerVertically = v0.b_2.n;

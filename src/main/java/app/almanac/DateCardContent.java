@@ -5,11 +5,12 @@ import almanac.theme.ColorPalette;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The bar depends on six of the seven states; barContent is only handed to the bar's content.
  */
-public final class DateCardContent implements q4.p_2 {
+public final class DateCardContent implements Function2 {
 
     public final h0.x0_2 selectedDate;
     public final h0.x0_2 dialogShown;
@@ -31,7 +32,7 @@ public final class DateCardContent implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object changedObj) {
+    public final Object invoke(Object obj, Object changedObj) {
         h0.r_2 composer = (h0.r_2) obj;
         int intValue = (Integer) changedObj;
         // The Boolean states must hold non-null values, because unboxing null throws

@@ -3,23 +3,25 @@ package app.almanac;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header row with an optional back arrow followed by a date label.
  */
-public final class DateHeader implements q4.q_2 {
+public final class DateHeader implements Function3 {
     public final boolean showBack;
-    public final q4.a_2 onBack;
+    public final Function0 onBack;
     public final LocalDate date;
 
-    public DateHeader(boolean showBack, q4.a_2 onBack, LocalDate date) {
+    public DateHeader(boolean showBack, Function0 onBack, LocalDate date) {
         this.showBack = showBack;
         this.onBack = onBack;
         this.date = date;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0.r_2 composer = (h0.r_2) obj2;
         int changed = (Integer) obj3;
         // When this check fails, only composer.R() runs and nothing is emitted.
@@ -45,7 +47,7 @@ public final class DateHeader implements q4.q_2 {
             if (this.showBack) {
                 composer.W(1410136727);
                 long backSize = i4.e_2.F(34);
-                q4.a_2 backAction = this.onBack;
+                Function0 backAction = this.onBack;
                 // The handler stored in the composer is reused. A new a0.h_2 wrapping onBack is
                 // built and stored only when f reports a change or L returns h0.m_2.a.
                 boolean actionChanged = composer.f(backAction);
@@ -55,7 +57,7 @@ public final class DateHeader implements q4.q_2 {
                     composer.g0(clickHandler);
                 }
                 d0.s2_2.b("\u2039",
-                        s.i_2.w(o.q_2.k(modifierBase, false, (q4.a_2) clickHandler, 15), 0.0F, 0.0F, 10, 0.0F, 11),
+                        s.i_2.w(o.q_2.k(modifierBase, false, (Function0) clickHandler, 15), 0.0F, 0.0F, 10, 0.0F, 11),
                         0L, backSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
             } else {
                 composer.W(1410225139);

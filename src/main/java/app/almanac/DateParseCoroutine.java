@@ -5,20 +5,22 @@ import almanac.fortune.CulturalSplashPresentation;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each call to f runs the body once, on a fresh copy made by j.
  */
-public final class DateParseCoroutine extends k4.i_2 implements q4.p_2 {
+public final class DateParseCoroutine extends k4.i_2 implements Function2 {
     public Object scope;
 
     public final String dateText;
     public final CulturalContentProvider contentProvider;
-    public final q4.a_2 onLoaded;
+    public final Function0 onLoaded;
     public final h0.x0_2 presentationState;
     public final h0.x0_2 loadingState;
 
-    public DateParseCoroutine(String dateText, CulturalContentProvider contentProvider, q4.a_2 onLoaded,
+    public DateParseCoroutine(String dateText, CulturalContentProvider contentProvider, Function0 onLoaded,
             h0.x0_2 presentationState, h0.x0_2 loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dateText = dateText;
@@ -29,7 +31,7 @@ public final class DateParseCoroutine extends k4.i_2 implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // j builds a new instance with the same fields, so separate calls never share the scope
         // field.
@@ -73,7 +75,7 @@ public final class DateParseCoroutine extends k4.i_2 implements q4.p_2 {
                     this.loadingState.setValue(Boolean.FALSE);
                 }
                 // Called for every date that parses, whether or not content was found.
-                this.onLoaded.a();
+                this.onLoaded.invoke();
             }
         }
         return unit;

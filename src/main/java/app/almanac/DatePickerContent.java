@@ -2,12 +2,14 @@ package app.almanac;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A column holding one row of three wheels for year, month and day, then a hint line. Each wheel
  * shows the value of its own state.
  */
-public final class DatePickerContent implements q4.p_2 {
+public final class DatePickerContent implements Function2 {
     public final LocalDate date;
     public final h0.x0_2 dayState;
     public final u4.d_2 dayWheel;
@@ -25,7 +27,7 @@ public final class DatePickerContent implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.r_2 composer = (h0.r_2) obj;
         int changed = (Integer) obj2;
         // 3 keeps bits 1 and 2. The second argument is false only for 2. Example: changed 2 gives
@@ -95,7 +97,7 @@ public final class DatePickerContent implements q4.p_2 {
                 remembered = new DateRangeClamp(yearState, monthState, localDate, dayState);
                 composer.g0(remembered);
             }
-            DateWheel.dateSelector(year, yearRange, "年", modifier3, false, (q4.l_2) remembered, composer, 384, 16);
+            DateWheel.dateSelector(year, yearRange, "年", modifier3, false, (Function1) remembered, composer, 384, 16);
             int month = ((Number) monthState.getValue()).intValue();
             v0.m_2 modifier4 = weightScope.a(modifierBase, 1.0f);
             // The month callback depends on the same four inputs as the year callback, but
@@ -107,7 +109,7 @@ public final class DatePickerContent implements q4.p_2 {
                 remembered2 = new DateRangeClamp(monthState, dayState, yearState, localDate);
                 composer.g0(remembered2);
             }
-            q4.l_2 onMonthChange = (q4.l_2) remembered2;
+            Function1 onMonthChange = (Function1) remembered2;
             DateWheel.dateSelector(month, this.monthWheel, "月", modifier4, false, onMonthChange, composer, 384, 16);
             int day = ((Number) dayState.getValue()).intValue();
             v0.m_2 modifier5 = weightScope.a(modifierBase, 1.0f);
@@ -118,7 +120,7 @@ public final class DatePickerContent implements q4.p_2 {
                 remembered3 = new StateSetterLambda2(dayState, 10);
                 composer.g0(remembered3);
             }
-            DateWheel.dateSelector(day, this.dayWheel, "日", modifier5, false, (q4.l_2) remembered3, composer, 384, 16);
+            DateWheel.dateSelector(day, this.dayWheel, "日", modifier5, false, (Function1) remembered3, composer, 384, 16);
             // Closes the row of wheels. The next p(true) closes the outer column, after the hint.
             composer.p(true);
             d0.s2_2.b("年、月、日可分别上下滑动", null, c4.ColorPalette.textColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);

@@ -54,7 +54,7 @@ public final class DatePickerLambda implements Function2 {
                 final BirthChartResult birthChartResult = (BirthChartResult)this.modifier;
                 final String text = (String)this.onSelect;
                 // The same Function0 fills both callback slots of suggestionDialog.
-                final q4.a_2 onSelect = (q4.a_2)this.onDismiss;
+                final Function0 onSelect = (Function0)this.onDismiss;
                 final h0.r_2 composer = (h0.r_2)o;
                 final int intValue = (Integer)o2;
                 // Here the skip test uses mask 3: the body runs when bit 0 is set or the low two

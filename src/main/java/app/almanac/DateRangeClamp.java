@@ -2,12 +2,13 @@ package app.almanac;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a picker change. It stores the new value in targetState, then pulls the dependent fields
  * back into range. Argument order picks the variant: today third gives 1, today fourth gives 0.
  */
-public final class DateRangeClamp implements q4.l_2 {
+public final class DateRangeClamp implements Function1 {
     // 0: year changed, clamp month and day; 1: month changed, clamp day
     public final int variant;
     public final h0.x0_2 targetState;
@@ -24,7 +25,7 @@ public final class DateRangeClamp implements q4.l_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         int variant = this.variant;
         Integer integer = (Integer) value;
         switch (variant) {

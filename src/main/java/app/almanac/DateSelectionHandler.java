@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.Mutex;
  * screen's states into a DateSelectionTask and launches it, returning without waiting for the
  * task.
  */
-public final class DateSelectionHandler implements Function4, q4.r_2 {
+public final class DateSelectionHandler implements Function4 {
     public final CoroutineScope scope;
     public final Mutex navigator;
     public final StateValue selectedDate;

@@ -9,6 +9,7 @@ import almanac.fortune.ProfileStore
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -39,10 +40,10 @@ internal class DateSelectionTask(
     pendingAction: MutableState<Any?>,
     refreshState: MutableState<Any?>,
     continuation: Continuation<*>?,
-) : q4.p_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     // As a launch block (scope, continuation).
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun invokeSuspend() {
         // A second tap while saving or deleting does nothing.

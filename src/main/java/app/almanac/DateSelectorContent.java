@@ -5,28 +5,30 @@ import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
 import almanac.fortune.DayInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out the date screen in a fixed order: header, then a placeholder or the day sections. The
  * position of each entry in that order is what appears on screen.
  */
-public final class DateSelectorContent implements q4.l_2 {
+public final class DateSelectorContent implements Function1 {
     public final boolean showHeader;
-    public final q4.a_2 dateState;
+    public final Function0 dateState;
     public final LocalDate selectedDate;
     public final h0.x0_2 selectedItem;
-    public final q4.a_2 onDateSelected;
+    public final Function0 onDateSelected;
     public final BirthInfo timeRange;
     public final BirthChartResult timeZoneOffset;
     public final boolean isCompact;
     public final String title;
-    public final q4.a_2 subtitle;
-    public final q4.a_2 onCancel;
+    public final Function0 subtitle;
+    public final Function0 onCancel;
     public final h0.x0_2 onConfirm;
-    public final q4.l_2 onDismiss;
-    public final q4.a_2 onReset;
+    public final Function1 onDismiss;
+    public final Function0 onReset;
 
-    public DateSelectorContent(BirthInfo timeRange, BirthChartResult timeZoneOffset, h0.x0_2 selectedItem, h0.x0_2 onConfirm, String title, LocalDate selectedDate, q4.a_2 dateState, q4.a_2 onDateSelected, q4.a_2 subtitle, q4.a_2 onCancel, q4.a_2 onReset, q4.l_2 onDismiss, boolean showHeader, boolean isCompact) {
+    public DateSelectorContent(BirthInfo timeRange, BirthChartResult timeZoneOffset, h0.x0_2 selectedItem, h0.x0_2 onConfirm, String title, LocalDate selectedDate, Function0 dateState, Function0 onDateSelected, Function0 subtitle, Function0 onCancel, Function0 onReset, Function1 onDismiss, boolean showHeader, boolean isCompact) {
         this.showHeader = showHeader;
         this.dateState = dateState;
         this.selectedDate = selectedDate;
@@ -44,7 +46,7 @@ public final class DateSelectorContent implements q4.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         u.f_2 scope = (u.f_2) obj;
         boolean headerShown = this.showHeader;
         // The header is always added first, whether or not a day is loaded.

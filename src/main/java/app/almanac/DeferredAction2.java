@@ -6,12 +6,14 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One action class for four behaviours selected by kind. The generic fields hold different types
  * per kind, so each constructor's kind must match the casts in a().
  */
-public final class DeferredAction2 implements q4.a_2 {
+public final class DeferredAction2 implements Function0 {
     public final int kind;
     public final Object options;
     public final Object callback;
@@ -29,7 +31,7 @@ public final class DeferredAction2 implements q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.date;
@@ -83,7 +85,7 @@ public final class DeferredAction2 implements q4.a_2 {
             }
             default: {
                 final LocalDate date = (LocalDate) this.date;
-                final q4.r_2 callback = (q4.r_2) this.callback;
+                final Function4 callback = (Function4) this.callback;
                 final h0.x0_2 timeState = (h0.x0_2) this.options;
                 final h0.x0_2 gregState = (h0.x0_2) this.extras;
                 // The callback runs only when both the date and the state value are non-null. The
@@ -96,14 +98,14 @@ public final class DeferredAction2 implements q4.a_2 {
                     final Integer stateValue = value2;
                     final almanac.fortune.BirthTimeInput input = (almanac.fortune.BirthTimeInput) timeState.getValue();
                     final almanac.fortune.ChineseHour ch = (almanac.fortune.ChineseHour) gregState.getValue();
-                    callback.h(date2, stateValue, input, ch);
+                    callback.invoke(date2, stateValue, input, ch);
                 }
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public DeferredAction2(LocalDate date, q4.r_2 callback, h0.x0_2 state, h0.x0_2 options, h0.x0_2 extras) {
+    public DeferredAction2(LocalDate date, Function4 callback, h0.x0_2 state, h0.x0_2 options, h0.x0_2 extras) {
         this.kind = 3;
         this.date = date;
         this.callback = callback;

@@ -1,8 +1,9 @@
 package app.almanac;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DelegateLambda implements q4.p_2 {
+public final class DelegateLambda implements Function2 {
     public final java.lang.Object delegate;
     public final long period;
     public final int mode;
@@ -17,7 +18,7 @@ public final class DelegateLambda implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedFlag) {
+    public final Object invoke(Object composer, Object changedFlag) {
         switch (mode) {
             case 0: {
                 v0.m_2 m = (v0.m_2) delegate;

@@ -4,6 +4,7 @@ import almanac.fortune.ProfileStore
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -20,10 +21,10 @@ internal class DeleteItemCoroutine(
     private val refreshState: MutableState<Any?>,
     private val selectionState: MutableState<Any?>,
     continuation: Continuation<*>?,
-) : q4.p_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     // As a launch block (scope, continuation).
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun invokeSuspend() {
         // Returns at once if a delete is already running. This is checked before the mutex, so

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import theme.ColorPalette;
 
 /**
@@ -9,7 +10,7 @@ import theme.ColorPalette;
  * composer and a boxed Integer. A wrong type throws ClassCastException, and a null changedArg
  * fails on unboxing.
  */
-public final class DialogButtonsContent implements q4.q_2 {
+public final class DialogButtonsContent implements Function3 {
     public final int variant;
 
     public DialogButtonsContent(int variant) {
@@ -17,7 +18,7 @@ public final class DialogButtonsContent implements q4.q_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Variants 2, 4 and 6 draw the same primary-colored label. Variants 3, 5, 7 and the
         // default draw the same plain one. Any value without its own case, including negatives,
         // falls to the default.

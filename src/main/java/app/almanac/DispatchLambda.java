@@ -1,8 +1,9 @@
 package app.almanac;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchLambda implements q4.p_2 {
+public final class DispatchLambda implements Function2 {
     public final java.lang.Object id;
     public final p0.c_2 composable;
     public final java.lang.Object isSelected;
@@ -36,11 +37,11 @@ public final class DispatchLambda implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (mode) {
             case 0: {
                 h0.r_2 composerImpl = (h0.r_2) p1;
-                var lambda = (q4.p_2) isSelected;
+                var lambda = (Function2) isSelected;
                 var message = (java.lang.String) id;
                 int ret = h0.s_2.A(flags | 1);
                 Navigation.titledSection(message, lambda, composable, composerImpl, ret, changedBits);

@@ -9,7 +9,7 @@ import runtime.StateValue;
  * Back and close handlers over three shared states, selected by kind. Kinds 0 and 1 behave
  * identically, as do kinds 2 and 4.
  */
-public final class EditStateAction implements Function0, q4.a_2 {
+public final class EditStateAction implements Function0 {
     public final StateValue editState;
     public final StateValue detailState;
     public final StateValue selectionState;

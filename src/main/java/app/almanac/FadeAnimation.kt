@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.WindowInfo
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -22,10 +23,10 @@ internal class FadeAnimation(
     private val settings: MutableState<*>,
     private val flag: MutableState<in Boolean>,
     continuation: Continuation<*>?,
-) : q4.p_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     // As a launch block (scope, continuation).
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun invokeSuspend() {
         // The lookup runs on the IO dispatcher, off the thread driving frames.

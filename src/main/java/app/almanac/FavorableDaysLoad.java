@@ -2,12 +2,13 @@ package app.almanac;
 
 import almanac.fortune.FortuneCoroutine;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The month grid's effect: marks receives the favourable days of month (FortuneCoroutine kind 6,
  * on the IO dispatcher), which also leaves the month's almanac in the repository's cache.
  */
-public final class FavorableDaysLoad extends k4.i_2 implements q4.p_2 {
+public final class FavorableDaysLoad extends k4.i_2 implements Function2 {
     public final Object source;
     public final Object month;
     public final h0.x0_2 marks;
@@ -21,7 +22,7 @@ public final class FavorableDaysLoad extends k4.i_2 implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((FavorableDaysLoad) j((kotlin.coroutines.Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 

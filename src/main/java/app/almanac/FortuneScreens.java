@@ -14,6 +14,9 @@ import almanac.fortune.BirthInfo;
 import almanac.fortune.PersonalMaterialRecommendation;
 import almanac.fortune.ProductListViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import model.BirthProfile;
 import model.CategoryScore;
 import model.FortuneCategory;
@@ -36,7 +39,7 @@ public abstract class FortuneScreens {
             new e4.g_2(FortuneCategory.WELLBEING, new c1.t_2(c1.z_2.c(4288396916L))),
             new e4.g_2(FortuneCategory.TRAVEL, new c1.t_2(c1.z_2.c(4289960914L)))});
 
-    public static final void categoryCard(FortuneCategory category, int score, q4.a_2 onClick, h0.r_2 composer, int changed) {
+    public static final void categoryCard(FortuneCategory category, int score, Function0 onClick, h0.r_2 composer, int changed) {
         composer.X(-1874427682);
         // category and score are compared here, using 4/2 and 32/16. onClick's slot (bits 7–9)
         // comes only from changed.
@@ -105,7 +108,7 @@ public abstract class FortuneScreens {
         }
     }
 
-    public static final void datePicker(LocalDate selectedDate, q4.a_2 onDismiss, q4.l_2 onConfirm, h0.r_2 composer, int changed) {
+    public static final void datePicker(LocalDate selectedDate, Function0 onDismiss, Function1 onConfirm, h0.r_2 composer, int changed) {
         composer.X(-1383818035);
         // onDismiss's slot (bits 4–6) is never filled here and counts only through changed.
         int dirty = changed | (composer.h(selectedDate) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
@@ -196,7 +199,7 @@ public abstract class FortuneScreens {
                 onDraw = new PaintLambda(0, color);
                 composer.g0(onDraw);
             }
-            o.q_2.b(modifier, (q4.l_2) onDraw, composer, 6);
+            o.q_2.b(modifier, (Function1) onDraw, composer, 6);
         } else {
             composer.R();
         }
@@ -307,7 +310,7 @@ public abstract class FortuneScreens {
         }
     }
 
-    public static final void highlightsGroup(int minute, q4.a_2 onEdit, q4.l_2 onChange, h0.r_2 composer, int changed) {
+    public static final void highlightsGroup(int minute, Function0 onEdit, Function1 onChange, h0.r_2 composer, int changed) {
         composer.X(958772760);
         // onEdit's slot (bits 4–6) is never filled here and counts only through changed.
         // birthInfoForm passes 48 for it together with a callback it caches once.
@@ -351,7 +354,7 @@ public abstract class FortuneScreens {
         }
     }
 
-    public static final void fortuneResult(PersonalFortune fortune, q4.a_2 onEditBirth, q4.a_2 onDismiss, h0.r_2 composer, int changed) {
+    public static final void fortuneResult(PersonalFortune fortune, Function0 onEditBirth, Function0 onDismiss, h0.r_2 composer, int changed) {
         composer.X(-1139712483);
         int dirty = changed | (composer.h(fortune) ? 4 : 2) | (composer.h(onEditBirth) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
@@ -671,7 +674,7 @@ public abstract class FortuneScreens {
                 effect = new a0.h_2(6, view);
                 composer.g0(effect);
             }
-            h0.s_2.g((q4.a_2) effect, composer);
+            h0.s_2.g((Function0) effect, composer);
         } else {
             composer.R();
         }
@@ -696,7 +699,7 @@ public abstract class FortuneScreens {
     }
 
     public static final void profileContent(s.h1_2 topInset, PersonalFortune fortune, LocalDate today, UserProfile userProfile,
-            Inventory inventory, q4.a_2 onBack, q4.l_2 onShowAction, q4.a_2 onEditBirth, q4.a_2 onReset,
+            Inventory inventory, Function0 onBack, Function1 onShowAction, Function0 onEditBirth, Function0 onReset,
             h0.r_2 composer, int changed) {
         // Each getClass() call throws a NullPointerException on a null argument before composer.X
         // runs, and reading fortune.moments does the same for fortune. today and inventory are not
@@ -755,7 +758,7 @@ public abstract class FortuneScreens {
                 cachedInit = new b0.a_2(23);
                 composer.g0(cachedInit);
             }
-            h0.x0_2 savedState = (h0.x0_2) s0.j_2.b(noInputs, (q4.a_2) cachedInit, composer, 48);
+            h0.x0_2 savedState = (h0.x0_2) s0.j_2.b(noInputs, (Function0) cachedInit, composer, 48);
             Object cachedCategory = composer.L();
             Object matched = null;
             // selectedCategory starts as null and is passed to DailyPlanContent. Its cache check
@@ -831,7 +834,7 @@ public abstract class FortuneScreens {
                 cachedSemantics = new b.g0_2(11);
                 composer.g0(cachedSemantics);
             }
-            v0.m_2 editSemantics = b2.o_2.a(editButton, (q4.l_2) cachedSemantics);
+            v0.m_2 editSemantics = b2.o_2.a(editButton, (Function1) cachedSemantics);
             s1.n0_2 boxPolicy = s.n_2.d(v0.b_2.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
             p0.g_2 boxLocalMap = composer.l();
@@ -915,7 +918,7 @@ public abstract class FortuneScreens {
                 // 384 sets bits 7 and 8, which form onClick's slot. categoryCard never fills that
                 // slot itself, so this is the value it compares. cachedDismiss is created once and
                 // reused.
-                categoryCard(category, score, (q4.a_2) cachedDismiss, composer, 384);
+                categoryCard(category, score, (Function0) cachedDismiss, composer, 384);
                 composer.p(false);
             } else {
                 composer.W(-1355409410);
@@ -932,7 +935,7 @@ public abstract class FortuneScreens {
     }
 
     public static final void suggestionDialog(BirthProfile baseline, PersonalFortune fortune, boolean loading, String error,
-            q4.a_2 onDismiss, q4.a_2 onSuggest, h0.r_2 composer, int changed) {
+            Function0 onDismiss, Function0 onSuggest, h0.r_2 composer, int changed) {
         // Both callbacks throw a NullPointerException on null before any composer call.
         onDismiss.getClass();
         onSuggest.getClass();
@@ -974,7 +977,7 @@ public abstract class FortuneScreens {
                     cachedDismiss = new StateSetterLambda(suggestionState, 6);
                     composer.g0(cachedDismiss);
                 }
-                d0.m_2.a((q4.a_2) cachedDismiss, p0.i_2.c(300607514, new ScreenComposables(suggestionState, 5), composer),
+                d0.m_2.a((Function0) cachedDismiss, p0.i_2.c(300607514, new ScreenComposables(suggestionState, 5), composer),
                         null, null, p0.i_2.c(723731094, new TipBlock(suggestion, 2), composer),
                         p0.i_2.c(-244229835, new TipBlock(suggestion, 3), composer), null, containerColor, 0L, 0L,
                         0L, 0.0F, null, composer, 1769520, 16028);
@@ -1001,7 +1004,7 @@ public abstract class FortuneScreens {
                 onDraw = new PaintLambda(1, color);
                 composer.g0(onDraw);
             }
-            o.q_2.b(modifier, (q4.l_2) onDraw, composer, 6);
+            o.q_2.b(modifier, (Function1) onDraw, composer, 6);
         } else {
             composer.R();
         }
@@ -1012,7 +1015,7 @@ public abstract class FortuneScreens {
     }
 
     public static final void birthInfoForm(s.h1_2 topInset, BirthProfile baseline, boolean loading, String error,
-            q4.a_2 onDismiss, q4.r_2 onSave, q4.a_2 onDone, h0.r_2 composer, int changed) {
+            Function0 onDismiss, Function4 onSave, Function0 onDone, h0.r_2 composer, int changed) {
         topInset.getClass();
         onDismiss.getClass();
         onSave.getClass();
@@ -1055,28 +1058,28 @@ public abstract class FortuneScreens {
                 cachedDateInit = new MaterialFieldSupplier((BirthInfo) baseline, 3);
                 composer.g0(cachedDateInit);
             }
-            h0.x0_2 birthDateText = (h0.x0_2) s0.j_2.b(dateKeys, (q4.a_2) cachedDateInit, composer, 0);
+            h0.x0_2 birthDateText = (h0.x0_2) s0.j_2.b(dateKeys, (Function0) cachedDateInit, composer, 0);
             Object[] minuteKeys = {baseline};
             Object cachedMinuteInit = composer.L();
             if (baselineChanged || cachedMinuteInit == empty) {
                 cachedMinuteInit = new MaterialFieldSupplier((BirthInfo) baseline, 0);
                 composer.g0(cachedMinuteInit);
             }
-            h0.x0_2 birthMinute = (h0.x0_2) s0.j_2.b(minuteKeys, (q4.a_2) cachedMinuteInit, composer, 0);
+            h0.x0_2 birthMinute = (h0.x0_2) s0.j_2.b(minuteKeys, (Function0) cachedMinuteInit, composer, 0);
             Object[] modeKeys = {baseline};
             Object cachedModeInit = composer.L();
             if (baselineChanged || cachedModeInit == empty) {
                 cachedModeInit = new MaterialFieldSupplier((BirthInfo) baseline, 1);
                 composer.g0(cachedModeInit);
             }
-            h0.x0_2 timeMode = (h0.x0_2) s0.j_2.b(modeKeys, (q4.a_2) cachedModeInit, composer, 0);
+            h0.x0_2 timeMode = (h0.x0_2) s0.j_2.b(modeKeys, (Function0) cachedModeInit, composer, 0);
             Object[] branchKeys = {baseline};
             Object cachedBranchInit = composer.L();
             if (baselineChanged || cachedBranchInit == empty) {
                 cachedBranchInit = new MaterialFieldSupplier((BirthInfo) baseline, 2);
                 composer.g0(cachedBranchInit);
             }
-            h0.x0_2 hourBranch = (h0.x0_2) s0.j_2.b(branchKeys, (q4.a_2) cachedBranchInit, composer, 0);
+            h0.x0_2 hourBranch = (h0.x0_2) s0.j_2.b(branchKeys, (Function0) cachedBranchInit, composer, 0);
             // The four dialog flags start as false, and their cache checks only test for the empty
             // marker, so baseline does not reset them.
             Object cachedShowDate = composer.L();
@@ -1213,7 +1216,7 @@ public abstract class FortuneScreens {
                 composer.g0(saveAction);
                 cachedSave = saveAction;
             }
-            d0.m_2.b((q4.a_2) cachedSave, buttonModifier, canSave, buttonShape, buttonColors, null, null,
+            d0.m_2.b((Function0) cachedSave, buttonModifier, canSave, buttonShape, buttonColors, null, null,
                     p0.i_2.c(-2104268191, new SaveButtonContent(loading), composer), composer, 805306416, 480);
             // With no onDone, the confirm button is left out entirely.
             if (onDone == null) {
@@ -1226,7 +1229,7 @@ public abstract class FortuneScreens {
                     cachedOpenConfirm = new StateSetterLambda(showConfirmDialog, 0);
                     composer.g0(cachedOpenConfirm);
                 }
-                q4.a_2 openConfirm = (q4.a_2) cachedOpenConfirm;
+                Function0 openConfirm = (Function0) cachedOpenConfirm;
                 p0.c_2 buttonLabel = OutlineTextStyles.confirmActionLabel;
                 d0.m_2.e(openConfirm, fillMaxWidth, false, null, null, null, buttonLabel, composer, 805306422, 508);
                 composer.p(false);
@@ -1239,7 +1242,7 @@ public abstract class FortuneScreens {
                     cachedCloseConfirm = new StateSetterLambda(showConfirmDialog, 1);
                     composer.g0(cachedCloseConfirm);
                 }
-                d0.m_2.a((q4.a_2) cachedCloseConfirm,
+                d0.m_2.a((Function0) cachedCloseConfirm,
                         p0.i_2.c(-273921778, new d0.h0_2(10, onDone, showConfirmDialog), composer), null,
                         p0.i_2.c(1947024716, new ScreenComposables(showConfirmDialog, 6), composer),
                         OutlineTextStyles.confirmTitle, OutlineTextStyles.confirmText, null, background, 0L, 0L, 0L,
@@ -1260,7 +1263,7 @@ public abstract class FortuneScreens {
                     cachedHideDate = new StateSetterLambda(showDatePicker, 7);
                     composer.g0(cachedHideDate);
                 }
-                q4.a_2 hideDatePicker = (q4.a_2) cachedHideDate;
+                Function0 hideDatePicker = (Function0) cachedHideDate;
                 boolean dateTextChanged = composer.f(birthDateText);
                 Object cachedDateConfirm = composer.L();
                 if (dateTextChanged || cachedDateConfirm == empty) {
@@ -1269,7 +1272,7 @@ public abstract class FortuneScreens {
                 }
                 // 48 marks onDismiss's slot. The hide lambda passed there is created once and
                 // cached.
-                datePicker(initialDate, hideDatePicker, (q4.l_2) cachedDateConfirm, composer, 48);
+                datePicker(initialDate, hideDatePicker, (Function1) cachedDateConfirm, composer, 48);
                 composer.p(false);
             } else {
                 composer.W(-1037600185);
@@ -1285,7 +1288,7 @@ public abstract class FortuneScreens {
                     cachedHideTime = new StateResetAction2(showTimePicker, 28);
                     composer.g0(cachedHideTime);
                 }
-                q4.a_2 hideTimePicker = (q4.a_2) cachedHideTime;
+                Function0 hideTimePicker = (Function0) cachedHideTime;
                 // SelectionStateUpdater takes both birthMinute and hourBranch, so the cached lambda is
                 // rebuilt when either one reports a change.
                 boolean timeChanged = composer.f(birthMinute) | composer.f(hourBranch);
@@ -1294,7 +1297,7 @@ public abstract class FortuneScreens {
                     cachedTimeSelect = new SelectionStateUpdater(birthMinute, hourBranch, showTimePicker, 0);
                     composer.g0(cachedTimeSelect);
                 }
-                highlightsGroup(initialMinute, hideTimePicker, (q4.l_2) cachedTimeSelect, composer, 48);
+                highlightsGroup(initialMinute, hideTimePicker, (Function1) cachedTimeSelect, composer, 48);
                 composer.p(false);
             } else {
                 composer.W(-1037308537);
@@ -1313,7 +1316,7 @@ public abstract class FortuneScreens {
                     cachedHideHour = new StateResetAction2(showHourPicker, 29);
                     composer.g0(cachedHideHour);
                 }
-                q4.a_2 hideHourPicker = (q4.a_2) cachedHideHour;
+                Function0 hideHourPicker = (Function0) cachedHideHour;
                 // The argument order to SelectionStateUpdater is the mirror of the time picker's (branch
                 // first, then minute), and the last code is 1 instead of 0.
                 boolean branchChanged = composer.f(hourBranch) | composer.f(birthMinute);
@@ -1322,7 +1325,7 @@ public abstract class FortuneScreens {
                     cachedBranchSelect = new SelectionStateUpdater(hourBranch, birthMinute, showHourPicker, 1);
                     composer.g0(cachedBranchSelect);
                 }
-                choiceButton(currentChoice, hideHourPicker, (q4.l_2) cachedBranchSelect, composer, 48);
+                choiceButton(currentChoice, hideHourPicker, (Function1) cachedBranchSelect, composer, 48);
                 composer.p(false);
             } else {
                 composer.W(-1037002009);
@@ -1337,7 +1340,7 @@ public abstract class FortuneScreens {
         }
     }
 
-    public static final void selectorRow(String label, String value, q4.a_2 onClick, h0.r_2 composer, int changed) {
+    public static final void selectorRow(String label, String value, Function0 onClick, h0.r_2 composer, int changed) {
         composer.X(1742579037);
         // label is compared only when the caller left its slot zero, and value is always compared.
         int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.f(value) ? 32 : 16);
@@ -1391,7 +1394,7 @@ public abstract class FortuneScreens {
         }
     }
 
-    public static final void choiceButton(HourBranch choosenChoice, q4.a_2 currentChoice, q4.l_2 onChoiceSelected, h0.r_2 composer, int changed) {
+    public static final void choiceButton(HourBranch choosenChoice, Function0 currentChoice, Function1 onChoiceSelected, h0.r_2 composer, int changed) {
         composer.X(-1059148047);
         // choosenChoice is compared by ordinal, so a null value fails here. currentChoice is the
         // callback given first to d0.m_2.a and to SectionLambda, and its slot comes only from
@@ -1421,7 +1424,7 @@ public abstract class FortuneScreens {
         }
     }
 
-    public static final void goalList(SegmentOption selected, q4.l_2 onSelect, h0.r_2 composer, int changed) {
+    public static final void goalList(SegmentOption selected, Function1 onSelect, h0.r_2 composer, int changed) {
         composer.X(-1708742701);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1466,7 +1469,7 @@ public abstract class FortuneScreens {
                     cachedClick = new app.backhandler.ActionRunner(13, onSelect, option);
                     composer.g0(cachedClick);
                 }
-                v0.m_2 optionPadding = s.i_2.u(o.q_2.k(optionBackground, false, (q4.a_2) cachedClick, 15), 0.0F, 8, 1);
+                v0.m_2 optionPadding = s.i_2.u(o.q_2.k(optionBackground, false, (Function0) cachedClick, 15), 0.0F, 8, 1);
                 s1.n0_2 boxPolicy = s.n_2.d(v0.b_2.h, false);
                 int optionKeyHash = Long.hashCode(composer.T);
                 p0.g_2 optionLocalMap = composer.l();
@@ -1503,7 +1506,7 @@ public abstract class FortuneScreens {
     }
 
     public static final void dateSelector(int selectedValue, u4.d_2 range, String labelSuffix, v0.m_2 modifier, boolean showChevron,
-            q4.l_2 onValueChange, h0.r_2 composer, int changed, int defaults) {
+            Function1 onValueChange, h0.r_2 composer, int changed, int defaults) {
         composer.X(1766175054);
         int dirty = (composer.d(selectedValue) ? 4 : 2) | changed | (composer.h(range) ? 32 : 16)
                 | (composer.f(modifier) ? 2048 : 1024);
@@ -1531,7 +1534,7 @@ public abstract class FortuneScreens {
                 cachedFactory = new b.g0_2(12);
                 composer.g0(cachedFactory);
             }
-            q4.l_2 viewFactory = (q4.l_2) cachedFactory;
+            Function1 viewFactory = (Function1) cachedFactory;
             // The update lambda captures options, selectedValue, showChevron, labelSuffix and
             // onValueChange. It is rebuilt when the selectedValue, showChevron or onValueChange
             // slot shows the composer's true code, or when composer.h(options) returns true.
@@ -1543,7 +1546,7 @@ public abstract class FortuneScreens {
                 composer.g0(update);
                 cachedUpdate = update;
             }
-            s2.j_2.a(viewFactory, pickerModifier, (q4.l_2) cachedUpdate, composer, 6);
+            s2.j_2.a(viewFactory, pickerModifier, (Function1) cachedUpdate, composer, 6);
         } else {
             composer.R();
         }
@@ -1670,7 +1673,7 @@ public abstract class FortuneScreens {
         }
     }
 
-    public static final v0.m_2 withClick(v0.m_2 modifier, q4.a_2 onClick) {
+    public static final v0.m_2 withClick(v0.m_2 modifier, Function0 onClick) {
         return i3.r_2.r(modifier, new PageLambda(onClick, 3));
     }
 

@@ -1,8 +1,10 @@
 package app.almanac;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class GatedContentLambda implements q4.p_2 {
+public final class GatedContentLambda implements Function2 {
     public final h0.e1_2 bounds;
     public final int rangeStart;
     public final int rangeEnd;
@@ -14,7 +16,7 @@ public final class GatedContentLambda implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedFlag) {
+    public final Object invoke(Object composer, Object changedFlag) {
         h0.r_2 composerImpl = (h0.r_2) composer;
         int flag = (Integer) changedFlag;
         // The body runs only when O accepts the changed bits. Otherwise R is called and nothing is
@@ -36,7 +38,7 @@ public final class GatedContentLambda implements q4.p_2 {
                 composerImpl.g0(y0);
                 rememberFactory = y0;
             }
-            q4.l_2 contentFn = (q4.l_2) rememberFactory;
+            Function1 contentFn = (Function1) rememberFactory;
 
             boolean changedKey2 = composerImpl.f(bnd);
             Object obj = composerImpl.L();
@@ -47,7 +49,7 @@ public final class GatedContentLambda implements q4.p_2 {
                 composerImpl.g0(childFn);
                 obj = childFn;
             }
-            s2.j_2.a(contentFn, mod, (q4.l_2) obj, composerImpl, 48);
+            s2.j_2.a(contentFn, mod, (Function1) obj, composerImpl, 48);
         } else {
             composerImpl.R();
         }

@@ -3,8 +3,9 @@ package app.almanac;
 import almanac.fortune.DayInfo;
 import com.dianliangai.lishiyun.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GodIconsLambda implements q4.p_2 {
+public final class GodIconsLambda implements Function2 {
     public final DayInfo almanac;
     public final int kind;   // 0 = icon grid content, 1 = recomposition restart
 
@@ -22,7 +23,7 @@ public final class GodIconsLambda implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedFlag) {
+    public final Object invoke(Object composer, Object changedFlag) {
         Unit unit = Unit.INSTANCE;
         // Kind 1 ignores changedFlag and passes A(9) instead.
         if (kind != 0) {

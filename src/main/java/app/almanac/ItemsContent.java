@@ -2,23 +2,26 @@ package app.almanac;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one clickable text chip per string in items, in list order. An empty list draws nothing.
  */
-public final class ItemsContent implements q4.q_2 {
+public final class ItemsContent implements Function3 {
     public final List items;
     public final long bgColor;
-    public final q4.l_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public ItemsContent(List items, long bgColor, q4.l_2 onItemClick) {
+    public ItemsContent(List items, long bgColor, Function1 onItemClick) {
         this.items = items;
         this.bgColor = bgColor;
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0.r_2 composer = (h0.r_2) obj2;
         int iIntValue = (Integer) obj3;
         // 0x11 keeps bits 1 and 16. Exactly 16 takes the R branch.
@@ -32,7 +35,7 @@ public final class ItemsContent implements q4.q_2 {
                 long background = c1.t_2.b(0.08F, j);
                 y.d_2 shape = y.e_2.a(13);
                 v0.m_2 backgroundModifier = o.q_2.g(v0.j_2.a, background, shape);
-                q4.l_2 onClickHandler = this.onItemClick;
+                Function1 onClickHandler = this.onItemClick;
                 // The click action is rebuilt if either the handler or the string changes.
                 // Duplicate strings get separate actions that fire with the same value.
                 boolean changed = composer.f(onClickHandler) | composer.f(str);
@@ -41,7 +44,7 @@ public final class ItemsContent implements q4.q_2 {
                     onClick = new SearchSubmitAction(onClickHandler, str, 1);
                     composer.g0(onClick);
                 }
-                d0.s2_2.b(str, s.i_2.t(o.q_2.k(backgroundModifier, false, (q4.a_2) onClick, 15), 10, 3), j, jF, null, 0L, null, jF2, 0, false, 0, 0, null, composer, 24576, 48, 260072);
+                d0.s2_2.b(str, s.i_2.t(o.q_2.k(backgroundModifier, false, (Function0) onClick, 15), 10, 3), j, jF, null, 0L, null, jF2, 0, false, 0, 0, null, composer, 24576, 48, 260072);
             }
         } else {
             composer.R();

@@ -6,6 +6,7 @@ import java.net.URL;
 import java.net.URLConnection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 import almanac.fortune.CommerceProduct;
@@ -18,7 +19,7 @@ import logging.Logger;
  * Runs one of two network requests for a product, chosen by variant. Each call works on a new
  * instance built by j, which carries over product and variant.
  */
-public final class JdProductFetcher extends k4.i_2 implements q4.p_2 {
+public final class JdProductFetcher extends k4.i_2 implements Function2 {
     // 0: product detail images, 1: promotion link
     public final int variant;
     public final CommerceProduct product;
@@ -30,7 +31,7 @@ public final class JdProductFetcher extends k4.i_2 implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Both branches do the same thing. The variant only matters later, when n picks which
         // request to send.
         int variant = this.variant;

@@ -22,7 +22,7 @@ import scopes.LazyContent;
  * The fields are untyped because their meaning depends on kind. Kind 0 builds lazy list content
  * from a product view model. Any other kind places measured children inside a box.
  */
-public final class ListContentBlock implements q4.l_2 {
+public final class ListContentBlock implements Function1 {
     public final Object onClick;
     public final Object onEdit;
     public final Object onDismiss;

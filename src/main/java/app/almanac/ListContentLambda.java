@@ -2,14 +2,15 @@ package app.almanac;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListContentLambda implements q4.p_2 {
+public final class ListContentLambda implements Function2 {
     public final List items;
-    public final q4.p_2 content;
+    public final Function2 content;
     public final int flags;
     public final int changedBits;
 
-    public ListContentLambda(List list, q4.p_2 function2, int i, int i2) {
+    public ListContentLambda(List list, Function2 function2, int i, int i2) {
         this.items = list;
         this.content = function2;
         this.flags = i;
@@ -17,7 +18,7 @@ public final class ListContentLambda implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedFlag) {
+    public final Object invoke(Object composer, Object changedFlag) {
         h0.r_2 composerImpl = (h0.r_2) composer;
         // Only flags gets the |1 and passes through A. changedBits is forwarded as is.
         int bits = h0.s_2.A(flags | 1);

@@ -3,22 +3,24 @@ package app.almanac;
 import java.util.List;
 import almanac.fortune.CommerceProduct;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one product card per list index. The index must lie within items, or get throws
  * IndexOutOfBoundsException.
  */
-public final class ListItemContent implements q4.r_2 {
+public final class ListItemContent implements Function4 {
     public final List items;
-    public final q4.l_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public ListItemContent(List items, q4.l_2 onItemClick) {
+    public ListItemContent(List items, Function1 onItemClick) {
         this.items = items;
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.c_2 scope = (u.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         h0.r_2 composer = (h0.r_2) obj3;

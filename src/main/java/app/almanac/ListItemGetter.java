@@ -1,11 +1,12 @@
 package app.almanac;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All variants do the same thing: read items at the given index and return null.
  */
-public final class ListItemGetter implements q4.l_2 {
+public final class ListItemGetter implements Function1 {
     public final int variant;
     public final List items;
 
@@ -15,7 +16,7 @@ public final class ListItemGetter implements q4.l_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         switch (variant) {
             case 0:
                 {

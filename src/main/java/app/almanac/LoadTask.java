@@ -2,6 +2,7 @@ package app.almanac;
 
 import almanac.fortune.FortuneCoroutine;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambdas that the build grouped under one class, chosen by kind. Kind 0 is the producer
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * kind 1) and stores the bitmap, or null when it cannot be loaded, in the produced state. Kind 1
  * scrolls the month calendar's list (first) to the month third of the months second.
  */
-public final class LoadTask extends k4.i_2 implements q4.p_2 {
+public final class LoadTask extends k4.i_2 implements Function2 {
     public final int kind;
     public final Object first;
     public Object second;
@@ -33,7 +34,7 @@ public final class LoadTask extends k4.i_2 implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadTask) j((kotlin.coroutines.Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 

@@ -4,6 +4,8 @@ import almanac.fortune.DayFortune;
 import data.DisplayItem;
 import app.ui.screens.ComposeScreenLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main screen, the titles of the two privacy dialogs, and what the main screen shows above its
@@ -23,9 +25,9 @@ public final class MainScreens {
      * label is a date (yyyy-MM-dd) whose cultural detail opens at start, or null; action runs after
      * that date is opened. PrivacyConsentScreen kind 0 is the body and kind 1 the restart.
      */
-    public static final void MainScreen(String label, q4.a_2 action, h0.r_2 composer, int changed) {
+    public static final void MainScreen(String label, Function0 action, h0.r_2 composer, int changed) {
         composer.X(-1817426346);
-        p0.i_2.c(1083524838, new PrivacyConsentScreen(label, action), composer).f(composer, 3);
+        p0.i_2.c(1083524838, new PrivacyConsentScreen(label, action), composer).invoke(composer, 3);
         h0.r1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new PrivacyConsentScreen(label, action, changed);
@@ -37,12 +39,12 @@ public final class MainScreens {
      * the item to onClick, its button (onHide), ringed by the countdown outline, closes it. Nothing shows
      * until the item is loaded.
      */
-    public static final void StartupOverlay(DisplayItem item, float progress, q4.a_2 onHide, q4.l_2 onClick, h0.r_2 composer, int changed) {
+    public static final void StartupOverlay(DisplayItem item, float progress, Function0 onHide, Function1 onClick, h0.r_2 composer, int changed) {
         composer.X(-1390254417);
         if (item != null) {
             composer.W(-1390254418);
             DayFortune day = (DayFortune) item;
-            v0.m_2 overlay = c1.z_2.m(o.q_2.k(o.q_2.g(s.s1_2.c, c4.b_2.e, c1.z_2.b_3), true, () -> onClick.g(item), 0),
+            v0.m_2 overlay = c1.z_2.m(o.q_2.k(o.q_2.g(s.s1_2.c, c4.b_2.e, c1.z_2.b_3), true, () -> onClick.invoke(item), 0),
                     layer -> {
                         ((c1.LayerScope) layer).alpha = progress;
                         return Unit.INSTANCE;
@@ -77,8 +79,8 @@ public final class MainScreens {
     }
 
     /** Asks whether anonymous statistics may be sent; each button runs its action. */
-    public static final void AnalyticsConsentDialog(q4.a_2 onAccept, q4.a_2 onDecline, h0.r_2 composer, int changed) {
-        d0.m_2.a((kotlin.jvm.functions.Function0) () -> Unit.INSTANCE,
+    public static final void AnalyticsConsentDialog(Function0 onAccept, Function0 onDecline, h0.r_2 composer, int changed) {
+        d0.m_2.a((Function0) () -> Unit.INSTANCE,
                 p0.i_2.c(1465129731, (kotlin.jvm.functions.Function2) (c, i) -> {
                     d0.m_2.e(onAccept, null, false, null, null, null, shareLabel, (h0.r_2) c, 805306368, 510);
                     return Unit.INSTANCE;

@@ -2,12 +2,13 @@ package app.almanac;
 
 import almanac.fortune.BirthInfo;
 import almanac.fortune.BirthTimeInput;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the starting value for one birth field, chosen by kind. Kind 3 and above read
  * birthDate.
  */
-public final class MaterialFieldSupplier implements q4.a_2 {
+public final class MaterialFieldSupplier implements Function0 {
     public final int kind;
     public final BirthInfo selection;
 
@@ -17,7 +18,7 @@ public final class MaterialFieldSupplier implements q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 BirthInfo info = this.selection;

@@ -4,19 +4,21 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the month at index from months, so months must hold YearMonth values and index must be
  * in range, or get throws. Every month reads the same expanded state.
  */
-public final class MonthItem implements q4.r_2 {
+public final class MonthItem implements Function4 {
     public final List months;
     public final almanac.fortune.CalendarSource config;
     public final LocalDate today;
     public final h0.x0_2 expanded;
-    public final q4.l_2 onSelect;
+    public final Function1 onSelect;
 
-    public MonthItem(List months, almanac.fortune.CalendarSource config, LocalDate today, q4.l_2 onSelect, h0.x0_2 expanded) {
+    public MonthItem(List months, almanac.fortune.CalendarSource config, LocalDate today, Function1 onSelect, h0.x0_2 expanded) {
         this.months = months;
         this.config = config;
         this.today = today;
@@ -25,7 +27,7 @@ public final class MonthItem implements q4.r_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.c_2 itemScope = (u.c_2) obj;
         int index = ((Number) obj2).intValue();
         h0.r_2 composer = (h0.r_2) obj3;

@@ -2,7 +2,6 @@ package app.almanac;
 
 import flow.Subscriber;
 import kotlin.jvm.functions.Function1;
-import items.ItemMapper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -36,11 +35,11 @@ public final class MultiLambda implements Function1 {
                 ProductMapper productMapper = (ProductMapper) this.first;
                 ArrayList list = (ArrayList) this.second;
                 Object item = list.get(intValue);
-                return productMapper.f(intValue, item);
+                return productMapper.invoke(intValue, item);
             }
             case 1: {
                 int index = ((Number) arg).intValue();
-                return ((ItemMapper) this.first).map(((List) this.second).get(index));
+                return ((Function1) this.first).invoke(((List) this.second).get(index));
             }
             case 2: {
                 ListenerHolder holder = (ListenerHolder) this.first;

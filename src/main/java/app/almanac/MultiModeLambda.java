@@ -5,12 +5,13 @@ import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fields are shared across kinds, and their names do not match every use. Kind 0 reads callback as
  * CalendarSource and date as LocalDate, while the default kind reads them as r4 holders.
  */
-public final class MultiModeLambda implements q4.l_2 {
+public final class MultiModeLambda implements Function1 {
     public final Object stateHolder;
     public final Object callback;
     public final Object state;
@@ -28,7 +29,7 @@ public final class MultiModeLambda implements q4.l_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 u.f_2 listScope = (u.f_2) arg;
@@ -42,7 +43,7 @@ public final class MultiModeLambda implements q4.l_2 {
                         monthList,
                         (CalendarSource) callback,
                         (LocalDate) date,
-                        (q4.l_2) state,
+                        (Function1) state,
                         (h0.x0_2) stateRef);
                 p0.c_2 itemContent = new p0.c_2(802480018, true, dayContent);
                 listScope.b(index, itemKey, itemType, itemContent);

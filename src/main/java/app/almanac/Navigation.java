@@ -148,10 +148,10 @@ public final class Navigation {
             }
             composer.p(false);
             DateSelectorContent content = new DateSelectorContent(birthInfo, fortune, (h0.x0_2) dayState, selection,
-                    (dflt & 1024) == 0 ? message : null, date, (q4.a_2) back, (q4.a_2) ((dflt & 8192) == 0 ? onRefresh : null),
-                    (q4.a_2) ((dflt & 2048) == 0 ? onEdit : null), (q4.a_2) ((dflt & 4096) == 0 ? onOpenResult : null),
-                    (q4.a_2) back, (q4.l_2) ((dflt & 64) == 0 ? onCompass : null), back != null, (dflt & 512) == 0 && loading);
-            i3.r_2.c(24966, 490, composer, null, null, (q4.l_2) content, s.g_2.g(12), null, null, null,
+                    (dflt & 1024) == 0 ? message : null, date, (Function0) back, (Function0) ((dflt & 8192) == 0 ? onRefresh : null),
+                    (Function0) ((dflt & 2048) == 0 ? onEdit : null), (Function0) ((dflt & 4096) == 0 ? onOpenResult : null),
+                    (Function0) back, (Function1) ((dflt & 64) == 0 ? onCompass : null), back != null, (dflt & 512) == 0 && loading);
+            i3.r_2.c(24966, 490, composer, null, null, (Function1) content, s.g_2.g(12), null, null, null,
                     s.i_2.t(new s.a1_2(1.0f, true), 14, 10), false);
             composer.p(true);
             ReadingSelection shown = (ReadingSelection) selection.getValue();
@@ -233,14 +233,14 @@ public final class Navigation {
     }
 
     /** Same as iconGrid; the day page calls it by this name. */
-    public static void iconFactGrid(List facts, q4.p_2 onFactClick, h0.r_2 composer, int changed, int dflt) {
+    public static void iconFactGrid(List facts, Function2 onFactClick, h0.r_2 composer, int changed, int dflt) {
         iconGrid(facts, onFactClick, composer, changed, dflt);
     }
 
     /** A grid of icon facts, one or two columns by width; tapping a fact calls onFactClick(title, value). */
-    public static void iconGrid(List facts, q4.p_2 onFactClick, h0.r_2 composer, int changed, int dflt) {
+    public static void iconGrid(List facts, Function2 onFactClick, h0.r_2 composer, int changed, int dflt) {
         composer.X(-337715421);
-        q4.p_2 onClick = (dflt & 2) == 0 ? onFactClick : null;
+        Function2 onClick = (dflt & 2) == 0 ? onFactClick : null;
         int dirty = changed | (composer.h(facts) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             s.i_2.a(null, null, p0.i_2.c(-337715422, new ShopPageLambda(4, facts, onClick), composer), composer, 3072, 7);
@@ -256,7 +256,7 @@ public final class Navigation {
     /** The day's god directions under the god-positions heading. */
     public static void godIcons(DayInfo dayInfo, h0.r_2 composer, int changed) {
         composer.X(-1650371266);
-        new GodIconsLambda(dayInfo).f(composer, changed | (composer.h(dayInfo) ? 4 : 2));
+        new GodIconsLambda(dayInfo).invoke(composer, changed | (composer.h(dayInfo) ? 4 : 2));
         h0.r1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new GodIconsLambda(dayInfo, changed);
@@ -264,7 +264,7 @@ public final class Navigation {
     }
 
     /** One double hour: name, clock range, duty god and luck; tapping it explains the hour. */
-    public static void almanacItemRow(AlmanacItem item, q4.a_2 onClick, h0.r_2 composer, int changed) {
+    public static void almanacItemRow(AlmanacItem item, Function0 onClick, h0.r_2 composer, int changed) {
         composer.X(868170573);
         int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -293,13 +293,13 @@ public final class Navigation {
     }
 
     /** Same as tagSection; ProductInfoContent is the restart of both. */
-    public static void infoSection(String glyph, String title, List tags, long color, q4.l_2 onTagClick, h0.r_2 composer,
+    public static void infoSection(String glyph, String title, List tags, long color, Function1 onTagClick, h0.r_2 composer,
             int changed) {
         tagSection(glyph, title, tags, color, onTagClick, composer, changed);
     }
 
     /** A coloured glyph and a title over rows of tags; tapping a tag calls onTagClick(tag). */
-    public static void tagSection(String glyph, String title, List tags, long color, q4.l_2 onTagClick, h0.r_2 composer,
+    public static void tagSection(String glyph, String title, List tags, long color, Function1 onTagClick, h0.r_2 composer,
             int changed) {
         composer.X(-2099036434);
         int dirty = changed | (composer.h(tags) ? 256 : 128) | (composer.e(color) ? 2048 : 1024);
@@ -314,7 +314,7 @@ public final class Navigation {
             composer.W(-2099036435);
             for (Object row : f4.m_2.b0(tags, 4)) {
                 node(composer, s.n1_2.a(s.g_2.g(6), v0.b_2.n, composer, 54), v0.j_2.a);
-                new ItemsContent((List) row, color, onTagClick).c(s.q1_2.a, composer, 6);
+                new ItemsContent((List) row, color, onTagClick).invoke(s.q1_2.a, composer, 6);
                 composer.p(true);
             }
             composer.p(false);
@@ -329,9 +329,9 @@ public final class Navigation {
     }
 
     /** A card with a marked title row, an optional trailing action and content below. */
-    public static void titledSection(String title, q4.p_2 action, p0.c_2 content, h0.r_2 composer, int changed, int dflt) {
+    public static void titledSection(String title, Function2 action, p0.c_2 content, h0.r_2 composer, int changed, int dflt) {
         composer.X(1722904851);
-        q4.p_2 trailing = (dflt & 2) == 0 ? action : null;
+        Function2 trailing = (dflt & 2) == 0 ? action : null;
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(trailing) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             d0.m_2.c(s.s1_2.a, y.e_2.a(16), d0.m_2.f(ColorPalette.surface, composer, 6), null,
@@ -351,7 +351,7 @@ public final class Navigation {
      * app's info items, the statistics switch (on while enabled; onToggle gets the new value), the
      * privacy note and the full policy and licence texts, each opened and closed by its button.
      */
-    public static void Section(s.h1_2 insets, boolean enabled, q4.l_2 onToggle, q4.a_2 onClose, h0.r_2 composer, int changed) {
+    public static void Section(s.h1_2 insets, boolean enabled, Function1 onToggle, Function0 onClose, h0.r_2 composer, int changed) {
         composer.X(-1186427360);
         h0.f_2 empty = h0.m_2.a;
         Object policy = composer.L();
@@ -388,11 +388,11 @@ public final class Navigation {
     /** Same as Section; FortuneContent calls it by this name. */
     public static void dialog(layout.LayoutScope insets, boolean enabled, Function1 onToggle, Function0 onClose,
             runtime.Composer composer, int changed) {
-        Section((s.h1_2) insets, enabled, (q4.l_2) onToggle, (q4.a_2) onClose, (h0.r_2) composer, changed);
+        Section((s.h1_2) insets, enabled, (Function1) onToggle, (Function0) onClose, (h0.r_2) composer, changed);
     }
 
     /** The bar above the main screen: back, then the title. */
-    public static void topBar(String title, q4.a_2 onBack, h0.r_2 composer, int changed) {
+    public static void topBar(String title, Function0 onBack, h0.r_2 composer, int changed) {
         composer.X(-1300617307);
         node(composer, s.n1_2.a(s.g_2.g(4), v0.b_2.n, composer, 54), s.i_2.s(o.q_2.g(s.s1_2.a, ColorPalette.surface, c1.z_2.b_3), 4));
         d0.m_2.e(onBack, null, false, null, null, null, backLabel, composer, 805306368, 510);
@@ -408,7 +408,7 @@ public final class Navigation {
     }
 
     /** A close button (✕); SectionLambda kind 1 is its restart. */
-    public static void topBarClose(q4.a_2 onClose, h0.r_2 composer, int changed) {
+    public static void topBarClose(Function0 onClose, h0.r_2 composer, int changed) {
         composer.X(-1300617305);
         SurfaceUtil.surface(onClose, null, false, null, null, null, closeIcon, composer, 805306368, 510);
         h0.r1_2 scope = composer.r();
@@ -452,8 +452,8 @@ public final class Navigation {
             SurfaceUtil.surface(onClose, null, false, null, null, null, closeIcon, composer, 805306368, 510);
             composer.p(true);
             ReminderDialogContent content = new ReminderDialogContent((almanac.fortune.DayFortune) entry, (BirthInfo) birthInfo,
-                    (BirthChartResult) fortune, loading, message, (q4.a_2) onOpenFortune);
-            i3.r_2.c(24966, 490, composer, null, null, (q4.l_2) content, s.g_2.g(12), insets, null, null,
+                    (BirthChartResult) fortune, loading, message, (Function0) onOpenFortune);
+            i3.r_2.c(24966, 490, composer, null, null, (Function1) content, s.g_2.g(12), insets, null, null,
                     s.i_2.t(new s.a1_2(1.0f, true).c(s.s1_2.a), 16, 0), false);
             composer.p(true);
         } else {
@@ -522,7 +522,7 @@ public final class Navigation {
         d0.m_2.e(new StateResetAction2(dialog, 27), null, false, null, null, null, yearLabel, composer, 805306368, 510);
         composer.p(true);
         i3.r_2.c(24966, 490, composer, listState, null,
-                new MultiModeLambda(monthList, source, visible, (q4.l_2) onPick, expanded, 0), s.g_2.c, null, null, null,
+                new MultiModeLambda(monthList, source, visible, (Function1) onPick, expanded, 0), s.g_2.c, null, null, null,
                 new s.a1_2(1.0f, true), false);
         composer.p(true);
         if ((Boolean) dialog.getValue()) {
@@ -543,9 +543,9 @@ public final class Navigation {
                     }, composer),
                     p0.i_2.c(-1186427355, (Function2) (c, ignored) -> {
                         FortuneScreens.dateSelector(yearState.g(), new u4.d_2(FIRST_YEAR, LAST_YEAR, 1), "年", s.s1_2.a, false,
-                                new q4.l_2() {
+                                new Function1() {
                                     @Override
-                                    public Object g(Object value) {
+                                    public Object invoke(Object value) {
                                         yearState.h(((Number) value).intValue());
                                         return Unit.INSTANCE;
                                     }
@@ -586,7 +586,7 @@ public final class Navigation {
     /** Same as monthGrid; DatePickerLambda kind 1 restarts it by this name. */
     public static void calendarPicker(CalendarSource source, java.time.YearMonth month, LocalDate selected, boolean expanded,
             Function1 onSelect, h0.r_2 composer, int changed) {
-        monthGrid(source, month, selected, expanded, (q4.l_2) onSelect, composer, changed);
+        monthGrid(source, month, selected, expanded, (Function1) onSelect, composer, changed);
     }
 
     /**
@@ -595,7 +595,7 @@ public final class Navigation {
      * each day's lunar date. A tapped day goes to onSelect.
      */
     public static void monthGrid(CalendarSource source, java.time.YearMonth month, LocalDate selected, boolean expanded,
-            q4.l_2 onSelect, h0.r_2 composer, int changed) {
+            Function1 onSelect, h0.r_2 composer, int changed) {
         composer.X(-1186427359);
         int dirty = changed | (composer.h(source) ? 4 : 2) | (composer.h(month) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -656,7 +656,7 @@ public final class Navigation {
 
     /** One day of monthGrid: its number over a dot when favourable, and the lunar day when expanded. */
     private static void dayCell(LocalDate date, LocalDate today, LocalDate selected, boolean favorable, org.json.JSONObject lunar,
-            boolean expanded, q4.l_2 onSelect, h0.r_2 composer) {
+            boolean expanded, Function1 onSelect, h0.r_2 composer) {
         boolean picked = date.equals(selected);
         boolean clickChanged = composer.h(onSelect) | composer.h(date);
         Object onClick = composer.L();

@@ -6,19 +6,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Rebuilds a NumberPicker so that index i shows values[i] as text. values must be non-empty,
  * because the maximum is size - 1.
  */
-public final class NumberPickerConfigurer implements q4.l_2 {
+public final class NumberPickerConfigurer implements Function1 {
     public final List values;
     public final int selectedValue;
     public final boolean isPadded;
     public final String unitSuffix;
-    public final q4.l_2 onValueChanged;
+    public final Function1 onValueChanged;
 
-    public NumberPickerConfigurer(List values, int selectedValue, boolean isPadded, String unitSuffix, q4.l_2 onValueChanged) {
+    public NumberPickerConfigurer(List values, int selectedValue, boolean isPadded, String unitSuffix, Function1 onValueChanged) {
         this.values = values;
         this.selectedValue = selectedValue;
         this.isPadded = isPadded;
@@ -27,7 +28,7 @@ public final class NumberPickerConfigurer implements q4.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         NumberPicker it = (NumberPicker) obj;
         // The old listener is removed first, so the setValue below cannot report into a previous
         // callback.

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import almanac.fortune.CommerceProduct
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -23,10 +24,10 @@ internal class OpenAppJumpCoroutine(
     private val context: Context,
     private val stateHolder: MutableState<in String?>,
     continuation: Continuation<*>?,
-) : q4.p_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     // As a launch block (scope, continuation).
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun invokeSuspend() {
         busyState.value = true

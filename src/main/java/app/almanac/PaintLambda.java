@@ -1,12 +1,13 @@
 package app.almanac;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 draw paths scaled to the canvas size, with frameTime as the long passed to every
  * drawing call. Any other kind forwards frameTime to a callback.
  */
-public final class PaintLambda implements q4.l_2 {
+public final class PaintLambda implements Function1 {
     public final long frameTime;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class PaintLambda implements q4.l_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 e1.e_2 ds = (e1.e_2) arg;
@@ -107,7 +108,7 @@ public final class PaintLambda implements q4.l_2 {
             default: {
                 long frameTime = this.frameTime;
                 h0.d_2 holder = (h0.d_2) arg;
-                q4.l_2 onFrame = holder.b;
+                Function1 onFrame = holder.b;
                 // Nothing is sent unless both the callback and the channel are set.
                 if (onFrame != null) {
                     z4.g_2 channel = holder.a;
@@ -116,7 +117,7 @@ public final class PaintLambda implements q4.l_2 {
                         // Any Throwable from onFrame is wrapped in a Result.Failure, so the channel still
                         // receives a value.
                         try {
-                            result = onFrame.g(
+                            result = onFrame.invoke(
                                     java.lang.Long.valueOf(frameTime));
                         } catch (
                                 java.lang.Throwable failure

@@ -3,19 +3,21 @@ package app.almanac;
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the stored birth data, title and callbacks to FortuneScreens.suggestionDialog.
  */
-public final class ParamsContent implements q4.p_2 {
+public final class ParamsContent implements Function2 {
     public final BirthInfo birthInfo;
     public final BirthChartResult birthChartResult;
     public final boolean isCompact;
     public final String title;
-    public final q4.a_2 focusManager;
-    public final q4.a_2 checkedIcon;
+    public final Function0 focusManager;
+    public final Function0 checkedIcon;
 
-    public ParamsContent(BirthInfo birthInfo, BirthChartResult birthChartResult, boolean isCompact, String title, q4.a_2 focusManager, q4.a_2 checkedIcon, int flags) {
+    public ParamsContent(BirthInfo birthInfo, BirthChartResult birthChartResult, boolean isCompact, String title, Function0 focusManager, Function0 checkedIcon, int flags) {
         this.birthInfo = birthInfo;
         this.birthChartResult = birthChartResult;
         this.isCompact = isCompact;
@@ -25,7 +27,7 @@ public final class ParamsContent implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.r_2 composer = (h0.r_2) obj;
         // obj2 is never read. The flags passed on always come from h0.s_2.A(1).
         int changedFlags = h0.s_2.A(1);

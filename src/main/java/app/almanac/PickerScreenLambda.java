@@ -5,9 +5,12 @@ import almanac.fortune.FortuneCategory;
 import almanac.theme.ColorPalette;
 import almanac.time.ChineseHours;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda shared by several screens; kind selects which body runs.
-public final class PickerScreenLambda implements q4.p_2 {
+public final class PickerScreenLambda implements Function2 {
     public final int index;
     public final Object leftArg;
     public final Object rightArg;
@@ -16,7 +19,7 @@ public final class PickerScreenLambda implements q4.p_2 {
     /**
      * Sets kind 0; the changed argument is not stored.
      */
-    public PickerScreenLambda(FortuneCategory category, int index, q4.a_2 onClose, int changed) {
+    public PickerScreenLambda(FortuneCategory category, int index, Function0 onClose, int changed) {
         this.kind = 0;
         this.leftArg = category;
         this.index = index;
@@ -27,7 +30,7 @@ public final class PickerScreenLambda implements q4.p_2 {
      * Sets kind 2; onTimeChange goes in leftArg and onDismiss in rightArg, which is the reverse of
      * the parameter order.
      */
-    public PickerScreenLambda(int index, q4.a_2 onDismiss, q4.l_2 onTimeChange, int changed) {
+    public PickerScreenLambda(int index, Function0 onDismiss, Function1 onTimeChange, int changed) {
         this.kind = 2;
         this.index = index;
         this.rightArg = onDismiss;
@@ -56,11 +59,11 @@ public final class PickerScreenLambda implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 FortuneCategory category = (FortuneCategory) this.leftArg;
-                q4.a_2 onClose = (q4.a_2) this.rightArg;
+                Function0 onClose = (Function0) this.rightArg;
                 h0.r_2 composer = (h0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = h0.s_2.A(385);
@@ -138,7 +141,7 @@ public final class PickerScreenLambda implements q4.p_2 {
                         hourSetter = new StateSetterLambda2(hourState, 8);
                         composer.g0(hourSetter);
                     }
-                    BirthComponentsKt.dateSelector(hour, hourRange, "\u65f6", hourWeight, true, (q4.l_2) hourSetter, composer, 24960, 0);
+                    BirthComponentsKt.dateSelector(hour, hourRange, "\u65f6", hourWeight, true, (Function1) hourSetter, composer, 24960, 0);
 
                     int minute = ((Number) minuteState.getValue()).intValue();
                     // Minute range is 0 to 59 with step 1.
@@ -154,7 +157,7 @@ public final class PickerScreenLambda implements q4.p_2 {
                         minuteSetter = new StateSetterLambda2(minuteState, 9);
                         composer.g0(minuteSetter);
                     }
-                    BirthComponentsKt.dateSelector(minute, minuteRange, "\u5206", minuteWeight, true, (q4.l_2) minuteSetter, composer, 24960, 0);
+                    BirthComponentsKt.dateSelector(minute, minuteRange, "\u5206", minuteWeight, true, (Function1) minuteSetter, composer, 24960, 0);
                     // Closes the row, so the label below is added after the row and before the
                     // column closes.
                     composer.p(true);
@@ -177,8 +180,8 @@ public final class PickerScreenLambda implements q4.p_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                q4.a_2 onDismiss = (q4.a_2) this.rightArg;
-                q4.l_2 onTimeChange = (q4.l_2) this.leftArg;
+                Function0 onDismiss = (Function0) this.rightArg;
+                Function1 onTimeChange = (Function1) this.leftArg;
                 h0.r_2 composer = (h0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = h0.s_2.A(49);
@@ -187,7 +190,7 @@ public final class PickerScreenLambda implements q4.p_2 {
             }
             case 3: {
                 h0.p1_2 value = (h0.p1_2) this.leftArg;
-                q4.p_2 content = (q4.p_2) this.rightArg;
+                Function2 content = (Function2) this.rightArg;
                 h0.r_2 composer = (h0.r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 // Kinds 3 to 6 pass A(index | 1) as flags, so index here carries changed flags
@@ -197,7 +200,7 @@ public final class PickerScreenLambda implements q4.p_2 {
             }
             case 4: {
                 h0.p1_2[] values = (h0.p1_2[]) this.leftArg;
-                q4.p_2 content = (q4.p_2) this.rightArg;
+                Function2 content = (Function2) this.rightArg;
                 h0.r_2 composer = (h0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 h0.s_2.b(values, content, composer, h0.s_2.A(this.index | 1));
@@ -213,7 +216,7 @@ public final class PickerScreenLambda implements q4.p_2 {
             }
             case 6: {
                 v0.m_2 modifier = (v0.m_2) this.leftArg;
-                q4.l_2 onValueChange = (q4.l_2) this.rightArg;
+                Function1 onValueChange = (Function1) this.rightArg;
                 h0.r_2 composer = (h0.r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 o.q_2.b(modifier, onValueChange, composer, h0.s_2.A(this.index | 1));

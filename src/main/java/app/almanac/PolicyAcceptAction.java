@@ -2,11 +2,12 @@ package app.almanac;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Records policy acceptance. Both classId branches do the same work, so the id has no effect.
  */
-public final class PolicyAcceptAction implements q4.a_2 {
+public final class PolicyAcceptAction implements Function0 {
     public final int classId;
     public final SharedPreferences $preferences;
     public final h0.x0_2 $showPolicyReminder$delegate;
@@ -20,7 +21,7 @@ public final class PolicyAcceptAction implements q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 // apply() updates the in-memory preferences at once and writes to disk

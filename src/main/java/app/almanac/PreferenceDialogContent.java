@@ -2,13 +2,15 @@ package app.almanac;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one of the two buttons of the preference dialog. Variant 0 uses Navigation.primary with
  * PolicyAcceptAction variant 1. Any other variant uses Navigation.secondary with action variant 0.
  * Note the swapped numbers.
  */
-public final class PreferenceDialogContent implements q4.p_2 {
+public final class PreferenceDialogContent implements Function2 {
     public final int variant;
     public final SharedPreferences preferences;
     public final h0.x0_2 showPreferenceDialog;
@@ -23,7 +25,7 @@ public final class PreferenceDialogContent implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -42,7 +44,7 @@ public final class PreferenceDialogContent implements q4.p_2 {
                                     preferenceState, 1);
                             composer.g0(rememberedValue);
                         }
-                        d0.m_2.b((q4.a_2) rememberedValue, null, false, null, null, null, null, Navigation.primary,
+                        d0.m_2.b((Function0) rememberedValue, null, false, null, null, null, null, Navigation.primary,
                                 composer, 805306368, 510);
                     } else {
                         composer.R();
@@ -62,7 +64,7 @@ public final class PreferenceDialogContent implements q4.p_2 {
                                     preferenceState, 0);
                             composer.g0(rememberedValue);
                         }
-                        d0.m_2.b((q4.a_2) rememberedValue, null, false, null, null, null, null, Navigation.secondary,
+                        d0.m_2.b((Function0) rememberedValue, null, false, null, null, null, null, Navigation.secondary,
                                 composer, 805306368, 510);
                     } else {
                         composer.R();

@@ -22,24 +22,27 @@ import java.time.LocalDate;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a label and an action. f draws one of two screens, chosen by which constructor built the
  * object.
  */
-public final class PrivacyConsentScreen implements q4.p_2 {
+public final class PrivacyConsentScreen implements Function2 {
 
     /**
      * 0 for the gated screen, 1 for the direct MainScreen call. No other value is ever set.
      */
     public final int kind;
     public final String label;
-    public final q4.a_2 action;
+    public final Function0 action;
 
     /**
      * Builds the kind that puts the privacy gate in front of the main content.
      */
-    public PrivacyConsentScreen(String label, q4.a_2 action) {
+    public PrivacyConsentScreen(String label, Function0 action) {
         this.kind = 0;
         this.label = label;
         this.action = action;
@@ -48,14 +51,14 @@ public final class PrivacyConsentScreen implements q4.p_2 {
     /**
      * The int is not stored; using this constructor is what selects kind 1.
      */
-    public PrivacyConsentScreen(String label, q4.a_2 action, int i) {
+    public PrivacyConsentScreen(String label, Function0 action, int i) {
         this.kind = 1;
         this.label = label;
         this.action = action;
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         try {
             switch (this.kind) {
                 case 0: {
@@ -149,7 +152,7 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                                 // The text body receives both flags, so moving from the consent
                                 // text to the full policy involves showConsentDialog and
                                 // showPolicyDialog together.
-                                d0.m_2.a((q4.a_2) rememberedConsentDismiss, p0.i_2.c(276005360, new PreferenceDialogContent(preferences, privacyAccepted, showConsentDialog, 0), composer), null, p0.i_2.c(-1227092946, new ContextActionContent(context, 0), composer), MainScreens.consentTitle, p0.i_2.c(813226891, new d0.h0_2(8, showConsentDialog, showPolicyDialog), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                                d0.m_2.a((Function0) rememberedConsentDismiss, p0.i_2.c(276005360, new PreferenceDialogContent(preferences, privacyAccepted, showConsentDialog, 0), composer), null, p0.i_2.c(-1227092946, new ContextActionContent(context, 0), composer), MainScreens.consentTitle, p0.i_2.c(813226891, new d0.h0_2(8, showConsentDialog, showPolicyDialog), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                                 composer.p(false);
                             } else {
                                 composer.W(2037252576);
@@ -167,7 +170,7 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                                 // The confirm button here uses variant 1 and the policy flag,
                                 // where the consent dialog used variant 0 and its own flag. The
                                 // body shows the text read from the asset above.
-                                d0.m_2.a((q4.a_2) rememberedPolicyDismiss, p0.i_2.c(-489898905, new PreferenceDialogContent(preferences, privacyAccepted, showPolicyDialog, 1), composer), null, p0.i_2.c(-1858359515, new ContextActionContent(context, 1), composer), MainScreens.policyTitle, p0.i_2.c(383916866, new TipBlock(policyText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                                d0.m_2.a((Function0) rememberedPolicyDismiss, p0.i_2.c(-489898905, new PreferenceDialogContent(preferences, privacyAccepted, showPolicyDialog, 1), composer), null, p0.i_2.c(-1858359515, new ContextActionContent(context, 1), composer), MainScreens.policyTitle, p0.i_2.c(383916866, new TipBlock(policyText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                                 composer.p(false);
                             } else {
                                 composer.W(2038123552);
@@ -246,14 +249,14 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                                 rememberedListInit = new b0.a_2(20);
                                 composer.g0(rememberedListInit);
                             }
-                            h0.x0_2 savedListState = (h0.x0_2) s0.j_2.b(noKeys, (q4.a_2) rememberedListInit, composer, 48);
+                            h0.x0_2 savedListState = (h0.x0_2) s0.j_2.b(noKeys, (Function0) rememberedListInit, composer, 48);
                             Object[] noKeys2 = new Object[0];
                             Object rememberedFilterInit = composer.L();
                             if (rememberedFilterInit == instance) {
                                 rememberedFilterInit = new b0.a_2(21);
                                 composer.g0(rememberedFilterInit);
                             }
-                            h0.x0_2 savedFilterState = (h0.x0_2) s0.j_2.b(noKeys2, (q4.a_2) rememberedFilterInit, composer, 48);
+                            h0.x0_2 savedFilterState = (h0.x0_2) s0.j_2.b(noKeys2, (Function0) rememberedFilterInit, composer, 48);
                             Object rememberedDirections = composer.L();
                             if (rememberedDirections == instance) {
                                 // All five fields start as the same text until the state is
@@ -268,7 +271,7 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                                 rememberedSelectionInit = new b0.a_2(17);
                                 composer.g0(rememberedSelectionInit);
                             }
-                            h0.x0_2 savedSelection = (h0.x0_2) s0.j_2.b(noKeys3, (q4.a_2) rememberedSelectionInit, composer, 48);
+                            h0.x0_2 savedSelection = (h0.x0_2) s0.j_2.b(noKeys3, (Function0) rememberedSelectionInit, composer, 48);
                             Object rememberedDayDetail = composer.L();
                             if (rememberedDayDetail == instance) {
                                 rememberedDayDetail = h0.s_2.s(null);
@@ -299,7 +302,7 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                                 rememberedScrollInit = new b0.a_2(18);
                                 composer.g0(rememberedScrollInit);
                             }
-                            h0.x0_2 savedScrollState = (h0.x0_2) s0.j_2.b(noKeys4, (q4.a_2) rememberedScrollInit, composer, 48);
+                            h0.x0_2 savedScrollState = (h0.x0_2) s0.j_2.b(noKeys4, (Function0) rememberedScrollInit, composer, 48);
                             Object rememberedSelectedEntry = composer.L();
                             if (rememberedSelectedEntry == instance) {
                                 rememberedSelectedEntry = h0.s_2.s(null);
@@ -352,7 +355,7 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                                 rememberedDateObserver = new AlmanacEffect(lifecycleOwner, context, today, 0);
                                 composer.g0(rememberedDateObserver);
                             }
-                            h0.s_2.c(context, lifecycleOwner, (q4.l_2) rememberedDateObserver, composer);
+                            h0.s_2.c(context, lifecycleOwner, (Function1) rememberedDateObserver, composer);
                             Object rememberedLoading = composer.L();
                             if (rememberedLoading == instance) {
                                 // Loading starts true. DateChangeEffect receives this state
@@ -403,14 +406,14 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                             }
                             // The key is the DayDetail read just above, so every new detail value
                             // gives a new key.
-                            h0.s_2.e(composer, currentDetail, (q4.p_2) rememberedDetailEffect);
+                            h0.s_2.e(composer, currentDetail, (Function2) rememberedDetailEffect);
                             Object[] noKeys5 = new Object[0];
                             Object rememberedPagerInit = composer.L();
                             if (rememberedPagerInit == instance) {
                                 rememberedPagerInit = new b0.a_2(19);
                                 composer.g0(rememberedPagerInit);
                             }
-                            h0.x0_2 savedPagerState = (h0.x0_2) s0.j_2.b(noKeys5, (q4.a_2) rememberedPagerInit, composer, 48);
+                            h0.x0_2 savedPagerState = (h0.x0_2) s0.j_2.b(noKeys5, (Function0) rememberedPagerInit, composer, 48);
                             u.q_2 listState = u.t_2.a(composer, 6, 2);
                             Object rememberedOverlayVisible = composer.L();
                             if (rememberedOverlayVisible == instance) {
@@ -460,7 +463,7 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                                 composer.g0(launchEffect);
                                 rememberedLaunchEffect = launchEffect;
                             }
-                            h0.s_2.e(composer, this.label, (q4.p_2) rememberedLaunchEffect);
+                            h0.s_2.e(composer, this.label, (Function2) rememberedLaunchEffect);
                             boolean startupKeysChanged = composer.h(startupRepository) | composer.f(navController);
                             Object rememberedStartupEffect = composer.L();
                             if (startupKeysChanged || rememberedStartupEffect == instance) {
@@ -491,7 +494,7 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                                 rememberedTracking = new ProfileLoader(analyticsConsent, analyticsChoice, destination, null, 0);
                                 composer.g0(rememberedTracking);
                             }
-                            h0.s_2.f(currentDestination, bool2, (q4.p_2) rememberedTracking, composer);
+                            h0.s_2.f(currentDestination, bool2, (Function2) rememberedTracking, composer);
                             LocalDate localDate = (LocalDate) today.getValue();
                             // All three checks run each pass because of the single |.
                             boolean dateKeysChanged = composer.h(dateHelper) | composer.h(contentRepository) | composer.h(settingsRepository);
@@ -543,7 +546,7 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                                 rememberedSheetDismiss = new b.g0_2(9);
                                 composer.g0(rememberedSheetDismiss);
                             }
-                            l.l_2.a(sheetItem, null, (q4.l_2) rememberedSheetDismiss, null, "今日文化详情", null,
+                            l.l_2.a(sheetItem, null, (Function1) rememberedSheetDismiss, null, "今日文化详情", null,
                                     p0.i_2.c(-861449180,
                                     new ThemedContent((runtime.MutableState) savedSelection, (runtime.MutableState) dayDetail, (runtime.MutableState) loadedContent, (runtime.MutableState) loading, (runtime.MutableState) loadError, (runtime.MutableState) detailSheetItem, (runtime.MutableState) detailSheetExtra, (runtime.MutableState) detailItem), composer),
                                     composer, 1597824);
@@ -560,7 +563,7 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                                     rememberedHideOverlay = new StateResetAction2(overlayVisible, 10);
                                     composer.g0(rememberedHideOverlay);
                                 }
-                                q4.a_2 hideOverlay = (q4.a_2) rememberedHideOverlay;
+                                Function0 hideOverlay = (Function0) rememberedHideOverlay;
                                 Object rememberedOverlayClick = composer.L();
                                 if (rememberedOverlayClick == instance) {
                                     // Receives the sheet item and the overlay flag, so a click on
@@ -568,7 +571,7 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                                     rememberedOverlayClick = new StateUpdater(0, (runtime.MutableState) detailSheetItem, (runtime.MutableState) overlayVisible);
                                     composer.g0(rememberedOverlayClick);
                                 }
-                                MainScreens.StartupOverlay(overlayItem, progress, hideOverlay, (q4.l_2) rememberedOverlayClick, composer, 3456);
+                                MainScreens.StartupOverlay(overlayItem, progress, hideOverlay, (Function1) rememberedOverlayClick, composer, 3456);
                                 composer.p(false);
                             } else {
                                 composer.W(-1589478950);
@@ -587,14 +590,14 @@ public final class PrivacyConsentScreen implements q4.p_2 {
                                     rememberedAccept = new AnalyticsConsentAction(analyticsConsent, analyticsChoice, 0);
                                     composer.g0(rememberedAccept);
                                 }
-                                q4.a_2 acceptAnalytics = (q4.a_2) rememberedAccept;
+                                Function0 acceptAnalytics = (Function0) rememberedAccept;
                                 boolean declineKeyChanged = composer.h(analyticsConsent);
                                 Object rememberedDecline = composer.L();
                                 if (declineKeyChanged || rememberedDecline == instance) {
                                     rememberedDecline = new AnalyticsConsentAction(analyticsConsent, analyticsChoice, 1);
                                     composer.g0(rememberedDecline);
                                 }
-                                MainScreens.AnalyticsConsentDialog(acceptAnalytics, (q4.a_2) rememberedDecline, composer, 0);
+                                MainScreens.AnalyticsConsentDialog(acceptAnalytics, (Function0) rememberedDecline, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.W(-1589104966);

@@ -2,18 +2,20 @@ package app.almanac;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ProductInfoContent implements q4.p_2 {
+public final class ProductInfoContent implements Function2 {
     public final String title;
     public final String summary;
     public final List tags;
     public final long productId;
-    public final q4.l_2 onClick;
+    public final Function1 onClick;
 
     /**
      * The last argument is ignored.
      */
-    public ProductInfoContent(String arg0, String arg1, List arg2, long arg3, q4.l_2 arg4, int arg5) {
+    public ProductInfoContent(String arg0, String arg1, List arg2, long arg3, Function1 arg4, int arg5) {
         this.title = arg0;
         this.summary = arg1;
         this.tags = arg2;
@@ -22,7 +24,7 @@ public final class ProductInfoContent implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         h0.r_2 composer = (h0.r_2) arg0;
         // The flags are fixed at A(24631) rather than coming from a caller.
         int flags = h0.s_2.A(24631);

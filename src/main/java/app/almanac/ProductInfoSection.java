@@ -5,12 +5,13 @@ import app.theme.ColorPalette;
 import app.util.StringFormatter;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects the content. 0 shows title, price and shop line; 1 is a card wrapping kind 2; 2 is
  * the review summary; any other value is the product card with image and price row.
  */
-public final class ProductInfoSection implements q4.q_2 {
+public final class ProductInfoSection implements Function3 {
     public final int kind;
     public final CommerceProduct product;
 
@@ -20,7 +21,7 @@ public final class ProductInfoSection implements q4.q_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object flags) {
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
         switch (kind) {
             case 0:
                 {

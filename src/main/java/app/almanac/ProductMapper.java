@@ -2,10 +2,11 @@ package app.almanac;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import theme.ColorPalette;
 
 // Selects one of several composable text blocks or state-saver lambdas by its variant.
-public final class ProductMapper implements q4.p_2 {
+public final class ProductMapper implements Function2 {
     /**
      * Fixed at construction and read on every call to f, so an instance always takes the same
      * branch.
@@ -26,7 +27,7 @@ public final class ProductMapper implements q4.p_2 {
      * the default branch.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
                 // Returns the same Integer it was given, and obj2 only has to be a List.

@@ -6,6 +6,9 @@ import almanac.fortune.ProductListViewModel;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the product picker column in this order: header row, optional recommendation block,
@@ -13,15 +16,15 @@ import kotlin.Unit;
  * call below is matched by p(false) on every branch, so the call sequence has the same shape
  * whichever branch runs.
  */
-public final class ProductPickerContent implements q4.q_2 {
+public final class ProductPickerContent implements Function3 {
     public final PersonalMaterialRecommendation product;
     public final ProductListViewModel uiState;
     public final List items;
-    public final q4.a_2 onMoreClick;
-    public final q4.l_2 onItemSelect;
+    public final Function0 onMoreClick;
+    public final Function1 onItemSelect;
 
     public ProductPickerContent(PersonalMaterialRecommendation product, ProductListViewModel uiState, List items,
-            q4.a_2 onMoreClick, q4.l_2 onItemSelect) {
+            Function0 onMoreClick, Function1 onItemSelect) {
         this.product = product;
         this.uiState = uiState;
         this.items = items;
@@ -30,7 +33,7 @@ public final class ProductPickerContent implements q4.q_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         h0.r_2 composer = (h0.r_2) o2;
         int changed = (Integer) o3;
         // When this check fails, nothing in the column is emitted and only composer.R() runs.
@@ -93,7 +96,7 @@ public final class ProductPickerContent implements q4.q_2 {
             long accentColor = c4.b_2.a;
             h2.k_2 mediumWeight = h2.k_2.h;
             // Both "more" links, here and below the list, call the same onMoreClick.
-            q4.a_2 moreClick = onMoreClick;
+            Function0 moreClick = onMoreClick;
             d0.s2_2.b("\u66f4\u591a\u642d\u914d\u597d\u7269  \u203a", o.q_2.k(modifierBase, false, moreClick, 15),
                     accentColor, 0L, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
             // p(true) closes the header row, so everything after it is a direct child of the

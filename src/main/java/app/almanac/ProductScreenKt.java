@@ -17,6 +17,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the product screens. Each takes a composer and a flag int whose three-bit slots
@@ -61,8 +64,8 @@ public abstract class ProductScreenKt {
     public static final void productList(
             s.h1_2 modifierScope,
             ProductListViewModel productListViewModel,
-            q4.a_2 function0,
-            q4.l_2 function1,
+            Function0 function0,
+            Function1 function1,
             h0.r_2 composer,
             int i
     ) {
@@ -236,7 +239,7 @@ public abstract class ProductScreenKt {
             }
             f0.o_2.b(
                     loading,
-                    (q4.a_2) rememberedValue5,
+                    (Function0) rememberedValue5,
                     s.i_2.r(o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3), modifierScope),
                     null,
                     null,
@@ -284,9 +287,9 @@ public abstract class ProductScreenKt {
             ProductListViewModel productListViewModel,
             CommerceProduct commerceProduct,
             PersonalMaterialRecommendation personalMaterialRecommendation,
-            q4.a_2 function0,
-            q4.a_2 function02,
-            q4.l_2 function1,
+            Function0 function0,
+            Function0 function02,
+            Function1 function1,
             h0.r_2 composer,
             int i
     ) {
@@ -379,7 +382,7 @@ public abstract class ProductScreenKt {
                 composer.g0(rememberedValue6);
             }
             // The SaveEffect block is keyed on the product id.
-            h0.s_2.e(composer, str, (q4.p_2) rememberedValue6);
+            h0.s_2.e(composer, str, (Function2) rememberedValue6);
             v0.m_2 modifierR = s.i_2.r(o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3), modifierScope);
             s1.n0_2 boxMeasurePolicy = s.n_2.d(v0.b_2.d, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -429,7 +432,7 @@ public abstract class ProductScreenKt {
                 composer.g0(searchResultsContent);
                 rememberedValue7 = searchResultsContent;
             }
-            i3.r_2.c(24576, 491, composer, null, null, (q4.l_2) rememberedValue7, arrangement, contentPadding, null, null,
+            i3.r_2.c(24576, 491, composer, null, null, (Function1) rememberedValue7, arrangement, contentPadding, null, null,
                     null, false);
             boolean enabled = !(Boolean) mutableState4.getValue();
             s.j1_2 buttonPadding = d0.p_2.a;
@@ -448,7 +451,7 @@ public abstract class ProductScreenKt {
                 rememberedValue8 = productButtonAction;
             }
             d0.m_2.b(
-                    (q4.a_2) rememberedValue8,
+                    (Function0) rememberedValue8,
                     buttonModifier,
                     enabled,
                     null,
@@ -478,7 +481,7 @@ public abstract class ProductScreenKt {
                     composer.g0(rememberedValue9);
                 }
                 d0.m_2.a(
-                        (q4.a_2) rememberedValue9,
+                        (Function0) rememberedValue9,
                         p0.i_2.c(1255544064, new ScreenComposables(mutableState3, 0), composer),
                         null,
                         null,
@@ -516,7 +519,7 @@ public abstract class ProductScreenKt {
     public static final void filterChips(
             List list,
             String str,
-            q4.l_2 function1,
+            Function1 function1,
             h0.r_2 composer,
             int flags
     ) {
@@ -585,7 +588,7 @@ public abstract class ProductScreenKt {
                 }
                 d0.s2_2.b(
                         str2,
-                        s.i_2.t(o.q_2.k(modifierG, false, (q4.a_2) rememberedValue, 15), 10, 8),
+                        s.i_2.t(o.q_2.k(modifierG, false, (Function0) rememberedValue, 15), 10, 8),
                         textColor,
                         textSize,
                         null,
@@ -626,8 +629,8 @@ public abstract class ProductScreenKt {
     public static final void productGrid(
             ProductListViewModel viewModel,
             PersonalMaterialRecommendation personalMaterialRecommendationForList,
-            q4.a_2 openProduct,
-            q4.l_2 addProduct,
+            Function0 openProduct,
+            Function1 addProduct,
             h0.r_2 composer,
             int flags
     ) {
@@ -759,7 +762,7 @@ public abstract class ProductScreenKt {
     public static final void productCard(
             CommerceProduct commerceProduct,
             v0.m_2 modifier,
-            q4.l_2 function1,
+            Function1 function1,
             h0.r_2 composer,
             int flags
     ) {
@@ -779,7 +782,7 @@ public abstract class ProductScreenKt {
             v0.m_2 modifierK = o.q_2.k(
                     modifier,
                     false,
-                    (q4.a_2) rememberedValue,
+                    (Function0) rememberedValue,
                     15
             );
             d0.x_2 cardColors = d0.m_2.f(ColorPalette.surface, composer, 0);
@@ -811,7 +814,7 @@ public abstract class ProductScreenKt {
      */
     public static final void productDetails(
             CommerceProduct commerceProduct,
-            q4.l_2 function1,
+            Function1 function1,
             h0.r_2 composer,
             int flags
     ) {
@@ -829,7 +832,7 @@ public abstract class ProductScreenKt {
             }
             v0.m_2 modifierS = s.i_2.s(
                     o.q_2.g(
-                            o.q_2.k(fillMaxWidth, false, (q4.a_2) rememberedValue, 15),
+                            o.q_2.k(fillMaxWidth, false, (Function0) rememberedValue, 15),
                             c1.t_2.b(0.55f, ColorPalette.background),
                             y.e_2.a(14)
                     ),
@@ -1010,7 +1013,7 @@ public abstract class ProductScreenKt {
                 objRememberedValue = new LoadTask(sectionTitle, null, 0);
                 composer.g0(objRememberedValue);
             }
-            q4.p_2 function2 = (q4.p_2) objRememberedValue;
+            Function2 function2 = (Function2) objRememberedValue;
             Object objRememberedValue2 = composer.L();
             // Starts null, so the progress indicator shows until a bitmap is stored here; h0.o2_2
             // below receives this state.
@@ -1026,7 +1029,7 @@ public abstract class ProductScreenKt {
                 composer.g0(objRememberedValue3);
             }
             // Keyed on sectionTitle.
-            h0.s_2.e(composer, sectionTitle, (q4.p_2) objRememberedValue3);
+            h0.s_2.e(composer, sectionTitle, (Function2) objRememberedValue3);
             long j = ColorPalette.secondary;
             v0.m_2 modifierG = o.q_2.g(modifier, c1.t_2.b(0.08f, j), c1.z_2.b_3);
             s1.n0_2 boxMeasurePolicyD = s.n_2.d(v0.b_2.h, false);

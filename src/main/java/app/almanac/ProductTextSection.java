@@ -3,12 +3,13 @@ package app.almanac;
 import almanac.fortune.ProductListViewModel;
 import app.theme.ColorPalette;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 and any other value show the disclosure text; they differ only in size (11 or 12) and the
  * u spacing argument (12 or 22). kind 1 shows the error text.
  */
-public final class ProductTextSection implements q4.q_2 {
+public final class ProductTextSection implements Function3 {
     public final int kind;
     public final ProductListViewModel texts;
 
@@ -18,7 +19,7 @@ public final class ProductTextSection implements q4.q_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object flags) {
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
         switch (this.kind) {
             case 0:
                 {

@@ -14,6 +14,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 import almanac.fortune.BirthChartResult;
@@ -29,7 +30,7 @@ import logging.Logger;
  * Runs one of two jobs chosen by variant. first, second and third hold different types per
  * variant, as the casts in j show. A mismatched type fails there with ClassCastException.
  */
-public final class ProfileLoader extends k4.i_2 implements q4.p_2 {
+public final class ProfileLoader extends k4.i_2 implements Function2 {
     // 0: track screen view, 1: load the stored profile
     public final int variant;
     public final Object first;
@@ -45,7 +46,7 @@ public final class ProfileLoader extends k4.i_2 implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         int variant = this.variant;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;

@@ -4,18 +4,20 @@ import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
 import app.backhandler.ActionRunner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ProfileSection implements q4.q_2 {
+public final class ProfileSection implements Function3 {
     public final BirthInfo profile;
     public final BirthChartResult details;
-    public final q4.a_2 showDateDialog;
+    public final Function0 showDateDialog;
     public final h0.x0_2 detailState;
-    public final q4.a_2 showProfileDialog;
+    public final Function0 showProfileDialog;
     public final boolean showHeader;
     public final String title;
 
-    public ProfileSection(BirthInfo profile, BirthChartResult details, q4.a_2 showDateDialog, h0.x0_2 detailState,
-            q4.a_2 showProfileDialog, boolean showHeader, String title) {
+    public ProfileSection(BirthInfo profile, BirthChartResult details, Function0 showDateDialog, h0.x0_2 detailState,
+            Function0 showProfileDialog, boolean showHeader, String title) {
         this.profile = profile;
         this.details = details;
         this.showDateDialog = showDateDialog;
@@ -26,7 +28,7 @@ public final class ProfileSection implements q4.q_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s.w_2 boxScope = (s.w_2) scope;
         h0.r_2 composer = (h0.r_2) composerArg;
         int changed = (Integer) changedArg;
@@ -47,7 +49,7 @@ public final class ProfileSection implements q4.q_2 {
                     rememberedValue = new ActionRunner(9, result, state);
                     composer.g0(rememberedValue);
                 }
-                q4.a_2 onDetails = (q4.a_2) rememberedValue;
+                Function0 onDetails = (Function0) rememberedValue;
                 BirthComponentsKt.fortuneResult(result, showDateDialog, onDetails, composer, 0);
                 composer.p(false);
             } else {

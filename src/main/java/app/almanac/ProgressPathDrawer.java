@@ -3,12 +3,13 @@ package app.almanac;
 import android.graphics.PathMeasure;
 import app.theme.ColorPalette;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * progress is the fraction of the outline length to draw. getSegment pins distances to 0..length,
  * so values above 1 draw the full outline and 0 or less draw nothing.
  */
-public final class ProgressPathDrawer implements q4.l_2 {
+public final class ProgressPathDrawer implements Function1 {
     public final float progress;
 
     public ProgressPathDrawer(float progress) {
@@ -16,7 +17,7 @@ public final class ProgressPathDrawer implements q4.l_2 {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         e1.e_2 drawScope = (e1.e_2) scope;
         drawScope.getClass();
         float strokeWidth = drawScope.t(2);

@@ -5,6 +5,7 @@ import almanac.fortune.ProductListViewModel
 import app.sum.Formatter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.functions.Function2
 import p.o1_2
 import p.x0_2
 import u.k_2
@@ -16,10 +17,10 @@ internal class PruneEntries(
     private val list: List<CommerceProduct>,
     private val owner: ProductListViewModel,
     continuation: Continuation<*>?,
-) : q4.p_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     // As a LaunchedEffect block (scope, continuation).
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun invokeSuspend() {
         // Example: 20 products give count 7, so a limit below 7 does nothing.

@@ -4,17 +4,19 @@ import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
 import almanac.fortune.DayFortune;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the lazy list items for the reminder dialog from the splash state and reminder settings.
  */
-public final class ReminderDialogContent implements q4.l_2 {
+public final class ReminderDialogContent implements Function1 {
     public final DayFortune dialogState;
     public final BirthInfo options;
     public final BirthChartResult actions;
     public final boolean enabled;
     public final String subtitle;
-    public final q4.a_2 onDismiss;
+    public final Function0 onDismiss;
 
     public ReminderDialogContent(
             final DayFortune dialogState,
@@ -22,7 +24,7 @@ public final class ReminderDialogContent implements q4.l_2 {
             final BirthChartResult actions,
             final boolean isReminderEnabled,
             final String reminderTime,
-            final q4.a_2 onDismissRequest
+            final Function0 onDismissRequest
     ) {
         this.dialogState = dialogState;
         this.options = options;
@@ -35,7 +37,7 @@ public final class ReminderDialogContent implements q4.l_2 {
 
     // Adds the dialog's items to the lazy list.
     @Override
-    public final Object g(Object receiver) {
+    public final Object invoke(Object receiver) {
         // The receiver must be a non-null u.f_2; getClass throws on null.
         u.f_2 listScope = (u.f_2) receiver;
         listScope.getClass();

@@ -2,12 +2,13 @@ package app.almanac;
 
 import almanac.AlmanacComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws one of two composables over the same modifier: kind 0 gives AlmanacComponents.divider,
  * and any other kind gives Navigation.headerIcon.
  */
-public final class ResourceLambda implements q4.p_2 {
+public final class ResourceLambda implements Function2 {
     public final int kind;
     public final v0.m_2 modifier;
 
@@ -20,7 +21,7 @@ public final class ResourceLambda implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         int kind = this.kind;
         h0.r_2 composer = (h0.r_2) obj;
         ((Integer) changed).getClass();

@@ -1,5 +1,6 @@
 package app.almanac
 
+import kotlin.jvm.functions.Function2
 import u.q_2
 import v.o0_2
 import kotlin.coroutines.Continuation
@@ -10,10 +11,10 @@ internal class ResumableLoad(
     private val arg: Int,
     continuation: Continuation<*>?,
     private val kind: Int,
-) : q4.p_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     // As a launch block (scope, continuation).
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun invokeSuspend() {
         // Kind 0 casts target to q_2; other kinds reach it through s.b.

@@ -3,8 +3,9 @@ package app.almanac;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import kotlin.jvm.functions.Function1;
 
-public final class RotationSensorEffect implements q4.l_2 {
+public final class RotationSensorEffect implements Function1 {
     public final Context context;
     public final h0.x0_2 availableState;
     public final int samplingPeriod;
@@ -22,7 +23,7 @@ public final class RotationSensorEffect implements q4.l_2 {
     }
 
     @Override
-    public final Object g(Object arg0) {
+    public final Object invoke(Object arg0) {
         // "sensor" is the value of Context.SENSOR_SERVICE.
         Object systemService = this.context.getSystemService("sensor");
         SensorManager sensorManager = (SensorManager) systemService;

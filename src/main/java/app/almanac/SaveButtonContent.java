@@ -1,10 +1,11 @@
 package app.almanac;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import theme.AppColors;
 
 /** The birth form's save button: a spinner while saving, else the save label. */
-public final class SaveButtonContent implements q4.q_2 {
+public final class SaveButtonContent implements Function3 {
     public final boolean loading;
 
     public SaveButtonContent(boolean loading) {
@@ -12,7 +13,7 @@ public final class SaveButtonContent implements q4.q_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         h0.r_2 composer = (h0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -3,13 +3,15 @@ package app.almanac;
 import app.backhandler.ActionRunner;
 import almanac.fortune.ChineseHour;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import theme.ColorPalette;
 
 /**
  * Each kind draws a different control bound to the same state holder. Kind 1 is not a draw call:
  * it stores a ReadingSelection built from its two strings.
  */
-public final class ScreenComposables implements q4.p_2 {
+public final class ScreenComposables implements Function2 {
     public final int kind;
     public final h0.x0_2 state;
 
@@ -19,7 +21,7 @@ public final class ScreenComposables implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 h0.r_2 composer = (h0.r_2) obj;
@@ -32,7 +34,7 @@ public final class ScreenComposables implements q4.p_2 {
                         action = new StateResetAction2(this.state, 0);
                         composer.g0(action);
                     }
-                    d0.m_2.e((q4.a_2) action, null, false, null, null, null, Navigation.toggleIcon, composer, 805306374, 510);
+                    d0.m_2.e((Function0) action, null, false, null, null, null, Navigation.toggleIcon, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -56,7 +58,7 @@ public final class ScreenComposables implements q4.p_2 {
                         action = new StateResetAction2(this.state, 5);
                         composer.g0(action);
                     }
-                    d0.m_2.e((q4.a_2) action, null, false, null, null, null, Navigation.altToggleIcon, composer, 805306374, 510);
+                    d0.m_2.e((Function0) action, null, false, null, null, null, Navigation.altToggleIcon, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -73,7 +75,7 @@ public final class ScreenComposables implements q4.p_2 {
                         action = new StateResetAction2(this.state, 7);
                         composer.g0(action);
                     }
-                    d0.m_2.b((q4.a_2) action, s.s1_2.a, false, null, null, null, null, Navigation.toggleButtonLabel, composer, 805306422, 508);
+                    d0.m_2.b((Function0) action, s.s1_2.a, false, null, null, null, null, Navigation.toggleButtonLabel, composer, 805306422, 508);
                 } else {
                     composer.R();
                 }
@@ -120,7 +122,7 @@ public final class ScreenComposables implements q4.p_2 {
                             composer.g0(onClick);
                         }
                         // The same value, 12, sets both the corner shape and the padding.
-                        v0.m_2 rowModifier = s.i_2.t(o.q_2.k(backgroundModifier, false, (q4.a_2) onClick, 15), f, 11);
+                        v0.m_2 rowModifier = s.i_2.t(o.q_2.k(backgroundModifier, false, (Function0) onClick, 15), f, 11);
                         v0.d_2 verticalAlignment = v0.b_2.n;
                         s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, verticalAlignment, composer, 48);
                         int hashCode2 = Long.hashCode(composer.T);
@@ -177,7 +179,7 @@ public final class ScreenComposables implements q4.p_2 {
                         action = new StateSetterLambda(mutableState, 3);
                         composer.g0(action);
                     }
-                    d0.m_2.b((q4.a_2) action, s.s1_2.a, false, null, null, null, null, Navigation.setterButtonLabel, composer, 805306416, 508);
+                    d0.m_2.b((Function0) action, s.s1_2.a, false, null, null, null, null, Navigation.setterButtonLabel, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }
@@ -194,7 +196,7 @@ public final class ScreenComposables implements q4.p_2 {
                         action = new StateSetterLambda(this.state, 5);
                         composer.g0(action);
                     }
-                    d0.m_2.e((q4.a_2) action, null, false, null, null, null, Navigation.setterIcon, composer, 805306374, 510);
+                    d0.m_2.e((Function0) action, null, false, null, null, null, Navigation.setterIcon, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }

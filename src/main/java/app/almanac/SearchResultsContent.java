@@ -8,23 +8,25 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out the search results page, one section after another: the top block, the item rows, two
  * product info blocks, favorites if there are any, and then up to six recommended products.
  */
-public final class SearchResultsContent implements q4.l_2 {
+public final class SearchResultsContent implements Function1 {
 
     public final almanac.fortune.ProductListViewModel cart;
     public final almanac.fortune.CommerceProduct user;
     public final almanac.fortune.PersonalMaterialRecommendation filter;
-    public final q4.a_2 onAdd;
-    public final q4.a_2 onRemove;
+    public final Function0 onAdd;
+    public final Function0 onRemove;
     public final h0.x0_2 items;
     public final h0.x0_2 favorites;
-    public final q4.l_2 onOpen;
+    public final Function1 onOpen;
 
-    public SearchResultsContent(almanac.fortune.ProductListViewModel cart, almanac.fortune.CommerceProduct user, almanac.fortune.PersonalMaterialRecommendation filter, q4.a_2 onAdd, q4.a_2 onRemove, h0.x0_2 items, h0.x0_2 favorites, q4.l_2 onOpen) {
+    public SearchResultsContent(almanac.fortune.ProductListViewModel cart, almanac.fortune.CommerceProduct user, almanac.fortune.PersonalMaterialRecommendation filter, Function0 onAdd, Function0 onRemove, h0.x0_2 items, h0.x0_2 favorites, Function1 onOpen) {
         this.cart = cart;
         this.user = user;
         this.filter = filter;
@@ -36,7 +38,7 @@ public final class SearchResultsContent implements q4.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         final u.f_2 listScope = (u.f_2) obj;
         listScope.getClass();
         u.f_2.a(listScope, new p0.c_2(-931149359, true, new ShopPageLambda(0, onAdd, onRemove)));

@@ -1,25 +1,28 @@
 package app.almanac;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes the section with the captured arguments. The incoming change value is unboxed but not
  * used.
  */
-public final class SectionContent implements q4.p_2 {
+public final class SectionContent implements Function2 {
 
 
     public final s.h1_2 modifier;
     public final boolean enabled;
-    public final q4.l_2 content;
-    public final q4.a_2 onClick;
+    public final Function1 content;
+    public final Function0 onClick;
     public final int flags;
 
     public SectionContent(
             s.h1_2 modifier,
             boolean enabled,
-            q4.l_2 content,
-            q4.a_2 onClick,
+            Function1 content,
+            Function0 onClick,
             int flags
     ) {
         this.modifier = modifier;
@@ -30,7 +33,7 @@ public final class SectionContent implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 1 is always set in the flags before they are passed to h0.s_2.A, whatever the stored
         // flags were.

@@ -1,12 +1,14 @@
 package app.almanac;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionLambda implements q4.p_2 {
-    public final q4.a_2 content;
+public final class SectionLambda implements Function2 {
+    public final Function0 content;
     public final int mode;
 
-    public SectionLambda(q4.a_2 fn, int mode) {
+    public SectionLambda(Function0 fn, int mode) {
         this.mode = mode;
         this.content = fn;
     }
@@ -14,13 +16,13 @@ public final class SectionLambda implements q4.p_2 {
     /**
      * The middle int is never read, so the two constructors differ only in signature.
      */
-    public SectionLambda(q4.a_2 fn, int unused, int mode) {
+    public SectionLambda(Function0 fn, int unused, int mode) {
         this.mode = mode;
         this.content = fn;
     }
 
     @Override
-    public final Object f(Object composer, Object changedFlag) {
+    public final Object invoke(Object composer, Object changedFlag) {
         // Modes 0 and 1 ignore changedFlag and always pass A(1). From mode 2 on, R is called
         // instead when O rejects the changed bits.
         switch (mode) {

@@ -4,12 +4,13 @@ import almanac.fortune.BirthTimePrecision;
 import almanac.fortune.ChineseHour;
 import almanac.hours.ChineseHours;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What the three states hold depends on id. Every branch throws NullPointerException on a null
  * argument through getClass.
  */
-public final class SelectionStateUpdater implements q4.l_2 {
+public final class SelectionStateUpdater implements Function1 {
     public final int id;
     public final h0.x0_2 firstState;
     public final h0.x0_2 secondState;
@@ -23,7 +24,7 @@ public final class SelectionStateUpdater implements q4.l_2 {
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.id) {
             case 0:
                 Integer code = (Integer) p1;

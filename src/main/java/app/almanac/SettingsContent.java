@@ -2,29 +2,31 @@ package app.almanac;
 
 import almanac.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The id is fixed by the constructor used, and it decides what argument holds. The first
- * constructor sets 0 with a q4.l_2 callback; the second sets 1 with a String. The casts in f rely
+ * constructor sets 0 with a Function1 callback; the second sets 1 with a String. The casts in f rely
  * on that pairing.
  */
-public final class SettingsContent implements q4.p_2 {
+public final class SettingsContent implements Function2 {
     public final int id;
     public final boolean checked;
     public final Object argument;
 
-    public SettingsContent(q4.l_2 function1, boolean z) {
+    public SettingsContent(Function1 function1, boolean z) {
         this.id = 0;
         this.checked = z;
         this.argument = function1;
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.id) {
             case 0:
                 {
-                    q4.l_2 onCheckedChange = (q4.l_2) this.argument;
+                    Function1 onCheckedChange = (Function1) this.argument;
                     h0.r_2 composer = (h0.r_2) p1;
                     int intValue = (Integer) p2;
                     // When this check fails, composer.R() runs and nothing is drawn.

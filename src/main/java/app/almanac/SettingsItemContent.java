@@ -2,17 +2,20 @@ package app.almanac;
 
 import data.DisplayItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsItemContent implements q4.p_2 {
+public final class SettingsItemContent implements Function2 {
     public final DisplayItem selected;
     public final float width;
-    public final q4.a_2 onPickFromAlgorithm;
-    public final q4.l_2 onSelect;
+    public final Function0 onPickFromAlgorithm;
+    public final Function1 onSelect;
 
     /**
      * The trailing int parameter is not stored.
      */
-    public SettingsItemContent(DisplayItem selected, float width, q4.a_2 onPickFromAlgorithm, q4.l_2 onSelect, int i) {
+    public SettingsItemContent(DisplayItem selected, float width, Function0 onPickFromAlgorithm, Function1 onSelect, int i) {
         this.selected = selected;
         this.width = width;
         this.onPickFromAlgorithm = onPickFromAlgorithm;
@@ -20,7 +23,7 @@ public final class SettingsItemContent implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         h0.r_2 composer = (h0.r_2) p1;
         ((Number) p2).intValue();
         int flags = h0.s_2.A(3457);

@@ -4,7 +4,7 @@ import almanac.fortune.ProfileStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ShopDataLoader implements Function0, q4.a_2 {
+public final class ShopDataLoader implements Function0 {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final kotlinx.coroutines.sync.Mutex mutex;
     public final h0.x0_2 mutableState;

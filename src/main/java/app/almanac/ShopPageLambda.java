@@ -116,7 +116,7 @@ public final class ShopPageLambda implements Function3 {
                         setCategory = new StateSetterLambda2(selectedCategory, 0);
                         composer2.g0(setCategory);
                     }
-                    ProductScreenKt.filterChips(categories, currentCategory, (q4.l_2) setCategory, composer2, 390);
+                    ProductScreenKt.filterChips(categories, currentCategory, (Function1) setCategory, composer2, 390);
                     v0.m_2 paddedModifier = s.i_2.w(s.s1_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
                     s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(8), v0.b_2.m, composer2, 6);
                     int compositeKey = Long.hashCode(composer2.T);

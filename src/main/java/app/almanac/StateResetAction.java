@@ -1,11 +1,12 @@
 package app.almanac;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * resetState is always written before targetState. Any kind other than 1 or 2 behaves like kind 0.
  */
-public final class StateResetAction implements q4.a_2 {
+public final class StateResetAction implements Function0 {
     public final int kind;
     public final h0.x0_2 resetState;
     public final h0.x0_2 targetState;
@@ -17,7 +18,7 @@ public final class StateResetAction implements q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.resetState.setValue(Boolean.FALSE);

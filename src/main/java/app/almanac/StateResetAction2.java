@@ -1,12 +1,13 @@
 package app.almanac;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action type shared by many callers. classId picks what is written into the single state
  * holder, and every branch returns Unit.INSTANCE.
  */
-public final class StateResetAction2 implements q4.a_2 {
+public final class StateResetAction2 implements Function0 {
     public final int classId;
     public final h0.x0_2 $previewDate$delegate;
 
@@ -16,7 +17,7 @@ public final class StateResetAction2 implements q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Depending on classId, the holder receives null, true, false, a DateChoice or EditMode
         // value, or its own Boolean negated, so its value type must match the id used. Any id
         // below 0 or above 28 falls to default and writes false.

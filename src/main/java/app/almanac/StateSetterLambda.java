@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Kinds 0 and 4 write TRUE; 1, 5 and 7 write FALSE; 2, 3 and 6 write null. Kind 8 and the default
  * read the state instead of writing.
  */
-public final class StateSetterLambda implements Function0, q4.a_2 {
+public final class StateSetterLambda implements Function0 {
     public final h0.x0_2 state;
     // selects what is written to or read from the state
     public final int kind;

@@ -2,12 +2,13 @@ package app.almanac;
 
 import almanac.fortune.CommerceProduct;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind fixed at construction decides which argument type g expects. Passing another type
  * throws ClassCastException at the cast.
  */
-public final class StateSetterLambda2 implements q4.l_2 {
+public final class StateSetterLambda2 implements Function1 {
     public final h0.x0_2 state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class StateSetterLambda2 implements q4.l_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         // Kinds 2, 3, 5 and 7 wrap the string id in a ReadingSelection with a looked-up
         // description. Every other kind stores the argument unchanged.
         switch (kind) {

@@ -3,8 +3,9 @@ package app.almanac;
 import almanac.fortune.BirthInfo;
 import almanac.fortune.CulturalSplashPresentation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateUpdateAction implements q4.a_2 {
+public final class StateUpdateAction implements Function0 {
     public final int kind;
     public final Object source;
     public final Object selectedItem;
@@ -24,7 +25,7 @@ public final class StateUpdateAction implements q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Selecting a presentation clears the colour and size choices. The mode then

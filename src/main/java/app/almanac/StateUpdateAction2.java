@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateAction2 implements Function0, q4.a_2 {
+public final class StateUpdateAction2 implements Function0 {
     public final int kind;
     public final Object scope;
     public final Object handler;

@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Kind picks the argument type and what is written. loadingState gets a Boolean in every kind
  * except 3, which stores the LocalDate itself.
  */
-public final class StateUpdater implements Function1, q4.l_2 {
+public final class StateUpdater implements Function1 {
     public final MutableState loadingState;
     public final int kind;
     public final MutableState valueState;

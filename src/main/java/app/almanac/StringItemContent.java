@@ -2,12 +2,13 @@ package app.almanac;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one remote image per index. The two kinds differ only in the y.e_2.a value (18 versus 12)
  * and the W key.
  */
-public final class StringItemContent implements q4.r_2 {
+public final class StringItemContent implements Function4 {
     public final int kind;
     public final List labels;
 
@@ -17,7 +18,7 @@ public final class StringItemContent implements q4.r_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 u.c_2 scope = (u.c_2) obj;

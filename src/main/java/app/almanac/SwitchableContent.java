@@ -1,13 +1,15 @@
 package app.almanac;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects one of four contents. Any value other than 0, 1 or 2 goes to the pair of navigation
  * items. state must hold a Boolean for kinds 0 to 2 and a DateChoice otherwise, or the casts
  * throw.
  */
-public final class SwitchableContent implements q4.q_2 {
+public final class SwitchableContent implements Function3 {
     public final int kind;
     public final h0.x0_2 state;
 
@@ -17,7 +19,7 @@ public final class SwitchableContent implements q4.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 s.p1_2 rowScope = (s.p1_2) obj;
@@ -86,7 +88,7 @@ public final class SwitchableContent implements q4.q_2 {
                         remembered = new StateResetAction2(mutableState, 3);
                         composer4.g0(remembered);
                     }
-                    q4.a_2 onTodayClick = (q4.a_2) remembered;
+                    Function0 onTodayClick = (Function0) remembered;
                     p0.c_2 homeIcon = Navigation.homeIcon;
                     p0.c_2 homeLabel = Navigation.homeLabel;
                     int flags = (changed4 & 14) | 1576320;
@@ -99,7 +101,7 @@ public final class SwitchableContent implements q4.q_2 {
                         remembered2 = new StateResetAction2(mutableState, 4);
                         composer4.g0(remembered2);
                     }
-                    d0.p1_2.b(rowScope4, calendarSelected, (q4.a_2) remembered2, Navigation.calendarIcon, null, false, Navigation.calendarLabel, false, null, composer4, flags);
+                    d0.p1_2.b(rowScope4, calendarSelected, (Function0) remembered2, Navigation.calendarIcon, null, false, Navigation.calendarLabel, false, null, composer4, flags);
                 } else {
                     composer4.R();
                 }

@@ -1,11 +1,12 @@
 package app.almanac;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the leading icon followed by the title. Any other kind draws only the content text.
  */
-public final class TextContent implements q4.p_2 {
+public final class TextContent implements Function2 {
     public final int kind;
     public final ReadingSelection textHolder;
 
@@ -15,7 +16,7 @@ public final class TextContent implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 h0.r_2 composer = (h0.r_2) obj;

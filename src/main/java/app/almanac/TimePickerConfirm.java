@@ -1,20 +1,22 @@
 package app.almanac;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The time picker's confirm button: hands the picked minute of the day to onChange. */
-public final class TimePickerConfirm implements q4.p_2 {
+public final class TimePickerConfirm implements Function2 {
     public final int minute;
-    public final q4.l_2 onChange;
+    public final Function1 onChange;
 
     /** The middle int is never read. */
-    public TimePickerConfirm(int minute, int unused, q4.l_2 onChange) {
+    public TimePickerConfirm(int minute, int unused, Function1 onChange) {
         this.minute = minute;
         this.onChange = onChange;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.r_2 composer = (h0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

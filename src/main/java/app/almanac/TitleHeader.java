@@ -1,12 +1,13 @@
 package app.almanac;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header with an icon box and a subtitle stacked in one node, and the title shown next to them. It
  * is a fallback placeholder when the title is blank.
  */
-public final class TitleHeader implements q4.q_2 {
+public final class TitleHeader implements Function3 {
 
     public final String title;
     public final String subtitle;
@@ -19,7 +20,7 @@ public final class TitleHeader implements q4.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final s.w_2 boxScope = (s.w_2) obj;
         final h0.r_2 composer = (h0.r_2) obj2;
         final int intValue = (Integer) obj3;

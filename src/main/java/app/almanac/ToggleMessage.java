@@ -2,12 +2,14 @@ package app.almanac;
 
 import app.theme.ColorPalette;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 and any other value differ only in the ToggleAction code (8 or 9), the StateContent code
  * (1 or 2) and the W keys. Layout and text are the same.
  */
-public final class ToggleMessage implements q4.p_2 {
+public final class ToggleMessage implements Function2 {
     public final int kind;
     public final String message;
     public final h0.x0_2 expanded;
@@ -19,7 +21,7 @@ public final class ToggleMessage implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         switch (kind) {
             case 0:
                 {
@@ -57,7 +59,7 @@ public final class ToggleMessage implements q4.p_2 {
                             rememberedValue = new StateResetAction2(expandedState, 8);
                             composer.g0(rememberedValue);
                         }
-                        d0.m_2.e((q4.a_2) rememberedValue, null, false, null, null, null, p0.i_2.c(76683593, new SwitchableContent(expandedState, 1), composer), composer,
+                        d0.m_2.e((Function0) rememberedValue, null, false, null, null, null, p0.i_2.c(76683593, new SwitchableContent(expandedState, 1), composer), composer,
                                 805306374, 510);
                         // The state value is cast to Boolean and unboxed, so it must never hold
                         // null. The message is shown only while the value is true.
@@ -108,7 +110,7 @@ public final class ToggleMessage implements q4.p_2 {
                             rememberedValue = new StateResetAction2(expandedState, 9);
                             composer.g0(rememberedValue);
                         }
-                        d0.m_2.e((q4.a_2) rememberedValue, null, false, null, null, null, p0.i_2.c(1899870856, new SwitchableContent(expandedState, 2), composer), composer, 805306374, 510);
+                        d0.m_2.e((Function0) rememberedValue, null, false, null, null, null, p0.i_2.c(1899870856, new SwitchableContent(expandedState, 2), composer), composer, 805306374, 510);
                         if ((Boolean) expandedState.getValue()) {
                             composer.W(1559559736);
                             long textColor = ColorPalette.textSecondary;

@@ -1,21 +1,23 @@
 package app.almanac;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the page from fixed navigation items, a privacy block and two policy blocks.
  */
-public final class ToolbarContent implements q4.l_2 {
+public final class ToolbarContent implements Function1 {
 
-    public final q4.a_2 onBack;
+    public final Function0 onBack;
     public final boolean showTitle;
-    public final q4.l_2 content;
+    public final Function1 content;
     public final String heading;
     public final h0.x0_2 headingState;
     public final String subheading;
     public final h0.x0_2 subheadingState;
 
-    public ToolbarContent(q4.a_2 onBack, boolean showTitle, q4.l_2 content, String heading, h0.x0_2 headingState, String subheading, h0.x0_2 subheadingState) {
+    public ToolbarContent(Function0 onBack, boolean showTitle, Function1 content, String heading, h0.x0_2 headingState, String subheading, h0.x0_2 subheadingState) {
         this.onBack = onBack;
         this.showTitle = showTitle;
         this.content = content;
@@ -26,7 +28,7 @@ public final class ToolbarContent implements q4.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         u.f_2 listScope = (u.f_2) obj;
         listScope.getClass();
         // The order of these calls is the order of the sections, from the back action down to the

@@ -77,7 +77,7 @@ import util.DimenUtil;
  * Every case reads its two fields by position, so each kind must be paired with the argument types
  * its case casts them to.
  */
-public final class ActionRunner implements Function0, q4.a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object second;
     public final Object first;

@@ -5,6 +5,7 @@ import almanac.fortune.CommerceProductDetail;
 import app.almanac.JdProductFetcher;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambdas that the build grouped under one class, chosen by kind; the fields hold what
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * loads the day's cultural content for the date in third (FortuneCoroutine kind 5, second being the
  * provider) into first and, when there is some, into fourth, which opens its detail.
  */
-public final class SaveEffect extends k4.i_2 implements q4.p_2 {
+public final class SaveEffect extends k4.i_2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,7 +37,7 @@ public final class SaveEffect extends k4.i_2 implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SaveEffect) j((kotlin.coroutines.Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 

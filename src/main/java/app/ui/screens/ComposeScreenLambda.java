@@ -6,12 +6,13 @@ import app.ui.screens.m_2;
 import app.ui.screens.s2_2;
 import app.ui.screens.x_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import theme.ColorPalette;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #classId} selects which one runs.
  */
-public final class ComposeScreenLambda implements q4.q_2 {
+public final class ComposeScreenLambda implements Function3 {
     public final int classId;
 
     /**
@@ -27,7 +28,7 @@ public final class ComposeScreenLambda implements q4.q_2 {
      * instead.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // This local copy shadows the field, so the switch reads the id once per call.
         int classId = this.classId;
         v0.j_2 modifier = v0.j_2.a;

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import app.almanac.AlmanacComposables;
 import app.almanac.MainScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,12 +32,12 @@ public final class MainActivity extends Activity implements androidx.lifecycle.t
         almanac.fortune.DailyContentReceiver.scheduleNext(this);
         String launchDate = getIntent().getStringExtra(EXTRA_DATE);
         // Once the date is opened the extra is dropped, so a recreated screen does not open it again.
-        q4.a_2 launchDone = new androidx.lifecycle.k0_2(this, 7);
+        Function0 launchDone = new androidx.lifecycle.k0_2(this, 7);
         AlmanacComposables topBar = new AlmanacComposables(13, this);
         h0.Root.setContent(this, new p0.c_2(-1540282474, true, (Function2) (composer, changed) -> {
             h0.r_2 c = (h0.r_2) composer;
             u1.Nodes.container(c, s.s1_2.c, s.t_2.a(s.g_2.c, v0.b_2.p, c, 0), null, null, () -> {
-                p0.i_2.c(-713264108, topBar, c).f(c, 3);
+                p0.i_2.c(-713264108, topBar, c).invoke(c, 3);
                 u1.Nodes.container(c, new s.a1_2(1.0f, true), null, null, null,
                         () -> MainScreens.MainScreen(launchDate, launchDone, c, 0));
             });

@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's Function3 (kotlin.jvm.functions), under its compiled name; c ≡ invoke.
-package q4;
-
-public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-    default R c(P1 p1, P2 p2, P3 p3) { return invoke(p1, p2, p3); }
-
-    @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) { return c(p1, p2, p3); }
-}
