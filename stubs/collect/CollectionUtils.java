@@ -3,13 +3,14 @@
 package collect;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class CollectionUtils {
     public static Object getValue(Object key, Map map) {
         return f4.x_2.T(key, map);
     }
 
-    public static Map mapOf(e4.g_2[] pairs) {
+    public static Map mapOf(Pair[] pairs) {
         return f4.x_2.V(pairs);
     }
 }

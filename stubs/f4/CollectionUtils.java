@@ -2,9 +2,10 @@
 package f4;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class CollectionUtils {
-    public static Map mapOf(e4.g_2... pairs) {
+    public static Map mapOf(Pair... pairs) {
         return x_2.V(pairs);
     }
 }

@@ -3,7 +3,7 @@ package almanac.fortune;
 import java.util.Map;
 
 import collections.CollectionUtils;
-import entries.AlmanacItem;
+import kotlin.Pair;
 import strings.StringFormatter;
 
 public abstract class Almanac {
@@ -16,41 +16,41 @@ public abstract class Almanac {
     static {
         // The array size must match the 34 entries below, or a slot left unset is null when passed
         // to toMap.
-        AlmanacItem[] almanacItemArr = new AlmanacItem[34];
-        AlmanacItem item = new AlmanacItem("出行", "指离开常住地外出办事、旅行或远行。传统黄历用它表示当天是否适合安排较重要的外出活动。");
-        AlmanacItem item2 = new AlmanacItem("嫁娶", "指举行婚礼、办理婚嫁礼仪及相关仪式。");
-        AlmanacItem item3 = new AlmanacItem("祭祀", "指祭祖、敬神或举行传统纪念仪式。");
-        AlmanacItem item4 = new AlmanacItem("祈福", "指祈求平安、福佑或举行相关传统仪式。");
-        AlmanacItem item5 = new AlmanacItem("入宅", "指迁入新居并正式开始居住，常包含传统入宅仪式。");
-        AlmanacItem item6 = new AlmanacItem("移徙", "指搬迁住所、迁居或搬运行李家当。");
-        AlmanacItem item7 = new AlmanacItem("开市", "指商店开业、恢复营业或举行开张仪式。");
-        AlmanacItem item8 = new AlmanacItem("交易", "指买卖、签订交易约定或完成商业交换。");
-        AlmanacItem item9 = new AlmanacItem("立券", "指订立契约、合同、票据等书面凭证。");
-        AlmanacItem item10 = new AlmanacItem("动土", "指建筑工程首次挖土、奠基或开始土地施工。");
-        AlmanacItem item11 = new AlmanacItem("修造", "指修建、改建或整修房屋及其他建筑。");
-        AlmanacItem item12 = new AlmanacItem("安床", "指安置、移动睡床，或举行传统安床仪式。");
-        AlmanacItem item13 = new AlmanacItem("安葬", "指办理下葬及相关丧葬仪式。");
-        AlmanacItem item14 = new AlmanacItem("破土", "指墓地工程首次动土，与一般建筑动土有所区别。");
-        AlmanacItem item15 = new AlmanacItem("求医", "指求诊、就医或安排治疗。健康问题应以专业医疗意见为准。");
-        AlmanacItem item16 = new AlmanacItem("治病", "指接受治疗或处理疾病。健康问题应以专业医疗意见为准。");
-        AlmanacItem item17 = new AlmanacItem("求嗣", "传统上指祈求子嗣、为生育举行相关仪式。");
-        AlmanacItem item18 = new AlmanacItem("纳采", "传统婚礼程序之一，指提亲、送聘或接受婚约。");
-        AlmanacItem item19 = new AlmanacItem("订盟", "指订立婚约、盟约或较正式的约定。");
-        AlmanacItem item20 = new AlmanacItem("会亲友", "指探访、会见亲友或举办亲友聚会。");
-        AlmanacItem item21 = new AlmanacItem("入学", "指入校、拜师或开始一项正式学习。");
-        AlmanacItem item22 = new AlmanacItem("赴任", "指就任新职、到任履职。");
-        AlmanacItem item23 = new AlmanacItem("纳财", "指收款、进财、置办产业或处理资金事务。");
-        AlmanacItem item24 = new AlmanacItem("开仓", "指开启仓库、出入货物或开展仓储事务。");
-        AlmanacItem item25 = new AlmanacItem("栽种", "指播种、栽植花木或进行种植活动。");
-        AlmanacItem item26 = new AlmanacItem("牧养", "指饲养、放牧或照料牲畜。");
-        AlmanacItem item27 = new AlmanacItem("裁衣", "指裁剪布料、制作衣服。");
-        AlmanacItem item28 = new AlmanacItem("理发", "指修剪头发或整理仪容。");
-        AlmanacItem item29 = new AlmanacItem("沐浴", "传统语境中指沐浴洁身，有时也包括净身仪式。");
-        AlmanacItem item30 = new AlmanacItem("扫舍", "指清扫住宅、整理环境。");
-        AlmanacItem item31 = new AlmanacItem("解除", "传统上指解除不利事项，也泛指处理、终止既有束缚。");
-        AlmanacItem item32 = new AlmanacItem("诸事不宜", "传统黄历认为当天不适合安排重要事项；普通日常生活仍应按实际需要进行。");
-        AlmanacItem item33 = new AlmanacItem("馀事勿取", "除已经列出的适宜事项外，不建议另行安排其他重要传统事项。");
-        AlmanacItem item34 = new AlmanacItem("无", "该栏没有列出特定事项，并不等于现实生活中什么都不能做。");
+        Pair[] almanacItemArr = new Pair[34];
+        Pair item = new Pair("出行", "指离开常住地外出办事、旅行或远行。传统黄历用它表示当天是否适合安排较重要的外出活动。");
+        Pair item2 = new Pair("嫁娶", "指举行婚礼、办理婚嫁礼仪及相关仪式。");
+        Pair item3 = new Pair("祭祀", "指祭祖、敬神或举行传统纪念仪式。");
+        Pair item4 = new Pair("祈福", "指祈求平安、福佑或举行相关传统仪式。");
+        Pair item5 = new Pair("入宅", "指迁入新居并正式开始居住，常包含传统入宅仪式。");
+        Pair item6 = new Pair("移徙", "指搬迁住所、迁居或搬运行李家当。");
+        Pair item7 = new Pair("开市", "指商店开业、恢复营业或举行开张仪式。");
+        Pair item8 = new Pair("交易", "指买卖、签订交易约定或完成商业交换。");
+        Pair item9 = new Pair("立券", "指订立契约、合同、票据等书面凭证。");
+        Pair item10 = new Pair("动土", "指建筑工程首次挖土、奠基或开始土地施工。");
+        Pair item11 = new Pair("修造", "指修建、改建或整修房屋及其他建筑。");
+        Pair item12 = new Pair("安床", "指安置、移动睡床，或举行传统安床仪式。");
+        Pair item13 = new Pair("安葬", "指办理下葬及相关丧葬仪式。");
+        Pair item14 = new Pair("破土", "指墓地工程首次动土，与一般建筑动土有所区别。");
+        Pair item15 = new Pair("求医", "指求诊、就医或安排治疗。健康问题应以专业医疗意见为准。");
+        Pair item16 = new Pair("治病", "指接受治疗或处理疾病。健康问题应以专业医疗意见为准。");
+        Pair item17 = new Pair("求嗣", "传统上指祈求子嗣、为生育举行相关仪式。");
+        Pair item18 = new Pair("纳采", "传统婚礼程序之一，指提亲、送聘或接受婚约。");
+        Pair item19 = new Pair("订盟", "指订立婚约、盟约或较正式的约定。");
+        Pair item20 = new Pair("会亲友", "指探访、会见亲友或举办亲友聚会。");
+        Pair item21 = new Pair("入学", "指入校、拜师或开始一项正式学习。");
+        Pair item22 = new Pair("赴任", "指就任新职、到任履职。");
+        Pair item23 = new Pair("纳财", "指收款、进财、置办产业或处理资金事务。");
+        Pair item24 = new Pair("开仓", "指开启仓库、出入货物或开展仓储事务。");
+        Pair item25 = new Pair("栽种", "指播种、栽植花木或进行种植活动。");
+        Pair item26 = new Pair("牧养", "指饲养、放牧或照料牲畜。");
+        Pair item27 = new Pair("裁衣", "指裁剪布料、制作衣服。");
+        Pair item28 = new Pair("理发", "指修剪头发或整理仪容。");
+        Pair item29 = new Pair("沐浴", "传统语境中指沐浴洁身，有时也包括净身仪式。");
+        Pair item30 = new Pair("扫舍", "指清扫住宅、整理环境。");
+        Pair item31 = new Pair("解除", "传统上指解除不利事项，也泛指处理、终止既有束缚。");
+        Pair item32 = new Pair("诸事不宜", "传统黄历认为当天不适合安排重要事项；普通日常生活仍应按实际需要进行。");
+        Pair item33 = new Pair("馀事勿取", "除已经列出的适宜事项外，不建议另行安排其他重要传统事项。");
+        Pair item34 = new Pair("无", "该栏没有列出特定事项，并不等于现实生活中什么都不能做。");
         // Every name in the table is distinct, so each lookup key matches one description.
         almanacItemArr[0] = item;
         almanacItemArr[1] = item2;
@@ -90,16 +90,16 @@ public abstract class Almanac {
     }
 
     /** Explains the almanac terms that the day page shows, by the heading they appear under. */
-    public static final Object termMap = CollectionUtils.toMap(new AlmanacItem[]{
-            new AlmanacItem("胎神", "胎神是民俗中守护胎儿的神灵，所在方位逐日轮转；传统上家中有孕妇时，不在该处动土、钉凿或搬移重物。"),
-            new AlmanacItem("建除", "建除十二神（建、除、满、平、定、执、破、危、成、收、开、闭）按日轮值，是黄历择日的基础之一。"),
-            new AlmanacItem("吉神宜趋", "吉神是当日值守的吉利神煞，传统上认为行事宜趋向其所主之事。"),
-            new AlmanacItem("凶神宜忌", "凶神是当日值守的不利神煞，传统上认为行事宜回避其所主之事。"),
-            new AlmanacItem("五行", "五行指当日的纳音五行，由日柱干支推得，说明当天的五行属性。"),
-            new AlmanacItem("星宿", "星宿指二十八宿中当日值日的一宿，传统上各宿有吉凶之分。"),
-            new AlmanacItem("值神", "值神指黄道、黑道十二神中当日值守的一位；青龙、明堂、金匮、天德、玉堂、司命为黄道吉神。"),
-            new AlmanacItem("冲煞", "冲煞指与当日地支相冲的生肖及煞神所在方位，传统上该生肖的人当日行事宜多加谨慎。"),
-            new AlmanacItem("时辰宜忌", "每个时辰的吉凶由当时值守的神决定：黄道时辰宜办事，黑道时辰宜谨慎。")});
+    public static final Object termMap = CollectionUtils.toMap(new Pair[]{
+            new Pair("胎神", "胎神是民俗中守护胎儿的神灵，所在方位逐日轮转；传统上家中有孕妇时，不在该处动土、钉凿或搬移重物。"),
+            new Pair("建除", "建除十二神（建、除、满、平、定、执、破、危、成、收、开、闭）按日轮值，是黄历择日的基础之一。"),
+            new Pair("吉神宜趋", "吉神是当日值守的吉利神煞，传统上认为行事宜趋向其所主之事。"),
+            new Pair("凶神宜忌", "凶神是当日值守的不利神煞，传统上认为行事宜回避其所主之事。"),
+            new Pair("五行", "五行指当日的纳音五行，由日柱干支推得，说明当天的五行属性。"),
+            new Pair("星宿", "星宿指二十八宿中当日值日的一宿，传统上各宿有吉凶之分。"),
+            new Pair("值神", "值神指黄道、黑道十二神中当日值守的一位；青龙、明堂、金匮、天德、玉堂、司命为黄道吉神。"),
+            new Pair("冲煞", "冲煞指与当日地支相冲的生肖及煞神所在方位，传统上该生肖的人当日行事宜多加谨慎。"),
+            new Pair("时辰宜忌", "每个时辰的吉凶由当时值守的神决定：黄道时辰宜办事，黑道时辰宜谨慎。")});
 
     /**
      * Explains value as shown under term: the value, then what the term means. A term without an

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 /**
  * 命理常數表
@@ -52,9 +53,9 @@ public abstract class BaZiTables {
         rangeSet.add(codeChar);
 
         g4.c_2 relations = a.a_2.j();
-        for(e4.g_2 stem : (List<e4.g_2>)threeHarmonies) {
-            String bureau = (String)stem.d;
-            Set set = (Set)stem.e;
+        for(Pair stem : (List<Pair>)threeHarmonies) {
+            String bureau = (String)stem.getFirst();
+            Set set = (Set)stem.getSecond();
             // Groups that do not hold this branch are skipped even when the other branches
             // complete them.
             if(!set.contains(code)) {
@@ -72,9 +73,9 @@ public abstract class BaZiTables {
         }
         // Every branch sits in exactly one harmony group and one meeting group, so at most two
         // relations come back, harmonies first.
-        for (e4.g_2 stem : (List<e4.g_2>)threeMeetings) {
-            String group = (String)stem.d;
-            Set set = (Set)stem.e;
+        for (Pair stem : (List<Pair>)threeMeetings) {
+            String group = (String)stem.getFirst();
+            Set set = (Set)stem.getSecond();
 
             if (set.contains(code) == false) continue;
 
@@ -93,11 +94,11 @@ public abstract class BaZiTables {
      * Each entry pairs a stem character with its share. In the table below the shares for one
      * branch add up to 100, e.g. 60+30+10 or 70+30.
      */
-    public static final ArrayList hiddenStems(e4.g_2... entries) {
+    public static final ArrayList hiddenStems(Pair... entries) {
         int size = entries.length;
         ArrayList result = new ArrayList(size);
         int i = 0;
-        e4.g_2 entry;
+        Pair entry;
         while (i < size) {
             entry = entries[i];
             i++;
@@ -105,10 +106,10 @@ public abstract class BaZiTables {
             // Reads stemsByChar, so this may only run after that map is assigned in the static
             // block.
             LinkedHashMap stemMap = stemsByChar;
-            Object stemKey = entry.d;
+            Object stemKey = entry.getFirst();
             HeavenlyStem stem = (HeavenlyStem)f4.x_2.T(stemKey, stemMap);
 
-            Number ratioNumber = (Number)entry.e;
+            Number ratioNumber = (Number)entry.getSecond();
             int ratio = ratioNumber.intValue();
 
             HiddenStem entryHidden = new HiddenStem(stem, ratio);
@@ -256,7 +257,7 @@ public abstract class BaZiTables {
 
             Object value = valueIterator.next();
 
-            e4.g_2 pair = new e4.g_2(key, value);
+            Pair pair = new Pair(key, value);
             pairs.add(pair);
         }
 
@@ -305,40 +306,40 @@ public abstract class BaZiTables {
         // Hidden stems reuse the stem characters declared above, so this block must stay after the
         // stems.
         EarthlyBranch[] branches = new EarthlyBranch[12];
-        ArrayList ziHidden = hiddenStems(new e4.g_2(char10, Integer.valueOf(100)));
+        ArrayList ziHidden = hiddenStems(new Pair(char10, Integer.valueOf(100)));
         EarthlyBranch ziBranch = new EarthlyBranch(Character.valueOf('\u5b50'), element5, ziHidden);
         branches[0] = ziBranch;
-        ArrayList chouHidden = hiddenStems(new e4.g_2[] { new e4.g_2(char6, Integer.valueOf(60)), new e4.g_2(char10, Integer.valueOf(30)), new e4.g_2(char8, Integer.valueOf(10)) });
+        ArrayList chouHidden = hiddenStems(new Pair[] { new Pair(char6, Integer.valueOf(60)), new Pair(char10, Integer.valueOf(30)), new Pair(char8, Integer.valueOf(10)) });
         EarthlyBranch chouBranch = new EarthlyBranch(Character.valueOf('\u4e11'), element3, chouHidden);
         branches[1] = chouBranch;
-        ArrayList yinHidden = hiddenStems(new e4.g_2[] { new e4.g_2(char1, Integer.valueOf(60)), new e4.g_2(char3, Integer.valueOf(30)), new e4.g_2(char5, Integer.valueOf(10)) });
+        ArrayList yinHidden = hiddenStems(new Pair[] { new Pair(char1, Integer.valueOf(60)), new Pair(char3, Integer.valueOf(30)), new Pair(char5, Integer.valueOf(10)) });
         EarthlyBranch yinBranch = new EarthlyBranch(Character.valueOf('\u5bc5'), element, yinHidden);
         branches[2] = yinBranch;
-        ArrayList maoHidden = hiddenStems(new e4.g_2(char2, Integer.valueOf(100)));
+        ArrayList maoHidden = hiddenStems(new Pair(char2, Integer.valueOf(100)));
         EarthlyBranch maoBranch = new EarthlyBranch(Character.valueOf('\u536f'), element, maoHidden);
         branches[3] = maoBranch;
-        ArrayList chenHidden = hiddenStems(new e4.g_2[] { new e4.g_2(char5, Integer.valueOf(60)), new e4.g_2(char2, Integer.valueOf(30)), new e4.g_2(char10, Integer.valueOf(10)) });
+        ArrayList chenHidden = hiddenStems(new Pair[] { new Pair(char5, Integer.valueOf(60)), new Pair(char2, Integer.valueOf(30)), new Pair(char10, Integer.valueOf(10)) });
         EarthlyBranch chenBranch = new EarthlyBranch(Character.valueOf('\u8fb0'), element3, chenHidden);
         branches[4] = chenBranch;
-        ArrayList siHidden = hiddenStems(new e4.g_2[] { new e4.g_2(char3, Integer.valueOf(60)), new e4.g_2(char5, Integer.valueOf(30)), new e4.g_2(char7, Integer.valueOf(10)) });
+        ArrayList siHidden = hiddenStems(new Pair[] { new Pair(char3, Integer.valueOf(60)), new Pair(char5, Integer.valueOf(30)), new Pair(char7, Integer.valueOf(10)) });
         EarthlyBranch siBranch = new EarthlyBranch(Character.valueOf('\u5df3'), element2, siHidden);
         branches[5] = siBranch;
-        ArrayList wuHidden = hiddenStems(new e4.g_2[] { new e4.g_2(char4, Integer.valueOf(70)), new e4.g_2(char6, Integer.valueOf(30)) });
+        ArrayList wuHidden = hiddenStems(new Pair[] { new Pair(char4, Integer.valueOf(70)), new Pair(char6, Integer.valueOf(30)) });
         EarthlyBranch wuBranch = new EarthlyBranch(Character.valueOf('\u5348'), element2, wuHidden);
         branches[6] = wuBranch;
-        ArrayList weiHidden = hiddenStems(new e4.g_2[] { new e4.g_2(char6, Integer.valueOf(60)), new e4.g_2(char4, Integer.valueOf(30)), new e4.g_2(char2, Integer.valueOf(10)) });
+        ArrayList weiHidden = hiddenStems(new Pair[] { new Pair(char6, Integer.valueOf(60)), new Pair(char4, Integer.valueOf(30)), new Pair(char2, Integer.valueOf(10)) });
         EarthlyBranch weiBranch = new EarthlyBranch(Character.valueOf('\u672a'), element3, weiHidden);
         branches[7] = weiBranch;
-        ArrayList shenHidden = hiddenStems(new e4.g_2[] { new e4.g_2(char7, Integer.valueOf(60)), new e4.g_2(char9, Integer.valueOf(30)), new e4.g_2(char5, Integer.valueOf(10)) });
+        ArrayList shenHidden = hiddenStems(new Pair[] { new Pair(char7, Integer.valueOf(60)), new Pair(char9, Integer.valueOf(30)), new Pair(char5, Integer.valueOf(10)) });
         EarthlyBranch shenBranch = new EarthlyBranch(Character.valueOf('\u7533'), element4, shenHidden);
         branches[8] = shenBranch;
-        ArrayList youHidden = hiddenStems(new e4.g_2(char8, Integer.valueOf(100)));
+        ArrayList youHidden = hiddenStems(new Pair(char8, Integer.valueOf(100)));
         EarthlyBranch youBranch = new EarthlyBranch(Character.valueOf('\u9149'), element4, youHidden);
         branches[9] = youBranch;
-        ArrayList xuHidden = hiddenStems(new e4.g_2[] { new e4.g_2(char5, Integer.valueOf(60)), new e4.g_2(char8, Integer.valueOf(30)), new e4.g_2(char4, Integer.valueOf(10)) });
+        ArrayList xuHidden = hiddenStems(new Pair[] { new Pair(char5, Integer.valueOf(60)), new Pair(char8, Integer.valueOf(30)), new Pair(char4, Integer.valueOf(10)) });
         EarthlyBranch xuBranch = new EarthlyBranch(Character.valueOf('\u620c'), element3, xuHidden);
         branches[10] = xuBranch;
-        ArrayList haiHidden = hiddenStems(new e4.g_2[] { new e4.g_2(char9, Integer.valueOf(70)), new e4.g_2(char1, Integer.valueOf(30)) });
+        ArrayList haiHidden = hiddenStems(new Pair[] { new Pair(char9, Integer.valueOf(70)), new Pair(char1, Integer.valueOf(30)) });
         EarthlyBranch haiBranch = new EarthlyBranch(Character.valueOf('\u4ea5'), element5, haiHidden);
         branches[11] = haiBranch;
         Iterable branchIterable = a.a_2.C(branches);
@@ -363,30 +364,30 @@ public abstract class BaZiTables {
         // Each group has three distinct branches, and the four groups together cover all twelve;
         // threeMeetings follows the same rule.
         threeHarmonies = a.a_2.C(
-                new e4.g_2("WATER", x4.d_2.u("\u7533\u5b50\u8fb0")),
-                new e4.g_2("WOOD", x4.d_2.u("\u4ea5\u536f\u672a")),
-                new e4.g_2("FIRE", x4.d_2.u("\u5bc5\u5348\u620c")),
-                new e4.g_2("METAL", x4.d_2.u("\u5df3\u9149\u4e11"))
+                new Pair("WATER", x4.d_2.u("\u7533\u5b50\u8fb0")),
+                new Pair("WOOD", x4.d_2.u("\u4ea5\u536f\u672a")),
+                new Pair("FIRE", x4.d_2.u("\u5bc5\u5348\u620c")),
+                new Pair("METAL", x4.d_2.u("\u5df3\u9149\u4e11"))
         );
         threeMeetings = a.a_2.C(
-                new e4.g_2("WOOD", x4.d_2.u("\u5bc5\u536f\u8fb0")),
-                new e4.g_2("FIRE", x4.d_2.u("\u5df3\u5348\u672a")),
-                new e4.g_2("METAL", x4.d_2.u("\u7533\u9149\u620c")),
-                new e4.g_2("WATER", x4.d_2.u("\u4ea5\u5b50\u4e11"))
+                new Pair("WOOD", x4.d_2.u("\u5bc5\u536f\u8fb0")),
+                new Pair("FIRE", x4.d_2.u("\u5df3\u5348\u672a")),
+                new Pair("METAL", x4.d_2.u("\u7533\u9149\u620c")),
+                new Pair("WATER", x4.d_2.u("\u4ea5\u5b50\u4e11"))
         );
 
         // Each row gives seven weights, which are mapped onto FortuneDimension.entries by position.
-        e4.g_2[] godWeights = new e4.g_2[] {
-                new e4.g_2(TenGod.COMPANION, zipWithKeys(3, 2, 2, 5, 2, 3, 2)),
-                new e4.g_2(TenGod.ROB_WEALTH, zipWithKeys(3, 4, 2, 5, 1, 3, 2)),
-                new e4.g_2(TenGod.EATING_GOD, zipWithKeys(3, 4, 3, 4, 3, 5, 2)),
-                new e4.g_2(TenGod.HURTING_OFFICER, zipWithKeys(4, 4, 3, 4, 3, 3, 2)),
-                new e4.g_2(TenGod.INDIRECT_WEALTH, zipWithKeys(3, 5, 4, 4, 1, 2, 3)),
-                new e4.g_2(TenGod.DIRECT_WEALTH, zipWithKeys(4, 5, 4, 3, 2, 3, 2)),
-                new e4.g_2(TenGod.SEVEN_KILLINGS, zipWithKeys(5, 2, 3, 3, 3, 4, 3)),
-                new e4.g_2(TenGod.DIRECT_OFFICER, zipWithKeys(5, 2, 3, 3, 4, 3, 2)),
-                new e4.g_2(TenGod.INDIRECT_RESOURCE, zipWithKeys(3, 1, 2, 2, 5, 4, 2)),
-                new e4.g_2(TenGod.DIRECT_RESOURCE, zipWithKeys(4, 1, 2, 3, 5, 4, 2))
+        Pair[] godWeights = new Pair[] {
+                new Pair(TenGod.COMPANION, zipWithKeys(3, 2, 2, 5, 2, 3, 2)),
+                new Pair(TenGod.ROB_WEALTH, zipWithKeys(3, 4, 2, 5, 1, 3, 2)),
+                new Pair(TenGod.EATING_GOD, zipWithKeys(3, 4, 3, 4, 3, 5, 2)),
+                new Pair(TenGod.HURTING_OFFICER, zipWithKeys(4, 4, 3, 4, 3, 3, 2)),
+                new Pair(TenGod.INDIRECT_WEALTH, zipWithKeys(3, 5, 4, 4, 1, 2, 3)),
+                new Pair(TenGod.DIRECT_WEALTH, zipWithKeys(4, 5, 4, 3, 2, 3, 2)),
+                new Pair(TenGod.SEVEN_KILLINGS, zipWithKeys(5, 2, 3, 3, 3, 4, 3)),
+                new Pair(TenGod.DIRECT_OFFICER, zipWithKeys(5, 2, 3, 3, 4, 3, 2)),
+                new Pair(TenGod.INDIRECT_RESOURCE, zipWithKeys(3, 1, 2, 2, 5, 4, 2)),
+                new Pair(TenGod.DIRECT_RESOURCE, zipWithKeys(4, 1, 2, 3, 5, 4, 2))
         };
         tenGodWeights = f4.x_2.V(godWeights);
     }

@@ -1,6 +1,7 @@
 package almanac.fortune;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 public final class ElementComparator implements Comparator {
     public final int selector;
@@ -15,9 +16,9 @@ public final class ElementComparator implements Comparator {
         // argument order.
         switch (selector) {
             case 0:
-                return t4.a_2.h((Comparable) ((e4.g_2) b).e, (Comparable) ((e4.g_2) a).e);
+                return t4.a_2.h((Comparable) ((Pair) b).getSecond(), (Comparable) ((Pair) a).getSecond());
             case 1:
-                return t4.a_2.h((Integer)((e4.g_2) b).e, (Integer)((e4.g_2) a).e);
+                return t4.a_2.h((Integer)((Pair) b).getSecond(), (Integer)((Pair) a).getSecond());
             case 2:
                 // The sign is dropped, so contributions of 5 and -5 give the same key.
                 return t4.a_2.h(Math.abs(((FortuneFactor) b).contribution), Math.abs(((FortuneFactor) a).contribution));

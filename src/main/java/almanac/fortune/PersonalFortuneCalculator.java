@@ -17,10 +17,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import org.json.JSONObject;
 
 import app.gradient.ComparatorAdapter;
-import base.AlmanacItem;
 import kotlin.Result.Failure;
 import chart.Assertions;
 import collect.CollectionAdditions;
@@ -147,18 +147,18 @@ public final class PersonalFortuneCalculator {
                     for (Object relationObject : BaZiTables.getBranchRelations(targetPillars.get(2).branch, natalPillar.branch)) {
                         BranchRelation relation = (BranchRelation) relationObject;
                         int relationWeight = relation.value;
-                        AlmanacItem pillarKey = new AlmanacItem(dimension, natalIndex);
+                        Pair pillarKey = new Pair(dimension, natalIndex);
                         // Doubled for the natal pillar paired with this dimension
                         int multiplier;
                         // natalIndex counts from 0, so CAREER and LEARNING double relations with
                         // the second natal pillar and SOCIAL doubles the first.
-                        if (!pillarKey.equals(new AlmanacItem(FortuneDimension.SOCIAL, 0))
-                                && !pillarKey.equals(new AlmanacItem(FortuneDimension.CAREER, 1))
-                                && !pillarKey.equals(new AlmanacItem(FortuneDimension.LEARNING, 1))
-                                && !pillarKey.equals(new AlmanacItem(FortuneDimension.RELATIONSHIP, 2))
-                                && !pillarKey.equals(new AlmanacItem(FortuneDimension.WELLBEING, 2))
-                                && !pillarKey.equals(new AlmanacItem(FortuneDimension.WEALTH, 3))
-                                && !pillarKey.equals(new AlmanacItem(FortuneDimension.TRAVEL, 3))) {
+                        if (!pillarKey.equals(new Pair(FortuneDimension.SOCIAL, 0))
+                                && !pillarKey.equals(new Pair(FortuneDimension.CAREER, 1))
+                                && !pillarKey.equals(new Pair(FortuneDimension.LEARNING, 1))
+                                && !pillarKey.equals(new Pair(FortuneDimension.RELATIONSHIP, 2))
+                                && !pillarKey.equals(new Pair(FortuneDimension.WELLBEING, 2))
+                                && !pillarKey.equals(new Pair(FortuneDimension.WEALTH, 3))
+                                && !pillarKey.equals(new Pair(FortuneDimension.TRAVEL, 3))) {
                             multiplier = 1;
                         } else {
                             multiplier = 2;
@@ -186,7 +186,7 @@ public final class PersonalFortuneCalculator {
                 factors.add(new FortuneFactor(targetDay.officerFavorable ? 2 : -2, "PUBLIC_DAY_OFFICER", "公共黄历建除结果作为辅助参考"));
                 // 开市 and 交易 belong to both CAREER and WEALTH, so one listed activity can move both
                 // dimensions.
-                AlmanacItem[] activityPairs = {new AlmanacItem(FortuneDimension.CAREER, Formatter.setOf("赴任", "开市", "交易", "立券")), new AlmanacItem(FortuneDimension.WEALTH, Formatter.setOf("求财", "纳财", "开市", "交易")), new AlmanacItem(FortuneDimension.RELATIONSHIP, Formatter.setOf("嫁娶", "纳采", "订盟")), new AlmanacItem(FortuneDimension.SOCIAL, Formatter.setOf("会亲友", "进人口")), new AlmanacItem(FortuneDimension.LEARNING, Formatter.setOf("入学", "求师")), new AlmanacItem(FortuneDimension.WELLBEING, Formatter.setOf("求医", "治病", "沐浴")), new AlmanacItem(FortuneDimension.TRAVEL, Formatter.setOf("出行", "移徙", "入宅"))};
+                Pair[] activityPairs = {new Pair(FortuneDimension.CAREER, Formatter.setOf("赴任", "开市", "交易", "立券")), new Pair(FortuneDimension.WEALTH, Formatter.setOf("求财", "纳财", "开市", "交易")), new Pair(FortuneDimension.RELATIONSHIP, Formatter.setOf("嫁娶", "纳采", "订盟")), new Pair(FortuneDimension.SOCIAL, Formatter.setOf("会亲友", "进人口")), new Pair(FortuneDimension.LEARNING, Formatter.setOf("入学", "求师")), new Pair(FortuneDimension.WELLBEING, Formatter.setOf("求医", "治病", "沐浴")), new Pair(FortuneDimension.TRAVEL, Formatter.setOf("出行", "移徙", "入宅"))};
                 Set activitySet = (Set) CollectionUtils.getValue(dimension, CollectionUtils.mapOf(activityPairs));
                 // Counts use the raw suitable/avoid lists. The placeholder filter further down
                 // affects only what is displayed.

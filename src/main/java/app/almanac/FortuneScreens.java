@@ -14,6 +14,7 @@ import almanac.fortune.BirthInfo;
 import almanac.fortune.PersonalMaterialRecommendation;
 import almanac.fortune.ProductListViewModel;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -30,14 +31,14 @@ import theme.AppColors;
 
 public abstract class FortuneScreens {
     // Accent color shown for each fortune category.
-    public static final Object categoryThemes = f4.x_2.V(new e4.g_2[] {
-            new e4.g_2(FortuneCategory.CAREER, new c1.t_2(c1.z_2.c(4285904593L))),
-            new e4.g_2(FortuneCategory.WEALTH, new c1.t_2(c1.z_2.c(4293050213L))),
-            new e4.g_2(FortuneCategory.RELATIONSHIP, new c1.t_2(c1.z_2.c(4293368490L))),
-            new e4.g_2(FortuneCategory.SOCIAL, new c1.t_2(c1.z_2.c(4293435759L))),
-            new e4.g_2(FortuneCategory.LEARNING, new c1.t_2(c1.z_2.c(4284987822L))),
-            new e4.g_2(FortuneCategory.WELLBEING, new c1.t_2(c1.z_2.c(4288396916L))),
-            new e4.g_2(FortuneCategory.TRAVEL, new c1.t_2(c1.z_2.c(4289960914L)))});
+    public static final Object categoryThemes = f4.x_2.V(new Pair[] {
+            new Pair(FortuneCategory.CAREER, new c1.t_2(c1.z_2.c(4285904593L))),
+            new Pair(FortuneCategory.WEALTH, new c1.t_2(c1.z_2.c(4293050213L))),
+            new Pair(FortuneCategory.RELATIONSHIP, new c1.t_2(c1.z_2.c(4293368490L))),
+            new Pair(FortuneCategory.SOCIAL, new c1.t_2(c1.z_2.c(4293435759L))),
+            new Pair(FortuneCategory.LEARNING, new c1.t_2(c1.z_2.c(4284987822L))),
+            new Pair(FortuneCategory.WELLBEING, new c1.t_2(c1.z_2.c(4288396916L))),
+            new Pair(FortuneCategory.TRAVEL, new c1.t_2(c1.z_2.c(4289960914L)))});
 
     public static final void categoryCard(FortuneCategory category, int score, Function0 onClick, h0.r_2 composer, int changed) {
         composer.X(-1874427682);

@@ -7,21 +7,22 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Date;
 import java.util.Map;
+import kotlin.Pair;
 
 public abstract class LunarFestivals {
     public static final Object festivals;
 
     static {
-        e4.g_2[] pairs = new e4.g_2[]{
-                new e4.g_2(101, "春节"),   // 正月初一
-                new e4.g_2(115, "元宵节"),  // 正月十五
-                new e4.g_2(202, "龙抬头"),  // 二月初二
-                new e4.g_2(505, "端午节"),  // 五月初五
-                new e4.g_2(707, "七夕节"),  // 七月初七
-                new e4.g_2(715, "中元节"),  // 七月十五
-                new e4.g_2(815, "中秋节"),  // 八月十五
-                new e4.g_2(909, "重阳节"),  // 九月初九
-                new e4.g_2(1208, "腊八节"),  // 腊月初八
+        Pair[] pairs = new Pair[]{
+                new Pair(101, "春节"),   // 正月初一
+                new Pair(115, "元宵节"),  // 正月十五
+                new Pair(202, "龙抬头"),  // 二月初二
+                new Pair(505, "端午节"),  // 五月初五
+                new Pair(707, "七夕节"),  // 七月初七
+                new Pair(715, "中元节"),  // 七月十五
+                new Pair(815, "中秋节"),  // 八月十五
+                new Pair(909, "重阳节"),  // 九月初九
+                new Pair(1208, "腊八节"),  // 腊月初八
         };
         // Keys are lunar month × 100 + day, for example month 12 day 8 gives 1208. getFestivalName
         // builds the same key.

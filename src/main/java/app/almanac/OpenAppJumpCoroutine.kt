@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import almanac.fortune.CommerceProduct
 import androidx.compose.runtime.MutableState
-import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject

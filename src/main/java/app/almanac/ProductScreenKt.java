@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -701,11 +702,11 @@ public abstract class ProductScreenKt {
                             }
                         }
                     }
-                    e4.g_2 pair;
+                    Pair pair;
                     // Products with zero hits are dropped. When nothing matches, the result is
                     // empty rather than falling back to items.
                     if (hits > 0) {
-                        pair = new e4.g_2(product, hits);
+                        pair = new Pair(product, hits);
                     } else {
                         pair = null;
                     }
@@ -718,8 +719,8 @@ public abstract class ProductScreenKt {
                 ElementComparator selector = new ElementComparator(0);
                 Iterable iterable = f4.m_2.o0(matches, new ComparatorAdapter(selector, 2));
                 ArrayList arrayList = new ArrayList<>(f4.n_2.X(iterable));
-                for (e4.g_2 pair : (Iterable<e4.g_2>) iterable) {
-                    arrayList.add((CommerceProduct) pair.d);
+                for (Pair pair : (Iterable<Pair>) iterable) {
+                    arrayList.add((CommerceProduct) pair.getFirst());
                 }
                 recommended = f4.m_2.p0(arrayList, 5);
             }

@@ -13,6 +13,7 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
@@ -156,7 +157,7 @@ public final class ProfileLoader extends k4.i_2 implements Function2 {
                         }
                         // The chart is present only when birthInfo is, so the pair is either
                         // (null, null) or both set.
-                        return new e4.g_2(birthInfo, chartResult);
+                        return new Pair(birthInfo, chartResult);
                     }
             }
         } catch (Throwable thrown) {

@@ -5,7 +5,6 @@ import almanac.fortune.ProductListViewModel
 import app.sum.Formatter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.jvm.functions.Function2
 import p.o1_2
 import p.x0_2
 import u.k_2

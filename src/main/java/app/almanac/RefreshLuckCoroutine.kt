@@ -7,7 +7,6 @@ import almanac.fortune.ProfileStore
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -50,11 +49,11 @@ internal class RefreshLuckCoroutine(
             try {
                 val item = withContext(Dispatchers.IO) {
                     actionSource.let {
-                        ProfileLoader(it, repository, loc, null, 1).n(Unit) as e4.g_2
+                        ProfileLoader(it, repository, loc, null, 1).n(Unit) as Pair<*, *>
                     }
                 }
-                val info = item.d as BirthInfo?
-                val chart = item.e as BirthChartResult?
+                val info = item.first as BirthInfo?
+                val chart = item.second as BirthChartResult?
                 messageState.value = info
                 selectedLuck.value = chart
                 // Set only on success, so a failed date is fetched again on the next call.

@@ -1,6 +1,5 @@
 package app.almanac
 
-import kotlin.jvm.functions.Function2
 import u.q_2
 import v.o0_2
 import kotlin.coroutines.Continuation

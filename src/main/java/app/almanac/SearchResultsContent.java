@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -135,7 +136,7 @@ public final class SearchResultsContent implements Function1 {
             final int score = (matchCount * 4) + (filtered.size() * 3);
             // Example: two materials found and one shared category gives 2*4 + 1*3 = 11.
             final Integer boxedScore = score;
-            items.add(new e4.g_2(product1, boxedScore));
+            items.add(new Pair(product1, boxedScore));
             index = tempIndex + 1;
         }
         final Iterable elements = items;
@@ -144,9 +145,9 @@ public final class SearchResultsContent implements Function1 {
         while (true) {
             if (!iterator0.hasNext()) break;
             final Object element1 = iterator0.next();
-            final e4.g_2 item = (e4.g_2) element1;
+            final Pair item = (Pair) element1;
             // When a filter is set, only products with a score above zero are kept.
-            if (filter == null || ((Number) item.e).intValue() > 0) {
+            if (filter == null || ((Number) item.getSecond()).intValue() > 0) {
                 destination.add(element1);
             }
         }
@@ -157,8 +158,8 @@ public final class SearchResultsContent implements Function1 {
         while (true) {
             if (!iterator2.hasNext()) break;
             final Object pairElement = iterator2.next();
-            final e4.g_2 almanacItem = (e4.g_2) pairElement;
-            final Object productElement = almanacItem.d;
+            final Pair almanacItem = (Pair) pairElement;
+            final Object productElement = almanacItem.getFirst();
             result.add((almanac.fortune.CommerceProduct) productElement);
         }
         // At most six products are shown, and fewer when fewer candidates are left.

@@ -3,7 +3,6 @@ package app.almanac
 import almanac.fortune.ProductListViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.jvm.functions.Function2
 
 internal class ToggleSource(
     private val source: ProductListViewModel,

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import e4.AlmanacItem;
+import kotlin.Pair;
 import kotlin.Result.Failure;
 
 import f4.CollectionUtils;
@@ -76,9 +76,9 @@ public final class EventTask implements Runnable {
                     event.put("platform", "android");
                     event.put("appVersion", "3.0");
                     Map deviceInfo2 = CollectionUtils.mapOf(
-                            new AlmanacItem("device_model", Build.MANUFACTURER + " " + Build.MODEL),
-                            new AlmanacItem("android_version", Build.VERSION.RELEASE),
-                            new AlmanacItem("sdk_int", String.valueOf(Build.VERSION.SDK_INT)));
+                            new Pair("device_model", Build.MANUFACTURER + " " + Build.MODEL),
+                            new Pair("android_version", Build.VERSION.RELEASE),
+                            new Pair("sdk_int", String.valueOf(Build.VERSION.SDK_INT)));
                     // Device fields go in after the caller's properties, so caller keys
                     // device_model, android_version or sdk_int are overwritten.
                     LinkedHashMap<Object, Object> deviceHashMap = new LinkedHashMap<>();

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Pair;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -151,18 +152,18 @@ public class PersonalFortuneTest {
         store.setBirthProfile(info);
         assertFalse(store.preferences.getString("profile-v1", "").contains("1990"));
         PersonalFortuneCalculator calculator = new PersonalFortuneCalculator(repository);
-        e4.g_2 loaded = (e4.g_2) new ProfileLoader(store, calculator, TARGET, null, 1).n(kotlin.Unit.INSTANCE);
-        assertEquals(info, loaded.d);
-        assertTrue(loaded.e instanceof BirthChartResult);
+        Pair loaded = (Pair) new ProfileLoader(store, calculator, TARGET, null, 1).n(kotlin.Unit.INSTANCE);
+        assertEquals(info, loaded.getFirst());
+        assertTrue(loaded.getSecond() instanceof BirthChartResult);
 
         store.clear();
         assertNull(store.preferences.getString("profile-v1", null));
         KeyStore keys = KeyStore.getInstance("AndroidKeyStore");
         keys.load(null);
         assertFalse(keys.containsAlias(ProfileStore.KEY_ALIAS));
-        loaded = (e4.g_2) new ProfileLoader(store, calculator, TARGET, null, 1).n(kotlin.Unit.INSTANCE);
-        assertNull(loaded.d);
-        assertNull(loaded.e);
+        loaded = (Pair) new ProfileLoader(store, calculator, TARGET, null, 1).n(kotlin.Unit.INSTANCE);
+        assertNull(loaded.getFirst());
+        assertNull(loaded.getSecond());
     }
 
     @Test
