@@ -2,8 +2,8 @@ package almanac.fortune;
 
 import java.util.Map;
 
-import collections.CollectionUtils;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import strings.StringFormatter;
 
 public abstract class Almanac {
@@ -86,11 +86,11 @@ public abstract class Almanac {
         almanacItemArr[31] = item32;
         almanacItemArr[32] = item33;
         almanacItemArr[33] = item34;
-        activityMap = CollectionUtils.toMap(almanacItemArr);
+        activityMap = MapsKt.toMap(almanacItemArr);
     }
 
     /** Explains the almanac terms that the day page shows, by the heading they appear under. */
-    public static final Object termMap = CollectionUtils.toMap(new Pair[]{
+    public static final Object termMap = MapsKt.toMap(new Pair[]{
             new Pair("胎神", "胎神是民俗中守护胎儿的神灵，所在方位逐日轮转；传统上家中有孕妇时，不在该处动土、钉凿或搬移重物。"),
             new Pair("建除", "建除十二神（建、除、满、平、定、执、破、危、成、收、开、闭）按日轮值，是黄历择日的基础之一。"),
             new Pair("吉神宜趋", "吉神是当日值守的吉利神煞，传统上认为行事宜趋向其所主之事。"),

@@ -11,6 +11,11 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * 命理常數表
@@ -34,9 +39,9 @@ public abstract class BaZiTables {
      * among it plus the other branches. Repeated branches among the others count once. Each match
      * is worth 4.
      */
-    public static final g4.c_2 getThreeCombinationRelations(EarthlyBranch branch, ArrayList otherBranches) {
+    public static final List getThreeCombinationRelations(EarthlyBranch branch, ArrayList otherBranches) {
         char code = branch.value;
-        ArrayList branchValues = new ArrayList(f4.n_2.X(otherBranches));
+        ArrayList branchValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(otherBranches, 10));
         int iIterator = otherBranches.size();
         int i = 0;
         while(i < iIterator) {
@@ -44,15 +49,15 @@ public abstract class BaZiTables {
             ++i;
             branchValues.add(Character.valueOf(((EarthlyBranch)childObj).value));
         }
-        Set otherSet = f4.m_2.s0(branchValues);
+        Set otherSet = CollectionsKt.toSet(branchValues);
         Character codeChar = Character.valueOf(code);
         // The own branch joins the set so a group of three can complete with only two others
         // given.
-        LinkedHashSet rangeSet = new LinkedHashSet(f4.x_2.U(otherSet.size() + 1));
+        LinkedHashSet rangeSet = new LinkedHashSet(MapsKt.mapCapacity(otherSet.size() + 1));
         rangeSet.addAll((Collection)otherSet);
         rangeSet.add(codeChar);
 
-        g4.c_2 relations = a.a_2.j();
+        List relations = CollectionsKt.createListBuilder();
         for(Pair stem : (List<Pair>)threeHarmonies) {
             String bureau = (String)stem.getFirst();
             Set set = (Set)stem.getSecond();
@@ -87,7 +92,7 @@ public abstract class BaZiTables {
             relations.add(new BranchRelation(sb.toString(), 4));
         }
 
-        return a.a_2.e(relations);
+        return CollectionsKt.build(relations);
     }
 
     /**
@@ -107,7 +112,7 @@ public abstract class BaZiTables {
             // block.
             LinkedHashMap stemMap = stemsByChar;
             Object stemKey = entry.getFirst();
-            HeavenlyStem stem = (HeavenlyStem)f4.x_2.T(stemKey, stemMap);
+            HeavenlyStem stem = (HeavenlyStem)MapsKt.getValue(stemMap, stemKey);
 
             Number ratioNumber = (Number)entry.getSecond();
             int ratio = ratioNumber.intValue();
@@ -132,7 +137,7 @@ public abstract class BaZiTables {
             Set charSet = x4.d_2.u(child);
             sets.add(charSet);
         }
-        return f4.m_2.s0(sets);
+        return CollectionsKt.toSet(sets);
     }
 
     /**
@@ -165,7 +170,7 @@ public abstract class BaZiTables {
         Iterable parts;
         Matcher spaceMatcher = whitespace.matcher(cleaned);
         if (!spaceMatcher.find()) {
-            parts = a.a_2.B(cleaned.toString());
+            parts = CollectionsKt.listOf(cleaned.toString());
         } else {
             ArrayList parts0 = new ArrayList(10);
             int cursor = 0;
@@ -204,12 +209,12 @@ public abstract class BaZiTables {
      * One pair can hit several tables, and each hit adds its own entry. Example: the fifth pair of
      * sixHarmonies is also in sixBreaks and punishments, so it yields +3, -2 and -3.
      */
-    public static final g4.c_2 getBranchRelations(EarthlyBranch first, EarthlyBranch second) {
+    public static final List getBranchRelations(EarthlyBranch first, EarthlyBranch second) {
         Character char1 = first.value;
         Character char2 = second.value;
         // Argument order does not matter, since the pair is a set.
-        Set pair = a.a_2.S(new Character[]{char1, char2});
-        g4.c_2 effects = a.a_2.j();
+        Set pair = SetsKt.setOf(new Character[]{char1, char2});
+        List effects = CollectionsKt.createListBuilder();
         if (sixHarmonies.contains(pair)) {
             effects.add(new BranchRelation("BRANCH_HARMONY", 3));
         }
@@ -231,7 +236,7 @@ public abstract class BaZiTables {
             effects.add(new BranchRelation("BRANCH_PUNISHMENT", -3));
         }
 
-        return a.a_2.e(effects);
+        return CollectionsKt.build(effects);
     }
 
     /**
@@ -241,16 +246,16 @@ public abstract class BaZiTables {
     public static final Map zipWithKeys(int... values) {
         Iterable intIterable;
         if (values.length == 0) {
-            intIterable = f4.t_2.d;
+            intIterable = CollectionsKt.emptyList();
         } else {
-            intIterable = new f4.l_2(values);
+            intIterable = ArraysKt.asIterable(values);
         }
-        l4.b_2 allKeys = FortuneDimension.entries;
-        f4.b_2 keyIterator = new f4.b_2(0, allKeys);
+        EnumEntries allKeys = FortuneDimension.entries;
+        Iterator keyIterator = allKeys.iterator();
 
         Iterator valueIterator = intIterable.iterator();
 
-        ArrayList pairs = new ArrayList(Math.min(f4.n_2.X(allKeys), f4.n_2.X(intIterable)));
+        ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(allKeys, 10), CollectionsKt.collectionSizeOrDefault(intIterable, 10)));
 
         while (keyIterator.hasNext() && valueIterator.hasNext()) {
             Object key = keyIterator.next();
@@ -261,7 +266,7 @@ public abstract class BaZiTables {
             pairs.add(pair);
         }
 
-        return f4.x_2.W(pairs);
+        return MapsKt.toMap(pairs);
     }
 
     static {
@@ -292,8 +297,8 @@ public abstract class BaZiTables {
         stems[8] = new HeavenlyStem(char9, element5, true);
         Character char10 = Character.valueOf('\u7678');
         stems[9] = new HeavenlyStem(char10, element5, false);
-        Iterable stemIterable = a.a_2.C(stems);
-        int stemCapacity = f4.x_2.U(f4.n_2.X(stemIterable));
+        Iterable stemIterable = CollectionsKt.listOf(stems);
+        int stemCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(stemIterable, 10));
         // Map capacity never goes below 16.
         int stemMapCapacity = stemCapacity < 16 ? 16 : stemCapacity;
         LinkedHashMap stemMap = new LinkedHashMap(stemMapCapacity);
@@ -342,8 +347,8 @@ public abstract class BaZiTables {
         ArrayList haiHidden = hiddenStems(new Pair[] { new Pair(char9, Integer.valueOf(70)), new Pair(char1, Integer.valueOf(30)) });
         EarthlyBranch haiBranch = new EarthlyBranch(Character.valueOf('\u4ea5'), element5, haiHidden);
         branches[11] = haiBranch;
-        Iterable branchIterable = a.a_2.C(branches);
-        int branchCapacity = f4.x_2.U(f4.n_2.X(branchIterable));
+        Iterable branchIterable = CollectionsKt.listOf(branches);
+        int branchCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(branchIterable, 10));
         int branchMapCapacity = branchCapacity < 16 ? 16 : branchCapacity;
         LinkedHashMap branchMap = new LinkedHashMap(branchMapCapacity);
         for (Object branch : branchIterable) {
@@ -359,17 +364,17 @@ public abstract class BaZiTables {
         sixBreaks = pairSets("\u5b50\u9149", "\u4e11\u8fb0", "\u5bc5\u4ea5", "\u536f\u5348", "\u5df3\u7533", "\u672a\u620c");
         // Order inside each pair does not matter; each pair is stored once as a set.
         punishments = pairSets("\u5bc5\u5df3", "\u5df3\u7533", "\u7533\u5bc5", "\u4e11\u620c", "\u620c\u672a", "\u672a\u4e11", "\u5b50\u536f");
-        selfPunishingBranches = a.a_2.S(new Character[]{'\u8fb0', '\u5348', '\u9149', '\u4ea5'});
+        selfPunishingBranches = SetsKt.setOf(new Character[]{'\u8fb0', '\u5348', '\u9149', '\u4ea5'});
 
         // Each group has three distinct branches, and the four groups together cover all twelve;
         // threeMeetings follows the same rule.
-        threeHarmonies = a.a_2.C(
+        threeHarmonies = CollectionsKt.listOf(
                 new Pair("WATER", x4.d_2.u("\u7533\u5b50\u8fb0")),
                 new Pair("WOOD", x4.d_2.u("\u4ea5\u536f\u672a")),
                 new Pair("FIRE", x4.d_2.u("\u5bc5\u5348\u620c")),
                 new Pair("METAL", x4.d_2.u("\u5df3\u9149\u4e11"))
         );
-        threeMeetings = a.a_2.C(
+        threeMeetings = CollectionsKt.listOf(
                 new Pair("WOOD", x4.d_2.u("\u5bc5\u536f\u8fb0")),
                 new Pair("FIRE", x4.d_2.u("\u5df3\u5348\u672a")),
                 new Pair("METAL", x4.d_2.u("\u7533\u9149\u620c")),
@@ -389,6 +394,6 @@ public abstract class BaZiTables {
                 new Pair(TenGod.INDIRECT_RESOURCE, zipWithKeys(3, 1, 2, 2, 5, 4, 2)),
                 new Pair(TenGod.DIRECT_RESOURCE, zipWithKeys(4, 1, 2, 3, 5, 4, 2))
         };
-        tenGodWeights = f4.x_2.V(godWeights);
+        tenGodWeights = MapsKt.mapOf(godWeights);
     }
 }

@@ -7,21 +7,19 @@ import android.graphics.BitmapFactory;
 
 import app.analytics.Analytics;
 import b.c_2;
-import f4.u_2;
-import f4.v_2;
-import g4.g_2;
-import g4.j_2;
 import h0.x0_2;
 import i3.r_2;
 import k4.i_2;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import t4.a_2;
-import util.Formatter;
 import x4.d_2;
 
 import java.io.InputStream;
@@ -210,19 +208,19 @@ public final class FortuneCoroutine extends i_2 implements Function2 {
                 // then returns null.
                 int ordinal = element.ordinal();
                 if (ordinal == 0) {
-                    return new PersonalMaterialRecommendation("温润青绿 · 清雅日常", Formatter.listOf(new String[]{"翡翠", "玉石", "和田玉"}), Formatter.listOf(new String[]{"祖母绿色", "青绿色"}), "结合你的出生年月与时辰，今天适合选择翡翠、玉石等温润材质，并以祖母绿色或青绿色点缀穿搭。");
+                    return new PersonalMaterialRecommendation("温润青绿 · 清雅日常", CollectionsKt.listOf(new String[]{"翡翠", "玉石", "和田玉"}), CollectionsKt.listOf(new String[]{"祖母绿色", "青绿色"}), "结合你的出生年月与时辰，今天适合选择翡翠、玉石等温润材质，并以祖母绿色或青绿色点缀穿搭。");
                 }
                 if (ordinal == 1) {
-                    return new PersonalMaterialRecommendation("暖色点缀 · 明快有度", Formatter.listOf(new String[]{"玛瑙", "朱砂", "石榴石", "珊瑚"}), Formatter.listOf(new String[]{"红色", "暖色"}), "结合你的出生年月与时辰，今天适合选择玛瑙、朱砂、石榴石或珊瑚，并以红色或暖色点亮整体穿搭。");
+                    return new PersonalMaterialRecommendation("暖色点缀 · 明快有度", CollectionsKt.listOf(new String[]{"玛瑙", "朱砂", "石榴石", "珊瑚"}), CollectionsKt.listOf(new String[]{"红色", "暖色"}), "结合你的出生年月与时辰，今天适合选择玛瑙、朱砂、石榴石或珊瑚，并以红色或暖色点亮整体穿搭。");
                 }
                 if (ordinal == 2) {
-                    return new PersonalMaterialRecommendation("温润中性色 · 沉稳耐看", Formatter.listOf(new String[]{"琥珀", "蜜蜡", "黄水晶", "珍珠", "玉石"}), Formatter.listOf(new String[]{"黄色", "中性色"}), "结合你的出生年月与时辰，今天适合选择琥珀、蜜蜡、黄水晶、珍珠或玉石，并以柔和的黄色或中性色协调造型。");
+                    return new PersonalMaterialRecommendation("温润中性色 · 沉稳耐看", CollectionsKt.listOf(new String[]{"琥珀", "蜜蜡", "黄水晶", "珍珠", "玉石"}), CollectionsKt.listOf(new String[]{"黄色", "中性色"}), "结合你的出生年月与时辰，今天适合选择琥珀、蜜蜡、黄水晶、珍珠或玉石，并以柔和的黄色或中性色协调造型。");
                 }
                 if (ordinal == 3) {
-                    return new PersonalMaterialRecommendation("金属光泽 · 简洁利落", Formatter.listOf(new String[]{"黄金", "足金", "银", "S925", "铂金", "锆石"}), Formatter.listOf(new String[]{"金色", "银色"}), "结合你的出生年月与时辰，今天适合选择黄金、银、铂金或锆石，用简洁的金属光泽提升穿搭的精致感。");
+                    return new PersonalMaterialRecommendation("金属光泽 · 简洁利落", CollectionsKt.listOf(new String[]{"黄金", "足金", "银", "S925", "铂金", "锆石"}), CollectionsKt.listOf(new String[]{"金色", "银色"}), "结合你的出生年月与时辰，今天适合选择黄金、银、铂金或锆石，用简洁的金属光泽提升穿搭的精致感。");
                 }
                 if (ordinal == 4) {
-                    return new PersonalMaterialRecommendation("清透冷色 · 轻盈雅致", Formatter.listOf(new String[]{"珍珠", "水晶", "蓝宝石", "黑曜石"}), Formatter.listOf(new String[]{"蓝色", "黑色", "冷色"}), "结合你的出生年月与时辰，今天适合选择珍珠、水晶、蓝宝石或黑曜石，并以冷色调营造轻盈雅致的感觉。");
+                    return new PersonalMaterialRecommendation("清透冷色 · 轻盈雅致", CollectionsKt.listOf(new String[]{"珍珠", "水晶", "蓝宝石", "黑曜石"}), CollectionsKt.listOf(new String[]{"蓝色", "黑色", "冷色"}), "结合你的出生年月与时辰，今天适合选择珍珠、水晶、蓝宝石或黑曜石，并以冷色调营造轻盈雅致的感觉。");
                 }
                 c_2.i();
                 return null;
@@ -230,7 +228,7 @@ public final class FortuneCoroutine extends i_2 implements Function2 {
                 a_2.Q(result);
                 // Tracks only when the value is exactly TRUE; null and false both skip.
                 if (Intrinsics.areEqual((Boolean) ((x0_2) argument).getValue(), Boolean.TRUE)) {
-                    ((Analytics) target).track("app_open", u_2.d);
+                    ((Analytics) target).track("app_open", MapsKt.emptyMap());
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -259,7 +257,7 @@ public final class FortuneCoroutine extends i_2 implements Function2 {
                         }
                     }
                     if (monthJson != null) {
-                        j_2 days = new j_2();
+                        Set days = SetsKt.createSetBuilder();
                         int daysInMonth = yearMonth.lengthOfMonth();
                         int day = 1;
                         // Visits days 1 through lengthOfMonth, for example 1 to 29 for a leap-year
@@ -278,19 +276,12 @@ public final class FortuneCoroutine extends i_2 implements Function2 {
                             }
                             day++;
                         }
-                        g_2 backing = days.d;
-                        backing.b();
-                        backing.p = true;
-                        // The result is days when at least one favourable day was found, j_2.e
-                        // when the month loaded but none matched, and v_2.d when the month JSON
-                        // could not be loaded.
-                        monthDays = backing.l > 0 ? days : null;
-                        if (monthDays == null) {
-                            monthDays = j_2.e;
-                        }
+                        // The result is the favourable days of the month, empty when none
+                        // matched or when the month JSON could not be loaded.
+                        monthDays = SetsKt.build(days);
                     }
                     if (monthDays == null) {
-                        monthDays = v_2.d;
+                        monthDays = SetsKt.emptySet();
                     }
                 }
                 return monthDays;

@@ -1,6 +1,7 @@
 package almanac.fortune;
 
-import collect.EnumList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** The seven life areas of the personal fortune; the tables and screens rely on this order. */
 public enum FortuneDimension implements FortuneCategory, FortuneData {
@@ -12,7 +13,7 @@ public enum FortuneDimension implements FortuneCategory, FortuneData {
     WELLBEING("健康"),
     TRAVEL("出行");
 
-    public static final EnumList<FortuneDimension> entries = new EnumList<>(values());
+    public static final EnumEntries<FortuneDimension> entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -44,12 +45,9 @@ public class FortuneRepository implements CulturalContentProvider {
 	}
 
 	public static String buildAdvice(List<String> suitable) {
-		String summariesOfSeveralKinds = f4.m_2.j0(
-			f4.m_2.p0(suitable, 5),
-			"\u3001",
-			null, null, null,
-			62
-		);
+		String summariesOfSeveralKinds = CollectionsKt.joinToString(
+			CollectionsKt.take(suitable, 5),
+			"\u3001", "", "", -1, "...", null);
 		return x4.d_2.o(summariesOfSeveralKinds)
 			? "\u67e5\u770b\u4eca\u5929\u9002\u5408\u5b89\u6392\u7684\u4e8b\u9879\u4e0e\u4f20\u7edf\u5b9c\u5fcc\u53c2\u8003\u3002"
 			: StringFormatter.concat(
@@ -288,7 +286,7 @@ public class FortuneRepository implements CulturalContentProvider {
 				}
 				activities = collected;
 			} else {
-				activities = f4.t_2.d;
+				activities = CollectionsKt.emptyList();
 			}
 			JSONObject splash = json.optJSONObject("splash");
 			Bitmap bitmap = splash != null
@@ -359,7 +357,7 @@ public class FortuneRepository implements CulturalContentProvider {
 			}
 		}
 		List suitable = dayInfo.suitableActivities;
-		String joinedNames = f4.m_2.j0(arrayList, " · ", null, null, null, 62);
+		String joinedNames = CollectionsKt.joinToString(arrayList, " · ", "", "", -1, "...", null);
 		if (x4.d_2.o(joinedNames))
 			joinedNames = "黄道吉日";
 		String title2 = joinedNames;
@@ -403,7 +401,7 @@ public class FortuneRepository implements CulturalContentProvider {
 
 		String local2 = "local";
 		String local = local2;
-		String joinedKeys = f4.m_2.j0(arrayList, "-", null, null, null, 62);
+		String joinedKeys = CollectionsKt.joinToString(arrayList, "-", "", "", -1, "...", null);
 		// The "local" segment keeps these ids apart from remote ids for the same day.
 		String id = date + "-" + local + "-" + joinedKeys + "-" + tata;
 		String title = arrayList.isEmpty() ? "今日黄道吉日" : "今天是".concat(title2);

@@ -18,16 +18,15 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.enums.EnumEntries;
 import org.json.JSONObject;
 
 import app.gradient.ComparatorAdapter;
 import kotlin.Result.Failure;
 import chart.Assertions;
-import collect.CollectionAdditions;
-import collect.CollectionSizes;
-import collect.CollectionUtils;
-import collect.EnumList;
-import collect.ListUtils;
 import common.Formatter;
 import format.StringFormatter;
 import streams.Closeables;
@@ -75,8 +74,8 @@ public final class PersonalFortuneCalculator {
         // Unparseable target pillars skip all scoring and fall through to the invalidPillars throw
         // at the end.
         if (targetPillars != null) {
-            EnumList dimensions = FortuneDimension.entries;
-            int dimensionCount = CollectionSizes.collectionSize(dimensions);
+            EnumEntries dimensions = FortuneDimension.entries;
+            int dimensionCount = CollectionsKt.collectionSizeOrDefault(dimensions, 10);
             ArrayList dimensionResults = new ArrayList(dimensionCount);
             Iterator dimensionIterator = dimensions.iterator();
             while (dimensionIterator.hasNext()) {
@@ -86,12 +85,12 @@ public final class PersonalFortuneCalculator {
                 // and the YEAR/MONTH/DAY label lists, and get(2) below reads the day pillar, so
                 // targetPillars must hold exactly three entries.
                 Integer[] pillarWeights = {1, 2, 4};
-                List weights = Formatter.listOf(pillarWeights);
+                List weights = CollectionsKt.listOf(pillarWeights);
                 int position = 0;
                 for (GanzhiPillar pillar : targetPillars) {
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        Formatter.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     LinkedHashMap stemTables = BaZiTables.stemsByChar;
@@ -115,22 +114,22 @@ public final class PersonalFortuneCalculator {
                     } else {
                         tenGod = samePolarity ? TenGod.INDIRECT_RESOURCE : TenGod.DIRECT_RESOURCE;
                     }
-                    int dimensionWeight = ((Number) CollectionUtils.getValue(dimension, (Map) CollectionUtils.getValue(tenGod, (Map) BaZiTables.tenGodWeights))).intValue();
-                    int stemScore = ((Number) CollectionUtils.getValue(pillar.stem.element, elementBalance)).intValue() * dimensionWeight;
+                    int dimensionWeight = ((Number) MapsKt.getValue((Map) MapsKt.getValue((Map) BaZiTables.tenGodWeights, tenGod), dimension)).intValue();
+                    int stemScore = ((Number) MapsKt.getValue(elementBalance, pillar.stem.element)).intValue() * dimensionWeight;
                     // Integer division truncates toward zero. With stemScore 6, the day pillar
                     // gives 4*6/7 = 3 and the year pillar gives 6/7 = 0, so the year factor is
                     // dropped. With stemScore -6 the year pillar also gives 0.
                     int stemFactor = ((Number) weights.get(position)).intValue() * stemScore / 7;
                     if (stemFactor != 0) {
-                        factors.add(new FortuneFactor(stemFactor, Formatter.listOf("YEAR", "MONTH", "DAY").get(position) + "_TEN_GOD_" + tenGod.label, Formatter.listOf("流年", "流月", "流日").get(position) + tenGod.label + "对" + dimension.label + "的作用"));
+                        factors.add(new FortuneFactor(stemFactor, CollectionsKt.listOf("YEAR", "MONTH", "DAY").get(position) + "_TEN_GOD_" + tenGod.label, CollectionsKt.listOf("流年", "流月", "流日").get(position) + tenGod.label + "对" + dimension.label + "的作用"));
                     }
-                    int branchBalance = ((Number) CollectionUtils.getValue(pillar.branch.element, elementBalance)).intValue();
+                    int branchBalance = ((Number) MapsKt.getValue(elementBalance, pillar.branch.element)).intValue();
                     // The branch multiplier is never below 1. A dimension weight of 3 gives 2, and
                     // weights of 1, 0 or -2 all give 1.
                     int branchScore = Math.max(1, dimensionWeight - 1) * branchBalance;
                     int branchFactor = ((Number) weights.get(position)).intValue() * branchScore / 7;
                     if (branchFactor != 0) {
-                        factors.add(new FortuneFactor(branchFactor, Formatter.listOf("YEAR", "MONTH", "DAY").get(position) + "_BRANCH_ELEMENT", Formatter.listOf("流年", "流月", "流日").get(position) + "地支五行对" + dimension.label + "的作用"));
+                        factors.add(new FortuneFactor(branchFactor, CollectionsKt.listOf("YEAR", "MONTH", "DAY").get(position) + "_BRANCH_ELEMENT", CollectionsKt.listOf("流年", "流月", "流日").get(position) + "地支五行对" + dimension.label + "的作用"));
                     }
                     position = nextPosition;
                 }
@@ -138,7 +137,7 @@ public final class PersonalFortuneCalculator {
                 for (Object natalObject : natalPillars) {
                     int pillarNumber = natalIndex + 1;
                     if (natalIndex < 0) {
-                        Formatter.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     GanzhiPillar natalPillar = (GanzhiPillar) natalObject;
@@ -173,7 +172,7 @@ public final class PersonalFortuneCalculator {
                 }
                 LinkedHashMap comboTables = BaZiTables.stemsByChar;
                 EarthlyBranch dayBranch = targetPillars.get(2).branch;
-                ArrayList natalBranches = new ArrayList(CollectionSizes.collectionSize(natalPillars));
+                ArrayList natalBranches = new ArrayList(CollectionsKt.collectionSizeOrDefault(natalPillars, 10));
                 for (Object natalObject : natalPillars) {
                     natalBranches.add(((GanzhiPillar) natalObject).branch);
                 }
@@ -186,8 +185,8 @@ public final class PersonalFortuneCalculator {
                 factors.add(new FortuneFactor(targetDay.officerFavorable ? 2 : -2, "PUBLIC_DAY_OFFICER", "公共黄历建除结果作为辅助参考"));
                 // 开市 and 交易 belong to both CAREER and WEALTH, so one listed activity can move both
                 // dimensions.
-                Pair[] activityPairs = {new Pair(FortuneDimension.CAREER, Formatter.setOf("赴任", "开市", "交易", "立券")), new Pair(FortuneDimension.WEALTH, Formatter.setOf("求财", "纳财", "开市", "交易")), new Pair(FortuneDimension.RELATIONSHIP, Formatter.setOf("嫁娶", "纳采", "订盟")), new Pair(FortuneDimension.SOCIAL, Formatter.setOf("会亲友", "进人口")), new Pair(FortuneDimension.LEARNING, Formatter.setOf("入学", "求师")), new Pair(FortuneDimension.WELLBEING, Formatter.setOf("求医", "治病", "沐浴")), new Pair(FortuneDimension.TRAVEL, Formatter.setOf("出行", "移徙", "入宅"))};
-                Set activitySet = (Set) CollectionUtils.getValue(dimension, CollectionUtils.mapOf(activityPairs));
+                Pair[] activityPairs = {new Pair(FortuneDimension.CAREER, SetsKt.setOf("赴任", "开市", "交易", "立券")), new Pair(FortuneDimension.WEALTH, SetsKt.setOf("求财", "纳财", "开市", "交易")), new Pair(FortuneDimension.RELATIONSHIP, SetsKt.setOf("嫁娶", "纳采", "订盟")), new Pair(FortuneDimension.SOCIAL, SetsKt.setOf("会亲友", "进人口")), new Pair(FortuneDimension.LEARNING, SetsKt.setOf("入学", "求师")), new Pair(FortuneDimension.WELLBEING, SetsKt.setOf("求医", "治病", "沐浴")), new Pair(FortuneDimension.TRAVEL, SetsKt.setOf("出行", "移徙", "入宅"))};
+                Set activitySet = (Set) MapsKt.getValue(MapsKt.mapOf(activityPairs), dimension);
                 // Counts use the raw suitable/avoid lists. The placeholder filter further down
                 // affects only what is displayed.
                 int suitableCount = 0;
@@ -236,12 +235,12 @@ public final class PersonalFortuneCalculator {
             ArrayList allFactors = new ArrayList();
             Iterator allResultsIterator = dimensionResults.iterator();
             while (allResultsIterator.hasNext()) {
-                CollectionAdditions.addAll(allFactors, ((FortuneDimensionResult) allResultsIterator.next()).factors);
+                CollectionsKt.addAll(allFactors, ((FortuneDimensionResult) allResultsIterator.next()).factors);
             }
             // Dedup keeps the first factor per key in this sorted order. Keys such as
             // PUBLIC_DAY_OFFICER repeat across dimensions, so the sort decides which copy survives
             // into topFactors and negativeFactors.
-            Iterable sortedFactors = ListUtils.sortedWith(allFactors, new ComparatorAdapter(new ElementComparator(2), 3));
+            Iterable sortedFactors = CollectionsKt.sortedWith(allFactors, new ComparatorAdapter(new ElementComparator(2), 3));
             HashSet seenKeys = new HashSet();
             ArrayList uniqueFactors = new ArrayList();
             Iterator sortedIterator = sortedFactors.iterator();
@@ -252,7 +251,7 @@ public final class PersonalFortuneCalculator {
                 }
             }
             // These placeholder entries are hidden from the displayed suitable/avoid lists only.
-            Set ignoredActivities = Formatter.setOf("无", "诸事不宜", "馀事勿取");
+            Set ignoredActivities = SetsKt.setOf("无", "诸事不宜", "馀事勿取");
             Iterable hours = targetDay.hours;
             ArrayList hourFortunes = new ArrayList();
             Iterator hourIterator = hours.iterator();
@@ -267,7 +266,7 @@ public final class PersonalFortuneCalculator {
                     EarthlyBranch hourBranch = hourPillar.branch;
                     // Hour balance factors are scaled by 4 and 3 with no /7 division, unlike the
                     // day pillars.
-                    ArrayList hourFactors = Formatter.arrayListOf(new FortuneFactor(((Number) CollectionUtils.getValue(hourPillar.stem.element, elementBalance)).intValue() * 4, "HOUR_STEM_BALANCE", "时干五行与本命平衡关系"), new FortuneFactor(((Number) CollectionUtils.getValue(hourBranch.element, elementBalance)).intValue() * 3, "HOUR_BRANCH_BALANCE", "时支五行与本命平衡关系"));
+                    ArrayList hourFactors = CollectionsKt.arrayListOf(new FortuneFactor(((Number) MapsKt.getValue(elementBalance, hourPillar.stem.element)).intValue() * 4, "HOUR_STEM_BALANCE", "时干五行与本命平衡关系"), new FortuneFactor(((Number) MapsKt.getValue(elementBalance, hourBranch.element)).intValue() * 3, "HOUR_BRANCH_BALANCE", "时支五行与本命平衡关系"));
                     String luck = hourInfo.luck;
                     // Only the exact strings 吉 and 凶 score. Any other luck value adds no factor.
                     int deityScore = luck.equals("吉") ? 5 : luck.equals("凶") ? -5 : 0;
@@ -278,7 +277,7 @@ public final class PersonalFortuneCalculator {
                     for (Object natalObject : natalPillars) {
                         int pillarNumber = hourNatalIndex + 1;
                         if (hourNatalIndex < 0) {
-                            Formatter.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         GanzhiPillar natalPillar = (GanzhiPillar) natalObject;
@@ -292,7 +291,7 @@ public final class PersonalFortuneCalculator {
                         hourNatalIndex = pillarNumber;
                     }
                     LinkedHashMap hourComboTables = BaZiTables.stemsByChar;
-                    ArrayList hourNatalBranches = new ArrayList(CollectionSizes.collectionSize(natalPillars));
+                    ArrayList hourNatalBranches = new ArrayList(CollectionsKt.collectionSizeOrDefault(natalPillars, 10));
                     for (Object natalObject : natalPillars) {
                         hourNatalBranches.add(((GanzhiPillar) natalObject).branch);
                     }
@@ -324,15 +323,15 @@ public final class PersonalFortuneCalculator {
             // A higher average score shows more suitable activities: 45 or above shows up to 5,
             // otherwise up to 2.
             int suitableLimit = averageScore >= 45 ? 5 : 2;
-            List topSuitable = ListUtils.take(shownSuitable, suitableLimit);
+            List topSuitable = CollectionsKt.take(shownSuitable, suitableLimit);
             ArrayList shownAvoid = new ArrayList();
             for (Object activity : avoidActivities) {
                 if (!ignoredActivities.contains((String) activity)) {
                     shownAvoid.add(activity);
                 }
             }
-            List topAvoid = ListUtils.take(shownAvoid, 5);
-            List topFactors = ListUtils.take(uniqueFactors, 5);
+            List topAvoid = CollectionsKt.take(shownAvoid, 5);
+            List topFactors = CollectionsKt.take(uniqueFactors, 5);
             ArrayList negativeFactors = new ArrayList();
             Iterator uniqueIterator = uniqueFactors.iterator();
             while (uniqueIterator.hasNext()) {
@@ -343,7 +342,7 @@ public final class PersonalFortuneCalculator {
             }
             // Negative factors come from the deduplicated list, keeping sorted order, and at most
             // 3 are returned.
-            return new BirthChartResult("personal-current-almanac-1.0.0", averageScore, dimensionResults, hourFortunes, tableSeries, topSuitable, topAvoid, topFactors, ListUtils.take(negativeFactors, 3));
+            return new BirthChartResult("personal-current-almanac-1.0.0", averageScore, dimensionResults, hourFortunes, tableSeries, topSuitable, topAvoid, topFactors, CollectionsKt.take(negativeFactors, 3));
         }
         throw ErrorConstants.invalidPillars;
     }

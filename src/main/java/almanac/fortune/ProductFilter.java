@@ -4,10 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 
-import collections.Formatter;
-import collect.EmptyLists;
 import kotlin.collections.IntIterator;
 import rangeops.DimenUtil;
 import kotlin.ranges.IntRange;
@@ -19,7 +18,7 @@ import text.StringUtils;
  */
 public abstract class ProductFilter {
 
-    public static final List<String> jewelryKeywords = Formatter.listOf(new String[]{
+    public static final List<String> jewelryKeywords = CollectionsKt.listOf(new String[]{
             "珠宝", "首饰", "项链", "锁骨链", "颈链", "手链", "手镯",
             "耳环", "耳饰", "耳钉", "戒指", "指环", "吊坠", "胸针",
             "发簪", "发夹", "脚链", "珠串", "手串"
@@ -29,7 +28,7 @@ public abstract class ProductFilter {
      * A title is checked against these words only after a jewelry keyword has matched, and any one
      * of them rejects the product.
      */
-    public static final List<String> restrictedCategories = Formatter.listOf(new String[]{
+    public static final List<String> restrictedCategories = CollectionsKt.listOf(new String[]{
             "桃木枝", "药品", "妇科", "食品", "零食", "内衣",
             "裤子", "鞋子", "袜子", "洗衣", "卫生巾", "摆件", "家用"
     });
@@ -54,7 +53,7 @@ public abstract class ProductFilter {
             return list;
         }
         // A null array returns the shared empty instance rather than a new list.
-        return EmptyLists.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     /**

@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -74,7 +76,7 @@ public final class AlmanacComposables implements Function2 {
                         h0.s_2.u(composer, u1.g_2.h);
                         h0.s_2.y(composer, materialized, u1.g_2.d);
                         s.n_2.a(o.q_2.g(s.s1_2.b(s.s1_2.g(modifier, 12), 34),
-                                ((c1.t_2) f4.x_2.T(fortune, (Map) FortuneScreens.categoryThemes)).a_3,
+                                ((c1.t_2) MapsKt.getValue((Map) FortuneScreens.categoryThemes, fortune)).a_3,
                                 y.e_2.a(4)), composer, 0);
                         s.i_2.f(composer, s.s1_2.g(modifier, 10));
                         // The suffix is appended to the name, so a name of 事业 gives 事业运势.
@@ -428,13 +430,13 @@ public final class AlmanacComposables implements Function2 {
                         if (current == null) {
                             collection = (Collection) set;
                         } else if (current instanceof Set) {
-                            collection = a.a_2.C(new Set[]{(Set) current, set});
+                            collection = CollectionsKt.listOf(new Set[]{(Set) current, set});
                         } else {
                             if (!(current instanceof List)) {
                                 h0.t_2.b("Unexpected notification");
                                 throw new e4.c_2();
                             }
-                            collection = f4.m_2.m0((Collection) current, a.a_2.B(set));
+                            collection = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set));
                         }
                         // The CAS is retried only while pending still holds current. Once another
                         // writer has replaced it, the merge is recomputed.

@@ -9,6 +9,7 @@ import almanac.fortune.AlmanacItem;
 import almanac.fortune.DayInfo;
 import app.backhandler.ActionRunner;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +56,7 @@ public final class AlmanacContent2 implements Function2 {
                         // index goes negative only after wrapping past Integer.MAX_VALUE items.
                         // That path ends in throw null and never draws the row.
                         if (index < 0) {
-                            a.a_2.T();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AlmanacItem item = (AlmanacItem) next;
@@ -146,7 +147,7 @@ public final class AlmanacContent2 implements Function2 {
                 } else {
                     // The grid receives these four facts in this fixed order, each value taken
                     // directly from dayInfo.
-                    List facts = a.a_2.C(new IconFact[]{new IconFact(R.drawable.almanac_wuxing, "五行", dayInfo.fiveElements),
+                    List facts = CollectionsKt.listOf(new IconFact[]{new IconFact(R.drawable.almanac_wuxing, "五行", dayInfo.fiveElements),
                             new IconFact(R.drawable.almanac_xingxiu, "星宿", dayInfo.lunarMansion),
                             new IconFact(R.drawable.almanac_zhishen, "值神", dayInfo.dutyGod),
                             new IconFact(R.drawable.almanac_chongsha, "冲煞", dayInfo.clash)});

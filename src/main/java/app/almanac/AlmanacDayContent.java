@@ -2,6 +2,7 @@ package app.almanac;
 
 import almanac.fortune.DayFortune;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import theme.ColorPalette;
 
@@ -84,8 +85,7 @@ public final class AlmanacDayContent implements Function3 {
                         d0.s2_2.b("\u4eca\u65e5\u5b9c\u4e8b\u53c2\u8003", null, 0L, i4.e_2.F(17), h2.k_2.i, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                         // First eight suitable activities joined with the ideographic comma
-                        String activities = f4.m_2.j0(f4.m_2.p0(day.suitableActivities, 8), "\u3001", null, null, null,
-                                62);
+                        String activities = CollectionsKt.joinToString(CollectionsKt.take(day.suitableActivities, 8), "\u3001", "", "", -1, "...", null);
                         // When x4.d_2.o accepts the joined list, this fixed text is shown.
                         // Otherwise the list is placed between a fixed prefix and suffix by
                         // a0.e_2.j. Lists longer than eight are cut before joining.

@@ -2,6 +2,7 @@ package app.almanac;
 
 import app.analytics.Analytics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class AnalyticsConsentAction implements Function0 {
@@ -27,7 +28,7 @@ public final class AnalyticsConsentAction implements Function0 {
                     // consent already on.
                     analytics.setConsent(granted);
                     analyticsConsent.setValue(granted);
-                    analytics.track("analytics_consent_granted", f4.u_2.d);
+                    analytics.track("analytics_consent_granted", MapsKt.emptyMap());
                     break;
                 }
             default:

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import almanac.theme.AppColors;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -164,7 +165,7 @@ public final class CalendarDayContent implements Function3 {
                         // This group holds every label and is closed by the p(false) after the
                         // loop, before the enclosing box's p(true).
                         composer.W(1636912045);
-                        f4.e_2 entries = CompassPoint.ENTRIES;
+                        EnumEntries entries = CompassPoint.ENTRIES;
                         for (CompassPoint compassPoint : (Iterable<CompassPoint>) entries) {
                             double angleOf = compassPoint.angleOf(compassDirections);
                             // points sharing the same angle are spread side by side

@@ -1,5 +1,8 @@
 package app.almanac;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** The five gods whose directions the compass shows, with their labels on the dial. */
 public enum CompassPoint {
     WEALTH("财", "财神"),
@@ -8,7 +11,7 @@ public enum CompassPoint {
     YANG_NOBLE("阳", "阳贵人"),
     YIN_NOBLE("阴", "阴贵人");
 
-    public static final l4.b_2 ENTRIES = new l4.b_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     /** The eight directions clockwise from north, as the almanac names them. */
     static final String DIRECTIONS = "正北东北正东东南正南西南正西西北";
 

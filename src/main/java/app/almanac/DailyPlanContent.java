@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import theme.ColorPalette;
@@ -249,7 +251,7 @@ public final class DailyPlanContent implements Function3 {
                 position++;
                 int nextIndex = itemIndex + 1;
                 if (itemIndex < 0) {
-                    a.a_2.T();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 FortuneDimensionResult result = (FortuneDimensionResult) item;
@@ -297,7 +299,7 @@ public final class DailyPlanContent implements Function3 {
                 v0.m_2 dotModifier = s.s1_2.b(s.s1_2.g(modifier, dotSize), 32);
                 Object colors = FortuneScreens.categoryThemes;
                 FortuneDimension dimension = result.dimension;
-                s.n_2.a(o.q_2.g(dotModifier, ((c1.t_2) f4.x_2.T(dimension, (Map) colors)).a_3, y.e_2.a(itemPadding)), composer, 0);
+                s.n_2.a(o.q_2.g(dotModifier, ((c1.t_2) MapsKt.getValue((Map) colors, dimension)).a_3, y.e_2.a(itemPadding)), composer, 0);
                 s.i_2.f(composer, s.s1_2.g(modifier, dotSize));
                 String title = dimension.label;
                 long titleColor = ColorPalette.textPrimary;

@@ -15,6 +15,9 @@ import almanac.fortune.PersonalMaterialRecommendation;
 import almanac.fortune.ProductListViewModel;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -31,7 +34,7 @@ import theme.AppColors;
 
 public abstract class FortuneScreens {
     // Accent color shown for each fortune category.
-    public static final Object categoryThemes = f4.x_2.V(new Pair[] {
+    public static final Object categoryThemes = MapsKt.mapOf(new Pair[] {
             new Pair(FortuneCategory.CAREER, new c1.t_2(c1.z_2.c(4285904593L))),
             new Pair(FortuneCategory.WEALTH, new c1.t_2(c1.z_2.c(4293050213L))),
             new Pair(FortuneCategory.RELATIONSHIP, new c1.t_2(c1.z_2.c(4293368490L))),
@@ -591,7 +594,7 @@ public abstract class FortuneScreens {
             FortuneCategory category = dimension.category;
             // Bar height follows the score, with a minimum of 8.
             s.n_2.a(o.q_2.g(s.s1_2.b(barWidth, Math.max(8.0F, score * 0.78F)),
-                    ((c1.t_2) f4.x_2.T(category, (Map) FortuneScreens.categoryThemes)).a_3, y.e_2.a(2)), composer, 0);
+                    ((c1.t_2) MapsKt.getValue((Map) FortuneScreens.categoryThemes, category)).a_3, y.e_2.a(2)), composer, 0);
             s.i_2.f(composer, s.s1_2.b(modifierCompanion, 4));
             d0.s2_2.b(((almanac.fortune.FortuneDimension) category).label, null, AppColors.textPrimary, i4.e_2.F(11), null, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 24576, 24576, 245738);
@@ -1450,9 +1453,9 @@ public abstract class FortuneScreens {
             h0.s_2.y(composer, rowModifier, u1.g_2.d);
             composer.W(60083221);
             // Options appear in the order of SegmentOption.ENTRIES.
-            l4.b_2 entries = SegmentOption.ENTRIES;
+            EnumEntries entries = SegmentOption.ENTRIES;
             entries.getClass();
-            f4.b_2 iterator = new f4.b_2(0, entries);
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 SegmentOption option = (SegmentOption) iterator.next();
                 if (!(1.0F > 0.0)) {
@@ -1525,7 +1528,7 @@ public abstract class FortuneScreens {
             if (chevronDefault != 0) {
                 showChevron = false;
             }
-            List options = f4.m_2.r0(range);
+            List options = CollectionsKt.toList(range);
             // The picker always gets a height of 180 on top of the caller's modifier.
             v0.m_2 pickerModifier = s.s1_2.b(modifier, 180);
             Object cachedFactory = composer.L();

@@ -3,6 +3,7 @@ package app.almanac;
 import almanac.fortune.DayInfo;
 import com.dianliangai.lishiyun.R;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class GodIconsLambda implements Function2 {
@@ -35,7 +36,7 @@ public final class GodIconsLambda implements Function2 {
         if (composerImpl.O(flag & 1, (flag & 3) != 2)) {
             // Icons appear in array order, and each pairs a drawable and label with the matching
             // DayInfo field.
-            java.util.List icons = a.a_2.C(
+            java.util.List icons = CollectionsKt.listOf(
                     new IconFact[]{
                             new IconFact(R.drawable.almanac_caishen, "财神", almanac.wealthGod),
                             new IconFact(R.drawable.almanac_xishen, "喜神", almanac.joyGod),

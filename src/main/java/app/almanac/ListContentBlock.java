@@ -1,11 +1,10 @@
 package app.almanac;
 
-import java.util.ArrayList;
 import java.util.List;
 import almanac.fortune.ProductListViewModel;
-import collections.ListUtils;
 import composable.ComposableBlock;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
@@ -86,7 +85,7 @@ public final class ListContentBlock implements Function1 {
                     LazyContent.item(scope, new ComposableBlock(562737733, true, productTextSection));
                 }
                 // Items are shown two per row.
-                final ArrayList rows = ListUtils.chunked(this.items, 2);
+                final List rows = CollectionsKt.chunked(this.items, 2);
                 final ProductMapper dialogActions = new ProductMapper(0);
                 // size counts rows, not items, and is what scope.items receives.
                 final int size = rows.size();

@@ -8,6 +8,7 @@ import java.time.ZoneId;
 import java.util.Date;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class LunarFestivals {
     public static final Object festivals;
@@ -26,7 +27,7 @@ public abstract class LunarFestivals {
         };
         // Keys are lunar month × 100 + day, for example month 12 day 8 gives 1208. getFestivalName
         // builds the same key.
-        festivals = f4.x_2.V(pairs);
+        festivals = MapsKt.mapOf(pairs);
     }
 
 

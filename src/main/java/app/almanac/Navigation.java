@@ -12,6 +12,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -312,7 +313,7 @@ public final class Navigation {
                     262122);
             composer.p(true);
             composer.W(-2099036435);
-            for (Object row : f4.m_2.b0(tags, 4)) {
+            for (Object row : CollectionsKt.chunked(tags, 4)) {
                 node(composer, s.n1_2.a(s.g_2.g(6), v0.b_2.n, composer, 54), v0.j_2.a);
                 new ItemsContent((List) row, color, onTagClick).invoke(s.q1_2.a, composer, 6);
                 composer.p(true);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -39,7 +40,7 @@ public final class NumberPickerConfigurer implements Function1 {
         it.setMinValue(0);
         List list = this.values;
         it.setMaxValue(list.size() - 1);
-        List arrayList = new ArrayList(f4.n_2.X(list));
+        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             int intValue = ((Number) iterator.next()).intValue();

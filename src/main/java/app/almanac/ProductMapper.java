@@ -2,6 +2,7 @@ package app.almanac;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import theme.ColorPalette;
 
@@ -267,7 +268,7 @@ public final class ProductMapper implements Function2 {
                 s0.a_2 scope = (s0.a_2) obj;
                 e2.e_2 entry = (e2.e_2) obj2;
                 // Only entry.d goes through e2.a0_2.a; entry.e is passed unchanged.
-                return a.a_2.c(entry.e, e2.a0_2.a(entry.d, e2.a0_2.a, scope));
+                return CollectionsKt.arrayListOf(entry.e, e2.a0_2.a(entry.d, e2.a0_2.a, scope));
             }
             case 25: {
                 s0.a_2 scope = (s0.a_2) obj;
@@ -278,14 +279,14 @@ public final class ProductMapper implements Function2 {
                 s0.a_2 scope = (s0.a_2) obj;
                 o2.p_2 floatPair = (o2.p_2) obj2;
                 // The two fields are passed in order, a then b.
-                return a.a_2.c(floatPair.a, floatPair.b);
+                return CollectionsKt.arrayListOf(floatPair.a, floatPair.b);
             }
             case 27: {
                 s0.a_2 scope = (s0.a_2) obj;
                 o2.q_2 longPair = (o2.q_2) obj2;
                 // Both longs are wrapped in p2.n_2 and converted through the same e2.a0_2.v with
                 // the same scope, a before b.
-                return a.a_2.c(e2.a0_2.a(new p2.n_2(longPair.a), e2.a0_2.v, scope), e2.a0_2.a(new p2.n_2(longPair.b), e2.a0_2.v, scope));
+                return CollectionsKt.arrayListOf(e2.a0_2.a(new p2.n_2(longPair.a), e2.a0_2.v, scope), e2.a0_2.a(new p2.n_2(longPair.b), e2.a0_2.v, scope));
             }
             case 28: {
                 s0.a_2 scope = (s0.a_2) obj;
@@ -297,7 +298,7 @@ public final class ProductMapper implements Function2 {
                 // and values above 28.
                 s0.a_2 scope = (s0.a_2) obj;
                 e2.j_2 binding = (e2.j_2) obj2;
-                return a.a_2.c(binding.a, e2.a0_2.a(binding.b, e2.a0_2.i, scope));
+                return CollectionsKt.arrayListOf(binding.a, e2.a0_2.a(binding.b, e2.a0_2.i, scope));
             }
         }
     }

@@ -6,6 +6,7 @@ import almanac.fortune.ProductListViewModel;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -122,11 +123,11 @@ public final class ProductPickerContent implements Function3 {
                 // Materials and colors are joined with the same separator and shown on separate
                 // lines.
                 d0.s2_2.b("\u4eca\u65e5\u5efa\u8bae\u6750\u8d28\uff1a"
-                        .concat(f4.m_2.j0(recommendation.materials, "\u3001", null, null, null, 62)), null,
+                        .concat(CollectionsKt.joinToString(recommendation.materials, "\u3001", "", "", -1, "...", null)), null,
                         accentColor, i4.e_2.F(13), mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262058);
                 d0.s2_2.b("\u5efa\u8bae\u989c\u8272\uff1a"
-                        .concat(f4.m_2.j0(recommendation.colors, "\u3001", null, null, null, 62)), null,
+                        .concat(CollectionsKt.joinToString(recommendation.colors, "\u3001", "", "", -1, "...", null)), null,
                         secondaryColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 composer.p(false);

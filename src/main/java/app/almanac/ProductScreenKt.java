@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public abstract class ProductScreenKt {
      * productList keeps a jewelry product only when its title matches at least one of these
      * entries. Adding an entry widens what the list can show.
      */
-    public static final List<String> jewelryKeywords = a.a_2.C(new String[]{
+    public static final List<String> jewelryKeywords = CollectionsKt.listOf(new String[]{
             "翡翠",
             "玉石",
             "和田玉",
@@ -214,13 +215,13 @@ public abstract class ProductScreenKt {
                     // Each sort label picks its own ElementComparator. Any other value, including
                     // the starting one, leaves the list in filter order.
                     case "价格降序":
-                        rememberedValue4 = f4.m_2.o0(list, new ElementComparator(4));
+                        rememberedValue4 = CollectionsKt.sortedWith(list, new ElementComparator(4));
                         break;
                     case "价格升序":
-                        rememberedValue4 = f4.m_2.o0(list, new ElementComparator(3));
+                        rememberedValue4 = CollectionsKt.sortedWith(list, new ElementComparator(3));
                         break;
                     case "京东热销":
-                        rememberedValue4 = f4.m_2.o0(list, new ElementComparator(5));
+                        rememberedValue4 = CollectionsKt.sortedWith(list, new ElementComparator(5));
                         break;
                     default:
                         rememberedValue4 = list;
@@ -348,7 +349,7 @@ public abstract class ProductScreenKt {
                 Object images = commerceProduct.imageUrls;
                 // imageUrls is cast to Collection, so it must be one; an empty one is replaced by
                 // a value built from imageUrl.
-                rememberedValue2 = h0.s_2.s(((Collection) images).isEmpty() ? a.a_2.B(commerceProduct.imageUrl) : images);
+                rememberedValue2 = h0.s_2.s(((Collection) images).isEmpty() ? CollectionsKt.listOf(commerceProduct.imageUrl) : images);
                 composer.g0(rememberedValue2);
             }
             h0.x0_2 mutableState = (h0.x0_2) rememberedValue2;
@@ -356,7 +357,7 @@ public abstract class ProductScreenKt {
             boolean changed2 = composer.f(str);
             Object rememberedValue3 = composer.L();
             if (changed2 || rememberedValue3 == stateMarker) {
-                rememberedValue3 = h0.s_2.s(f4.t_2.d);
+                rememberedValue3 = h0.s_2.s(CollectionsKt.emptyList());
                 composer.g0(rememberedValue3);
             }
             h0.x0_2 mutableState2 = (h0.x0_2) rememberedValue3;
@@ -660,10 +661,10 @@ public abstract class ProductScreenKt {
             t0.q_2 items = viewModel.items;
             List recommended;
             if (personalMaterialRecommendationForList == null) {
-                recommended = f4.m_2.p0(items, 5);
+                recommended = CollectionsKt.take(items, 5);
             } else {
                 // Rank products by how many recommendation keywords their text contains
-                ArrayList candidates = f4.m_2.m0(items, viewModel.pendingItems);
+                List candidates = CollectionsKt.plus(items, viewModel.pendingItems);
                 ArrayList matches = new ArrayList<>();
                 int size = candidates.size();
                 int index = 0;
@@ -678,14 +679,9 @@ public abstract class ProductScreenKt {
                         // below.
                         brand = "";
                     }
-                    String searchText = f4.m_2.j0(
-                            f4.m_2.m0(a.a_2.C(new String[]{title, brand}), (Iterable) product.categories),
-                            " ",
-                            null,
-                            null,
-                            null,
-                            62
-                    );
+                    String searchText = CollectionsKt.joinToString(
+                            CollectionsKt.plus(CollectionsKt.listOf(new String[]{title, brand}), (Iterable) product.categories),
+                            " ", "", "", -1, "...", null);
                     List keywords = personalMaterialRecommendationForList.materials;
                     int hits;
                     if (keywords.isEmpty()) {
@@ -717,15 +713,15 @@ public abstract class ProductScreenKt {
                 // The pairs are ordered through ComparatorAdapter, then unwrapped back to products
                 // in that same order.
                 ElementComparator selector = new ElementComparator(0);
-                Iterable iterable = f4.m_2.o0(matches, new ComparatorAdapter(selector, 2));
-                ArrayList arrayList = new ArrayList<>(f4.n_2.X(iterable));
+                Iterable iterable = CollectionsKt.sortedWith(matches, new ComparatorAdapter(selector, 2));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Pair pair : (Iterable<Pair>) iterable) {
                     arrayList.add((CommerceProduct) pair.getFirst());
                 }
-                recommended = f4.m_2.p0(arrayList, 5);
+                recommended = CollectionsKt.take(arrayList, 5);
             }
             // The same call with 5 runs again whichever branch produced recommended.
-            List list2 = f4.m_2.p0(recommended, 5);
+            List list2 = CollectionsKt.take(recommended, 5);
             d0.x_2 cardColors = d0.m_2.f(ColorPalette.surface, composer, 0);
             o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18f, ColorPalette.secondary));
             d0.m_2.c(

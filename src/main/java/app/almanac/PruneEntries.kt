@@ -2,7 +2,6 @@ package app.almanac
 
 import almanac.fortune.CommerceProduct
 import almanac.fortune.ProductListViewModel
-import app.sum.Formatter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import p.o1_2
@@ -28,8 +27,8 @@ internal class PruneEntries(
 
         val items = owner.items
         val pending = owner.pendingItems
-        val loaded = Formatter.lastIndex(items)
-        val threshold = Formatter.lastIndex(items) - 5
+        val loaded = items.lastIndex
+        val threshold = items.lastIndex - 5
         if (loaded >= threshold) {
             if (pending.isNotEmpty()) {
                 val ids = ArrayList<String>(items.size)

@@ -9,6 +9,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -67,7 +68,7 @@ public final class SearchResultsContent implements Function1 {
         if (filter != null) {
             materials = filter.materials;
         } else {
-            materials = a.a_2.C(new String[]{"\u7fe1\u7fe0", "\u7389\u77f3", "\u548c\u7530\u7389", "\u739b\u7459", "\u6731\u7802", "\u73cd\u73e0", "\u9ec4\u91d1", "\u94f6", "\u6c34\u6676"});
+            materials = CollectionsKt.listOf(new String[]{"\u7fe1\u7fe0", "\u7389\u77f3", "\u548c\u7530\u7389", "\u739b\u7459", "\u6731\u7802", "\u73cd\u73e0", "\u9ec4\u91d1", "\u94f6", "\u6c34\u6676"});
         }
         // Leaves out the product whose itemId equals user.itemId, so the current product never
         // recommends itself. itemId must be non-null, because equals is called on it.
@@ -85,7 +86,7 @@ public final class SearchResultsContent implements Function1 {
                 others.add(element);
             }
         }
-        final int initialCapacity = f4.n_2.X(others);
+        final int initialCapacity = CollectionsKt.collectionSizeOrDefault(others, 10);
         final List items = new ArrayList(initialCapacity);
         final int size = others.size();
         int index = 0;
@@ -98,7 +99,7 @@ public final class SearchResultsContent implements Function1 {
             final almanac.fortune.CommerceProduct product1 = (almanac.fortune.CommerceProduct) otherElement;
             // Joins the title and all categories with single spaces into one string, and the
             // materials are searched for in that string.
-            final String joinToString = f4.m_2.j0(f4.m_2.m0(a.a_2.B(product1.title), (Iterable) product1.categories), " ", null, null, null, 62);
+            final String joinToString = CollectionsKt.joinToString(CollectionsKt.plus(CollectionsKt.listOf(product1.title), (Iterable) product1.categories), " ", "", "", -1, "...", null);
             final boolean isEmpty = materials.isEmpty();
             int matchCount = 0;
             if (!isEmpty) {
@@ -118,8 +119,8 @@ public final class SearchResultsContent implements Function1 {
                 }
             }
             final List originalList = (List) user.categories;
-            final Iterable typeIterable = (Iterable) f4.m_2.s0((Iterable) originalList);
-            final Collection ownCategories = typeIterable instanceof Collection ? (Collection) typeIterable : f4.m_2.r0(typeIterable);
+            final Iterable typeIterable = (Iterable) CollectionsKt.toSet((Iterable) originalList);
+            final Collection ownCategories = typeIterable instanceof Collection ? (Collection) typeIterable : CollectionsKt.toList(typeIterable);
             // A LinkedHashSet, so a category listed twice on the product counts only once toward
             // the score.
             final Set filtered = new LinkedHashSet();
@@ -151,8 +152,8 @@ public final class SearchResultsContent implements Function1 {
                 destination.add(element1);
             }
         }
-        final Iterable sorted = f4.m_2.o0(destination, new almanac.fortune.ElementComparator(1));
-        final int sortedCapacity = f4.n_2.X(sorted);
+        final Iterable sorted = CollectionsKt.sortedWith(destination, new almanac.fortune.ElementComparator(1));
+        final int sortedCapacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
         final List result = new ArrayList(sortedCapacity);
         final Iterator iterator2 = sorted.iterator();
         while (true) {
@@ -163,7 +164,7 @@ public final class SearchResultsContent implements Function1 {
             result.add((almanac.fortune.CommerceProduct) productElement);
         }
         // At most six products are shown, and fewer when fewer candidates are left.
-        final List takedList = f4.m_2.p0(result, 6);
+        final List takedList = CollectionsKt.take(result, 6);
         final int takeCount = takedList.size();
         listScope.b(takeCount, null, new ListItemGetter(0, takedList), new p0.c_2(802480018, true, new ListItemContent(takedList, onOpen)));
         u.f_2.a(listScope, new p0.c_2(550145931, true, new ProductTextSection(cart, 0)));

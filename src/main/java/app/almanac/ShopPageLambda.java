@@ -6,9 +6,9 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 import app.backhandler.ActionRunner;
 import kotlin.Unit;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -106,7 +106,7 @@ public final class ShopPageLambda implements Function3 {
                 int changed = (Integer) obj3;
                 columnScope2.getClass();
                 if (composer2.O(changed & 1, (changed & 17) != 16)) {
-                    List categories = a.a_2.C(new String[]{"今日推荐", "手链", "项链", "耳饰", "戒指", "翡翠玉石"});
+                    List categories = CollectionsKt.listOf(new String[]{"今日推荐", "手链", "项链", "耳饰", "戒指", "翡翠玉石"});
                     String currentCategory = (String) selectedCategory.getValue();
                     // The setter is built only when the slot read back equals h0.m_2.a. After that
                     // it is stored with g0, so later passes reuse the same Function1 instance.
@@ -140,7 +140,7 @@ public final class ShopPageLambda implements Function3 {
                     composer2.W(460426382);
                     // The four sort options are fixed. The one equal to sortOption's value is
                     // drawn in the accent colour.
-                    Iterator it = a.a_2.C(new String[]{"综合推荐", "价格升序", "价格降序", "京东热销"}).iterator();
+                    Iterator it = CollectionsKt.listOf(new String[]{"综合推荐", "价格升序", "价格降序", "京东热销"}).iterator();
                     while (it.hasNext()) {
                         String option = (String) it.next();
                         // The selected sort option is highlighted
@@ -245,7 +245,7 @@ public final class ShopPageLambda implements Function3 {
                     h0.s_2.u(composer5, u1.g_2.h);
                     h0.s_2.y(composer5, gridModifier, u1.g_2.d);
                     composer5.W(-122662073);
-                    ArrayList rows = f4.m_2.b0(facts, columns);
+                    List rows = CollectionsKt.chunked(facts, columns);
                     int rowCount = rows.size();
                     int rowIndex = 0;
                     // With an empty facts list there are no rows, and the grid is emitted with no

@@ -5,7 +5,6 @@ import compose.ModifierMaterializer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -34,12 +33,12 @@ import uinode.NodeProps;
  * product is padded with a spacer.
  */
 public final class WeightedRowList implements Function4 {
-    public final ArrayList rows;
+    public final List rows;
     public final List labels;
     public final ProductListViewModel weights;
     public final Function1 content;
 
-    public WeightedRowList(ArrayList rows, List labels, ProductListViewModel weights, Function1 content) {
+    public WeightedRowList(List rows, List labels, ProductListViewModel weights, Function1 content) {
         this.rows = rows;
         this.labels = labels;
         this.weights = weights;

@@ -11,7 +11,6 @@ import android.os.Build;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 
-import f4.CollectionUtils;
 
 import i3.FontCallback;
 import i3.FontLoader;
@@ -23,6 +22,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import kotlin.collections.MapsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -75,7 +75,7 @@ public final class EventTask implements Runnable {
                     event.put("sessionId", deviceInfo.sessionId);
                     event.put("platform", "android");
                     event.put("appVersion", "3.0");
-                    Map deviceInfo2 = CollectionUtils.mapOf(
+                    Map deviceInfo2 = MapsKt.mapOf(
                             new Pair("device_model", Build.MANUFACTURER + " " + Build.MODEL),
                             new Pair("android_version", Build.VERSION.RELEASE),
                             new Pair("sdk_int", String.valueOf(Build.VERSION.SDK_INT)));

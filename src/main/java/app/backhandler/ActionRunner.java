@@ -20,9 +20,7 @@ import kotlin.Unit;
 
 import format.Formatter;
 
-import lists.EmptyLists;
-import lists.EmptyValues;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import runtime.Composer;
 import runtime.Disposable;
@@ -270,15 +268,15 @@ public final class ActionRunner implements Function0 {
                         slotReader.close();
                     }
                     // The current scope is appended after the collected slots.
-                    list = ListUtils.plus(slots, composer.currentScope());
+                    list = CollectionsKt.plus(slots, composer.currentScope());
                 } else {
                     // An empty list is returned when nothing matches the target.
-                    list = EmptyLists.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
                 return new SlotResult(list);
             default:
                 // Any kind outside 0 to 21 ends up here.
-                return new FortuneContent((OwnerScope) this.first, EmptyValues.INSTANCE, (ScopeKey) this.second);
+                return new FortuneContent((OwnerScope) this.first, CollectionsKt.emptyList(), (ScopeKey) this.second);
         }
     }
 

@@ -6,6 +6,7 @@ import app.ui.screens.m_2;
 import app.ui.screens.s2_2;
 import app.ui.screens.x_2;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import theme.ColorPalette;
 
@@ -48,7 +49,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int height = placeable.e;
                     b.g0_2 rulersBlock = new b.g0_2(1);
                     a0.i_2 placementBlock = new a0.i_2(placeable, 1);
-                    return measureScope.F(width, height, f4.u_2.d, rulersBlock, placementBlock);
+                    return measureScope.F(width, height, MapsKt.emptyMap(), rulersBlock, placementBlock);
                 }
             case 1:
                 {
