@@ -1,5 +1,5 @@
 // Stand-in for Compose's merged statics (androidx.compose.ui materializeModifier and composed,
-// foundation LazyColumn) and Kotlin's closeFinally, under its compiled name.
+// foundation LazyColumn), under its compiled name.
 package i3;
 
 import kotlin.jvm.functions.Function3;
@@ -50,11 +50,6 @@ public final class r_2 {
         android.view.View list = u1.Nodes.container(c, m, s.t_2.a(arrangement == null ? s.g_2.c : arrangement, v0.b_2.p, c, 0), null, null,
                 () -> scope.compose(c, listState));
         listState.attach(list);
-    }
-
-    /** kotlin.io.CloseableKt.closeFinally. */
-    public static void q(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** An element of composed(factory); current is its materialized modifier. */

@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.enums.EnumEntries;
+import kotlin.text.StringsKt;
 
 /**
  * 命理常數表
@@ -134,7 +135,7 @@ public abstract class BaZiTables {
         while(i < iIterator) {
             String child = groups[i];
             ++i;
-            Set charSet = x4.d_2.u(child);
+            Set charSet = StringsKt.toSet(child);
             sets.add(charSet);
         }
         return CollectionsKt.toSet(sets);
@@ -163,7 +164,7 @@ public abstract class BaZiTables {
      * index these three by position; Assertions.buildNatalChart adds the hour pillar itself.
      */
     public static final ArrayList parseFourPillars(String raw) {
-        String cleaned = x4.d_2.v(raw).toString();
+        String cleaned = StringsKt.trim(raw).toString();
 
         // Splits on runs of whitespace; input with no whitespace becomes a single part.
         Pattern whitespace = Pattern.compile("\\s+");
@@ -189,9 +190,9 @@ public abstract class BaZiTables {
         // Parts that do not form a pillar are dropped without error, so extra words between
         // pillars are tolerated.
         for (String part : (Iterable<String>)parts) {
-            String p0 = x4.d_2.s(part, "\u5e74");
-            String p1 = x4.d_2.s(p0, "\u6708");
-            String p2 = x4.d_2.s(p1, "\u65e5");
+            String p0 = StringsKt.removeSuffix(part, "\u5e74");
+            String p1 = StringsKt.removeSuffix(p0, "\u6708");
+            String p2 = StringsKt.removeSuffix(p1, "\u65e5");
 
             GanzhiPillar pillar = parsePillar(p2);
             if (pillar == null)
@@ -369,16 +370,16 @@ public abstract class BaZiTables {
         // Each group has three distinct branches, and the four groups together cover all twelve;
         // threeMeetings follows the same rule.
         threeHarmonies = CollectionsKt.listOf(
-                new Pair("WATER", x4.d_2.u("\u7533\u5b50\u8fb0")),
-                new Pair("WOOD", x4.d_2.u("\u4ea5\u536f\u672a")),
-                new Pair("FIRE", x4.d_2.u("\u5bc5\u5348\u620c")),
-                new Pair("METAL", x4.d_2.u("\u5df3\u9149\u4e11"))
+                new Pair("WATER", StringsKt.toSet("\u7533\u5b50\u8fb0")),
+                new Pair("WOOD", StringsKt.toSet("\u4ea5\u536f\u672a")),
+                new Pair("FIRE", StringsKt.toSet("\u5bc5\u5348\u620c")),
+                new Pair("METAL", StringsKt.toSet("\u5df3\u9149\u4e11"))
         );
         threeMeetings = CollectionsKt.listOf(
-                new Pair("WOOD", x4.d_2.u("\u5bc5\u536f\u8fb0")),
-                new Pair("FIRE", x4.d_2.u("\u5df3\u5348\u672a")),
-                new Pair("METAL", x4.d_2.u("\u7533\u9149\u620c")),
-                new Pair("WATER", x4.d_2.u("\u4ea5\u5b50\u4e11"))
+                new Pair("WOOD", StringsKt.toSet("\u5bc5\u536f\u8fb0")),
+                new Pair("FIRE", StringsKt.toSet("\u5df3\u5348\u672a")),
+                new Pair("METAL", StringsKt.toSet("\u7533\u9149\u620c")),
+                new Pair("WATER", StringsKt.toSet("\u4ea5\u5b50\u4e11"))
         );
 
         // Each row gives seven weights, which are mapped onto FortuneDimension.entries by position.

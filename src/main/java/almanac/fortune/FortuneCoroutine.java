@@ -8,7 +8,6 @@ import android.graphics.BitmapFactory;
 import app.analytics.Analytics;
 import b.c_2;
 import h0.x0_2;
-import i3.r_2;
 import k4.i_2;
 import kotlin.Result;
 import kotlin.Unit;
@@ -16,11 +15,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import t4.a_2;
-import x4.d_2;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -142,7 +142,7 @@ public final class FortuneCoroutine extends i_2 implements Function2 {
                 a_2.Q(result);
                 try {
                     // Any throwable from the URL, the open or the decode is turned into
-                    // Result.Failure. The stream goes to r_2.q on both the success path and the
+                    // Result.Failure. The stream goes to closeFinally on both the success path and the
                     // error path, and on error it is rethrown to the outer catch.
                     InputStream stream = new URL((String) argument).openStream();
                     try {
@@ -153,10 +153,10 @@ public final class FortuneCoroutine extends i_2 implements Function2 {
                             image = null;
                         }
                     } catch (Throwable th) {
-                        r_2.q(stream, th);
+                        CloseableKt.closeFinally(stream, th);
                         throw th;
                     }
-                    r_2.q(stream, null);
+                    CloseableKt.closeFinally(stream, null);
                 } catch (Throwable th) {
                     image = new Result.Failure(th);
                 }
@@ -269,7 +269,7 @@ public final class FortuneCoroutine extends i_2 implements Function2 {
                                 Set set = DayOfficerNames.dayOfficers;
                                 String officer = dayJson.optString("dayOfficer");
                                 officer.getClass();
-                                String officerName = d_2.s(d_2.v(officer).toString(), "日");
+                                String officerName = StringsKt.removeSuffix(StringsKt.trim(officer).toString(), "日");
                                 if (DayOfficerNames.dayOfficers.contains(officerName)) {
                                     days.add(Integer.valueOf(day));
                                 }

@@ -11,6 +11,7 @@ import common.CacheLoader;
 import common.StringFormatter;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -31,6 +32,11 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -48,7 +54,7 @@ public class FortuneRepository implements CulturalContentProvider {
 		String summariesOfSeveralKinds = CollectionsKt.joinToString(
 			CollectionsKt.take(suitable, 5),
 			"\u3001", "", "", -1, "...", null);
-		return x4.d_2.o(summariesOfSeveralKinds)
+		return StringsKt.isBlank(summariesOfSeveralKinds)
 			? "\u67e5\u770b\u4eca\u5929\u9002\u5408\u5b89\u6392\u7684\u4e8b\u9879\u4e0e\u4f20\u7edf\u5b9c\u5fcc\u53c2\u8003\u3002"
 			: StringFormatter.concat(
 			"\u4eca\u5929\u9002\u5408\uff1a", summariesOfSeveralKinds, "\u3002"
@@ -65,12 +71,12 @@ public class FortuneRepository implements CulturalContentProvider {
 		if (connection.getResponseCode() != 200)
 			throw new IllegalStateException("HTTP " + connection.getResponseCode());
 		InputStream source = connection.getInputStream();
-		BufferedReader reader = new BufferedReader(new InputStreamReader(source, x4.b_2.a), 8192);
+		BufferedReader reader = new BufferedReader(new InputStreamReader(source, Charsets.UTF_8), 8192);
 		String readResult;
 		try {
-			readResult = i4.e_2.N(reader);
+			readResult = TextStreamsKt.readText(reader);
 		} catch (Throwable throwable) {
-			i3.r_2.q(reader, throwable);
+			CloseableKt.closeFinally(reader, throwable);
 			throw throwable;
 		}
 		reader.close();
@@ -140,21 +146,21 @@ public class FortuneRepository implements CulturalContentProvider {
 				} else {
 					int next = cachedStream.read();
 					if (next != -1) {
-						o4.a_2 extra = new o4.a_2(8193);
+						ByteArrayOutputStream extra = new ByteArrayOutputStream(8193);
 						extra.write(next);
-						i4.e_2.t(cachedStream, extra);
+						ByteStreamsKt.copyTo(cachedStream, extra, 8192);
 						int total = extra.size() + size;
 						// A negative total means the int sum overflowed past 2147483647 bytes.
 						if (total < 0) {
 							throw new OutOfMemoryError("File " + cached + " is too big to fit in memory.");
 						}
-						byte[] extraBytes = extra.a();
+						byte[] extraBytes = extra.toByteArray();
 						oldBytes = Arrays.copyOf(oldBytes, total);
 						System.arraycopy(extraBytes, 0, oldBytes, size, extra.size());
 					}
 				}
 			} catch (Throwable throwable) {
-				i3.r_2.q(cachedStream, throwable);
+				CloseableKt.closeFinally(cachedStream, throwable);
 				throw throwable;
 			}
 			cachedStream.close();
@@ -170,9 +176,9 @@ public class FortuneRepository implements CulturalContentProvider {
 		InputStream source = hc.getInputStream();
 		byte[] bytes;
 		try {
-			bytes = i4.e_2.M(source);
+			bytes = ByteStreamsKt.readBytes(source);
 		} catch (Throwable t1) {
-			i3.r_2.q(source, t1);
+			CloseableKt.closeFinally(source, t1);
 			throw t1;
 		}
 		source.close();
@@ -188,7 +194,7 @@ public class FortuneRepository implements CulturalContentProvider {
 		try {
 			target.write(bytes);
 		} catch (Throwable th6) {
-			i3.r_2.q(target, th6);
+			CloseableKt.closeFinally(target, th6);
 			throw th6;
 		}
 		target.close();
@@ -199,7 +205,7 @@ public class FortuneRepository implements CulturalContentProvider {
 			try {
 				fallback.write(bytes);
 			} catch (Throwable th9) {
-				i3.r_2.q(fallback, th9);
+				CloseableKt.closeFinally(fallback, th9);
 				throw th9;
 			}
 			fallback.close();
@@ -209,7 +215,7 @@ public class FortuneRepository implements CulturalContentProvider {
 	}
 
 	public final DayFortune getDailyContent(LocalDate today) {
-		String baseUrl = x4.d_2.w(x4.d_2.v(System.getProperty("almanac.content.url", "https://content-api.example")).toString(), '/');
+		String baseUrl = StringsKt.trimEnd(StringsKt.trim(System.getProperty("almanac.content.url", "https://content-api.example")).toString(), '/');
 		// With no base URL, only bundled local content is used.
 		if (baseUrl.length() == 0)
 			return buildLocalContent(today);
@@ -229,7 +235,7 @@ public class FortuneRepository implements CulturalContentProvider {
 			JSONObject detail = null;
 			if (activity != null) {
 				String articlePath = activity.optString("articlePath");
-				if (articlePath != null && !x4.d_2.o(articlePath)) {
+				if (articlePath != null && !StringsKt.isBlank(articlePath)) {
 					try {
 						// Absolute article URLs are used as given. Relative ones are joined to the
 						// base URL with exactly one slash.
@@ -280,7 +286,7 @@ public class FortuneRepository implements CulturalContentProvider {
 				int count = activitiesArray.length();
 				for (int i = 0; i < count; i++) {
 					String item = activitiesArray.optString(i);
-					if (!x4.d_2.o(item)) {
+					if (!StringsKt.isBlank(item)) {
 						collected.add(item);
 					}
 				}
@@ -308,7 +314,7 @@ public class FortuneRepository implements CulturalContentProvider {
 				? "今天是" + eventName
 				: "今日黄道吉日";
 			String summary = detail != null ? detail.optString("summary") : null;
-			if (summary == null || x4.d_2.o(summary)) {
+			if (summary == null || StringsKt.isBlank(summary)) {
 				if (activity == null) {
 					summary = buildAdvice(activities);
 				} else if (r4.j_2.a(activity.optString("eventType"), "solar_term")) {
@@ -318,7 +324,7 @@ public class FortuneRepository implements CulturalContentProvider {
 				}
 			}
 			String body = detail != null ? detail.optString("body") : null;
-			if (body == null || x4.d_2.o(body)) {
+			if (body == null || StringsKt.isBlank(body)) {
 				body = null;
 			}
 			dayFortune = new DayFortune(
@@ -358,7 +364,7 @@ public class FortuneRepository implements CulturalContentProvider {
 		}
 		List suitable = dayInfo.suitableActivities;
 		String joinedNames = CollectionsKt.joinToString(arrayList, " · ", "", "", -1, "...", null);
-		if (x4.d_2.o(joinedNames))
+		if (StringsKt.isBlank(joinedNames))
 			joinedNames = "黄道吉日";
 		String title2 = joinedNames;
 		// Names only from the alias lookup get the same wording the remote path uses for
@@ -406,7 +412,7 @@ public class FortuneRepository implements CulturalContentProvider {
 		String id = date + "-" + local + "-" + joinedKeys + "-" + tata;
 		String title = arrayList.isEmpty() ? "今日黄道吉日" : "今天是".concat(title2);
 		String body = jsonObject != null ? jsonObject.optString("body") : null;
-		if (body == null || x4.d_2.o(body)) {
+		if (body == null || StringsKt.isBlank(body)) {
 			body = null;
 		}
 		DayFortune dayFortune = new DayFortune(

@@ -22,6 +22,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.enums.EnumEntries;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import app.gradient.ComparatorAdapter;
@@ -29,10 +33,7 @@ import kotlin.Result.Failure;
 import chart.Assertions;
 import common.Formatter;
 import format.StringFormatter;
-import streams.Closeables;
 import kotlin.text.Charsets;
-import textutil.StringUtils;
-import util.DimenUtil;
 
 public final class PersonalFortuneCalculator {
     public final CalendarRepository repository;
@@ -47,7 +48,7 @@ public final class PersonalFortuneCalculator {
     public final BirthChartResult calculate(LocalDate birthDate, Integer birthMinute, LocalDate targetDate) {
         String url = this.baseUrl;
         // Prefer the remote calculation; fall back to the local one when it fails
-        if (birthMinute != null && !StringUtils.isBlank(url) && url.startsWith("https://")) {
+        if (birthMinute != null && !StringsKt.isBlank(url) && url.startsWith("https://")) {
             Object remote;
             try {
                 remote = fetchRemote(birthDate, birthMinute, targetDate);
@@ -209,7 +210,7 @@ public final class PersonalFortuneCalculator {
                 }
                 // The net activity count is coerced into -3..3. For example, 4 suitable and 0
                 // avoided gives 3.
-                int activityScore = DimenUtil.coerceIn(suitableCount - avoidCount, -3, 3);
+                int activityScore = RangesKt.coerceIn(suitableCount - avoidCount, -3, 3);
                 if (activityScore != 0) {
                     factors.add(new FortuneFactor(activityScore, "PUBLIC_ACTIVITY", StringFormatter.concat("公共宜忌中与", dimension.label, "相关的事项")));
                 }
@@ -220,7 +221,7 @@ public final class PersonalFortuneCalculator {
                 }
                 // Each dimension starts from 50 and is coerced into 0..100. A factor total of -60
                 // yields 0, and +70 yields 100.
-                int dimensionScore = DimenUtil.coerceIn(factorTotal + 50, 0, 100);
+                int dimensionScore = RangesKt.coerceIn(factorTotal + 50, 0, 100);
                 FortuneDimension resultDimension = dimension;
                 dimensionResults.add(new FortuneDimensionResult(resultDimension, dimensionScore, factors));
             }
@@ -307,7 +308,7 @@ public final class PersonalFortuneCalculator {
                     while (hourFactorIterator.hasNext()) {
                         hourTotal += ((FortuneFactor) hourFactorIterator.next()).contribution;
                     }
-                    hourFortune = new PersonalHourFortune(minTime, maxTime, ganzhi, DimenUtil.coerceIn(hourTotal + 50, 0, 100), hourFactors);
+                    hourFortune = new PersonalHourFortune(minTime, maxTime, ganzhi, RangesKt.coerceIn(hourTotal + 50, 0, 100), hourFactors);
                 }
                 if (hourFortune != null) {
                     hourFortunes.add(hourFortune);
@@ -354,7 +355,7 @@ public final class PersonalFortuneCalculator {
     public final BirthChartResult fetchRemote(LocalDate birthDate, int birthMinute, LocalDate targetDate) {
         try {
             // Trailing slashes are trimmed so the path does not start with a double slash.
-            String url = StringUtils.trimEnd(baseUrl, new char[]{'/'}) + "/v1/personal-fortune/calculate";
+            String url = StringsKt.trimEnd(baseUrl, new char[]{'/'}) + "/v1/personal-fortune/calculate";
             URLConnection connection = new URL(url).openConnection();
             HttpURLConnection httpConnection = (HttpURLConnection) connection;
             httpConnection.setRequestMethod("POST");
@@ -374,7 +375,7 @@ public final class PersonalFortuneCalculator {
                 } catch (Throwable th) {
                     // The stream is closed with the original error attached, then the error is
                     // rethrown. On success it is closed just below.
-                    Closeables.closeFinally(outputStream, th);
+                    CloseableKt.closeFinally(outputStream, th);
                     throw th;
                 }
                 outputStream.close();
@@ -387,9 +388,9 @@ public final class PersonalFortuneCalculator {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                 String responseText;
                 try {
-                    responseText = DimenUtil.readText(reader);
+                    responseText = TextStreamsKt.readText(reader);
                 } catch (Throwable th) {
-                    Closeables.closeFinally(reader, th);
+                    CloseableKt.closeFinally(reader, th);
                     throw th;
                 }
                 reader.close();

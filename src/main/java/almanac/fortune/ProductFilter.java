@@ -5,13 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 
 import kotlin.collections.IntIterator;
-import rangeops.DimenUtil;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgressionIterator;
-import text.StringUtils;
 
 /**
  * Recognizes jewelry products by title keywords; a title that also names a restricted category is rejected.
@@ -36,14 +36,14 @@ public abstract class ProductFilter {
     /** Collects the non-blank strings of a JSON array; a null array gives an empty list. */
     public static final List<String> parseStringList(JSONArray array) {
         if (array != null) {
-            IntRange range = DimenUtil.until(0, array.length());
+            IntRange range = RangesKt.until(0, array.length());
             ArrayList<String> list = new ArrayList<>();
             Iterator iterator = range.iterator();
             while (((IntProgressionIterator) iterator).hasNext()) {
                 String s = array.optString(((IntIterator) iterator).nextInt());
                 // Blank entries are treated as absent, so the result holds only non-blank strings
                 // and may be shorter than the array.
-                if (StringUtils.isBlank(s)) {
+                if (StringsKt.isBlank(s)) {
                     s = null;
                 }
                 if (s != null) {
@@ -64,9 +64,9 @@ public abstract class ProductFilter {
     public static final boolean isJewelryProduct(CommerceProduct product) {
         String title = product.title;
         for (String keyword : jewelryKeywords) {
-            if (StringUtils.contains(title, keyword, true)) {
+            if (StringsKt.contains(title, keyword, true)) {
                 for (String restricted : restrictedCategories) {
-                    if (StringUtils.contains(title, restricted, true)) {
+                    if (StringsKt.contains(title, restricted, true)) {
                         return false;
                     }
                 }

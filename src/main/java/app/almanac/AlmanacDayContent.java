@@ -4,6 +4,7 @@ import almanac.fortune.DayFortune;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import theme.ColorPalette;
 
 /**
@@ -86,10 +87,10 @@ public final class AlmanacDayContent implements Function3 {
                                 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                         // First eight suitable activities joined with the ideographic comma
                         String activities = CollectionsKt.joinToString(CollectionsKt.take(day.suitableActivities, 8), "\u3001", "", "", -1, "...", null);
-                        // When x4.d_2.o accepts the joined list, this fixed text is shown.
+                        // When the joined list is blank, this fixed text is shown.
                         // Otherwise the list is placed between a fixed prefix and suffix by
                         // a0.e_2.j. Lists longer than eight are cut before joining.
-                        d0.s2_2.b(x4.d_2.o(activities)
+                        d0.s2_2.b(StringsKt.isBlank(activities)
                                 ? "\u4eca\u5929\u5728\u4f20\u7edf\u5386\u6cd5\u4e2d\u5c5e\u4e8e\u9ec4\u9053\u5409\u65e5\u3002\u5b89\u6392\u91cd\u8981\u4e8b\u9879\u524d\uff0c\u4ecd\u5e94\u7ed3\u5408\u5929\u6c14\u3001\u65f6\u95f4\u3001\u5065\u5eb7\u3001\u6cd5\u89c4\u4e0e\u73b0\u5b9e\u6761\u4ef6\u5224\u65ad\u3002"
                                 : a0.e_2.j("\u4f20\u7edf\u5386\u6cd5\u5217\u51fa\u7684\u9002\u5b9c\u4e8b\u9879\u5305\u62ec\uff1a",
                                 activities,

@@ -4,6 +4,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import kotlin.ranges.RangesKt;
 
 /**
  * Turns rotation-vector readings into a heading in degrees and eases both azimuth states toward
@@ -91,7 +92,7 @@ public final class CompassSensorListener implements SensorEventListener {
             // Changes under 0.12 degrees leave both states as they are.
             if (Math.abs(diff) >= 0.12f) {
                 float alpha = this.$headingAccuracy$delegate.g() >= 2 ? 0.32f : 0.2f;
-                float step = i4.e_2.p(diff, -45.0f, 45.0f) * alpha;
+                float step = RangesKt.coerceIn(diff, -45.0f, 45.0f) * alpha;
                 h0.d1_2 mutableFloatState3 = this.$smoothedAzimuth;
                 // The smoothed value is never wrapped, so it moves continuously past north, while
                 // azimuthState is kept within 0 to 360.

@@ -3,6 +3,7 @@ package app.almanac;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 import runtime.ChangedFlags;
 
 /**
@@ -10,7 +11,7 @@ import runtime.ChangedFlags;
  * The second invoke argument is ignored, and the stored values are replayed as they are.
  */
 public final class ContentSection implements Function2 {
-    public final u4.d_2 style;
+    public final IntRange style;
     public final String title;
     public final v0.m_2 colors;
     public final boolean enabled;
@@ -19,7 +20,7 @@ public final class ContentSection implements Function2 {
     public final int flags;
     public final int index;
 
-    public ContentSection(final int index, final u4.d_2 style, final String title, final v0.m_2 colors, final boolean enabled, final Function1 onAction, final int changedFlags, final int flags) {
+    public ContentSection(final int index, final IntRange style, final String title, final v0.m_2 colors, final boolean enabled, final Function1 onAction, final int changedFlags, final int flags) {
         this.index = index;
         this.style = style;
         this.title = title;

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 /**
  * A column holding one row of three wheels for year, month and day, then a hint line. Each wheel
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class DatePickerContent implements Function2 {
     public final LocalDate date;
     public final h0.x0_2 dayState;
-    public final u4.d_2 dayWheel;
+    public final IntRange dayWheel;
     public final h0.x0_2 monthState;
-    public final u4.d_2 monthWheel;
+    public final IntRange monthWheel;
     public final h0.x0_2 yearState;
 
-    public DatePickerContent(LocalDate date, h0.x0_2 yearState, h0.x0_2 monthState, h0.x0_2 dayState, u4.d_2 monthWheel, u4.d_2 dayWheel) {
+    public DatePickerContent(LocalDate date, h0.x0_2 yearState, h0.x0_2 monthState, h0.x0_2 dayState, IntRange monthWheel, IntRange dayWheel) {
         this.date = date;
         this.yearState = yearState;
         this.monthState = monthState;
@@ -78,7 +79,7 @@ public final class DatePickerContent implements Function2 {
             LocalDate localDate = this.date;
             // The year wheel gets 1926, the year of date and 1. Its upper end moves with date,
             // while the other two wheels get ranges passed in from outside.
-            u4.d_2 yearRange = new u4.d_2(1926, localDate.getYear(), 1);
+            IntRange yearRange = new IntRange(1926, localDate.getYear());
             s.q1_2 weightScope = s.q1_2.a;
             // The year wheel is weighted 1.35 and the month and day wheels 1.0 each.
             v0.m_2 modifier3 = weightScope.a(modifierBase, 1.35f);

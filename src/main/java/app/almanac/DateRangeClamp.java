@@ -3,6 +3,7 @@ package app.almanac;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 
 /**
  * Handles a picker change. It stores the new value in targetState, then pulls the dependent fields
@@ -38,9 +39,9 @@ public final class DateRangeClamp implements Function1 {
                     LocalDate today = this.today;
                     // If the range is empty, for example a year with no selectable month, the
                     // coercion below throws.
-                    u4.d_2 monthRange = BirthComponentsKt.monthRange(today, year);
-                    int last = monthRange.e;
-                    int first = monthRange.d;
+                    IntRange monthRange = BirthComponentsKt.monthRange(today, year);
+                    int last = monthRange.getLast();
+                    int first = monthRange.getFirst();
                     if (monthRange.isEmpty()) {
                         throw new IllegalArgumentException("Cannot coerce value to an empty range: " + monthRange + ".");
                     }

@@ -21,6 +21,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.ranges.IntRange;
 import model.BirthProfile;
 import model.CategoryScore;
 import model.FortuneCategory;
@@ -145,9 +146,9 @@ public abstract class FortuneScreens {
             h0.x0_2 day = (h0.x0_2) cachedDay;
             // The month range and the day count come from the current year and month states. They
             // follow the values being picked, not selectedDate.
-            u4.d_2 months = monthRange(today, ((Number) year.getValue()).intValue());
-            u4.d_2 days = new u4.d_2(1,
-                    daysInMonth(today, ((Number) year.getValue()).intValue(), ((Number) month.getValue()).intValue()), 1);
+            IntRange months = monthRange(today, ((Number) year.getValue()).intValue());
+            IntRange days = new IntRange(1,
+                    daysInMonth(today, ((Number) year.getValue()).intValue(), ((Number) month.getValue()).intValue()));
             long containerColor = AppColors.background;
             d0.m_2.a(onDismiss, p0.i_2.c(2037085461, new ConditionalContent(onConfirm, year, month, day), composer), null,
                     p0.i_2.c(-858928233, new SectionLambda(onDismiss, 4), composer), OutlineTextStyles.datePickerTitle,
@@ -176,16 +177,16 @@ public abstract class FortuneScreens {
     }
 
     // Months selectable in the year: 1926 starts in August, the current year ends at today's month.
-    public static final u4.d_2 monthRange(LocalDate today, int year) {
+    public static final IntRange monthRange(LocalDate today, int year) {
         // 1926 is tested before the current-year check. A year after today's year is not limited
         // and gets 1–12.
         if (year == 1926) {
-            return new u4.d_2(8, 12, 1);
+            return new IntRange(8, 12);
         }
         if (year == today.getYear()) {
-            return new u4.d_2(1, today.getMonthValue(), 1);
+            return new IntRange(1, today.getMonthValue());
         }
-        return new u4.d_2(1, 12, 1);
+        return new IntRange(1, 12);
     }
 
     public static final void divider(v0.m_2 modifier, long color, h0.r_2 composer, int changed) {
@@ -1509,7 +1510,7 @@ public abstract class FortuneScreens {
         }
     }
 
-    public static final void dateSelector(int selectedValue, u4.d_2 range, String labelSuffix, v0.m_2 modifier, boolean showChevron,
+    public static final void dateSelector(int selectedValue, IntRange range, String labelSuffix, v0.m_2 modifier, boolean showChevron,
             Function1 onValueChange, h0.r_2 composer, int changed, int defaults) {
         composer.X(1766175054);
         int dirty = (composer.d(selectedValue) ? 4 : 2) | changed | (composer.h(range) ? 32 : 16)

@@ -6,7 +6,9 @@ import java.net.URL;
 import java.net.URLConnection;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 import almanac.fortune.CommerceProduct;
@@ -89,17 +91,17 @@ public final class JdProductFetcher extends k4.i_2 implements Function2 {
                         try {
                             String body = new JSONObject().put("material_url", product.materialUrl)
                                     .put("sub_union_id", "android_app").toString();
-                            byte[] bytes = body.getBytes(x4.b_2.a);
+                            byte[] bytes = body.getBytes(Charsets.UTF_8);
                             outputStream.write(bytes);
                         } catch (Throwable e) {
                             try {
                                 throw e;
                             } finally {
-                                i3.r_2.q(outputStream, e);
+                                CloseableKt.closeFinally(outputStream, e);
                             }
                         }
                         // The stream is closed only after a successful write. On failure it is
-                        // passed to i3.r_2.q together with the exception, and the exception is
+                        // passed to closeFinally together with the exception, and the exception is
                         // rethrown.
                         outputStream.close();
                         // The body is read before the status is checked, so non-2xx replies also

@@ -13,10 +13,12 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
 import theme.ColorPalette;
 
 /**
@@ -360,7 +362,7 @@ public final class Navigation {
             android.content.Context context = (android.content.Context) composer.j(v1.j0_2.b_3);
             try (java.io.Reader reader = new java.io.InputStreamReader(context.getAssets().open("PrivacyPolicy.txt"),
                     java.nio.charset.StandardCharsets.UTF_8)) {
-                policy = i4.e_2.N(reader);
+                policy = TextStreamsKt.readText(reader);
             } catch (java.io.IOException e) {
                 throw new java.io.UncheckedIOException(e);
             }
@@ -543,7 +545,7 @@ public final class Navigation {
                         return Unit.INSTANCE;
                     }, composer),
                     p0.i_2.c(-1186427355, (Function2) (c, ignored) -> {
-                        FortuneScreens.dateSelector(yearState.g(), new u4.d_2(FIRST_YEAR, LAST_YEAR, 1), "年", s.s1_2.a, false,
+                        FortuneScreens.dateSelector(yearState.g(), new IntRange(FIRST_YEAR, LAST_YEAR), "年", s.s1_2.a, false,
                                 new Function1() {
                                     @Override
                                     public Object invoke(Object value) {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 // Composable lambda shared by several screens; kind selects which body runs.
 public final class PickerScreenLambda implements Function2 {
@@ -126,7 +127,7 @@ public final class PickerScreenLambda implements Function2 {
 
                     int hour = ((Number) hourState.getValue()).intValue();
                     // Hour range is 0 to 23 with step 1.
-                    u4.d_2 hourRange = new u4.d_2(0, 23, 1);
+                    IntRange hourRange = new IntRange(0, 23);
                     float weight = 1.0F;
                     if (!(1.0F > 0.0)) {
                         t.a_2.a("invalid weight; must be greater than zero");
@@ -145,7 +146,7 @@ public final class PickerScreenLambda implements Function2 {
 
                     int minute = ((Number) minuteState.getValue()).intValue();
                     // Minute range is 0 to 59 with step 1.
-                    u4.d_2 minuteRange = new u4.d_2(0, 59, 1);
+                    IntRange minuteRange = new IntRange(0, 59);
                     if (!(1.0F > 0.0)) {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }

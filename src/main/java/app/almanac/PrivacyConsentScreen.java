@@ -22,9 +22,12 @@ import java.time.LocalDate;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 
 /**
  * Holds a label and an action. f draws one of two screens, chosen by which constructor built the
@@ -110,20 +113,20 @@ public final class PrivacyConsentScreen implements Function2 {
                             // Throws NullPointerException here if open returned null, before any
                             // reader is built.
                             open.getClass();
-                            Charset charset = x4.b_2.a;
+                            Charset charset = Charsets.UTF_8;
                             InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
                             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                             String readText;
-                            // On a read failure, i3.r_2.q runs with the reader and that failure,
+                            // On a read failure, closeFinally runs with the reader and that failure,
                             // and then the failure is rethrown. On success the reader is closed
                             // below. The text is stored only after a full read.
                             try {
-                                readText = i4.e_2.N(bufferedReader);
+                                readText = TextStreamsKt.readText(bufferedReader);
                             } catch (Throwable failure) {
                                 try {
                                     throw failure;
                                 } finally {
-                                    i3.r_2.q(bufferedReader, failure);
+                                    CloseableKt.closeFinally(bufferedReader, failure);
                                 }
                             }
                             bufferedReader.close();

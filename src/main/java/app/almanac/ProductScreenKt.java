@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the product screens. Each takes a composer and a flag int whose three-bit slots
@@ -141,7 +142,7 @@ public abstract class ProductScreenKt {
                             continue;
                         }
                         for (String keyword : jewelryKeywords) {
-                            if (x4.d_2.j(product.title, keyword, true)) {
+                            if (StringsKt.contains(product.title, keyword, true)) {
                                 list.add(obj);
                                 // Stop at the first matching keyword so a product is added once
                                 // even when its title holds several keywords.
@@ -182,8 +183,8 @@ public abstract class ProductScreenKt {
                             if (keepCount > length) {
                                 keepCount = length;
                             }
-                            if (x4.d_2.j(title, category.substring(0, keepCount), true)
-                                    || x4.d_2.j(product.title, (String) mutableState.getValue(), true)) {
+                            if (StringsKt.contains(title, category.substring(0, keepCount), true)
+                                    || StringsKt.contains(product.title, (String) mutableState.getValue(), true)) {
                                 filtered.add(obj2);
                             }
                         }
@@ -200,7 +201,7 @@ public abstract class ProductScreenKt {
                             Object obj6 = list.get(index);
                             index++;
                             CommerceProduct product = (CommerceProduct) obj6;
-                            if (x4.d_2.j(product.title, "翡翠", false) || x4.d_2.j(product.title, "玉", false)) {
+                            if (StringsKt.contains(product.title, "翡翠", false) || StringsKt.contains(product.title, "玉", false)) {
                                 filtered.add(obj6);
                             }
                         }
@@ -693,7 +694,7 @@ public abstract class ProductScreenKt {
                             // Each keyword found adds one, so a keyword listed twice counts twice.
                             // For example, keywords "玉" and "翡翠" both present give hits 2. If the
                             // count wraps negative, an exception is thrown instead.
-                            if (x4.d_2.j(searchText, (String) iterator.next(), true) && ++hits < 0) {
+                            if (StringsKt.contains(searchText, (String) iterator.next(), true) && ++hits < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

@@ -16,6 +16,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 import almanac.fortune.BirthChartResult;
@@ -125,7 +126,7 @@ public final class ProfileLoader extends k4.i_2 implements Function2 {
                             t4.a_2.j(length, encrypted.length);
                             byte[] cipherText = Arrays.copyOfRange(encrypted, 12, length);
                             byte[] plain = cipher.doFinal(cipherText);
-                            Charset charset = x4.b_2.a;
+                            Charset charset = Charsets.UTF_8;
                             String json = new String(plain, charset);
                             JSONObject object = new JSONObject(json);
                             // "schemaVersion" and "birthDate" are required, and getInt or

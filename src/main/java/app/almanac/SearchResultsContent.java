@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Lays out the search results page, one section after another: the top block, the item rows, two
@@ -109,7 +110,7 @@ public final class SearchResultsContent implements Function1 {
                 while (iterator1.hasNext()) {
                     final Object material = iterator1.next();
                     final String fieldString = (String) material;
-                    final boolean containsMaterial = x4.d_2.j(joinToString, fieldString, true);
+                    final boolean containsMaterial = StringsKt.contains(joinToString, fieldString, true);
                     if (containsMaterial) {
                         // Throws instead of letting the count wrap around to a negative number.
                         if (++matchCount < 0) {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 
 // Several composable bodies share this class; kind selects which one runs.
@@ -355,7 +356,7 @@ public final class ShopPageLambda implements Function3 {
                             h0.s_2.y(composer5, textModifier, setModifier);
                             d0.s2_2.b(iconFact.title, null, AppColors.labelText, i4.e_2.F(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262122);
                             String value = iconFact.value;
-                            if (x4.d_2.o(value)) {
+                            if (StringsKt.isBlank(value)) {
                                 value = "—";
                             }
                             h2.k_2 valueWeight = h2.k_2.h;

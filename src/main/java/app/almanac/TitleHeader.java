@@ -2,6 +2,7 @@ package app.almanac;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Header with an icon box and a subtitle stacked in one node, and the title shown next to them. It
@@ -163,7 +164,7 @@ public final class TitleHeader implements Function3 {
             );
 
             // A blank title shows a dash placeholder instead of an empty line.
-            boolean isBlank = x4.d_2.o(title);
+            boolean isBlank = StringsKt.isBlank(title);
 
             String text = isBlank
                     ? "\u2014"

@@ -29,7 +29,6 @@ import org.json.JSONObject;
 
 import t4.Assertions;
 
-import x4.StringUtils;
 
 /**
  * Kind 0 appends an analytics event to the stored queue; any other kind starts a font-provider
@@ -105,7 +104,6 @@ public final class EventTask implements Runnable {
                     // This read-modify-write is not atomic; Analytics submits these tasks to a
                     // single-thread executor, so they do not interleave.
                     prefs.edit().putString("event_queue", queue.toString()).apply();
-                    StringUtils.consume(StringUtils.toPath("", '/'));
                     return;
                 } catch (JSONException e) {
                     // JSONException escapes run() unchecked.
