@@ -4,9 +4,10 @@
 package l3;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class a_2 implements androidx.lifecycle.LifecycleEventObserver {
-    public a_2(c_2 scope, r4.s_2 ref, Function1 callback) { }
+    public a_2(c_2 scope, Ref.ObjectRef ref, Function1 callback) { }
 
     @Override
     public void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) { }

@@ -7,6 +7,6 @@ public class ViewModelProvider {
 
         ViewModel create(Class cls, n3.Extras extras);
 
-        ViewModel create(r4.ClassHandle classHandle, n3.Extras extras);
+        ViewModel create(kotlin.reflect.KClass modelClass, n3.Extras extras);
     }
 }

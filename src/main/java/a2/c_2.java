@@ -2,6 +2,7 @@ package a2;
 
 import almanac.fortune.BirthInfo;
 import almanac.fortune.FortuneCoroutine;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +41,7 @@ public final class c_2 extends k4.i_2 implements Function2 {
     public final Object n(Object result) {
         h0.x0_2 target = (h0.x0_2) this.third;
         if (this.label == 0) {
-            t4.a_2.Q(result);
+            ResultKt.throwOnFailure(result);
             BirthInfo birthInfo = (BirthInfo) ((h0.x0_2) this.first).getValue();
             if (birthInfo == null) {
                 target.setValue(null);
@@ -53,7 +54,7 @@ public final class c_2 extends k4.i_2 implements Function2 {
                 return result;
             }
         } else {
-            t4.a_2.Q(result);
+            ResultKt.throwOnFailure(result);
         }
         target.setValue(result);
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import almanac.fortune.NatalChart;
 import almanac.fortune.TableSeries;
 import app.analytics.TypefaceHelper;
 
-/** The natal-chart builder (also reached as t4.a_2.F). */
+/** The natal-chart builder. */
 public final class Assertions {
     private static final String STEMS = "甲乙丙丁戊己庚辛壬癸", BRANCHES = "子丑寅卯辰巳午未申酉戌亥";
 

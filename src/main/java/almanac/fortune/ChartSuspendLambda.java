@@ -1,5 +1,6 @@
 package almanac.fortune;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -52,10 +53,10 @@ public final class ChartSuspendLambda extends k4.i_2 implements Function2 {
         // items.
         switch (variant) {
             case 0:
-                t4.a_2.Q(result);
+                ResultKt.throwOnFailure(result);
                 return chart.fetchProducts(1, 40);
             default:
-                t4.a_2.Q(result);
+                ResultKt.throwOnFailure(result);
                 return chart.fetchProducts(chart.nextPage, 20);
         }
     }

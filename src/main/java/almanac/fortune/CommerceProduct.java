@@ -2,7 +2,7 @@ package almanac.fortune;
 
 import java.util.List;
 
-import compare.Comparisons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommerceProduct {
     public final String itemId;
@@ -59,11 +59,11 @@ public final class CommerceProduct {
                         && this.imageUrl.equals(cp.imageUrl)
                         && this.imageUrls.equals(cp.imageUrls)
                         && Double.compare(this.price, cp.price) == 0
-                        && Comparisons.areEqual(this.couponPrice, cp.couponPrice)
-                        && Comparisons.areEqual(this.shopName, cp.shopName)
-                        && Comparisons.areEqual(this.brandName, cp.brandName)
+                        && Intrinsics.areEqual(this.couponPrice, cp.couponPrice)
+                        && Intrinsics.areEqual(this.shopName, cp.shopName)
+                        && Intrinsics.areEqual(this.brandName, cp.brandName)
                         && this.comments == cp.comments
-                        && Comparisons.areEqual(this.goodCommentsShare, cp.goodCommentsShare)
+                        && Intrinsics.areEqual(this.goodCommentsShare, cp.goodCommentsShare)
                         && this.monthlyOrders == cp.monthlyOrders
                         && this.categories.equals(cp.categories)
                         && this.materialUrl.equals(cp.materialUrl)) {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import compare.Comparisons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayFortune implements CulturalSplashPresentation, data.DisplayItem, model.Entry {
     public final String id;
@@ -36,7 +36,7 @@ public final class DayFortune implements CulturalSplashPresentation, data.Displa
     }
 
     /**
-     * The nullable articleBody and bitmap fields go through Comparisons.areEqual. Every other
+     * The nullable articleBody and bitmap fields go through Intrinsics.areEqual. Every other
      * field is compared directly, so a null there throws instead of returning false.
      */
     public final boolean equals(Object other) {
@@ -46,11 +46,11 @@ public final class DayFortune implements CulturalSplashPresentation, data.Displa
                 if (this.id.equals(df.id)
                         && this.title.equals(df.title)
                         && this.summary.equals(df.summary)
-                        && Comparisons.areEqual(this.articleBody, df.articleBody)
+                        && Intrinsics.areEqual(this.articleBody, df.articleBody)
                         && this.isAuspiciousDay == df.isAuspiciousDay
                         && this.suitableActivities.equals(df.suitableActivities)
                         && this.important == df.important
-                        && Comparisons.areEqual(this.bitmap, df.bitmap)) {
+                        && Intrinsics.areEqual(this.bitmap, df.bitmap)) {
                     return true;
                 }
             }

@@ -2,6 +2,7 @@ package almanac.fortune;
 
 import java.util.Comparator;
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ElementComparator implements Comparator {
     public final int selector;
@@ -16,18 +17,18 @@ public final class ElementComparator implements Comparator {
         // argument order.
         switch (selector) {
             case 0:
-                return t4.a_2.h((Comparable) ((Pair) b).getSecond(), (Comparable) ((Pair) a).getSecond());
+                return ComparisonsKt.compareValues((Comparable) ((Pair) b).getSecond(), (Comparable) ((Pair) a).getSecond());
             case 1:
-                return t4.a_2.h((Integer)((Pair) b).getSecond(), (Integer)((Pair) a).getSecond());
+                return ComparisonsKt.compareValues((Integer)((Pair) b).getSecond(), (Integer)((Pair) a).getSecond());
             case 2:
                 // The sign is dropped, so contributions of 5 and -5 give the same key.
-                return t4.a_2.h(Math.abs(((FortuneFactor) b).contribution), Math.abs(((FortuneFactor) a).contribution));
+                return ComparisonsKt.compareValues(Math.abs(((FortuneFactor) b).contribution), Math.abs(((FortuneFactor) a).contribution));
             case 3:
-                return t4.a_2.h(((CommerceProduct) a).getEffectivePrice(), ((CommerceProduct) b).getEffectivePrice());
+                return ComparisonsKt.compareValues(((CommerceProduct) a).getEffectivePrice(), ((CommerceProduct) b).getEffectivePrice());
             case 4:
-                return t4.a_2.h(((CommerceProduct) b).getEffectivePrice(), ((CommerceProduct) a).getEffectivePrice());
+                return ComparisonsKt.compareValues(((CommerceProduct) b).getEffectivePrice(), ((CommerceProduct) a).getEffectivePrice());
             default:
-                return t4.a_2.h(((CommerceProduct) b).monthlyOrders, ((CommerceProduct) a).monthlyOrders);
+                return ComparisonsKt.compareValues(((CommerceProduct) b).monthlyOrders, ((CommerceProduct) a).monthlyOrders);
         }
     }
 }

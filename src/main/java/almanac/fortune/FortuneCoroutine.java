@@ -6,10 +6,12 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import app.analytics.Analytics;
-import b.c_2;
+import chart.Assertions;
 import h0.x0_2;
 import k4.i_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -20,7 +22,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import t4.a_2;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -114,7 +115,7 @@ public final class FortuneCoroutine extends i_2 implements Function2 {
             case 0:
                 BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) argument;
                 Context context = (Context) target;
-                a_2.Q(result);
+                ResultKt.throwOnFailure(result);
                 // The finally block calls pendingResult.finish() even when loading, the
                 // notification or scheduling throws. A notification is shown only when content
                 // exists for today, but scheduleNext runs either way unless an exception occurs
@@ -139,7 +140,7 @@ public final class FortuneCoroutine extends i_2 implements Function2 {
             case 1:
                 Object image;
                 CoroutineScope scope = (CoroutineScope) target;
-                a_2.Q(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     // Any throwable from the URL, the open or the decode is turned into
                     // Result.Failure. The stream goes to closeFinally on both the success path and the
@@ -164,10 +165,10 @@ public final class FortuneCoroutine extends i_2 implements Function2 {
                 // apart.
                 return image instanceof Result.Failure ? null : image;
             case 2:
-                a_2.Q(result);
+                ResultKt.throwOnFailure(result);
                 return ((CalendarRepository) target).getDay((LocalDate) argument);
             case 3:
-                a_2.Q(result);
+                ResultKt.throwOnFailure(result);
                 PersonalFortuneCalculator calculator = (PersonalFortuneCalculator) target;
                 BirthInfo birthInfo = (BirthInfo) argument;
                 // LocalDate.parse accepts only ISO yyyy-MM-dd. Any other format throws
@@ -176,7 +177,7 @@ public final class FortuneCoroutine extends i_2 implements Function2 {
                 birthDate.getClass();
                 Integer birthHour = birthInfo.birthMinute;
                 calculator.getClass();
-                LinkedHashMap elementCounts = a_2.F(calculator.repository.getDay(birthDate), birthHour).elementCounts;
+                LinkedHashMap elementCounts = Assertions.buildNatalChart(calculator.repository.getDay(birthDate), birthHour).elementCounts;
                 // Picks the element with the highest count; on a tie the earlier one stays.
                 Iterator iterator = Element.entries.iterator();
                 Object strongest = null;
@@ -204,8 +205,8 @@ public final class FortuneCoroutine extends i_2 implements Function2 {
                     element = Element.EARTH;
                 }
                 // Content is chosen by the Element ordinal 0 to 4, so reordering the Element
-                // constants silently remaps the content. Any higher ordinal reaches c_2.i() and
-                // then returns null.
+                // constants silently remaps the content. Any higher ordinal throws
+                // NoWhenBranchMatchedException.
                 int ordinal = element.ordinal();
                 if (ordinal == 0) {
                     return new PersonalMaterialRecommendation("温润青绿 · 清雅日常", CollectionsKt.listOf(new String[]{"翡翠", "玉石", "和田玉"}), CollectionsKt.listOf(new String[]{"祖母绿色", "青绿色"}), "结合你的出生年月与时辰，今天适合选择翡翠、玉石等温润材质，并以祖母绿色或青绿色点缀穿搭。");
@@ -222,24 +223,23 @@ public final class FortuneCoroutine extends i_2 implements Function2 {
                 if (ordinal == 4) {
                     return new PersonalMaterialRecommendation("清透冷色 · 轻盈雅致", CollectionsKt.listOf(new String[]{"珍珠", "水晶", "蓝宝石", "黑曜石"}), CollectionsKt.listOf(new String[]{"蓝色", "黑色", "冷色"}), "结合你的出生年月与时辰，今天适合选择珍珠、水晶、蓝宝石或黑曜石，并以冷色调营造轻盈雅致的感觉。");
                 }
-                c_2.i();
-                return null;
+                throw new NoWhenBranchMatchedException();
             case 4:
-                a_2.Q(result);
+                ResultKt.throwOnFailure(result);
                 // Tracks only when the value is exactly TRUE; null and false both skip.
                 if (Intrinsics.areEqual((Boolean) ((x0_2) argument).getValue(), Boolean.TRUE)) {
                     ((Analytics) target).track("app_open", MapsKt.emptyMap());
                 }
                 return Unit.INSTANCE;
             case 5:
-                a_2.Q(result);
+                ResultKt.throwOnFailure(result);
                 FortuneRepository fortuneRepository = (FortuneRepository) target;
                 // A null selected date throws NullPointerException at the getClass check.
                 LocalDate selectedDate = (LocalDate) ((x0_2) argument).getValue();
                 selectedDate.getClass();
                 return fortuneRepository.getDailyContent(selectedDate);
             default:
-                a_2.Q(result);
+                ResultKt.throwOnFailure(result);
                 CalendarRepository calendarRepository = (CalendarRepository) target;
                 YearMonth yearMonth = (YearMonth) argument;
                 Object monthDays = null;

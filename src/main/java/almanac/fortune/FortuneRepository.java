@@ -31,10 +31,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -42,12 +45,12 @@ import org.json.JSONObject;
 
 public class FortuneRepository implements CulturalContentProvider {
 	public final Context context;
-	public final e4.k_2 events;
+	public final Lazy events;
 
 	public FortuneRepository(Context context) {
 		this.context = context;
 		CacheLoader loader = new CacheLoader(2, this);
-		events = new e4.k_2(loader);
+		events = LazyKt.lazy(loader);
 	}
 
 	public static String buildAdvice(List<String> suitable) {
@@ -262,7 +265,7 @@ public class FortuneRepository implements CulturalContentProvider {
 						break;
 					}
 					match = it.next();
-					if (r4.j_2.a(((JSONObject) match).optString("eventKey"), key))
+					if (Intrinsics.areEqual(((JSONObject) match).optString("eventKey"), key))
 						break;
 				}
 				JSONObject canonical = (JSONObject) match;
@@ -317,7 +320,7 @@ public class FortuneRepository implements CulturalContentProvider {
 			if (summary == null || StringsKt.isBlank(summary)) {
 				if (activity == null) {
 					summary = buildAdvice(activities);
-				} else if (r4.j_2.a(activity.optString("eventType"), "solar_term")) {
+				} else if (Intrinsics.areEqual(activity.optString("eventType"), "solar_term")) {
 					summary = "了解" + eventName + "的节气含义、物候变化与生活提醒。";
 				} else {
 					summary = "了解" + eventName + "的由来、传统习俗与文化寓意。";
@@ -390,7 +393,7 @@ public class FortuneRepository implements CulturalContentProvider {
 			while (true) {
 				if (it.hasNext()) {
 					Object next2 = it.next();
-					if (r4.j_2.a(((JSONObject) next2).optString("title"), itemValue)) {
+					if (Intrinsics.areEqual(((JSONObject) next2).optString("title"), itemValue)) {
 						match = next2;
 						break;
 					}

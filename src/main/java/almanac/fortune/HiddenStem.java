@@ -1,6 +1,6 @@
 package almanac.fortune;
 
-import equality.Comparisons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HiddenStem {
     public final HeavenlyStem stem;
@@ -16,9 +16,9 @@ public final class HiddenStem {
         if (this != other) {
             if (other instanceof HiddenStem) {
                 HiddenStem hiddenStem = (HiddenStem) other;
-                // Both the stem (through Comparisons.areEqual) and the share must match for
+                // Both the stem (through Intrinsics.areEqual) and the share must match for
                 // equality.
-                if (Comparisons.areEqual(this.stem, hiddenStem.stem)) {
+                if (Intrinsics.areEqual(this.stem, hiddenStem.stem)) {
                     if (this.share != hiddenStem.share) {
                         return false;
                     }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -434,7 +435,7 @@ public final class AlmanacComposables implements Function2 {
                         } else {
                             if (!(current instanceof List)) {
                                 h0.t_2.b("Unexpected notification");
-                                throw new e4.c_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             collection = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set));
                         }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Effect body chosen by kind. first, second and third are cast to different types in each branch,
@@ -79,7 +80,7 @@ public final class AlmanacEffect implements Function1 {
                     androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.first;
                     l3.c_2 source = (l3.c_2) this.second;
                     Function1 callback = (Function1) this.third;
-                    r4.s_2 ref = new r4.s_2();
+                    Ref.ObjectRef ref = new Ref.ObjectRef();
                     // ref is shared by the observer and the returned handle.
                     l3.a_2 observer = new l3.a_2(source, ref, callback);
                     lifecycleOwner.f().a(observer);
@@ -132,9 +133,8 @@ public final class AlmanacEffect implements Function1 {
                         entries.m(key, entry);
                         handle = new l.g_2(holder, key, entry, 2);
                     } else {
-                        // For a repeated key nothing is stored and handle stays null.
-                        b.c_2.g("Key ", key, " was used multiple times ");
-                        handle = null;
+                        // A repeated key is refused and nothing is stored.
+                        throw new IllegalArgumentException("Key " + key + " was used multiple times ");
                     }
                     return handle;
                 }

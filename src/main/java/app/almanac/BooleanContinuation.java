@@ -1,10 +1,10 @@
 package app.almanac;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambdaBase;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import support.Assertions;
 
 /**
  * Suspend lambda that takes a Boolean and produces that same value when resumed.
@@ -35,7 +35,7 @@ public final class BooleanContinuation extends SuspendLambdaBase implements Func
     @Override
     public final Object invokeSuspend(Object outcome) {
         boolean value = this.result;
-        Assertions.throwOnFailure(outcome);
+        ResultKt.throwOnFailure(outcome);
         return value;
     }
 }

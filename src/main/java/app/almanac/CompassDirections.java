@@ -1,5 +1,7 @@
 package app.almanac;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompassDirections {
     public final String fortune;
     public final String joy;
@@ -27,19 +29,19 @@ public final class CompassDirections {
             return false;
         }
         CompassDirections compassDirections = (CompassDirections) obj;
-        if (!r4.j_2.a(this.wealth, compassDirections.wealth)) {
+        if (!Intrinsics.areEqual(this.wealth, compassDirections.wealth)) {
             return false;
         }
-        if (!r4.j_2.a(this.joy, compassDirections.joy)) {
+        if (!Intrinsics.areEqual(this.joy, compassDirections.joy)) {
             return false;
         }
-        if (!r4.j_2.a(this.fortune, compassDirections.fortune)) {
+        if (!Intrinsics.areEqual(this.fortune, compassDirections.fortune)) {
             return false;
         }
-        if (!r4.j_2.a(this.yangNoble, compassDirections.yangNoble)) {
+        if (!Intrinsics.areEqual(this.yangNoble, compassDirections.yangNoble)) {
             return false;
         }
-        return r4.j_2.a(this.yinNoble, compassDirections.yinNoble);
+        return Intrinsics.areEqual(this.yinNoble, compassDirections.yinNoble);
     }
 
     /**

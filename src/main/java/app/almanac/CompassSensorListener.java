@@ -4,6 +4,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.ranges.RangesKt;
  */
 public final class CompassSensorListener implements SensorEventListener {
     public final h0.d1_2 $azimuthState;
-    public final r4.o_2 $calibration;
+    public final Ref.BooleanRef $calibration;
     public final int $displayRotation;
     public final h0.e1_2 $headingAccuracy$delegate;
     public final float[] $orientationAngles;
@@ -20,7 +21,7 @@ public final class CompassSensorListener implements SensorEventListener {
     public final float[] $rotationMatrix;
     public final h0.d1_2 $smoothedAzimuth;
 
-    public CompassSensorListener(float[] $rotationMatrix, int $displayRotation, float[] $remappedRotationMatrix, float[] $orientationAngles, r4.o_2 $calibration, h0.d1_2 $azimuthState, h0.d1_2 $smoothedAzimuth, h0.e1_2 $headingAccuracy) {
+    public CompassSensorListener(float[] $rotationMatrix, int $displayRotation, float[] $remappedRotationMatrix, float[] $orientationAngles, Ref.BooleanRef $calibration, h0.d1_2 $azimuthState, h0.d1_2 $smoothedAzimuth, h0.e1_2 $headingAccuracy) {
         this.$rotationMatrix = $rotationMatrix;
         this.$displayRotation = $displayRotation;
         this.$remappedRotationMatrix = $remappedRotationMatrix;
@@ -73,12 +74,12 @@ public final class CompassSensorListener implements SensorEventListener {
         float f = (((float) Math.toDegrees(this.$orientationAngles[0])) + 360.0f) % 360.0f;
         // The first event seeds both states with the raw reading and sets the flag, so that
         // reading is taken as is rather than eased toward.
-        if (!this.$calibration.d) {
+        if (!this.$calibration.element) {
             h0.d1_2 mutableFloatState = this.$azimuthState;
             mutableFloatState.h(f);
             h0.d1_2 mutableFloatState2 = this.$smoothedAzimuth;
             mutableFloatState2.h(f);
-            this.$calibration.d = true;
+            this.$calibration.element = true;
         } else {
             float currentAzimuth = this.$azimuthState.g();
             float diff = f - currentAzimuth;

@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -312,14 +313,12 @@ public final class DailyPlanContent implements Function3 {
                 DimensionAdvice advice = FortuneScreens.adviceFor(dimension, result.score);
                 int ordinal = value.ordinal();
                 String adviceText;
-                // Ordinal 0 shows first, 1 second and 2 third. Any other ordinal calls b.c_2.i()
-                // and returns null instead of Unit.INSTANCE, so adding an AdviceTab entry needs a
-                // branch here.
+                // Ordinal 0 shows first, 1 second and 2 third. Any other ordinal throws
+                // NoWhenBranchMatchedException, so adding an AdviceTab entry needs a branch here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            b.c_2.i();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         adviceText = advice.third;
                     } else {

@@ -4,6 +4,7 @@ import almanac.fortune.CulturalContentProvider;
 import almanac.fortune.CulturalSplashPresentation;
 
 import java.time.LocalDate;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +54,7 @@ public final class DateParseCoroutine extends k4.i_2 implements Function2 {
 
     @Override
     public final Object n(Object obj) {
-        t4.a_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
         String str = this.dateText;
         // A null dateText does nothing, and onLoaded is not called.

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import almanac.fortune.FortuneCoroutine;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class FavorableDaysLoad extends k4.i_2 implements Function2 {
 
     @Override
     public final Object n(Object result) {
-        t4.a_2.Q(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),

@@ -10,8 +10,9 @@ import almanac.fortune.PersonalMaterialRecommendation;
 import almanac.fortune.ProductListViewModel;
 import almanac.fortune.ProfileStore;
 import app.analytics.Analytics;
-import compare.Comparisons;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,6 @@ import tracking.TrackingAction;
 import ui.AlignmentValues;
 import ui.Modifier;
 import ui.ModifierBase;
-import util.Logger;
 
 import java.time.LocalDate;
 
@@ -339,8 +339,7 @@ public final class FortuneContent implements Function3 {
                      if (ordinal != 2) {
                         composer.startReplaceableGroup(1613665157);
                         composer.endReplaceableGroup(false);
-                        Logger.unexpectedBranch();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                      }
                   }
 
@@ -439,7 +438,7 @@ public final class FortuneContent implements Function3 {
                } else if ((Boolean) showDialog.getValue()) {
                   composer.startReplaceableGroup(-1511031465);
                   // The switch is on only when the state holds TRUE.
-                  boolean enabled = Comparisons.areEqual((Boolean) trackingEnabled.getValue(), Boolean.TRUE);
+                  boolean enabled = Intrinsics.areEqual((Boolean) trackingEnabled.getValue(), Boolean.TRUE);
                   boolean analyticsChanged = composer.changedInstance(analytics);
                   Object toggleAction = composer.rememberedValue();
                   if (analyticsChanged || toggleAction == empty) {

@@ -14,6 +14,7 @@ import almanac.fortune.BirthInfo;
 import almanac.fortune.PersonalMaterialRecommendation;
 import almanac.fortune.ProductListViewModel;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -1603,8 +1604,7 @@ public abstract class FortuneScreens {
                             "\u56e0\u884c\u7a0b\u987a\u5229\u800c\u7701\u7565\u8bc1\u4ef6\u4e0e\u65f6\u95f4\u590d\u6838",
                             "\u51fa\u53d1\u524d\u5b8c\u6210\u4e00\u6b21\u6e05\u5355\u68c0\u67e5\uff0c\u5e76\u9884\u7559\u673a\u52a8\u65f6\u95f4\u3002");
                 default:
-                    b.c_2.i();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
         }
         if (score >= 45) {
@@ -1638,8 +1638,7 @@ public abstract class FortuneScreens {
                             "\u5b89\u6392\u8fc7\u7d27\u6216\u4e34\u51fa\u95e8\u518d\u5904\u7406\u91cd\u8981\u51c6\u5907",
                             "\u7ed9\u6bcf\u6bb5\u884c\u7a0b\u7559\u51fa\u7f13\u51b2\uff0c\u5e76\u53ca\u65f6\u67e5\u770b\u53d8\u5316\u3002");
                 default:
-                    b.c_2.i();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // Every score below 45 lands in this last band, including negative scores.
@@ -1673,8 +1672,7 @@ public abstract class FortuneScreens {
                         "\u5361\u70b9\u51fa\u95e8\u6216\u4e34\u65f6\u6539\u53d8\u91cd\u8981\u884c\u7a0b",
                         "\u51fa\u53d1\u524d\u68c0\u67e5\u65f6\u95f4\u3001\u8def\u7ebf\u3001\u5929\u6c14\u548c\u5fc5\u5e26\u7269\u54c1\u3002");
             default:
-                b.c_2.i();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -1713,8 +1711,8 @@ public abstract class FortuneScreens {
         if (dominantScore != null && Math.abs(dominantScore.score - 50) > 2) {
             // This switches on ordinal(), so the seven cases follow the declaration order of
             // FortuneCategory. Reordering the constants changes the word each category gets, and
-            // an added constant reaches the default branch, which calls b.c_2.i() and returns
-            // null.
+            // an added constant reaches the default branch, which throws
+            // NoWhenBranchMatchedException.
             switch (dominantScore.category.ordinal()) {
                 case 0:
                     return "\u63a8\u8fdb";
@@ -1731,8 +1729,7 @@ public abstract class FortuneScreens {
                 case 6:
                     return "\u4ece\u5bb9";
                 default:
-                    b.c_2.i();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return "\u5e73\u8861";

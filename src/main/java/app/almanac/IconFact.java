@@ -1,6 +1,7 @@
 package app.almanac;
 
 import app.util.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value must be non-null, or the constructor throws a NullPointerException. Title is not checked
@@ -23,7 +24,7 @@ public final class IconFact {
         if (this != o) {
             if (o instanceof IconFact) {
                 IconFact other = (IconFact) o;
-                if (title.equals(other.title) && r4.j_2.a(value, other.value) && icon == other.icon) {
+                if (title.equals(other.title) && Intrinsics.areEqual(value, other.value) && icon == other.icon) {
                     return true;
                 }
             }

@@ -5,6 +5,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -63,7 +64,7 @@ public final class JdProductFetcher extends k4.i_2 implements Function2 {
             switch (variant) {
                 case 0:
                     {
-                        t4.a_2.Q(result);
+                        ResultKt.throwOnFailure(result);
                         // Missing "imageUrls" or "detailImageUrls" arrays reach parseStringList as
                         // null, because optJSONArray returns null instead of throwing.
                         JSONObject json = HttpJson.getJson(new HttpJson().baseUrl + "/v1/commerce/jd/products/"
@@ -73,7 +74,7 @@ public final class JdProductFetcher extends k4.i_2 implements Function2 {
                     }
                 default:
                     {
-                        t4.a_2.Q(result);
+                        ResultKt.throwOnFailure(result);
                         CommerceProduct product = this.product;
                         URLConnection urlConnection = new URL(new HttpJson().baseUrl
                                 .concat("/v1/commerce/jd/promotion-link")).openConnection();

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import almanac.fortune.FortuneCoroutine;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +52,7 @@ public final class LoadTask extends k4.i_2 implements Function2 {
     @Override
     public final Object n(Object result) {
         if (this.kind == 1) {
-            t4.a_2.Q(result);
+            ResultKt.throwOnFailure(result);
             int index = ((java.util.List) this.second).indexOf(this.third);
             if (index >= 0) {
                 u.q_2.k((u.q_2) this.first, index);
@@ -61,7 +62,7 @@ public final class LoadTask extends k4.i_2 implements Function2 {
         // The produced state: h0.o2_2 passes it as the scope.
         h0.x0_2 image = (h0.x0_2) this.scope;
         if (this.label == 0) {
-            t4.a_2.Q(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                     new FortuneCoroutine((String) this.first, null), this);
@@ -69,7 +70,7 @@ public final class LoadTask extends k4.i_2 implements Function2 {
                 return result;
             }
         } else {
-            t4.a_2.Q(result);
+            ResultKt.throwOnFailure(result);
         }
         image.setValue(result);
         return Unit.INSTANCE;

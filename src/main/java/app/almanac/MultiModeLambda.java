@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Fields are shared across kinds, and their names do not match every use. Kind 0 reads callback as
@@ -51,17 +52,17 @@ public final class MultiModeLambda implements Function1 {
             }
             default: {
                 p.u0_2 owner = (p.u0_2) stateHolder;
-                r4.s_2 viewHolderState = (r4.s_2) callback;
-                r4.p_2 interpolator = (r4.p_2) date;
+                Ref.ObjectRef viewHolderState = (Ref.ObjectRef) callback;
+                Ref.FloatRef interpolator = (Ref.FloatRef) date;
                 p.s1_2 gatedFn = (p.s1_2) state;
-                r4.o_2 boolRef = (r4.o_2) stateRef;
+                Ref.BooleanRef boolRef = (Ref.BooleanRef) stateRef;
                 float offsetF = (Float) arg;
                 p.p0_2 svc = p.u0_2.g((b5.c_2) owner.f);
                 if (svc != null) {
                     owner.h(svc);
-                    p.p0_2 updated = ((p.p0_2) viewHolderState.d).a(svc);
-                    viewHolderState.d = updated;
-                    boolRef.d = !p.o0_2.a((interpolator.d = gatedFn.i(gatedFn.e(updated.a))) - offsetF);
+                    p.p0_2 updated = ((p.p0_2) viewHolderState.element).a(svc);
+                    viewHolderState.element = updated;
+                    boolRef.element = !p.o0_2.a((interpolator.element = gatedFn.i(gatedFn.e(updated.a))) - offsetF);
                 }
                 // The default kind returns a Boolean, true only when g found a value, rather than
                 // the unit result.

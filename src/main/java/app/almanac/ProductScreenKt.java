@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -176,8 +177,7 @@ public abstract class ProductScreenKt {
                                 keepCount = 0;
                             }
                             if (keepCount < 0) {
-                                b.c_2.f("Requested character count ", keepCount, " is less than zero.");
-                                return;
+                                throw new IllegalArgumentException("Requested character count " + keepCount + " is less than zero.");
                             }
                             int length = category.length();
                             if (keepCount > length) {
@@ -572,13 +572,13 @@ public abstract class ProductScreenKt {
             h0.s_2.y(composer, modifierMaterialize2, setModifier);
             composer.W(1170891219);
             for (String str2 : (List<String>) list) {
-                // The same r4.j_2.a(str2, str) test picks both the text color here and the
+                // The same Intrinsics.areEqual(str2, str) test picks both the text color here and the
                 // background below.
-                long textColor = r4.j_2.a(str2, str) ? ColorPalette.surface : ColorPalette.textPrimary;
+                long textColor = Intrinsics.areEqual(str2, str) ? ColorPalette.surface : ColorPalette.textPrimary;
                 long textSize = i4.e_2.F(12);
                 v0.m_2 modifierG = o.q_2.g(
                         modifierBase,
-                        r4.j_2.a(str2, str) ? ColorPalette.primary : c1.t_2.b(0.1f, ColorPalette.secondary),
+                        Intrinsics.areEqual(str2, str) ? ColorPalette.primary : c1.t_2.b(0.1f, ColorPalette.secondary),
                         y.e_2.a(18)
                 );
                 // Keyed on the chip text only: a new function1 with the same text keeps the

@@ -14,8 +14,11 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import org.json.JSONObject;
 
@@ -83,10 +86,10 @@ public final class ProfileLoader extends k4.i_2 implements Function2 {
         try {
             switch (variant) {
                 case 0:
-                    t4.a_2.Q(result);
+                    ResultKt.throwOnFailure(result);
                     // Tracking happens only when second holds exactly Boolean.TRUE. FALSE and null
                     // both skip it.
-                    if (r4.j_2.a((Boolean) ((h0.x0_2) this.second).getValue(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual((Boolean) ((h0.x0_2) this.second).getValue(), Boolean.TRUE)) {
                         Analytics analytics = (Analytics) this.first;
                         Map map = Collections.singletonMap("screen",
                                 (DateChoice) ((h0.x0_2) this.third).getValue() == DateChoice.Today ? "today"
@@ -96,7 +99,7 @@ public final class ProfileLoader extends k4.i_2 implements Function2 {
                     return Unit.INSTANCE;
                 default:
                     {
-                        t4.a_2.Q(result);
+                        ResultKt.throwOnFailure(result);
                         SharedPreferences preferences = ((ProfileStore) this.first).preferences;
                         BirthChartResult chartResult = null;
                         String stored = preferences.getString("profile-v1", null);
@@ -117,13 +120,13 @@ public final class ProfileLoader extends k4.i_2 implements Function2 {
                             }
                             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                             SecretKey key = ProfileStore.secretKey();
-                            t4.a_2.j(12, encrypted.length);
+                            ArraysKt.copyOfRangeToIndexCheck(12, encrypted.length);
                             byte[] iv = Arrays.copyOfRange(encrypted, 0, 12);
                             // Mode 2 is Cipher.DECRYPT_MODE with a 128-bit tag. If the key or data
                             // do not match, doFinal throws AEADBadTagException, which propagates.
                             cipher.init(2, key, new GCMParameterSpec(128, iv));
                             int length = encrypted.length;
-                            t4.a_2.j(length, encrypted.length);
+                            ArraysKt.copyOfRangeToIndexCheck(length, encrypted.length);
                             byte[] cipherText = Arrays.copyOfRange(encrypted, 12, length);
                             byte[] plain = cipher.doFinal(cipherText);
                             Charset charset = Charsets.UTF_8;

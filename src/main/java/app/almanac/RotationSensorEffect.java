@@ -4,6 +4,7 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class RotationSensorEffect implements Function1 {
     public final Context context;
@@ -38,7 +39,7 @@ public final class RotationSensorEffect implements Function1 {
         float[] rotationMatrix = new float[9];
         float[] outRotation = new float[9];
         float[] outOrientation = new float[3];
-        r4.o_2 calibration = new r4.o_2();
+        Ref.BooleanRef calibration = new Ref.BooleanRef();
         CompassSensorListener sensorListener = new CompassSensorListener(rotationMatrix, this.samplingPeriod,
                 outRotation, outOrientation, calibration, this.rotationMatrixState, this.orientationState,
                 this.sensorState);

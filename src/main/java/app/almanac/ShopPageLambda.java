@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import theme.AppColors;
 
@@ -145,7 +146,7 @@ public final class ShopPageLambda implements Function3 {
                     while (it.hasNext()) {
                         String option = (String) it.next();
                         // The selected sort option is highlighted
-                        long optionColor = r4.j_2.a((String) sortOption.getValue(), option) ? AppColors.accent : AppColors.bodyText;
+                        long optionColor = Intrinsics.areEqual((String) sortOption.getValue(), option) ? AppColors.accent : AppColors.bodyText;
                         long optionSize = i4.e_2.F(12);
                         boolean optionChanged = composer2.f(option);
                         Object selectOption = composer2.L();

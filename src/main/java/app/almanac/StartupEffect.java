@@ -7,14 +7,13 @@ import android.os.Build;
 
 import almanac.fortune.CulturalContentProvider;
 import almanac.fortune.ProfileStore;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import continuation.impl.ContinuationImpl;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import startup.AppContext;
-import support.Assertions;
-import util.Logger;
 
 import java.security.KeyStore;
 import java.time.LocalDate;
@@ -77,7 +76,7 @@ public final class StartupEffect extends ContinuationImpl implements Function2 {
       try {
          switch (kind) {
             case 0: {
-               Assertions.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                CulturalContentProvider provider = (CulturalContentProvider) target;
                // Today in the system default time zone.
                LocalDate date = LocalDate.now();
@@ -85,7 +84,7 @@ public final class StartupEffect extends ContinuationImpl implements Function2 {
             }
             case 1: {
                // Remove the stored profile together with its key
-               Assertions.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Unit outcome;
                // commit() writes synchronously and reports success, so the key is deleted only
                // after the stored profile has really been removed.
@@ -101,16 +100,15 @@ public final class StartupEffect extends ContinuationImpl implements Function2 {
                   outcome = Unit.INSTANCE;
                } else {
                   // If the commit fails, both the stored profile and the key are kept, and the
-                  // result is null.
-                  Logger.check("Check failed.");
-                  outcome = null;
+                  // check fails.
+                  throw new IllegalStateException("Check failed.");
                }
 
                return outcome;
             }
             default: {
                // Ask once for the notification permission
-               Assertions.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Context context = (Context) target;
                // Mode 0 is private to the app.
                SharedPreferences prefs = context.getSharedPreferences("notification_permission", 0);

@@ -4,6 +4,7 @@ import almanac.fortune.BirthInfo;
 import almanac.fortune.CulturalSplashPresentation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdateAction implements Function0 {
     public final int kind;
@@ -59,7 +60,7 @@ public final class StateUpdateAction implements Function0 {
                 } else {
                     saverChanged = 0;
                 }
-                if (!r4.j_2.a(holder.f, key)) {
+                if (!Intrinsics.areEqual(holder.f, key)) {
                     holder.f = key;
                 } else {
                     changed = saverChanged;

@@ -3,14 +3,14 @@ package app.analytics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b.Logger;
 
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import r4.Comparisons;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Analytics {
     public static volatile Analytics instance;
@@ -43,7 +43,7 @@ public final class Analytics {
         } else if (bool.equals(Boolean.TRUE)) {
             sharedPreferences.edit().putBoolean("analytics_consent", true).apply();
         } else {
-            Logger.unreachable();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -56,7 +56,7 @@ public final class Analytics {
         if (prefs.contains(str)) {
             value = Boolean.valueOf(prefs.getBoolean(str, false));
         }
-        if (Comparisons.areEqual(value, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(value, Boolean.TRUE)) {
             this.executor.execute(new EventTask(this, eventName, properties, 0));
         }
     }

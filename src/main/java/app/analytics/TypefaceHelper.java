@@ -24,12 +24,14 @@ import j.LongArrays;
 
 import java.util.Arrays;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import m.DurationSpec;
 import m.ValueVector;
 
 import r3.ProfileCallback;
 
-import r4.Comparisons;
 
 /**
  * Behaviour depends on kind: 13 always resolves plain sans-serif, and 27 silences
@@ -124,11 +126,11 @@ public class TypefaceHelper implements ViewModelProvider.Factory, FontListener, 
     public static Typeface createTypeface(String str, Styles styles, int i) {
         // Typeface.DEFAULT is returned only for style 0, NORMAL and no family. Otherwise the
         // weight is applied, and i == 1 selects italic.
-        return (i == 0 && Comparisons.areEqual(styles, Styles.NORMAL) && (str == null || str.length() == 0)) ? Typeface.DEFAULT : Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), styles.weight, i == 1);
+        return (i == 0 && Intrinsics.areEqual(styles, Styles.NORMAL) && (str == null || str.length() == 0)) ? Typeface.DEFAULT : Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), styles.weight, i == 1);
     }
 
     public static Typeface createTypefaceFromFamily(String str, Styles styles, int i) {
-        if (i == 0 && Comparisons.areEqual(styles, Styles.NORMAL) && (str == null || str.length() == 0)) {
+        if (i == 0 && Intrinsics.areEqual(styles, Styles.NORMAL) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int style = Formatter.typefaceStyle(styles, i);
@@ -159,8 +161,8 @@ public class TypefaceHelper implements ViewModelProvider.Factory, FontListener, 
     }
 
     @Override
-    public ViewModel create(r4.ClassHandle classHandle, n3.Extras extras) {
-        return create(classHandle.javaClass, extras);
+    public ViewModel create(KClass modelClass, n3.Extras extras) {
+        return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 
     @Override
@@ -301,7 +303,7 @@ public class TypefaceHelper implements ViewModelProvider.Factory, FontListener, 
                     Typeface candidate = createTypefaceFromFamily(str, styles, i);
                     // A candidate equal to the default typeface for the style means the family did
                     // not resolve, so plain sans-serif is used instead.
-                    if (!Comparisons.areEqual(candidate, Typeface.create(Typeface.DEFAULT, Formatter.typefaceStyle(styles, i))) && !Comparisons.areEqual(candidate, createTypefaceFromFamily(null, styles, i))) {
+                    if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, Formatter.typefaceStyle(styles, i))) && !Intrinsics.areEqual(candidate, createTypefaceFromFamily(null, styles, i))) {
                         typeface = candidate;
                     }
                 }

@@ -4,6 +4,7 @@ import almanac.fortune.CommerceProduct;
 import almanac.fortune.CommerceProductDetail;
 import app.almanac.JdProductFetcher;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +52,7 @@ public final class SaveEffect extends k4.i_2 implements Function2 {
         switch (this.kind) {
             case 3: {
                 if (this.label == 0) {
-                    t4.a_2.Q(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                             new JdProductFetcher((CommerceProduct) this.first, null, 0), this);
@@ -70,7 +71,7 @@ public final class SaveEffect extends k4.i_2 implements Function2 {
             }
             case 6: {
                 if (this.label == 0) {
-                    t4.a_2.Q(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                             new almanac.fortune.FortuneCoroutine(this.second, this.third, null, 5), this);
@@ -78,7 +79,7 @@ public final class SaveEffect extends k4.i_2 implements Function2 {
                         return result;
                     }
                 } else {
-                    t4.a_2.Q(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 ((h0.x0_2) this.first).setValue(result);
                 if (result != null) {
