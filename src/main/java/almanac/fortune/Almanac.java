@@ -4,7 +4,6 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import strings.StringFormatter;
 
 public abstract class Almanac {
     /**
@@ -121,7 +120,7 @@ public abstract class Almanac {
         // Names missing from the table get generic text built around the name, so the result is
         // never null.
         if (description == null) {
-            description = StringFormatter.concat("“", activityName, "”是传统黄历中的事项名称，表示与该项活动相关的安排。宜忌属于民俗历法参考，不代表结果保证，请结合天气、法规、健康与个人实际情况判断。");
+            description = "“" + activityName + "”是传统黄历中的事项名称，表示与该项活动相关的安排。宜忌属于民俗历法参考，不代表结果保证，请结合天气、法规、健康与个人实际情况判断。";
         }
         return description;
     }

@@ -8,7 +8,6 @@ import app.almanac.LunarFestivalName;
 import app.almanac.LunarFestivals;
 
 import common.CacheLoader;
-import common.StringFormatter;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -59,9 +58,7 @@ public class FortuneRepository implements CulturalContentProvider {
 			"\u3001", "", "", -1, "...", null);
 		return StringsKt.isBlank(summariesOfSeveralKinds)
 			? "\u67e5\u770b\u4eca\u5929\u9002\u5408\u5b89\u6392\u7684\u4e8b\u9879\u4e0e\u4f20\u7edf\u5b9c\u5fcc\u53c2\u8003\u3002"
-			: StringFormatter.concat(
-			"\u4eca\u5929\u9002\u5408\uff1a", summariesOfSeveralKinds, "\u3002"
-		);
+			: "\u4eca\u5929\u9002\u5408\uff1a" + summariesOfSeveralKinds + "\u3002";
 	}
 
 	public static String fetchText(String url) throws IOException {
@@ -375,8 +372,8 @@ public class FortuneRepository implements CulturalContentProvider {
 		String day = arrayList.isEmpty()
 			? buildAdvice(suitable)
 			: lunarFestival != null
-			? StringFormatter.concat("了解", title2, "的由来、传统习俗与文化寓意。")
-			: StringFormatter.concat("了解", title2, "的节气含义、物候变化与生活提醒。");
+			? "了解" + title2 + "的由来、传统习俗与文化寓意。"
+			: "了解" + title2 + "的节气含义、物候变化与生活提醒。";
 		int index = 0;
 		int size = arrayList.size();
 		// Takes the first bundled event whose title equals a name, checking the festival name

@@ -32,7 +32,6 @@ import app.gradient.ComparatorAdapter;
 import kotlin.Result.Failure;
 import chart.Assertions;
 import common.Formatter;
-import format.StringFormatter;
 import kotlin.text.Charsets;
 
 public final class PersonalFortuneCalculator {
@@ -212,7 +211,7 @@ public final class PersonalFortuneCalculator {
                 // avoided gives 3.
                 int activityScore = RangesKt.coerceIn(suitableCount - avoidCount, -3, 3);
                 if (activityScore != 0) {
-                    factors.add(new FortuneFactor(activityScore, "PUBLIC_ACTIVITY", StringFormatter.concat("公共宜忌中与", dimension.label, "相关的事项")));
+                    factors.add(new FortuneFactor(activityScore, "PUBLIC_ACTIVITY", "公共宜忌中与" + dimension.label + "相关的事项"));
                 }
                 Iterator factorIterator = factors.iterator();
                 int factorTotal = 0;

@@ -2,7 +2,6 @@ package almanac.fortune;
 
 import java.util.ArrayList;
 
-import format.StringFormatter;
 
 /**
  * Value holder for one scored hour. Field nulls are not guarded: equals and hashCode dereference
@@ -41,7 +40,7 @@ public final class PersonalHourFortune extends model.FortuneMoment {
     @Override
     public int hashCode() {
         // Hashes the same five fields equals compares, which keeps the two consistent.
-        return factors.hashCode() + StringFormatter.hashWithInt(this.score, StringFormatter.hashWithString(StringFormatter.hashWithString(this.minTime.hashCode() * 31, 31, this.maxTime), 31, this.ganzhi), 31);
+        return factors.hashCode() + (((this.minTime.hashCode() * 31 + this.maxTime.hashCode()) * 31 + this.ganzhi.hashCode()) * 31 + this.score) * 31;
     }
 
     @Override

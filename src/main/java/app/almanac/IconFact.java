@@ -1,6 +1,5 @@
 package app.almanac;
 
-import app.util.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +37,7 @@ public final class IconFact {
      */
     @Override
     public final int hashCode() {
-        int result = StringFormatter.mixHash(title.hashCode() * 31, 31, value);
+        int result = (title.hashCode() * 31 + value.hashCode()) * 31;
         return Integer.hashCode(icon) + result;
     }
 

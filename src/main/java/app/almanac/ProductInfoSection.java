@@ -118,9 +118,8 @@ public final class ProductInfoSection implements Function3 {
                             // " · 好评率 96%". A null rate leaves only the count.
                             Number goodShare = product.goodCommentsShare;
                             summary = "京东评价 " + comments + " 条" + (goodShare != null
-                                    ? StringFormatter.concat(" · 好评率 ",
-                                    String.format("%.0f",
-                                    Arrays.copyOf(new Object[]{Double.valueOf(goodShare.doubleValue() * 100)}, 1)), "%") : "");
+                                    ? " · 好评率 " + String.format("%.0f",
+                                    Arrays.copyOf(new Object[]{Double.valueOf(goodShare.doubleValue() * 100)}, 1)) + "%" : "");
                         } else {
                             summary = "评价数据以京东商品页为准";
                         }
