@@ -4,6 +4,6 @@ package h0;
 import kotlin.jvm.functions.Function1;
 
 public class d_2 {
-    public z4.g_2 a;
+    public kotlinx.coroutines.CancellableContinuation a;
     public Function1 b;
 }

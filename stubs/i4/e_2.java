@@ -2,11 +2,12 @@
 // merged library restart (f).
 package i4;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
     /** The restart of a library composable merged into CaseInvoker kind 2; reached from library code only. */
-    public static void f(androidx.lifecycle.t_2 owner, l3.c_2 holder, Function1 callback, h0.r_2 c, int changed) {
+    public static void f(LifecycleOwner owner, l3.c_2 holder, Function1 callback, h0.r_2 c, int changed) {
     }
 
     /** Int.sp (androidx.compose.ui.unit). */

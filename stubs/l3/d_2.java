@@ -2,6 +2,8 @@
 // compiled name: the host activity, which is the LifecycleOwner.
 package l3;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class d_2 {
-    public static final h0.s2_2 a = new h0.s2_2(c -> (androidx.lifecycle.t_2) c.context());
+    public static final h0.s2_2 a = new h0.s2_2(c -> (LifecycleOwner) c.context());
 }

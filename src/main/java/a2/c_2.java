@@ -4,6 +4,7 @@ import almanac.fortune.BirthInfo;
 import almanac.fortune.FortuneCoroutine;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * the calculator, gives for it (FortuneCoroutine kind 3, on the IO dispatcher), or null without a
  * profile.
  */
-public final class c_2 extends k4.i_2 implements Function2 {
+public final class c_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,16 +30,16 @@ public final class c_2 extends k4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((c_2) j((kotlin.coroutines.Continuation) continuation, scope)).n(Unit.INSTANCE);
+        return ((c_2) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new c_2(this.first, this.second, this.third, continuation, this.kind);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         h0.x0_2 target = (h0.x0_2) this.third;
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);

@@ -65,7 +65,7 @@ public class CalendarCompassJobsTest extends AppHarness {
     @Test
     public void favourableDaysAreTheDaysOfTheSixGoodOfficers() throws Exception {
         CalendarRepository repository = new CalendarRepository(context());
-        Set<?> days = (Set<?>) new FortuneCoroutine(repository, YearMonth.of(2024, 2), null, 6).n(kotlin.Unit.INSTANCE);
+        Set<?> days = (Set<?>) new FortuneCoroutine(repository, YearMonth.of(2024, 2), null, 6).invokeSuspend(kotlin.Unit.INSTANCE);
         assertTrue(days.contains(3)); // 成
         assertTrue(days.contains(4)); // 成, repeated as the month begins
         assertFalse(days.contains(5)); // 收

@@ -1,17 +1,20 @@
 package almanac.fortune;
 
-public final class ChartContinuation extends k4.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChartContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProductListViewModel chart;
 
-    public ChartContinuation(ProductListViewModel chart, k4.c_2 completion) {
+    public ChartContinuation(ProductListViewModel chart, Continuation completion) {
         super(completion);
         this.chart = chart;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Store the result before calling loadMore so it can read it; the OR leaves the lower
         // label bits unchanged.
         this.result = result;

@@ -2,12 +2,13 @@ package almanac.fortune;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Variant picks which page request the body makes; the chart is shared by every copy.
  */
-public final class ChartSuspendLambda extends k4.i_2 implements Function2 {
+public final class ChartSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final ProductListViewModel chart;
 
@@ -28,14 +29,14 @@ public final class ChartSuspendLambda extends k4.i_2 implements Function2 {
         kotlin.coroutines.Continuation c = (kotlin.coroutines.Continuation) completion;
         switch (variant) {
             case 0:
-                return ((ChartSuspendLambda) j(c, s)).n(Unit.INSTANCE);
+                return ((ChartSuspendLambda) create(s, c)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ChartSuspendLambda) j(c, s)).n(Unit.INSTANCE);
+                return ((ChartSuspendLambda) create(s, c)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (variant) {
             case 0:
                 return new ChartSuspendLambda(chart, completion, 0);
@@ -46,7 +47,7 @@ public final class ChartSuspendLambda extends k4.i_2 implements Function2 {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         ProductListViewModel chart = this.chart;
         // Variant 0 loads page 1 with 40 items; any other variant loads chart.nextPage with 20

@@ -8,7 +8,6 @@ import android.graphics.BitmapFactory;
 import app.analytics.Analytics;
 import chart.Assertions;
 import h0.x0_2;
-import k4.i_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -17,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * argument depend on variant, and the casts in j and n must match the constructor call used for
  * that variant.
  */
-public final class FortuneCoroutine extends i_2 implements Function2 {
+public final class FortuneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the suspend blocks below this instance runs.
     public final int variant;
     /**
@@ -60,30 +60,30 @@ public final class FortuneCoroutine extends i_2 implements Function2 {
         // discard n's result and return Unit; the others return it.
         switch (this.variant) {
             case 0:
-                FortuneCoroutine fortuneCoroutine = (FortuneCoroutine) j((Continuation) completion, (CoroutineScope) scope);
+                FortuneCoroutine fortuneCoroutine = (FortuneCoroutine) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
-                fortuneCoroutine.n(unit);
+                fortuneCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((FortuneCoroutine) j((Continuation) completion, (CoroutineScope) scope)).n(Unit.INSTANCE);
+                return ((FortuneCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((FortuneCoroutine) j((Continuation) completion, (CoroutineScope) scope)).n(Unit.INSTANCE);
+                return ((FortuneCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((FortuneCoroutine) j((Continuation) completion, (CoroutineScope) scope)).n(Unit.INSTANCE);
+                return ((FortuneCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                FortuneCoroutine fortuneCoroutine2 = (FortuneCoroutine) j((Continuation) completion, (CoroutineScope) scope);
+                FortuneCoroutine fortuneCoroutine2 = (FortuneCoroutine) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit2 = Unit.INSTANCE;
-                fortuneCoroutine2.n(unit2);
+                fortuneCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 5:
-                return ((FortuneCoroutine) j((Continuation) completion, (CoroutineScope) scope)).n(Unit.INSTANCE);
+                return ((FortuneCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((FortuneCoroutine) j((Continuation) completion, (CoroutineScope) scope)).n(Unit.INSTANCE);
+                return ((FortuneCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         int variant = this.variant;
         Object argument = this.argument;
         Object target = this.target;
@@ -108,7 +108,7 @@ public final class FortuneCoroutine extends i_2 implements Function2 {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object argument = this.argument;
         Object target = this.target;
         switch (this.variant) {

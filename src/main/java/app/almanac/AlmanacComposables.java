@@ -15,9 +15,20 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Two-argument body chosen by kind. captured and both arguments are cast to a different type in
@@ -141,27 +152,27 @@ public final class AlmanacComposables implements Function2 {
                 }
             case 3:
                 {
-                    d5.q_2 collector = (d5.q_2) captured;
+                    SafeCollector collector = (SafeCollector) captured;
                     // Takes a running count and one context element, and returns the updated
                     // count.
                     int count = (Integer) first;
-                    i4.f_2 element = (i4.f_2) second;
-                    i4.g_2 key = element.getKey();
-                    i4.f_2 collectElement = collector.h.s(key);
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext.Key key = element.getKey();
+                    CoroutineContext.Element collectElement = collector.collectContext.get(key);
                     // emissions must come from the collecting coroutine's own job
-                    if (key == z4.r_2.e) {
-                        z4.r0_2 collectJob = (z4.r0_2) collectElement;
-                        z4.r0_2 emissionJob = (z4.r0_2) element;
-                        // Walks up from the emitting job through e5.q_2 instances via their parent
-                        // handle. It stops at collectJob, at the first job that is not an e5.q_2,
+                    if (key == Job.Key) {
+                        Job collectJob = (Job) collectElement;
+                        Job emissionJob = (Job) element;
+                        // Walks up from the emitting job through ScopeCoroutine instances via their parent
+                        // handle. It stops at collectJob, at the first job that is not a ScopeCoroutine,
                         // or at null when a handle is missing.
                         while (emissionJob != null) {
-                            if (emissionJob == collectJob || !(emissionJob instanceof e5.q_2)) {
+                            if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                                 result = emissionJob;
                                 break;
                             }
-                            e5.q_2 scopeJob = (e5.q_2) emissionJob;
-                            z4.j_2 parentHandle = (z4.j_2) z4.y0_2.e.get(scopeJob);
+                            ScopeCoroutine scopeJob = (ScopeCoroutine) emissionJob;
+                            ChildHandle parentHandle = (ChildHandle) scopeJob.getParentHandle$kotlinx_coroutines_core();
                             if (parentHandle != null) {
                                 emissionJob = parentHandle.getParent();
                                 continue;
@@ -289,16 +300,16 @@ public final class AlmanacComposables implements Function2 {
                             result = recomposer.y();
                         }
                     }
-                    // l is called outside the synchronized block.
+                    // resumeWith is called outside the synchronized block.
                     if (result != null) {
                         Unit unit = Unit.INSTANCE;
-                        ((z4.g_2) result).l(unit);
+                        ((CancellableContinuation) result).resumeWith(unit);
                     }
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    b5.p_2 channel = (b5.c_2) captured;
+                    SendChannel channel = (Channel) captured;
                     Set set = (Set) first;
                     // The whole set is sent once, at the first element that qualifies. An empty
                     // set, or one with no qualifying element, sends nothing.
@@ -319,7 +330,7 @@ public final class AlmanacComposables implements Function2 {
                                             Object element = elements[(group << 3) + slot];
                                             // Same filter as branch 5, but with e(4).
                                             if (!(element instanceof t0.w_2) || ((t0.w_2) element).e(4)) {
-                                                channel.u(set);
+                                                channel.offer(set);
                                                 return Unit.INSTANCE;
                                             }
                                         }
@@ -355,7 +366,7 @@ public final class AlmanacComposables implements Function2 {
                     }
                     // Reached only through the break, that is, once an element has passed the
                     // filter.
-                    channel.u(set);
+                    channel.offer(set);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -378,8 +389,8 @@ public final class AlmanacComposables implements Function2 {
                     p.l1_2 dragState = (p.l1_2) captured;
                     float floatValue = (Float) first;
                     float floatValue2 = (Float) second;
-                    // Returns TRUE whatever the work handed to z4.w_2.n does afterwards.
-                    z4.w_2.n(dragState.t0(), null, new p.k1_2(dragState, floatValue, floatValue2, null), 3);
+                    // Returns TRUE whatever the launched work does afterwards.
+                    BuildersKt.launch(dragState.t0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p.k1_2(dragState, floatValue, floatValue2, null));
                     return Boolean.TRUE;
                 }
             case 10:

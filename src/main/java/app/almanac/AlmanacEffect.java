@@ -3,6 +3,7 @@ package app.almanac;
 import android.content.Context;
 import android.content.IntentFilter;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -10,6 +11,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Job;
 
 /**
  * Effect body chosen by kind. first, second and third are cast to different types in each branch,
@@ -32,7 +34,7 @@ public final class AlmanacEffect implements Function1 {
      * Only three of the four arguments are kept; flingBehavior is not stored. Branch 2 reads first
      * as the config, second as the job and third as the holder.
      */
-    public AlmanacEffect(p.j_2 scrollableConfig, p.y1_2 flingBehavior, z4.r0_2 job, p.q1_2 scrollHolder) {
+    public AlmanacEffect(p.j_2 scrollableConfig, p.y1_2 flingBehavior, Job job, p.q1_2 scrollHolder) {
         this.kind = 2;
         this.first = scrollableConfig;
         this.second = job;
@@ -55,7 +57,7 @@ public final class AlmanacEffect implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.first;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                     Context context = (Context) this.second;
                     h0.x0_2 dateState = (h0.x0_2) this.third;
                     ((h0.h0_2) obj).getClass();
@@ -63,7 +65,7 @@ public final class AlmanacEffect implements Function1 {
                     DateChangeReceiver dateChangeReceiver = new DateChangeReceiver(dateState);
                     // The lifecycle observer is added before the receiver is registered. Both hold
                     // the same dateState.
-                    lifecycleOwner.f().a(lifecycleObserver);
+                    lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
                     IntentFilter intentFilter = new IntentFilter();
                     // Each of these three actions can change today's date, so each one makes the
                     // receiver refresh the state.
@@ -77,19 +79,19 @@ public final class AlmanacEffect implements Function1 {
                 }
             case 1:
                 {
-                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.first;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                     l3.c_2 source = (l3.c_2) this.second;
                     Function1 callback = (Function1) this.third;
                     Ref.ObjectRef ref = new Ref.ObjectRef();
                     // ref is shared by the observer and the returned handle.
                     l3.a_2 observer = new l3.a_2(source, ref, callback);
-                    lifecycleOwner.f().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     return new l.g_2(lifecycleOwner, observer, ref, 1);
                 }
             case 2:
                 {
                     p.j_2 scrollableConfig = (p.j_2) this.first;
-                    z4.r0_2 job = (z4.r0_2) this.second;
+                    Job job = (Job) this.second;
                     p.q1_2 scrollHolder = (p.q1_2) this.third;
                     float floatValue = (Float) obj;
                     float sign;
@@ -115,7 +117,7 @@ public final class AlmanacEffect implements Function1 {
                         // initCause may be called only once per throwable, so any later initCause
                         // call on this exception throws IllegalStateException.
                         cancellation.initCause(null);
-                        job.a(cancellation);
+                        job.cancel(cancellation);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,14 +2,14 @@ package app.almanac;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Suspend lambda that takes a Boolean and produces that same value when resumed.
  */
-public final class BooleanContinuation extends SuspendLambdaBase implements Function2 {
+public final class BooleanContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean result;
 
     public BooleanContinuation(int arity, Continuation completion) {
@@ -22,11 +22,11 @@ public final class BooleanContinuation extends SuspendLambdaBase implements Func
         bool.booleanValue();
         // Each call builds a fresh instance through create, so result is per invocation. A null
         // first throws when unboxed.
-        return ((BooleanContinuation) create((Continuation) second, bool)).invokeSuspend(Unit.INSTANCE);
+        return ((BooleanContinuation) create(bool, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         BooleanContinuation booleanContinuation = new BooleanContinuation(2, completion);
         booleanContinuation.result = (Boolean) value;
         return booleanContinuation;

@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +50,7 @@ public final class CaseInvoker implements Function2 {
                 break;
             }
             case 2: {
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
+                LifecycleOwner owner = (LifecycleOwner) this.first;
                 l3.c_2 holder = (l3.c_2) this.second;
                 Function1 callback = (Function1) this.third;
                 h0.r_2 composer = (h0.r_2) arg0;

@@ -6,13 +6,14 @@ import almanac.fortune.CulturalSplashPresentation;
 import java.time.LocalDate;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Each call to f runs the body once, on a fresh copy made by j.
+ * Each call to invoke runs the body once, on a fresh copy made by create.
  */
-public final class DateParseCoroutine extends k4.i_2 implements Function2 {
+public final class DateParseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final String dateText;
@@ -34,16 +35,16 @@ public final class DateParseCoroutine extends k4.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        // j builds a new instance with the same fields, so separate calls never share the scope
+        // create builds a new instance with the same fields, so separate calls never share the scope
         // field.
-        DateParseCoroutine coroutine = (DateParseCoroutine) j((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        DateParseCoroutine coroutine = (DateParseCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.n(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         h0.x0_2 presentationState = this.presentationState;
         h0.x0_2 loadingState = this.loadingState;
         DateParseCoroutine coroutine = new DateParseCoroutine(this.dateText, this.contentProvider, this.onLoaded,
@@ -53,7 +54,7 @@ public final class DateParseCoroutine extends k4.i_2 implements Function2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
         String str = this.dateText;

@@ -5,10 +5,12 @@ import almanac.fortune.BirthTimeInput;
 import almanac.fortune.ChineseHour;
 import almanac.fortune.PersonalFortuneCalculator;
 import almanac.fortune.ProfileStore;
-import coroutines.TaskLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.StateValue;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -62,7 +64,7 @@ public final class DateSelectionHandler implements Function4 {
         // receive the same mutex and the same state objects.
         final DateSelectionTask task = new DateSelectionTask(this.navigator, this.selectedDate, this.selectedType, date, index, timeInput, hour, this.repository, this.dataStore, this.visible, this.loading, this.error, this.dialogState, this.results, this.pending, this.message, null);
         // Run the selection work in the screen's coroutine scope.
-        TaskLauncher.launch(this.scope, null, task, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

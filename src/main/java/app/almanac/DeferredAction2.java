@@ -6,8 +6,11 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action class for four behaviours selected by kind. The generic fields hold different types
@@ -46,7 +49,7 @@ public final class DeferredAction2 implements Function0 {
                         localState,
                         null
                 );
-                z4.w_2.n(scope2, null, jumpCoroutine, 3);
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, jumpCoroutine);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -62,7 +65,7 @@ public final class DeferredAction2 implements Function0 {
                 if (index >= 0) {
                     final kotlinx.coroutines.CoroutineScope scope4 = scope3;
                     final app.almanac.ResumableLoad loadCoroutine = new app.almanac.ResumableLoad(lazyState, index, null, 0);
-                    z4.w_2.n(scope4, null, loadCoroutine, 3);
+                    BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadCoroutine);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +83,7 @@ public final class DeferredAction2 implements Function0 {
                         null,
                         6
                 );
-                z4.w_2.n(scope2, null, saveEffect, 3);
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveEffect);
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,13 +3,14 @@ package app.almanac;
 import almanac.fortune.FortuneCoroutine;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The month grid's effect: marks receives the favourable days of month (FortuneCoroutine kind 6,
  * on the IO dispatcher), which also leaves the month's almanac in the repository's cache.
  */
-public final class FavorableDaysLoad extends k4.i_2 implements Function2 {
+public final class FavorableDaysLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object source;
     public final Object month;
     public final h0.x0_2 marks;
@@ -24,16 +25,16 @@ public final class FavorableDaysLoad extends k4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FavorableDaysLoad) j((kotlin.coroutines.Continuation) continuation, scope)).n(Unit.INSTANCE);
+        return ((FavorableDaysLoad) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new FavorableDaysLoad(this.source, this.month, this.marks, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;

@@ -7,6 +7,7 @@ import java.net.URLConnection;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
@@ -20,9 +21,9 @@ import logging.Logger;
 
 /**
  * Runs one of two network requests for a product, chosen by variant. Each call works on a new
- * instance built by j, which carries over product and variant.
+ * instance built by create, which carries over product and variant.
  */
-public final class JdProductFetcher extends k4.i_2 implements Function2 {
+public final class JdProductFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: product detail images, 1: promotion link
     public final int variant;
     public final CommerceProduct product;
@@ -42,14 +43,14 @@ public final class JdProductFetcher extends k4.i_2 implements Function2 {
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         switch (variant) {
             case 0:
-                return ((JdProductFetcher) j(cont, coroutineScope)).n(Unit.INSTANCE);
+                return ((JdProductFetcher) create(coroutineScope, cont)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((JdProductFetcher) j(cont, coroutineScope)).n(Unit.INSTANCE);
+                return ((JdProductFetcher) create(coroutineScope, cont)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0:
                 return new JdProductFetcher(product, continuation, 0);
@@ -59,7 +60,7 @@ public final class JdProductFetcher extends k4.i_2 implements Function2 {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (variant) {
                 case 0:

@@ -3,6 +3,7 @@ package app.almanac;
 import almanac.fortune.FortuneCoroutine;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * kind 1) and stores the bitmap, or null when it cannot be loaded, in the produced state. Kind 1
  * scrolls the month calendar's list (first) to the month third of the months second.
  */
-public final class LoadTask extends k4.i_2 implements Function2 {
+public final class LoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public Object second;
@@ -36,11 +37,11 @@ public final class LoadTask extends k4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadTask) j((kotlin.coroutines.Continuation) continuation, scope)).n(Unit.INSTANCE);
+        return ((LoadTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         if (this.kind == 1) {
             return new LoadTask((u.q_2) this.first, (java.util.List) this.second, (java.time.YearMonth) this.third, continuation, 1);
         }
@@ -50,7 +51,7 @@ public final class LoadTask extends k4.i_2 implements Function2 {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.kind == 1) {
             ResultKt.throwOnFailure(result);
             int index = ((java.util.List) this.second).indexOf(this.third);

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Fields are shared across kinds, and their names do not match every use. Kind 0 reads callback as
@@ -57,7 +58,7 @@ public final class MultiModeLambda implements Function1 {
                 p.s1_2 gatedFn = (p.s1_2) state;
                 Ref.BooleanRef boolRef = (Ref.BooleanRef) stateRef;
                 float offsetF = (Float) arg;
-                p.p0_2 svc = p.u0_2.g((b5.c_2) owner.f);
+                p.p0_2 svc = p.u0_2.g((Channel) owner.f);
                 if (svc != null) {
                     owner.h(svc);
                     p.p0_2 updated = ((p.p0_2) viewHolderState.element).a(svc);

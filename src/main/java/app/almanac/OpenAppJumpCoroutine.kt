@@ -32,7 +32,7 @@ internal class OpenAppJumpCoroutine(
         busyState.value = true
         val result = runCatching {
             withContext(Dispatchers.IO) {
-                JdProductFetcher(action, null, 1).n(Unit) as String?
+                JdProductFetcher(action, null, 1).invokeSuspend(Unit) as String?
             }
         }
         // A lookup that succeeds but yields null opens nothing and shows no message.

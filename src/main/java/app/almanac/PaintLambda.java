@@ -2,6 +2,7 @@ package app.almanac;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Kinds 0 and 1 draw paths scaled to the canvas size, with frameTime as the long passed to every
@@ -111,7 +112,7 @@ public final class PaintLambda implements Function1 {
                 Function1 onFrame = holder.b;
                 // Nothing is sent unless both the callback and the channel are set.
                 if (onFrame != null) {
-                    z4.g_2 channel = holder.a;
+                    CancellableContinuation channel = holder.a;
                     if (channel != null) {
                         Object result;
                         // Any Throwable from onFrame is wrapped in a Result.Failure, so the channel still
@@ -124,7 +125,7 @@ public final class PaintLambda implements Function1 {
                         ) {
                             result = new kotlin.Result.Failure(failure);
                         }
-                        channel.l(result);
+                        channel.resumeWith(result);
                     }
                 }
                 break;

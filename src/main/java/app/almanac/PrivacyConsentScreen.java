@@ -3,6 +3,7 @@ package app.almanac;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.LifecycleOwner;
 import app.analytics.Analytics;
 import app.analytics.TypefaceHelper;
 import almanac.fortune.CalendarRepository;
@@ -28,6 +29,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Holds a label and an action. f draws one of two screens, chosen by which constructor built the
@@ -314,10 +317,10 @@ public final class PrivacyConsentScreen implements Function2 {
                             h0.x0_2 selectedEntry = (h0.x0_2) rememberedSelectedEntry;
                             Object rememberedDateHelper = composer.L();
                             if (rememberedDateHelper == instance) {
-                                rememberedDateHelper = new h5.c_2();
+                                rememberedDateHelper = MutexKt.Mutex(false);
                                 composer.g0(rememberedDateHelper);
                             }
-                            h5.c_2 dateHelper = (h5.c_2) rememberedDateHelper;
+                            Mutex dateHelper = (Mutex) rememberedDateHelper;
                             Object rememberedToday = composer.L();
                             if (rememberedToday == instance) {
                                 // Read once, when the slot is first filled, and not reread here on
@@ -347,7 +350,7 @@ public final class PrivacyConsentScreen implements Function2 {
                                 composer.g0(rememberedExpanded);
                             }
                             h0.x0_2 expanded = (h0.x0_2) rememberedExpanded;
-                            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.j(l3.d_2.a);
+                            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(l3.d_2.a);
                             // The single | makes both h calls run on every pass. Replacing it with
                             // || would skip the later calls once an earlier one returns true.
                             boolean lifecycleChanged = composer.h(lifecycleOwner) | composer.h(context);

@@ -3,6 +3,7 @@ package app.almanac;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import theme.ColorPalette;
 
@@ -259,7 +260,7 @@ public final class ProductMapper implements Function2 {
             case 23: {
                 // Unboxing throws NullPointerException if obj is null; element is never read.
                 int intValue = (Integer) obj;
-                i4.f_2 element = (i4.f_2) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Counts one per call, for example 4 becomes 5. At Integer.MAX_VALUE it wraps to
                 // Integer.MIN_VALUE.
                 return Integer.valueOf(intValue + 1);

@@ -17,6 +17,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -35,7 +36,7 @@ import logging.Logger;
  * Runs one of two jobs chosen by variant. first, second and third hold different types per
  * variant, as the casts in j show. A mismatched type fails there with ClassCastException.
  */
-public final class ProfileLoader extends k4.i_2 implements Function2 {
+public final class ProfileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: track screen view, 1: load the stored profile
     public final int variant;
     public final Object first;
@@ -60,18 +61,18 @@ public final class ProfileLoader extends k4.i_2 implements Function2 {
                 {
                     // Variant 0 throws away n's result and always returns Unit.INSTANCE. Variant 1
                     // returns whatever n produced.
-                    ProfileLoader loader = (ProfileLoader) j(cont, coroutineScope);
+                    ProfileLoader loader = (ProfileLoader) create(coroutineScope, cont);
                     Unit unit = Unit.INSTANCE;
-                    loader.n(unit);
+                    loader.invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return ((ProfileLoader) j(cont, coroutineScope)).n(Unit.INSTANCE);
+                return ((ProfileLoader) create(coroutineScope, cont)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0:
                 return new ProfileLoader((Analytics) first, (h0.x0_2) second, (h0.x0_2) third, continuation, 0);
@@ -82,7 +83,7 @@ public final class ProfileLoader extends k4.i_2 implements Function2 {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (variant) {
                 case 0:

@@ -49,7 +49,7 @@ internal class RefreshLuckCoroutine(
             try {
                 val item = withContext(Dispatchers.IO) {
                     actionSource.let {
-                        ProfileLoader(it, repository, loc, null, 1).n(Unit) as Pair<*, *>
+                        ProfileLoader(it, repository, loc, null, 1).invokeSuspend(Unit) as Pair<*, *>
                     }
                 }
                 val info = item.first as BirthInfo?

@@ -2,7 +2,10 @@ package app.almanac;
 
 import almanac.fortune.ProfileStore;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ShopDataLoader implements Function0 {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
@@ -32,7 +35,7 @@ public final class ShopDataLoader implements Function0 {
         // Each call launches a new DeleteItemCoroutine on coroutineScope and returns Unit without
         // waiting. Repeated calls start separate coroutines that share the same mutex, store and
         // state objects.
-        z4.w_2.n(this.coroutineScope, null, new DeleteItemCoroutine(this.mutex, (androidx.compose.runtime.MutableState) this.mutableState, (androidx.compose.runtime.MutableState) this.mutableState2, this.profileStore, this.mutableState3, this.mutableState4, this.mutableState5, this.mutableState6, null), 3);
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteItemCoroutine(this.mutex, (androidx.compose.runtime.MutableState) this.mutableState, (androidx.compose.runtime.MutableState) this.mutableState2, this.profileStore, this.mutableState3, this.mutableState4, this.mutableState5, this.mutableState6, null));
         return Unit.INSTANCE;
     }
 }

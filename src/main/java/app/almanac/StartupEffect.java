@@ -9,8 +9,8 @@ import almanac.fortune.CulturalContentProvider;
 import almanac.fortune.ProfileStore;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import continuation.impl.ContinuationImpl;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import startup.AppContext;
@@ -22,7 +22,7 @@ import java.time.LocalDate;
  * Suspend body for three startup tasks. The kind picks the task, and target must be the matching
  * type: the content provider for 0, the profile store for 1, and a Context for 2.
  */
-public final class StartupEffect extends ContinuationImpl implements Function2 {
+public final class StartupEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object target;
 
@@ -41,24 +41,24 @@ public final class StartupEffect extends ContinuationImpl implements Function2 {
          case 0:
             // Kind 0 returns the daily content. Kinds 1 and 2 discard their result and return
             // Unit.
-            return ((StartupEffect) createCoroutine(continuation, scope)).resume(Unit.INSTANCE);
+            return ((StartupEffect) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
          case 1: {
-            StartupEffect effect = (StartupEffect) createCoroutine(continuation, scope);
+            StartupEffect effect = (StartupEffect) create(scope, continuation);
             Unit unit = Unit.INSTANCE;
-            effect.resume(unit);
+            effect.invokeSuspend(unit);
             return unit;
          }
          default: {
-            StartupEffect effect = (StartupEffect) createCoroutine(continuation, scope);
+            StartupEffect effect = (StartupEffect) create(scope, continuation);
             Unit unit = Unit.INSTANCE;
-            effect.resume(unit);
+            effect.invokeSuspend(unit);
             return unit;
          }
       }
    }
 
    @Override
-   public final Continuation createCoroutine(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       // Every call makes a fresh instance with the same kind and target. A target of the wrong
       // type throws ClassCastException.
       switch (kind) {
@@ -72,7 +72,7 @@ public final class StartupEffect extends ContinuationImpl implements Function2 {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       try {
          switch (kind) {
             case 0: {

@@ -4,8 +4,11 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StateUpdateAction2 implements Function0 {
     public final int kind;
@@ -35,7 +38,7 @@ public final class StateUpdateAction2 implements Function0 {
                 YearMonth yearMonth = (YearMonth) this.month;
                 // kind 0 passes a new LoadTask with kind 1 built from the list state, the list and
                 // the month.
-                z4.w_2.n(coroutineScope, null, new LoadTask(callback, calendarId, yearMonth, null, 1), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(callback, calendarId, yearMonth, null, 1));
                 break;
             }
             case 1: {

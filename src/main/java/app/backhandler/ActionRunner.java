@@ -22,6 +22,10 @@ import format.Formatter;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import runtime.Composer;
 import runtime.Disposable;
 import runtime.MutableState;
@@ -40,7 +44,6 @@ import atomic.IntCounter;
 import layout.Constraints;
 import layout.MeasureHolder;
 
-import dispatch.Dispatchers;
 
 import inspect.SlotHolder;
 import inspect.SlotIndex;
@@ -56,7 +59,6 @@ import content.FortuneContent;
 
 import state.ViewHolderState;
 
-import flow.Flow;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -66,7 +68,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import util.DimenUtil;
@@ -101,7 +103,7 @@ public final class ActionRunner implements Function0 {
                 ((MutableState) this.second).setValue(str);
                 return Unit.INSTANCE;
             case 2:
-                BuildersKt.launch((CoroutineScope) this.first, null, new ToggleSource((ProductListViewModel) this.second, null, 0), 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSource((ProductListViewModel) this.second, null, 0));
                 return Unit.INSTANCE;
             case 3:
                 Suggestion suggestion = (Suggestion) this.first;
@@ -204,7 +206,7 @@ public final class ActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ((Flow) this.first).emit(this.second);
+                ((MutableSharedFlow) this.first).tryEmit(this.second);
                 return Unit.INSTANCE;
             case 19:
                 MeasureHolder measureHolder = (MeasureHolder) this.first;
@@ -212,7 +214,7 @@ public final class ActionRunner implements Function0 {
                 measureHolder.outline = measureHolder.shape.createOutline(remoteImage.drawScope.size(), remoteImage.getLayoutDirection(), remoteImage);
                 return Unit.INSTANCE;
             case 20:
-                ((ViewHolderState) this.first).lazyTreeConstraints = Layouts.resolve((Constraints) this.second, Dispatchers.DEFAULT);
+                ((ViewHolderState) this.first).lazyTreeConstraints = Layouts.resolve((Constraints) this.second, Dispatchers.getDefault());
                 return Unit.INSTANCE;
             case 21:
                 Composer composer = ((SlotHolder) this.first).composer;

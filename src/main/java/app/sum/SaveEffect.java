@@ -6,6 +6,7 @@ import app.almanac.JdProductFetcher;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * loads the day's cultural content for the date in third (FortuneCoroutine kind 5, second being the
  * provider) into first and, when there is some, into fourth, which opens its detail.
  */
-public final class SaveEffect extends k4.i_2 implements Function2 {
+public final class SaveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,16 +40,16 @@ public final class SaveEffect extends k4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveEffect) j((kotlin.coroutines.Continuation) continuation, scope)).n(Unit.INSTANCE);
+        return ((SaveEffect) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new SaveEffect(this.first, this.second, this.third, this.fourth, continuation, this.kind);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 3: {
                 if (this.label == 0) {

@@ -152,7 +152,7 @@ public class PersonalFortuneTest {
         store.setBirthProfile(info);
         assertFalse(store.preferences.getString("profile-v1", "").contains("1990"));
         PersonalFortuneCalculator calculator = new PersonalFortuneCalculator(repository);
-        Pair loaded = (Pair) new ProfileLoader(store, calculator, TARGET, null, 1).n(kotlin.Unit.INSTANCE);
+        Pair loaded = (Pair) new ProfileLoader(store, calculator, TARGET, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
         assertEquals(info, loaded.getFirst());
         assertTrue(loaded.getSecond() instanceof BirthChartResult);
 
@@ -161,7 +161,7 @@ public class PersonalFortuneTest {
         KeyStore keys = KeyStore.getInstance("AndroidKeyStore");
         keys.load(null);
         assertFalse(keys.containsAlias(ProfileStore.KEY_ALIAS));
-        loaded = (Pair) new ProfileLoader(store, calculator, TARGET, null, 1).n(kotlin.Unit.INSTANCE);
+        loaded = (Pair) new ProfileLoader(store, calculator, TARGET, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
         assertNull(loaded.getFirst());
         assertNull(loaded.getSecond());
     }
@@ -176,6 +176,6 @@ public class PersonalFortuneTest {
 
     private static PersonalMaterialRecommendation material(PersonalFortuneCalculator calculator, String birthDate) {
         BirthInfo info = new BirthInfo(1, birthDate, 600, BirthTimeInput.EXACT, null);
-        return (PersonalMaterialRecommendation) new FortuneCoroutine(calculator, info, null, 3).n(kotlin.Unit.INSTANCE);
+        return (PersonalMaterialRecommendation) new FortuneCoroutine(calculator, info, null, 3).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -101,12 +101,12 @@ public class RemoteDataTest {
     @Test
     public void productDetailImagesAndPromotionLink() throws Exception {
         CommerceProduct product = new ProductListViewModel().fetchProducts(1, 1).products.get(0);
-        CommerceProductDetail detail = (CommerceProductDetail) new JdProductFetcher(product, null, 0).n(kotlin.Unit.INSTANCE);
+        CommerceProductDetail detail = (CommerceProductDetail) new JdProductFetcher(product, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
         assertEquals(2, ((List<?>) detail.imageUrls).size());
         assertEquals(3, ((List<?>) detail.detailImageUrls).size());
-        String link = (String) new JdProductFetcher(product, null, 1).n(kotlin.Unit.INSTANCE);
+        String link = (String) new JdProductFetcher(product, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
         assertTrue(link, link.startsWith(replacement.base + "/union/click/" + product.itemId));
-        assertNull(new JdProductFetcher(product("0", "无此商品项链"), null, 1).n(kotlin.Unit.INSTANCE));
+        assertNull(new JdProductFetcher(product("0", "无此商品项链"), null, 1).invokeSuspend(kotlin.Unit.INSTANCE));
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import app.almanac.AlmanacComposables;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * The start: the title bar above the main screen. A launch Intent may carry a date (yyyy-MM-dd) in
  * the extra "date"; that day's cultural detail opens once.
  */
-public final class MainActivity extends Activity implements androidx.lifecycle.t_2 {
+public final class MainActivity extends Activity implements LifecycleOwner {
     public static final int stability = 8;
     public static final String EXTRA_DATE = "date";
 
