@@ -37,7 +37,7 @@ public final class ContentSection implements Function2 {
         // Recompose the section with the stored flags marked as forced.
         final int updatedFlags = ChangedFlags.update(this.changedFlags | 1);
         // flags is passed through unchanged; only the changed flags are adjusted.
-        BirthComponentsKt.dateSelector(this.index, this.style, this.title, this.colors, this.enabled, (Function1) this.onAction, composer, updatedFlags, this.flags);
+        BirthComponentsKt.dateSelector(this.index, this.style, this.title, this.colors, this.enabled, this.onAction, composer, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

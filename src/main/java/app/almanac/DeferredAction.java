@@ -42,7 +42,7 @@ public final class DeferredAction implements Function2 {
                 String selected = (String) this.secondary;
                 Function1 onSelect = (Function1) this.tertiary;
                 h0.r_2 composer = (h0.r_2) obj;
-                ProductScreenKt.filterChips(list, selected, (Function1) onSelect, composer, h0.s_2.A(391));
+                ProductScreenKt.filterChips(list, selected, onSelect, composer, h0.s_2.A(391));
                 break;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class DeferredAction implements Function2 {
                 v0.m_2 modifier = (v0.m_2) this.secondary;
                 Function1 handle = (Function1) this.tertiary;
                 h0.r_2 composer = (h0.r_2) obj;
-                ProductScreenKt.productCard(product, modifier, (Function1) handle, composer, h0.s_2.A(1));
+                ProductScreenKt.productCard(product, modifier, handle, composer, h0.s_2.A(1));
                 break;
             }
             case 2: {
@@ -58,7 +58,7 @@ public final class DeferredAction implements Function2 {
                 Function0 onDismiss = (Function0) this.secondary;
                 Function1 onDateSelected = (Function1) this.tertiary;
                 h0.r_2 composer = (h0.r_2) obj;
-                FortuneScreens.datePicker(date, (Function0) onDismiss, (Function1) onDateSelected, composer, h0.s_2.A(49));
+                FortuneScreens.datePicker(date, onDismiss, onDateSelected, composer, h0.s_2.A(49));
                 break;
             }
             case 3: {
@@ -66,7 +66,7 @@ public final class DeferredAction implements Function2 {
                 Function0 onDismiss = (Function0) this.secondary;
                 Function1 onSelect = (Function1) this.tertiary;
                 h0.r_2 composer = (h0.r_2) obj;
-                FortuneScreens.choiceButton(hour, (Function0) onDismiss, (Function1) onSelect, composer, h0.s_2.A(49));
+                FortuneScreens.choiceButton(hour, onDismiss, onSelect, composer, h0.s_2.A(49));
                 break;
             }
             case 4: {
@@ -74,7 +74,7 @@ public final class DeferredAction implements Function2 {
                 Function0 onBack = (Function0) this.secondary;
                 Function0 onDayDetail = (Function0) this.tertiary;
                 h0.r_2 composer = (h0.r_2) obj;
-                FortuneScreens.fortuneResult(model, (Function0) onBack, (Function0) onDayDetail, composer, h0.s_2.A(1));
+                FortuneScreens.fortuneResult(model, onBack, onDayDetail, composer, h0.s_2.A(1));
                 break;
             }
             default: {

@@ -183,7 +183,7 @@ public final class FortuneContent implements Function3 {
 
             // The low bits (0xe) pass the scope's changed state on as the callee's first parameter
             // unchanged.
-            ProductScreenKt.productItem(contentScope, productViewModel, currentChart, recommendation, (Function0) onClose, (Function0) onOpenProducts, (Function1) selectAction, composer, changed & 0xe | 0x186000);
+            ProductScreenKt.productItem(contentScope, productViewModel, currentChart, recommendation, onClose, onOpenProducts, (Function1) selectAction, composer, changed & 0xe | 0x186000);
             Object backAction = composer.rememberedValue();
             if (backAction == empty) {
                backAction = new StateResetAction2(birthChartResult, 21);
@@ -211,7 +211,7 @@ public final class FortuneContent implements Function3 {
                composer.updateRememberedValue(selectAction);
             }
 
-            ProductScreenKt.productList(contentScope, productViewModel, (Function0) onClose, (Function1) selectAction, composer, changed & 0xe | 0xc00);
+            ProductScreenKt.productList(contentScope, productViewModel, onClose, (Function1) selectAction, composer, changed & 0xe | 0xc00);
             boolean productsChangedAgain = composer.changed(showProducts);
             Object backAction = composer.rememberedValue();
             if (productsChangedAgain || backAction == empty) {
@@ -322,7 +322,7 @@ public final class FortuneContent implements Function3 {
                                  composer.updateRememberedValue(editAction);
                               }
 
-                              FortuneScreens.profileContent((s.h1_2) contentScope, fortune, date, productViewModel, recommendation, (Function0) onShowProducts, (Function1) onSelect, (Function0) onClose, (Function0) editAction, (h0.r_2) composer,
+                              FortuneScreens.profileContent((s.h1_2) contentScope, fortune, date, productViewModel, recommendation, onShowProducts, onSelect, onClose, (Function0) editAction, (h0.r_2) composer,
                                     changed & 0xe | 0x180000);
                               composer.endReplaceableGroup(false);
                            }
@@ -396,7 +396,7 @@ public final class FortuneContent implements Function3 {
                      onDelete = null;
                   }
 
-                  FortuneScreens.birthInfoForm((s.h1_2) contentScope, editing, saving, error, (Function0) onCancel, (Function4) onSubmit, (Function0) onDelete, (h0.r_2) composer, changed & 0xe);
+                  FortuneScreens.birthInfoForm((s.h1_2) contentScope, editing, saving, error, onCancel, onSubmit, onDelete, (h0.r_2) composer, changed & 0xe);
                   composer.endReplaceableGroup(false);
                }
 

@@ -151,9 +151,9 @@ public final class Navigation {
             }
             composer.p(false);
             DateSelectorContent content = new DateSelectorContent(birthInfo, fortune, (h0.x0_2) dayState, selection,
-                    (dflt & 1024) == 0 ? message : null, date, (Function0) back, (Function0) ((dflt & 8192) == 0 ? onRefresh : null),
-                    (Function0) ((dflt & 2048) == 0 ? onEdit : null), (Function0) ((dflt & 4096) == 0 ? onOpenResult : null),
-                    (Function0) back, (Function1) ((dflt & 64) == 0 ? onCompass : null), back != null, (dflt & 512) == 0 && loading);
+                    (dflt & 1024) == 0 ? message : null, date, back, (dflt & 8192) == 0 ? onRefresh : null,
+                    (dflt & 2048) == 0 ? onEdit : null, (dflt & 4096) == 0 ? onOpenResult : null,
+                    back, (dflt & 64) == 0 ? onCompass : null, back != null, (dflt & 512) == 0 && loading);
             i3.r_2.c(24966, 490, composer, null, null, (Function1) content, s.g_2.g(12), null, null, null,
                     s.i_2.t(new s.a1_2(1.0f, true), 14, 10), false);
             composer.p(true);
@@ -391,7 +391,7 @@ public final class Navigation {
     /** Same as Section; FortuneContent calls it by this name. */
     public static void dialog(layout.LayoutScope insets, boolean enabled, Function1 onToggle, Function0 onClose,
             runtime.Composer composer, int changed) {
-        Section((s.h1_2) insets, enabled, (Function1) onToggle, (Function0) onClose, (h0.r_2) composer, changed);
+        Section((s.h1_2) insets, enabled, onToggle, onClose, (h0.r_2) composer, changed);
     }
 
     /** The bar above the main screen: back, then the title. */
@@ -455,7 +455,7 @@ public final class Navigation {
             SurfaceUtil.surface(onClose, null, false, null, null, null, closeIcon, composer, 805306368, 510);
             composer.p(true);
             ReminderDialogContent content = new ReminderDialogContent((almanac.fortune.DayFortune) entry, (BirthInfo) birthInfo,
-                    (BirthChartResult) fortune, loading, message, (Function0) onOpenFortune);
+                    (BirthChartResult) fortune, loading, message, onOpenFortune);
             i3.r_2.c(24966, 490, composer, null, null, (Function1) content, s.g_2.g(12), insets, null, null,
                     s.i_2.t(new s.a1_2(1.0f, true).c(s.s1_2.a), 16, 0), false);
             composer.p(true);
@@ -525,7 +525,7 @@ public final class Navigation {
         d0.m_2.e(new StateResetAction2(dialog, 27), null, false, null, null, null, yearLabel, composer, 805306368, 510);
         composer.p(true);
         i3.r_2.c(24966, 490, composer, listState, null,
-                new MultiModeLambda(monthList, source, visible, (Function1) onPick, expanded, 0), s.g_2.c, null, null, null,
+                new MultiModeLambda(monthList, source, visible, onPick, expanded, 0), s.g_2.c, null, null, null,
                 new s.a1_2(1.0f, true), false);
         composer.p(true);
         if ((Boolean) dialog.getValue()) {
@@ -589,7 +589,7 @@ public final class Navigation {
     /** Same as monthGrid; DatePickerLambda kind 1 restarts it by this name. */
     public static void calendarPicker(CalendarSource source, java.time.YearMonth month, LocalDate selected, boolean expanded,
             Function1 onSelect, h0.r_2 composer, int changed) {
-        monthGrid(source, month, selected, expanded, (Function1) onSelect, composer, changed);
+        monthGrid(source, month, selected, expanded, onSelect, composer, changed);
     }
 
     /**

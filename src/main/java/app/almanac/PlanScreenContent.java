@@ -40,7 +40,7 @@ public final class PlanScreenContent implements Function2 {
         // Bit 1 is forced on before A is applied, so flags 6 is passed in as 7. All other fields
         // are forwarded to profileContent unchanged, and obj2 is ignored.
         int changed = h0.s_2.A(this.flags | 1);
-        FortuneScreens.profileContent(this.theme, this.model, this.date, this.plan, this.settings, (Function0) this.onFocus, (Function1) this.onDelete, (Function0) this.onRefresh, (Function0) this.onBack, composer, changed);
+        FortuneScreens.profileContent(this.theme, this.model, this.date, this.plan, this.settings, this.onFocus, this.onDelete, this.onRefresh, this.onBack, composer, changed);
         return Unit.INSTANCE;
     }
 }

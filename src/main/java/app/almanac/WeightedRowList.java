@@ -121,7 +121,7 @@ public final class WeightedRowList implements Function4 {
                 // Every product gets weight 1.0f with fill on, so products share the row width
                 // equally.
                 float weight = !(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight;
-                ProductScreenKt.productCard(product, new WeightModifier(weight, true), (Function1) this.content, (h0.r_2) composer, 0);
+                ProductScreenKt.productCard(product, new WeightModifier(weight, true), this.content, (h0.r_2) composer, 0);
             }
             composer.end(false);
             // A lone product gets an equally weighted spacer, so it takes half the row instead of
