@@ -2,7 +2,7 @@
 package compose;
 
 public final class ModifierMaterializer {
-    public static ui.Modifier materialize(runtime.Composer c, v0.m_2 mod) {
+    public static ui.Modifier materialize(h0.r_2 c, v0.m_2 mod) {
         return ui.Modifier.of(i3.r_2.E((h0.r_2) c, mod));
     }
 }

@@ -17,9 +17,9 @@ public final class e2_2 {
                 v -> v.setBackgroundColor(c1.t_2.d(bg)), () -> s2_2.provide(c, contentColor != 0L ? c1.t_2.d(contentColor) : 0xFF1D1B20, 0, null, () -> {
                     u1.Nodes.container(c, s.q1_2.a.a(fill, 1f).c(s.s1_2.c), null, null, null,
                             () -> ((Function3) content).invoke(new s.j1_2(0, 0, 0, 0), c, 6));
-                    c.W(1);
+                    c.startReplaceGroup(1);
                     if (bottomBar != null) u1.Nodes.container(c, fill, null, null, null, () -> ((Function2) bottomBar).invoke(c, 0));
-                    c.p(false);
+                    c.endReplaceGroup();
                 }));
     }
 }

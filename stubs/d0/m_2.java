@@ -43,9 +43,9 @@ public class m_2 {
 
     /** An optional Function2 slot in its own group, with its content colour and text size. */
     private static void slot(h0.r_2 c, int key, Object lambda, int color, float sp) {
-        c.W(key);
+        c.startReplaceGroup(key);
         if (lambda != null) s2_2.provide(c, color, sp, null, () -> ((Function2) lambda).invoke(c, 0));
-        c.p(false);
+        c.endReplaceGroup();
     }
 
     /** Button (filled); enabled is bit 2, shape bit 3, colors bit 4. */

@@ -37,11 +37,11 @@ public final class p1_2 {
             }, s.n_2.d(v0.b_2.h, false), null, v -> {
                 if (selected) o.Deco.add(v, c1.z_2.c(0xFFE8DEF8L), 0, y.e_2.a);
             }, () -> s2_2.provide(c, selected ? 0xFF1D192B : 0xFF49454F, 0, null, () -> ((Function2) icon).invoke(c, 0)));
-            c.W(1);
+            c.startReplaceGroup(1);
             if (label != null) {
                 s2_2.provide(c, selected ? 0xFF1D1B20 : 0xFF49454F, 12, h2.k_2.g, () -> ((Function2) label).invoke(c, 0));
             }
-            c.p(false);
+            c.endReplaceGroup();
         });
     }
 }

@@ -26,7 +26,7 @@ public class s2_2 {
 
     /** Runs body with the given content colour and text style (sp 0 or weight null keep the outer one). */
     static void provide(h0.r_2 c, int color, float sp, h2.k_2 weight, Runnable body) {
-        Style outer = (Style) c.j(STYLE);
+        Style outer = (Style) c.consume(STYLE);
         Style s = new Style(color, sp > 0 ? sp : outer.sp, weight != null ? weight : outer.weight);
         h0.s_2.a(STYLE.a(s), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             body.run();
@@ -39,7 +39,7 @@ public class s2_2 {
     public static void b(String text, v0.m_2 modifier, long color, long fontSize, h2.k_2 fontWeight, long letterSpacing,
             o2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             h0.r_2 c, int changed, int changed1, int dflt) {
-        Style st = (Style) c.j(STYLE);
+        Style st = (Style) c.consume(STYLE);
         int argb = (dflt & 4) == 0 && color != 0L ? c1.t_2.d(color) : st.color;
         float sp = (dflt & 16) == 0 ? unit.DimenUtil.value(fontSize) : 0;
         float lh = (dflt & 2048) == 0 ? unit.DimenUtil.value(lineHeight) : 0;

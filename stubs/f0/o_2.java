@@ -7,9 +7,9 @@ public final class o_2 {
     public static void b(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, v0.m_2 mod, Object state, Object align, Object indicator, p0.c_2 content, h0.r_2 c, int changed) {
         u1.Nodes.container(c, mod, null, Box::new, v -> v.onRefresh = onRefresh, () -> {
             content.invoke(s.r_2.a, c, 0);
-            c.W(refreshing ? 1 : 2);
+            c.startReplaceGroup(refreshing ? 1 : 2);
             if (refreshing) u1.Nodes.leaf(c, (ui.Modifier) s -> s.align = v0.b_2.m, android.widget.ProgressBar::new, null);
-            c.p(false);
+            c.endReplaceGroup();
         });
     }
 

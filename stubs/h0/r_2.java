@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposerImpl (androidx.compose.runtime), under its compiled name: a positional
-// slot table of groups matched by key; every pass runs the whole tree from its Root.
+// Stand-in for Compose's Composer (androidx.compose.runtime): a positional slot table of groups matched
+// by key; every pass runs the whole tree from its Root.
 package h0;
 
 import android.content.Context;
@@ -8,11 +8,13 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class r_2 extends runtime.Composer implements runtime.ComposerHandle {
-    /** inserting: the current group was created in this pass. */
-    public boolean S;
-    /** compositeKeyHash of the current group path. */
-    public long T;
+public class r_2 {
+    /** The current group was created in this pass. */
+    public boolean inserting;
+    /** The hash of the current group path. */
+    public long compoundKeyHash;
+    /** Compose's slot table; this composer keeps its slots in its groups instead. */
+    public runtime.SlotTable slotTable;
 
     static final class Group {
         final int key;
@@ -47,9 +49,9 @@ public class r_2 extends runtime.Composer implements runtime.ComposerHandle {
 
     public View hostView() { return root.host; }
 
-    private void setInserting(boolean v) { S = v; inserting = v; }
+    private void setInserting(boolean v) { inserting = v; }
 
-    private void setHash(long v) { T = v; compoundKeyHash = v; }
+    private void setHash(long v) { compoundKeyHash = v; }
 
     // ---- one pass ----
     void compose(Object content) {
@@ -73,18 +75,18 @@ public class r_2 extends runtime.Composer implements runtime.ComposerHandle {
     private Frame push(Group g, boolean inserting) {
         Frame fr = new Frame();
         fr.group = g;
-        fr.inserting = S;
-        fr.hash = T;
+        fr.inserting = this.inserting;
+        fr.hash = compoundKeyHash;
         fr.locals = locals;
         frames.add(fr);
         f = fr;
-        setInserting(S || inserting);
+        setInserting(this.inserting || inserting);
         return fr;
     }
 
     void open(int key) {
         Group parent = f.group, g = null;
-        if (!S) {
+        if (!inserting) {
             for (int i = f.kid; i < parent.kids.size(); i++) {
                 if (parent.kids.get(i).key == key) {
                     g = parent.kids.remove(i);
@@ -95,7 +97,7 @@ public class r_2 extends runtime.Composer implements runtime.ComposerHandle {
         boolean inserted = g == null;
         if (inserted) g = new Group(key);
         parent.kids.add(f.kid++, g);
-        long hash = Long.rotateLeft(T, 3) ^ key;
+        long hash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
         push(g, inserted);
         setHash(hash);
     }
@@ -164,21 +166,22 @@ public class r_2 extends runtime.Composer implements runtime.ComposerHandle {
     /** Where the children of the current node go, when not the node itself. */
     public void childHost(ViewGroup host) { f.group.host = host; }
 
-    // ---- the compiled API ----
-    public boolean O(int flags, boolean changed) { return true; }
+    // ---- the Composer API ----
+    /** Skipping is off: every group runs. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return true; }
 
-    public void R() {
+    public void skipToGroupEnd() {
         f.kid = f.group.kids.size();
         f.slot = f.group.slots.size();
     }
 
-    public Object L() {
+    public Object rememberedValue() {
         ArrayList<Object> s = f.group.slots;
         int i = f.slot++;
-        return S || i >= s.size() ? m_2.a : s.get(i);
+        return inserting || i >= s.size() ? m_2.a : s.get(i);
     }
 
-    public void g0(Object value) {
+    public void updateRememberedValue(Object value) {
         ArrayList<Object> s = f.group.slots;
         int i = f.slot - 1;
         while (s.size() <= i) s.add(m_2.a);
@@ -195,53 +198,61 @@ public class r_2 extends runtime.Composer implements runtime.ComposerHandle {
     /** A value that a changed check keeps: as in Compose, it gets no remember or forget calls. */
     private record Kept(Object value) { }
 
-    public boolean f(Object v) {
-        Object old = L();
+    public boolean changed(Object v) {
+        Object old = rememberedValue();
         if (old instanceof Kept && Objects.equals(((Kept) old).value, v)) return false;
-        g0(new Kept(v));
+        updateRememberedValue(new Kept(v));
         return true;
     }
 
-    public boolean h(Object v) {
-        Object old = L();
+    public boolean changedInstance(Object v) {
+        Object old = rememberedValue();
         if (old instanceof Kept && ((Kept) old).value == v) return false;
-        g0(new Kept(v));
+        updateRememberedValue(new Kept(v));
         return true;
     }
 
-    public boolean d(int v) { return f(v); }
+    public boolean changed(int v) { return changed((Object) v); }
 
-    public boolean g(boolean v) { return f(v); }
+    public boolean changed(boolean v) { return changed((Object) v); }
 
-    public boolean e(long v) { return f(v); }
+    public boolean changed(long v) { return changed((Object) v); }
 
-    public void W(int key) { open(key); }
+    public void startReplaceGroup(int key) { open(key); }
 
-    public void X(int key) { open(key); }
+    public void endReplaceGroup() { close(); }
 
-    public void p(boolean node) { close(); }
+    public r_2 startRestartGroup(int key) {
+        open(key);
+        return this;
+    }
 
-    public r1_2 r() {
+    public r1_2 endRestartGroup() {
         Group g = f.group;
         if (g.scope == null) g.scope = new r1_2();
         close();
         return g.scope;
     }
 
-    public void Z() { open(125); }
+    public void startReusableNode() { open(125); }
 
-    public void k(Object factory) {
+    public void createNode(Object factory) {
         View v = (View) (factory instanceof u1.f_2 ? ((u1.f_2) factory).create(context())
                 : ((kotlin.jvm.functions.Function0) factory).invoke());
         f.group.node = v;
         if (!(v.getLayoutParams() instanceof u1.Spec)) v.setLayoutParams(new u1.Spec(v.getContext()));
     }
 
-    public void j0() { }
+    public void useNode() { }
 
-    public p0.g_2 l() { return locals; }
+    public void endNode() { close(); }
 
-    public Object j(Object local) { return locals.get((s2_2) local, this); }
+    public p0.g_2 getCurrentCompositionLocalMap() { return locals; }
+
+    public Object consume(Object local) { return locals.get((s2_2) local, this); }
+
+    /** Compose's current recompose scope; this composer recomposes from the root, so there is none. */
+    public r1_2 getRecomposeScope() { return null; }
 
     void provide(p1_2[] values, Object content) {
         p0.g_2 saved = locals;

@@ -28,25 +28,25 @@ public final class s_2 {
     public static x0_2 s(Object value) { return new StateImpl(value); }
 
     public static void e(r_2 c, Object key, Object block) {
-        boolean changed = c.f(key);
+        boolean changed = c.changed(key);
         launched(c, changed, block);
     }
 
     public static void f(Object key1, Object key2, Object block, r_2 c) {
-        boolean changed = c.f(key1) | c.f(key2);
+        boolean changed = c.changed(key1) | c.changed(key2);
         launched(c, changed, block);
     }
 
     private static void launched(r_2 c, boolean changed, Object block) {
-        Object v = c.L();
-        if (changed || v == m_2.a) c.g0(new Launched(c.root.scope, block));
+        Object v = c.rememberedValue();
+        if (changed || v == m_2.a) c.updateRememberedValue(new Launched(c.root.scope, block));
         else ((Launched) v).block = block;
     }
 
     public static void c(Object key1, Object key2, Object effect, r_2 c) {
-        boolean changed = c.f(key1) | c.f(key2);
-        Object v = c.L();
-        if (changed || v == m_2.a) c.g0(new Disposable(effect));
+        boolean changed = c.changed(key1) | c.changed(key2);
+        Object v = c.rememberedValue();
+        if (changed || v == m_2.a) c.updateRememberedValue(new Disposable(effect));
     }
 
     public static void g(Object effect, r_2 c) { c.after.add(((kotlin.jvm.functions.Function0) effect)::invoke); }

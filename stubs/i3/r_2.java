@@ -11,9 +11,9 @@ public final class r_2 {
         Probe probe = new Probe(c.context());
         mod.applyTo(probe);
         for (Composed e : probe.found) {
-            c.W(1_000_001);
+            c.startReplaceGroup(1_000_001);
             e.current = E(c, (v0.m_2) e.factory.invoke(v0.j_2.a, c, 0));
-            c.p(false);
+            c.endReplaceGroup();
         }
         return mod;
     }
@@ -32,10 +32,10 @@ public final class r_2 {
         u.f_2 scope = new u.f_2(content);
         Object st = state;
         if (!(st instanceof u.q_2)) {
-            st = c.L();
+            st = c.rememberedValue();
             if (st == h0.m_2.a) {
                 st = new u.q_2();
-                c.g0(st);
+                c.updateRememberedValue(st);
             }
         }
         u.q_2 listState = (u.q_2) st;

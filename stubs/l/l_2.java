@@ -11,9 +11,9 @@ public final class l_2 {
     public static void a(Object target, v0.m_2 modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, h0.r_2 c, int changed) {
         u1.Nodes.container(c, modifier, null, null, null, () -> {
-            c.W(java.util.Objects.hashCode(target));
+            c.startReplaceGroup(java.util.Objects.hashCode(target));
             ((Function4) content).invoke(animation.ContentScope.INSTANCE, target, c, 0);
-            c.p(false);
+            c.endReplaceGroup();
         });
     }
 }

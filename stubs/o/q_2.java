@@ -43,10 +43,10 @@ public final class q_2 {
 
     /** rememberScrollState(). */
     public static ScrollState m(h0.r_2 c) {
-        Object v = c.L();
+        Object v = c.rememberedValue();
         if (v == h0.m_2.a) {
             v = new ScrollState();
-            c.g0(v);
+            c.updateRememberedValue(v);
         }
         return (ScrollState) v;
     }

@@ -17,7 +17,7 @@ public class c_2 implements Function2, Function3, Function4 {
 
     private static h0.r_2 open(Object composer, int key) {
         h0.r_2 c = (h0.r_2) composer;
-        c.X(key);
+        c.startRestartGroup(key);
         return c;
     }
 
@@ -25,7 +25,7 @@ public class c_2 implements Function2, Function3, Function4 {
     public Object invoke(Object composer, Object changed) {
         h0.r_2 c = open(composer, key);
         ((Function2) block).invoke(c, changed);
-        c.p(false);
+        c.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }
 
@@ -33,7 +33,7 @@ public class c_2 implements Function2, Function3, Function4 {
     public Object invoke(Object p1, Object composer, Object changed) {
         h0.r_2 c = open(composer, key);
         ((Function3) block).invoke(p1, c, changed);
-        c.p(false);
+        c.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }
 
@@ -41,7 +41,7 @@ public class c_2 implements Function2, Function3, Function4 {
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         h0.r_2 c = open(composer, key);
         ((Function4) block).invoke(p1, p2, c, changed);
-        c.p(false);
+        c.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }
 

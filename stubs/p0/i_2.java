@@ -6,10 +6,10 @@ public final class i_2 {
     private i_2() { }
 
     public static c_2 c(int key, Object block, h0.r_2 composer) {
-        Object v = composer.L();
+        Object v = composer.rememberedValue();
         if (v == h0.m_2.a) {
             v = new c_2(key, true, block);
-            composer.g0(v);
+            composer.updateRememberedValue(v);
         } else {
             ((c_2) v).block = block;
         }

@@ -7,8 +7,8 @@ public class c_2 {
     public final j.j0_2 e = new j.j0_2();
 
     public final void a(Object key, p0.c_2 content, h0.r_2 c, int changed) {
-        c.W(key == null ? 0 : key.hashCode());
+        c.startReplaceGroup(key == null ? 0 : key.hashCode());
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
-        c.p(false);
+        c.endReplaceGroup();
     }
 }

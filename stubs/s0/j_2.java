@@ -5,11 +5,11 @@ package s0;
 public final class j_2 {
     public static Object b(Object[] inputs, kotlin.jvm.functions.Function0 init, h0.r_2 c, int changed) {
         boolean changedInputs = false;
-        for (Object input : inputs) changedInputs |= c.h(input);
-        Object v = c.L();
+        for (Object input : inputs) changedInputs |= c.changedInstance(input);
+        Object v = c.rememberedValue();
         if (changedInputs || v == h0.m_2.a) {
             v = init.invoke();
-            c.g0(v);
+            c.updateRememberedValue(v);
         }
         return v;
     }

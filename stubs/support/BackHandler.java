@@ -14,10 +14,10 @@ public final class BackHandler implements h0.Remembered {
 
     /** BackHandler(onBack); R8 folded the default mask away, so the false enabled stands for the default (true). */
     public static void handler(boolean enabled, Function0 onBack, h0.r_2 c) {
-        Object v = c.L();
+        Object v = c.rememberedValue();
         if (v == h0.m_2.a) {
             v = new BackHandler();
-            c.g0(v);
+            c.updateRememberedValue(v);
         }
         ((BackHandler) v).onBack = onBack;
     }

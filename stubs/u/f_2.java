@@ -41,10 +41,10 @@ public class f_2 implements scopes.LazyContent {
         for (Interval in : intervals) {
             for (int i = 0; i < in.count; i++, index++) {
                 if (index < state.from || index >= state.to) continue;
-                c.W(in.key == null ? index : java.util.Objects.hashCode(in.key.invoke(i)));
+                c.startReplaceGroup(in.key == null ? index : java.util.Objects.hashCode(in.key.invoke(i)));
                 if (in.single) in.content.invoke(c_2.a, c, 0);
                 else in.content.invoke(c_2.a, i, c, 0);
-                c.p(false);
+                c.endReplaceGroup();
             }
         }
         gap(c, -0x5EED02, state.to < total ? state.span(state.to, total) : -1);
@@ -52,8 +52,8 @@ public class f_2 implements scopes.LazyContent {
 
     /** The room of the items left out, px high; none for -1. */
     private static void gap(h0.r_2 c, int key, int px) {
-        c.W(key);
+        c.startReplaceGroup(key);
         if (px >= 0) u1.Nodes.leaf(c, (v0.m_2) s -> s.height(px), s.i_2.Gap::new, null);
-        c.p(false);
+        c.endReplaceGroup();
     }
 }

@@ -20,9 +20,9 @@ public final class Nodes {
 
     @SuppressWarnings("unchecked")
     private static <V extends View> V open(h0.r_2 c, Function<Context, V> create) {
-        c.Z();
-        if (c.S) c.k((f_2) create::apply);
-        else c.j0();
+        c.startReusableNode();
+        if (c.inserting) c.createNode((f_2) create::apply);
+        else c.useNode();
         V v = (V) c.node();
         if (v instanceof Host) c.childHost(((Host) v).childHost());
         return v;
@@ -33,7 +33,7 @@ public final class Nodes {
         Spec.reset(v);
         if (update != null) update.accept(v);
         Spec.apply(v, i3.r_2.E(c, mod), false);
-        c.p(true);
+        c.endNode();
         return v;
     }
 
@@ -46,7 +46,7 @@ public final class Nodes {
         if (update != null) update.accept(v);
         Spec.apply(v, i3.r_2.E(c, mod), false);
         if (content != null) content.run();
-        c.p(true);
+        c.endNode();
         return v;
     }
 
@@ -69,7 +69,7 @@ public final class Nodes {
             return true;
         });
         if (content != null) content.run();
-        c.p(true);
+        c.endNode();
         return n;
     }
 }

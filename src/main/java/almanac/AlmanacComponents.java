@@ -23,9 +23,9 @@ public final class AlmanacComponents {
     }
 
     public static void divider(v0.m_2 modifier, h0.r_2 composer, int changed) {
-        composer.X(-602283016);
+        composer.startRestartGroup(-602283016);
         d0.m_2.d(modifier, 0.0f, 0L, composer, changed, 6);
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ResourceLambda(modifier, changed, 0);
         }

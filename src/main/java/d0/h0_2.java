@@ -41,33 +41,33 @@ public final class h0_2 implements Function2 {
                 Object day = second;
                 h0.r_2 composer = (h0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    boolean actionChanged = composer.h(onAction) | composer.h(day);
-                    Object onClick = composer.L();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean actionChanged = composer.changedInstance(onAction) | composer.changedInstance(day);
+                    Object onClick = composer.rememberedValue();
                     if (actionChanged || onClick == h0.m_2.a) {
                         onClick = (Function0) () -> onAction.invoke(day);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     s2_2.b("罗盘 ›", o.q_2.k(v0.j_2.a, false, (Function0) onClick, 15), theme.ColorPalette.accent,
                             i4.e_2.F(13), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: { // the privacy consent dialog's text: the summary, then the link to the full policy (first: the consent dialog's flag, second: the policy dialog's)
                 h0.r_2 composer = (h0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     new app.almanac.ProductMapper(8).invoke(composer, 6);
-                    Object onLink = composer.L();
+                    Object onLink = composer.rememberedValue();
                     if (onLink == h0.m_2.a) {
                         onLink = new app.almanac.StateResetAction(0, (h0.x0_2) first, (h0.x0_2) second);
-                        composer.g0(onLink);
+                        composer.updateRememberedValue(onLink);
                     }
                     m_2.e((Function0) onLink, null, false, null, null, null, app.almanac.MainScreens.policyLink, composer, 805306368, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -75,18 +75,18 @@ public final class h0_2 implements Function2 {
             case 11: { // the hour picker's confirm: hands the selection (second) to onChoiceSelected (first)
                 h0.r_2 composer = (h0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    boolean inputsChanged = composer.h(first) | composer.f(second);
-                    Object onClick = composer.L();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean inputsChanged = composer.changedInstance(first) | composer.changed(second);
+                    Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == h0.m_2.a) {
                         onClick = kind == 10 ? new app.backhandler.ActionRunner((Function0) first, (runtime.MutableState) second)
                                 : new app.backhandler.ActionRunner(15, first, second);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     m_2.e((Function0) onClick, null, false, null, null, null,
                             kind == 10 ? app.almanac.OutlineTextStyles.deleteLabel : app.almanac.Navigation.confirmLabel, composer, 805306368, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -27,11 +27,11 @@ public final class AlmanacCard implements Function3 {
         u.c_2 columnScope = (u.c_2) scope;
         h0.r_2 composer = (h0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Keeps the density from v1.d1_2.h and replaces only the font scale. For example, 1.0
             // becomes 0.88 and 1.25 becomes 1.1.
             h0.s2_2 densityLocal = v1.d1_2.h;
-            p2.c_2 density = (p2.c_2) composer.j(densityLocal);
+            p2.c_2 density = (p2.c_2) composer.consume(densityLocal);
             float densityValue = density.b();
             // Shrink font scaling to 88% inside the card
             float fontScale = density.j() * 0.88F;
@@ -42,7 +42,7 @@ public final class AlmanacCard implements Function3 {
                             composer),
                     composer, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

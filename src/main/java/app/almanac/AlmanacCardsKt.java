@@ -13,17 +13,17 @@ public final class AlmanacCardsKt {
 
     /** The day card (CalendarDayContent2); tapping it calls onClick when there is one. */
     public static void dayOverview(DayInfo dayInfo, Function0 onClick, h0.r_2 composer, int changed) {
-        composer.X(-806422529);
-        int dirty = changed | (composer.h(dayInfo) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-806422529);
+        int dirty = changed | (composer.changedInstance(dayInfo) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             v0.m_2 modifier = onClick == null ? s.s1_2.a : o.q_2.k(s.s1_2.a, false, onClick, 15);
             d0.m_2.c(modifier, y.e_2.a(18), d0.m_2.f(ColorPalette.surface, composer, 6), null,
                     o.q_2.a(1, c1.t_2.b(0.5f, ColorPalette.outline)),
                     p0.i_2.c(-806422530, new CalendarDayContent2(dayInfo, 1), composer), composer, 196608, 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ignored) -> {
                 dayOverview(dayInfo, onClick, (h0.r_2) c, h0.s_2.A(changed | 1));

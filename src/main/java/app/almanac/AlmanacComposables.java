@@ -66,21 +66,21 @@ public final class AlmanacComposables implements Function2 {
                     int changed = (Integer) second;
                     // Everything below runs only when composer.O returns true. Otherwise
                     // composer.R is called and nothing else runs.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FortuneScreens.titleLeadingIcon(0, composer);
                         v0.d_2 alignment = v0.b_2.n;
                         v0.j_2 modifier = v0.j_2.a;
                         s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, alignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        p0.g_2 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        p0.g_2 locals = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized = i3.r_2.E(composer, modifier);
                         u1.h_2.c.getClass();
                         u1.f_2 factory = u1.g_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         h0.s_2.y(composer, rowPolicy, u1.g_2.f);
                         h0.s_2.y(composer, locals, u1.g_2.e);
@@ -97,9 +97,9 @@ public final class AlmanacComposables implements Function2 {
                         long fontSize = i4.e_2.F(17);
                         d0.s2_2.b(title, null, ColorPalette.neutral, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262058);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -109,19 +109,19 @@ public final class AlmanacComposables implements Function2 {
                     h0.r_2 composer = (h0.r_2) first;
                     int changed = (Integer) second;
                     // Same gate as branch 0 on the low two bits of changed.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         v0.m_2 columnModifier = o.q_2.n(v0.j_2.a, o.q_2.m(composer), true);
                         s.v_2 columnPolicy = s.t_2.a(s.g_2.g(11), v0.b_2.p, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        p0.g_2 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        p0.g_2 locals = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized = i3.r_2.E(composer, columnModifier);
                         u1.h_2.c.getClass();
                         u1.f_2 factory = u1.g_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         h0.s_2.y(composer, columnPolicy, u1.g_2.f);
                         h0.s_2.y(composer, locals, u1.g_2.e);
@@ -136,9 +136,9 @@ public final class AlmanacComposables implements Function2 {
                         FortuneScreens.infoRow("今天尽量避免", advice.negatable, ColorPalette.warm, composer, 6);
                         d0.m_2.d(null, 0.0F, c1.t_2.b(0.16F, cool), composer, 0, 3);
                         FortuneScreens.infoRow("可以这样做", advice.recommended, ColorPalette.neutral, composer, 6);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -470,19 +470,19 @@ public final class AlmanacComposables implements Function2 {
                     h0.r_2 composer = (h0.r_2) first;
                     int changed = (Integer) second;
                     int stability = MainActivity.stability;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String title = (String) mainActivity.titleState.getValue();
-                        boolean activityChanged = composer.h(mainActivity);
-                        Object rememberedValue = composer.L();
+                        boolean activityChanged = composer.changedInstance(mainActivity);
+                        Object rememberedValue = composer.rememberedValue();
                         // A new callback is built when mainActivity changed or the slot holds
                         // h0.m_2.a. Otherwise the stored one is passed again.
                         if (activityChanged || rememberedValue == h0.m_2.a) {
                             rememberedValue = new androidx.lifecycle.k0_2(mainActivity, 6);
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Navigation.topBar(title, (Function0) rememberedValue, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

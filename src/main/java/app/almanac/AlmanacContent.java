@@ -27,11 +27,11 @@ public final class AlmanacContent implements Function3, Function2 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         h0.r_2 composer = (h0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Object body = index < 4 ? new AlmanacContent2(dayInfo, state, VARIANTS[index]) : new AlmanacContent(dayInfo, state, 5);
             Navigation.titledSection(TITLES[index], null, p0.i_2.c(-1907355394, body, composer), composer, 6, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -40,20 +40,20 @@ public final class AlmanacContent implements Function3, Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         h0.r_2 composer = (h0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             for (int kind = 0; kind < 2; kind++) {
-                boolean dayChanged = composer.h(dayInfo);
-                Object onClick = composer.L();
+                boolean dayChanged = composer.changedInstance(dayInfo);
+                Object onClick = composer.rememberedValue();
                 if (dayChanged || onClick == h0.m_2.a) {
                     onClick = new SetLabelAction(dayInfo, state, kind);
-                    composer.g0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 String text = kind == 0 ? "胎神：" + dayInfo.taiShen : "建除：" + dayInfo.jianChu + "日";
                 d0.s2_2.b(text, s.i_2.t(o.q_2.k(s.s1_2.a, false, (kotlin.jvm.functions.Function0) onClick, 15), 2, 6), theme.ColorPalette.textPrimary,
                         i4.e_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

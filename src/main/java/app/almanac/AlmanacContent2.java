@@ -45,8 +45,8 @@ public final class AlmanacContent2 implements Function2 {
                 int changed = (Integer) changedArg;
                 // This skip test uses bits 0 and 1. Changed 2 makes the second argument false, and
                 // 0 or 3 make it true.
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
                     Iterator iterator = dayInfo.items.iterator();
                     int index = 0;
@@ -65,20 +65,20 @@ public final class AlmanacContent2 implements Function2 {
                             // Each branch opens exactly one group with its own key, so p(false)
                             // below always balances. The first item gets an empty group instead of
                             // a divider.
-                            composer.W(1957224837);
+                            composer.startReplaceGroup(1957224837);
                             d0.m_2.d(null, 0.0f, c1.t_2.b(0.15f, ColorPalette.neutral), composer, 0, 3);
                         } else {
-                            composer.W(544475855);
+                            composer.startReplaceGroup(544475855);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The handler is rebuilt when the item differs from the previous
                         // composition or nothing is stored yet. Otherwise the stored ActionRunner
                         // is reused.
-                        boolean itemChanged = composer.h(item);
-                        Object onClick = composer.L();
+                        boolean itemChanged = composer.changedInstance(item);
+                        Object onClick = composer.rememberedValue();
                         if (itemChanged || onClick == empty) {
                             onClick = new ActionRunner(7, item, state);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Navigation.almanacItemRow(item, (Function0) onClick, composer, 8);
                         index = nextIndex;
@@ -88,17 +88,17 @@ public final class AlmanacContent2 implements Function2 {
             case 1:
                 h0.r_2 composer2 = (h0.r_2) composerArg;
                 int changed2 = (Integer) changedArg;
-                if (!composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    composer2.R();
+                if (!composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Object auspiciousGods = dayInfo.auspiciousGods;
                     long favorableColor = ColorPalette.favorable;
                     // Created only when the slot is empty and not keyed on state. A later
                     // composition keeps the first stored setter.
-                    Object onAuspiciousClick = composer2.L();
+                    Object onAuspiciousClick = composer2.rememberedValue();
                     if (onAuspiciousClick == empty) {
                         onAuspiciousClick = new StateSetterLambda2(state, 2);
-                        composer2.g0(onAuspiciousClick);
+                        composer2.updateRememberedValue(onAuspiciousClick);
                     }
                     Navigation.tagSection("吉", "吉神宜趋", (List) auspiciousGods, favorableColor, (Function1) onAuspiciousClick, composer2, 24630);
                     // A fixed spacer of 7 separates the two sections, the same as between suitable
@@ -106,10 +106,10 @@ public final class AlmanacContent2 implements Function2 {
                     s.i_2.f(composer2, s.s1_2.b(modifierBase, 7));
                     Object inauspiciousGods = dayInfo.inauspiciousGods;
                     long primaryColor = ColorPalette.primary;
-                    Object onInauspiciousClick = composer2.L();
+                    Object onInauspiciousClick = composer2.rememberedValue();
                     if (onInauspiciousClick == empty) {
                         onInauspiciousClick = new StateSetterLambda2(state, 3);
-                        composer2.g0(onInauspiciousClick);
+                        composer2.updateRememberedValue(onInauspiciousClick);
                     }
                     Navigation.tagSection("凶", "凶神宜忌", (List) inauspiciousGods, primaryColor, (Function1) onInauspiciousClick, composer2, 24630);
                 }
@@ -117,24 +117,24 @@ public final class AlmanacContent2 implements Function2 {
             case 2:
                 h0.r_2 composer3 = (h0.r_2) composerArg;
                 int changed3 = (Integer) changedArg;
-                if (!composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
-                    composer3.R();
+                if (!composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     List suitable = dayInfo.suitable;
                     long favorableColor2 = ColorPalette.favorable;
-                    Object onSuitableClick = composer3.L();
+                    Object onSuitableClick = composer3.rememberedValue();
                     if (onSuitableClick == empty) {
                         onSuitableClick = new StateSetterLambda2(state, 5);
-                        composer3.g0(onSuitableClick);
+                        composer3.updateRememberedValue(onSuitableClick);
                     }
                     Navigation.tagSection("宜", "今日适宜", suitable, favorableColor2, (Function1) onSuitableClick, composer3, 24630);
                     s.i_2.f(composer3, s.s1_2.b(modifierBase, 7));
                     List avoid = dayInfo.avoid;
                     long primaryColor2 = ColorPalette.primary;
-                    Object onAvoidClick = composer3.L();
+                    Object onAvoidClick = composer3.rememberedValue();
                     if (onAvoidClick == empty) {
                         onAvoidClick = new StateSetterLambda2(state, 7);
-                        composer3.g0(onAvoidClick);
+                        composer3.updateRememberedValue(onAvoidClick);
                     }
                     Navigation.tagSection("忌", "今日慎行", avoid, primaryColor2, (Function1) onAvoidClick, composer3, 24630);
                 }
@@ -142,8 +142,8 @@ public final class AlmanacContent2 implements Function2 {
             default:
                 h0.r_2 composer4 = (h0.r_2) composerArg;
                 int changed4 = (Integer) changedArg;
-                if (!composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
-                    composer4.R();
+                if (!composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // The grid receives these four facts in this fixed order, each value taken
                     // directly from dayInfo.
@@ -153,10 +153,10 @@ public final class AlmanacContent2 implements Function2 {
                             new IconFact(R.drawable.almanac_chongsha, "冲煞", dayInfo.clash)});
                     // Like the setters above, this content is created once per slot and reused
                     // afterwards.
-                    Object factContent = composer4.L();
+                    Object factContent = composer4.rememberedValue();
                     if (factContent == empty) {
                         factContent = new ScreenComposables(state, 1);
-                        composer4.g0(factContent);
+                        composer4.updateRememberedValue(factContent);
                     }
                     Navigation.iconFactGrid(facts, (Function2) factContent, composer4, 48, 0);
                 }

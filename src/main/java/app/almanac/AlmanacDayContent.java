@@ -29,7 +29,7 @@ public final class AlmanacDayContent implements Function3 {
                     h0.r_2 composer = (h0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     // When this check fails, nothing is drawn and composer.R() runs instead.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = day.title;
                         long fontSize = i4.e_2.F(26);
                         h2.k_2 fontWeight = h2.k_2.i;
@@ -38,7 +38,7 @@ public final class AlmanacDayContent implements Function3 {
                         d0.s2_2.b(title, null, ColorPalette.textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262058);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -47,13 +47,13 @@ public final class AlmanacDayContent implements Function3 {
                     u.c_2 columnScope = (u.c_2) scope;
                     h0.r_2 composer = (h0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The subtitle passes an extra i4.e_2.F(24) argument that the title call
                         // leaves at 0L.
                         d0.s2_2.b(day.summary, null, 0L, i4.e_2.F(17), h2.k_2.h, 0L, null, i4.e_2.F(24), 0, false, 0,
                                 0, null, composer, 1597440, 48, 260014);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -62,20 +62,20 @@ public final class AlmanacDayContent implements Function3 {
                     u.c_2 columnScope = (u.c_2) scope;
                     h0.r_2 composer = (h0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         s.v_2 measurePolicy = s.t_2.a(s.g_2.g(5), v0.b_2.p, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        p0.g_2 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        p0.g_2 locals = composer.getCurrentCompositionLocalMap();
                         v0.m_2 modifier = i3.r_2.E(composer, v0.j_2.a);
                         u1.f_2 nodeFactory = u1.g_2.b;
                         // The node is opened here and closed by composer.p(true) below. Both
                         // outcomes of the composer.S check fall through to the same five property
                         // writes.
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         h0.s_2.y(composer, measurePolicy, u1.g_2.f);
                         h0.s_2.y(composer, locals, u1.g_2.e);
@@ -97,9 +97,9 @@ public final class AlmanacDayContent implements Function3 {
                                 "\u3002\u53ef\u628a\u5b83\u4f5c\u4e3a\u5b89\u6392\u65e5\u7a0b\u7684\u6587\u5316\u53c2\u8003\uff1b\u6d89\u53ca\u533b\u7597\u3001\u6295\u8d44\u3001\u6cd5\u5f8b\u3001\u5a5a\u59fb\u548c\u5927\u578b\u5de5\u7a0b\u65f6\uff0c\u8bf7\u4ee5\u4e13\u4e1a\u610f\u89c1\u4e0e\u73b0\u5b9e\u6761\u4ef6\u4e3a\u51c6\u3002"),
                                 null, 0L, i4.e_2.F(14), null, 0L, null, i4.e_2.F(23), 0, false, 0, 0, null, composer,
                                 24576, 48, 260078);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -34,10 +34,10 @@ public final class BirthInfoContent implements Function3 {
         // Throws NullPointerException when no column scope is passed.
         column.getClass();
         // When this check fails, the dialog is not emitted and composer.R runs instead.
-        if (composer.O($dirty & 1, ($dirty & 17) != 16)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
             BirthComponentsKt.suggestionDialog(this.$draft, this.$kind, this.$wideLayout, this.$holidayLabel, this.$commerceCaller, this.$cancelAction, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class BirthInfoScreen implements Function3 {
         int $dirty = (Integer) obj3;
         birthCard.getClass();
         // When this check fails, the whole body is skipped and composer.R is called instead.
-        if (composer.O($dirty & 1, ($dirty & 17) != 16)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
             LocalDate date = this.$date;
             String timeText = "请选择";
             String dateText;
@@ -53,11 +53,11 @@ public final class BirthInfoScreen implements Function3 {
             }
             // The handler held by the composer is reused; a new one is built only when the stored
             // value is h0.m_2.a.
-            Object onDateClick = composer.L();
+            Object onDateClick = composer.rememberedValue();
             h0.f_2 empty = h0.m_2.a;
             if (onDateClick == empty) {
                 onDateClick = new StateSetterLambda(this.$calendarVisible$delegate, 4);
-                composer.g0(onDateClick);
+                composer.updateRememberedValue(onDateClick);
             }
             BirthComponentsKt.selectorRow("公历出生日期", dateText, (Function0) onDateClick, composer, 390);
             float f = 16;
@@ -67,17 +67,17 @@ public final class BirthInfoScreen implements Function3 {
             d0.m_2.d(goalDivider, 0.0F, c1.t_2.b(0.16F, dividerColor), composer, 6, 2);
             h0.x0_2 timeType = this.$timeType$delegate;
             BirthTimeInput currentType = (BirthTimeInput) timeType.getValue();
-            boolean changed = composer.f(timeType);
+            boolean changed = composer.changed(timeType);
             h0.x0_2 hourState = this.$hourState$delegate;
-            boolean changed2 = changed | composer.f(hourState);
+            boolean changed2 = changed | composer.changed(hourState);
             h0.x0_2 shichenState = this.$shichenState$delegate;
-            boolean changed3 = changed2 | composer.f(shichenState);
-            Object onTypeSelected = composer.L();
+            boolean changed3 = changed2 | composer.changed(shichenState);
+            Object onTypeSelected = composer.rememberedValue();
             // Rebuilt whenever any of the three captured states reports a change, not only when
             // nothing is stored yet.
             if (changed3 || onTypeSelected == empty) {
                 onTypeSelected = new SelectionStateUpdater(timeType, hourState, shichenState, 2);
-                composer.g0(onTypeSelected);
+                composer.updateRememberedValue(onTypeSelected);
             }
             BirthComponentsKt.goalList(currentType, (Function1) onTypeSelected, composer, 0);
             d0.m_2.d(s.i_2.w(modifier, f, 0.0F, 0.0F, 0.0F, 14), 0.0F, c1.t_2.b(0.16F, dividerColor), composer, 6, 2);
@@ -108,17 +108,17 @@ public final class BirthInfoScreen implements Function3 {
                             == ChineseHour.ZI_AFTER_MIDNIGHT || shichen == ChineseHour.ZI_BEFORE_MIDNIGHT ? "子时" : hourName);
                 }
             }
-            boolean typeChanged = composer.f(timeType);
-            Object onTimeClick = composer.L();
+            boolean typeChanged = composer.changed(timeType);
+            Object onTimeClick = composer.rememberedValue();
             // Only timeType is checked here, so a change to the two visibility holders alone keeps
             // the old handler.
             if (typeChanged || onTimeClick == empty) {
                 onTimeClick = new EditStateAction(timeType, this.$timeVisible$delegate, this.$pickerVisible$delegate, 5);
-                composer.g0(onTimeClick);
+                composer.updateRememberedValue(onTimeClick);
             }
             BirthComponentsKt.selectorRow(label, timeText, (Function0) onTimeClick, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

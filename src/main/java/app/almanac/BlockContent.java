@@ -39,18 +39,18 @@ public final class BlockContent implements Function2 {
                 int changed = (Integer) obj2;
                 // The button is emitted unless the low two bits of changed equal exactly 2. In
                 // that case R is called instead.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The | operator makes all four checks run every time. selection is not
                     // checked, so a new selection alone keeps the DeferredAction2 returned by L.
-                    boolean invalid = composer.h(items) | composer.f(state) | composer.h(scope) | composer.f(listState);
-                    Object onClick = composer.L();
+                    boolean invalid = composer.changedInstance(items) | composer.changed(state) | composer.changedInstance(scope) | composer.changed(listState);
+                    Object onClick = composer.rememberedValue();
                     if (invalid || onClick == h0.m_2.a) {
                         onClick = new DeferredAction2(selection, state, items, listState, scope);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     d0.m_2.e((Function0) onClick, null, false, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

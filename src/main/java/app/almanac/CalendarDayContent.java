@@ -53,10 +53,10 @@ public final class CalendarDayContent implements Function3 {
                     // caller left them clear, so a value the caller already supplied is never
                     // overwritten.
                     if ((intValue & 6) == 0) {
-                        intValue |= !composer.f(boxScope) ? 2 : changedBit;
+                        intValue |= !composer.changed(boxScope) ? 2 : changedBit;
                     }
                     // When this check fails, nothing is emitted and composer.R() runs instead.
-                    if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         float f = 18;
                         float labelSize = 21;
                         float maxWidth = boxScope.b();
@@ -68,32 +68,32 @@ public final class CalendarDayContent implements Function3 {
                         float f4 = (maxWidth - f3) / f2;
                         s.d0_2 fillMaxSize = s.s1_2.c;
                         v0.m_2 q = s.i_2.s(fillMaxSize, f);
-                        boolean changed = composer.f(stateReader);
-                        Object cached = composer.L();
+                        boolean changed = composer.changed(stateReader);
+                        Object cached = composer.rememberedValue();
                         h0.f_2 empty = h0.m_2.a;
                         // A new handler is built and stored via g0 only when f reports stateReader
                         // changed or L returns the h0.m_2.a marker. Otherwise the cached object is
                         // reused. Mode 1 here and mode 2 below give two distinct handlers.
                         if (changed || cached == empty) {
                             cached = new d0.l1_2(stateReader, 1);
-                            composer.g0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         v0.m_2 clickable = c1.z_2.m(q, (Function1) cached);
                         y.d_2 circleShape = y.e_2.a;
                         v0.m_2 clipped = c1.z_2.o(clickable, circleShape, 518143);
                         s1.n0_2 measurePolicy = s.n_2.d(contentAlignment, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        p0.g_2 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        p0.g_2 locals = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized = i3.r_2.E(composer, clipped);
                         u1.f_2 nodeConstructor = u1.g_2.b;
                         // Each node opened with Z and then k or j0 must be closed by a later
                         // p(true) in the same order. Moving or dropping one shifts every following
                         // child into the wrong parent.
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         u1.e_2 setMeasurePolicy = u1.g_2.f;
                         h0.s_2.y(composer, measurePolicy, setMeasurePolicy);
@@ -108,7 +108,7 @@ public final class CalendarDayContent implements Function3 {
                         h0.s_2.y(composer, materialized, setModifier);
                         o.q_2.c(x4.a_2.g(R.drawable.luopan_full_jade, composer), null, fillMaxSize, null, s1.h_2.b, 0.0F,
                                 composer, 25016, 104);
-                        composer.p(true);
+                        composer.endNode();
                         // The ring is inset by the same 18 padding on each side, so with a width
                         // of 300 it measures 264.
                         v0.m_2 ringSize = s.s1_2.e(baseModifier, boxScope.b() - f3);
@@ -118,14 +118,14 @@ public final class CalendarDayContent implements Function3 {
                         v0.m_2 q3 = s.i_2.s(fillMaxSize, f);
                         v0.e_2 overlayAlignment = v0.b_2.d;
                         s1.n0_2 measurePolicy2 = s.n_2.d(overlayAlignment, false);
-                        int hashCode1 = Long.hashCode(composer.T);
-                        p0.g_2 locals2 = composer.l();
+                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                        p0.g_2 locals2 = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized2 = i3.r_2.E(composer, q3);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         h0.s_2.y(composer, measurePolicy2, setMeasurePolicy);
                         h0.s_2.y(composer, locals2, setLocals);
@@ -140,23 +140,23 @@ public final class CalendarDayContent implements Function3 {
                         s.n_2.a(o.q_2.g(c3, lineAlpha, rectangleShape), composer, 0);
                         s.n_2.a(o.q_2.g(boxScopeInstance.a(s.s1_2.g(s.s1_2.b, f5), contentAlignment),
                                 c1.t_2.b(0.9F, lineColor), rectangleShape), composer, 0);
-                        composer.p(true);
-                        boolean T2 = composer.f(stateReader);
-                        Object o2 = composer.L();
+                        composer.endNode();
+                        boolean T2 = composer.changed(stateReader);
+                        Object o2 = composer.rememberedValue();
                         if (T2 || o2 == empty) {
                             o2 = new d0.l1_2(stateReader, 2);
-                            composer.g0(o2);
+                            composer.updateRememberedValue(o2);
                         }
                         v0.m_2 clickable2 = c1.z_2.m(fillMaxSize, (Function1) o2);
                         s1.n0_2 measurePolicy3 = s.n_2.d(overlayAlignment, false);
-                        int hashCode2 = Long.hashCode(composer.T);
-                        p0.g_2 locals3 = composer.l();
+                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                        p0.g_2 locals3 = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized3 = i3.r_2.E(composer, clickable2);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         h0.s_2.y(composer, measurePolicy3, setMeasurePolicy);
                         h0.s_2.y(composer, locals3, setLocals);
@@ -164,7 +164,7 @@ public final class CalendarDayContent implements Function3 {
                         h0.s_2.y(composer, materialized3, setModifier);
                         // This group holds every label and is closed by the p(false) after the
                         // loop, before the enclosing box's p(true).
-                        composer.W(1636912045);
+                        composer.startReplaceGroup(1636912045);
                         EnumEntries entries = CompassPoint.ENTRIES;
                         for (CompassPoint compassPoint : (Iterable<CompassPoint>) entries) {
                             double angleOf = compassPoint.angleOf(compassDirections);
@@ -201,15 +201,15 @@ public final class CalendarDayContent implements Function3 {
                             y.d_2 labelShape = y.e_2.a;
                             v0.m_2 border = o.q_2.h(o.q_2.g(q4, background, labelShape), f5, AppColors.LINE, labelShape);
                             s1.n0_2 measurePolicy4 = s.n_2.d(contentAlignment, false);
-                            int hashCode3 = Long.hashCode(composer.T);
-                            p0.g_2 locals4 = composer.l();
+                            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                            p0.g_2 locals4 = composer.getCurrentCompositionLocalMap();
                             v0.m_2 materialized4 = i3.r_2.E(composer, border);
                             u1.f_2 labelConstructor = u1.g_2.b;
-                            composer.Z();
-                            if (composer.S) {
-                                composer.k(labelConstructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(labelConstructor);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             h0.s_2.y(composer, measurePolicy4, u1.g_2.f);
                             h0.s_2.y(composer, locals4, u1.g_2.e);
@@ -223,15 +223,15 @@ public final class CalendarDayContent implements Function3 {
                             long sp2 = i4.e_2.F(10);
                             d0.s2_2.b(label, null, textColor, sp, h2.k_2.h, 0L, new o2.k_2(3), sp2, 0, false, 0, 0, null,
                                     composer, 1597440, 48, 258986);
-                            composer.p(true);
+                            composer.endNode();
                         }
                         // This closes the label group opened by W. The next p(true) closes the
                         // clickable overlay box.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         s.n_2.a(o.q_2.g(s.s1_2.e(baseModifier, 6), j3, y.e_2.a), composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -246,18 +246,18 @@ public final class CalendarDayContent implements Function3 {
                     h0.r_2 composer2 = (h0.r_2) p2;
                     int intValue2 = (Integer) p3;
                     Integer zero = 0;
-                    if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         v0.m_2 modifier = s.i_2.s(baseModifier, 10);
                         s.v_2 columnPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer2, 0);
-                        int hashCode = Long.hashCode(composer2.T);
-                        p0.g_2 locals = composer2.l();
+                        int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                        p0.g_2 locals = composer2.getCurrentCompositionLocalMap();
                         v0.m_2 c6 = i3.r_2.E(composer2, modifier);
                         u1.f_2 nodeConstructor = u1.g_2.b;
-                        composer2.Z();
-                        if (composer2.S) {
-                            composer2.k(nodeConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeConstructor);
                         } else {
-                            composer2.j0();
+                            composer2.useNode();
                         }
                         u1.e_2 setMeasurePolicy = u1.g_2.f;
                         h0.s_2.y(composer2, columnPolicy, setMeasurePolicy);
@@ -272,14 +272,14 @@ public final class CalendarDayContent implements Function3 {
                         h0.s_2.y(composer2, c6, setModifier);
                         v0.d_2 verticalAlignment = v0.b_2.n;
                         s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, verticalAlignment, composer2, 48);
-                        int hashCode1 = Long.hashCode(composer2.T);
-                        p0.g_2 locals2 = composer2.l();
+                        int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
+                        p0.g_2 locals2 = composer2.getCurrentCompositionLocalMap();
                         v0.m_2 c7 = i3.r_2.E(composer2, baseModifier);
-                        composer2.Z();
-                        if (composer2.S) {
-                            composer2.k(nodeConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeConstructor);
                         } else {
-                            composer2.j0();
+                            composer2.useNode();
                         }
                         h0.s_2.y(composer2, rowPolicy, setMeasurePolicy);
                         h0.s_2.y(composer2, locals2, setLocals);
@@ -294,7 +294,7 @@ public final class CalendarDayContent implements Function3 {
                         // Both branches open a group under a different key, so the single p(false)
                         // below closes whichever one was opened.
                         if (function23 != null) {
-                            composer2.W(1609178137);
+                            composer2.startReplaceGroup(1609178137);
                             if (!(1.0F > 0.0)) {
                                 t.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -303,15 +303,15 @@ public final class CalendarDayContent implements Function3 {
                             s.i_2.f(composer2, new s.a1_2(1.0F, true));
                             function23.invoke(composer2, zero);
                         } else {
-                            composer2.W(1609223304);
+                            composer2.startReplaceGroup(1609223304);
                         }
-                        composer2.p(false);
-                        composer2.p(true);
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
                         s.i_2.f(composer2, s.s1_2.b(baseModifier, spacing));
                         content.invoke(composer2, zero);
-                        composer2.p(true);
+                        composer2.endNode();
                     } else {
-                        composer2.R();
+                        composer2.skipToGroupEnd();
                     }
                     return unit;
                 }

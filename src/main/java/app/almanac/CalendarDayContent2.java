@@ -32,22 +32,22 @@ public final class CalendarDayContent2 implements Function3 {
                 v0.d_2 horizontalAlignment = v0.b_2.n;
                 constraintScope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer3.f(constraintScope) ? 4 : 2;
+                    changed |= composer3.changed(constraintScope) ? 4 : 2;
                 }
                 // 19 keeps bits 1, 2 and 16. Only 18 makes the second argument false.
-                if (composer3.O(changed & 1, (changed & 19) != 18)) {
+                if (composer3.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Narrow width or large font scale: stack the solar date block instead of a side-by-side row
                     boolean compact;
                     if (p2.f_2.a(constraintScope.b(), 285) < 0) {
-                        composer3.W(-651189875);
+                        composer3.startReplaceGroup(-651189875);
                         compact = true;
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.W(-1406478794);
+                        composer3.startReplaceGroup(-1406478794);
                         // The font scale is read only when the width passes the 285 check. A scale
                         // of exactly 1.4 still gets the side-by-side row.
-                        compact = ((p2.c_2) composer3.j(v1.d1_2.h)).j() > 1.4f;
-                        composer3.p(false);
+                        compact = ((p2.c_2) composer3.consume(v1.d1_2.h)).j() > 1.4f;
+                        composer3.endReplaceGroup();
                     }
                     float padding = 12;
                     v0.j_2 modifierBase = v0.j_2.a;
@@ -55,16 +55,16 @@ public final class CalendarDayContent2 implements Function3 {
                     s.o0_2 arrangementStart = s.g_2.c;
                     v0.c_2 startAlignment = v0.b_2.p;
                     s.v_2 columnPolicy = s.t_2.a(arrangementStart, startAlignment, composer3, 0);
-                    int hash = Long.hashCode(composer3.T);
-                    p0.g_2 providers = composer3.l();
+                    int hash = Long.hashCode(composer3.compoundKeyHash);
+                    p0.g_2 providers = composer3.getCurrentCompositionLocalMap();
                     v0.m_2 modifier = i3.r_2.E(composer3, modifierPadding);
                     u1.h_2.c.getClass();
                     u1.f_2 createNode = u1.g_2.b;
-                    composer3.Z();
-                    if (composer3.S) {
-                        composer3.k(createNode);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(createNode);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     u1.e_2 setPolicy = u1.g_2.f;
                     h0.s_2.y(composer3, columnPolicy, setPolicy);
@@ -81,16 +81,16 @@ public final class CalendarDayContent2 implements Function3 {
                     // Otherwise the label and date sit in a column weighted 1 beside dayDetail in
                     // a full-width row.
                     if (compact) {
-                        composer3.W(-1257665871);
+                        composer3.startReplaceGroup(-1257665871);
                         s.v_2 columnPolicy2 = s.t_2.a(arrangementStart, startAlignment, composer3, 0);
-                        int hash2 = Long.hashCode(composer3.T);
-                        p0.g_2 providers2 = composer3.l();
+                        int hash2 = Long.hashCode(composer3.compoundKeyHash);
+                        p0.g_2 providers2 = composer3.getCurrentCompositionLocalMap();
                         v0.m_2 modifier2 = i3.r_2.E(composer3, modifierBase);
-                        composer3.Z();
-                        if (composer3.S) {
-                            composer3.k(createNode);
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(createNode);
                         } else {
-                            composer3.j0();
+                            composer3.useNode();
                         }
                         h0.s_2.y(composer3, columnPolicy2, setPolicy);
                         h0.s_2.y(composer3, providers2, setProviders);
@@ -108,20 +108,20 @@ public final class CalendarDayContent2 implements Function3 {
                         Navigation.dayDetail(dayInfo, composer3, 8);
                         // This p(true) closes the inner column, and the following p(false) ends
                         // the group opened by W.
-                        composer3.p(true);
-                        composer3.p(false);
+                        composer3.endNode();
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.W(-179109397);
+                        composer3.startReplaceGroup(-179109397);
                         s.d0_2 fillWidth = s.s1_2.a;
                         s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g, horizontalAlignment, composer3, 54);
-                        int hash3 = Long.hashCode(composer3.T);
-                        p0.g_2 providers3 = composer3.l();
+                        int hash3 = Long.hashCode(composer3.compoundKeyHash);
+                        p0.g_2 providers3 = composer3.getCurrentCompositionLocalMap();
                         v0.m_2 modifier3 = i3.r_2.E(composer3, fillWidth);
-                        composer3.Z();
-                        if (composer3.S) {
-                            composer3.k(createNode);
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(createNode);
                         } else {
-                            composer3.j0();
+                            composer3.useNode();
                         }
                         h0.s_2.y(composer3, rowPolicy, setPolicy);
                         h0.s_2.y(composer3, providers3, setProviders);
@@ -133,14 +133,14 @@ public final class CalendarDayContent2 implements Function3 {
                         }
                         s.a1_2 weightModifier = new s.a1_2(f, true);
                         s.v_2 columnPolicy3 = s.t_2.a(arrangementStart, startAlignment, composer3, 0);
-                        int hash4 = Long.hashCode(composer3.T);
-                        p0.g_2 providers4 = composer3.l();
+                        int hash4 = Long.hashCode(composer3.compoundKeyHash);
+                        p0.g_2 providers4 = composer3.getCurrentCompositionLocalMap();
                         v0.m_2 modifier4 = i3.r_2.E(composer3, weightModifier);
-                        composer3.Z();
-                        if (composer3.S) {
-                            composer3.k(createNode);
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(createNode);
                         } else {
-                            composer3.j0();
+                            composer3.useNode();
                         }
                         h0.s_2.y(composer3, columnPolicy3, setPolicy);
                         h0.s_2.y(composer3, providers4, setProviders);
@@ -152,24 +152,24 @@ public final class CalendarDayContent2 implements Function3 {
                         d0.s2_2.b(str2, null, 0L, i4.e_2.F(18), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
                         // Closes the label-and-date column, so dayDetail lands in the row beside
                         // it. The next p(true) closes that row.
-                        composer3.p(true);
+                        composer3.endNode();
                         Navigation.dayDetail(dayInfo, composer3, 8);
-                        composer3.p(true);
-                        composer3.p(false);
+                        composer3.endNode();
+                        composer3.endReplaceGroup();
                     }
                     d0.m_2.d(s.i_2.u(modifierBase, 0.0f, 8, 1), 0.0f, c1.t_2.b(0.16f, c4.ColorPalette.accentColor), composer3, 6, 2);
                     long textColor = c4.ColorPalette.textColor;
                     d0.s2_2.b("农历", null, textColor, i4.e_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
                     s.d0_2 fillWidth2 = s.s1_2.a;
                     s.o1_2 rowPolicy2 = s.n1_2.a(s.g_2.a, horizontalAlignment, composer3, 48);
-                    int hash5 = Long.hashCode(composer3.T);
-                    p0.g_2 providers5 = composer3.l();
+                    int hash5 = Long.hashCode(composer3.compoundKeyHash);
+                    p0.g_2 providers5 = composer3.getCurrentCompositionLocalMap();
                     v0.m_2 modifier5 = i3.r_2.E(composer3, fillWidth2);
-                    composer3.Z();
-                    if (composer3.S) {
-                        composer3.k(createNode);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(createNode);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     h0.s_2.y(composer3, rowPolicy2, setPolicy);
                     h0.s_2.y(composer3, providers5, setProviders);
@@ -192,16 +192,16 @@ public final class CalendarDayContent2 implements Function3 {
                         // With no festival, an empty W/p(false) pair still runs, so both paths
                         // call W and p(false) once each.
                         if (strFestival != null) {
-                            composer3.W(-663468723);
+                            composer3.startReplaceGroup(-663468723);
                             s.o1_2 festivalRowPolicy = s.n1_2.a(s.g_2.g(5), horizontalAlignment, composer3, 54);
-                            int hash6 = Long.hashCode(composer3.T);
-                            p0.g_2 providers6 = composer3.l();
+                            int hash6 = Long.hashCode(composer3.compoundKeyHash);
+                            p0.g_2 providers6 = composer3.getCurrentCompositionLocalMap();
                             v0.m_2 modifier6 = i3.r_2.E(composer3, modifierBase);
-                            composer3.Z();
-                            if (composer3.S) {
-                                composer3.k(createNode);
+                            composer3.startReusableNode();
+                            if (composer3.inserting) {
+                                composer3.createNode(createNode);
                             } else {
-                                composer3.j0();
+                                composer3.useNode();
                             }
                             h0.s_2.y(composer3, festivalRowPolicy, setPolicy);
                             h0.s_2.y(composer3, providers6, setProviders);
@@ -209,7 +209,7 @@ public final class CalendarDayContent2 implements Function3 {
                             h0.s_2.y(composer3, modifier6, setModifier);
                             long sp2 = i4.e_2.F(20);
                             // Icon size matches the festival text size
-                            float iconSize = ((p2.c_2) composer3.j(v1.d1_2.h)).G(sp2);
+                            float iconSize = ((p2.c_2) composer3.consume(v1.d1_2.h)).G(sp2);
                             image:
                             {
                                 int imageRes;
@@ -253,48 +253,48 @@ public final class CalendarDayContent2 implements Function3 {
                                 o.q_2.c(x4.a_2.g(imageRes, composer3), strFestival, c1.z_2.o(s.s1_2.e(modifierBase, iconSize), y.e_2.a, 518143), null, s1.h_2.a, 0.0f, composer3, 24584, 104);
                                 d0.s2_2.b(strFestival, null, secondaryColor, sp2, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1597440, 24576, 245674);
                                 // Closes the festival row, then ends the W group.
-                                composer3.p(true);
-                                composer3.p(false);
+                                composer3.endNode();
+                                composer3.endReplaceGroup();
                                 break festival;
                             }
                             // Reached only through break image, meaning a festival name with no
                             // drawable.
                             throw new IllegalStateException("Unknown traditional festival: ".concat(strFestival).toString());
                         }
-                        composer3.W(-663468724);
-                        composer3.p(false);
+                        composer3.startReplaceGroup(-663468724);
+                        composer3.endReplaceGroup();
                     }
                     String lunarName = LunarFestivalName.getLunarName(date);
                     // lunarName may be null. The 6 gap before it is added only when a name is
                     // shown.
                     if (lunarName == null) {
-                        composer3.W(-662806657);
-                        composer3.p(false);
+                        composer3.startReplaceGroup(-662806657);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.W(-662806656);
+                        composer3.startReplaceGroup(-662806656);
                         s.i_2.f(composer3, s.s1_2.g(modifierBase, 6));
                         d0.s2_2.b(lunarName, null, secondaryColor, i4.e_2.F(18), fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1597440, 24576, 245674);
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                     }
                     // Both branches open a W group that the p(false) after them closes. This keeps
                     // the W and p calls balanced whichever way it goes.
                     if (holiday) {
-                        composer3.W(-662622175);
+                        composer3.startReplaceGroup(-662622175);
                         s.i_2.f(composer3, s.s1_2.g(modifierBase, 6));
                         Navigation.badge(0, composer3);
                     } else {
-                        composer3.W(-662570281);
+                        composer3.startReplaceGroup(-662570281);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     // Closes the lunar row holding the title, festival, lunar name and badge. The
                     // final p(true) closes the outer padded column after the subtitle.
-                    composer3.p(true);
+                    composer3.endNode();
                     String str4 = dayInfo.subtitle;
                     long sp3 = i4.e_2.F(13);
                     d0.s2_2.b(str4, s.i_2.s(o.q_2.g(s.i_2.w(fillWidth2, 0.0f, 6, 0.0f, 0.0f, 13), c4.ColorPalette.borderColor, y.e_2.a(10)), 7), textColor, sp3, null, 0L, new o2.k_2(3), 0L, 0, false, 0, 0, null, composer3, 24576, 0, 261096);
-                    composer3.p(true);
+                    composer3.endNode();
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -302,10 +302,10 @@ public final class CalendarDayContent2 implements Function3 {
                 h0.r_2 composer4 = (h0.r_2) obj2;
                 int changed2 = (Integer) obj3;
                 columnScope.getClass();
-                if (composer4.O(1 & changed2, (changed2 & 17) != 16)) {
+                if (composer4.shouldExecute(1 & changed2, (changed2 & 17) != 16)) {
                     s.i_2.a(null, null, p0.i_2.c(1607473201, new CalendarDayContent2(this.info, 0), composer4), composer4, 3072, 7);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -19,42 +19,42 @@ public final class CompassScreen {
 
     public static void CompassContent(s.h1_2 insets, CompassDirections directions, Function0 onClose, h0.r_2 composer,
             int changed) {
-        composer.X(-1511209995);
+        composer.startRestartGroup(-1511209995);
         h0.f_2 empty = h0.m_2.a;
-        Context context = (Context) composer.j(v1.j0_2.b_3);
-        Object available = composer.L();
+        Context context = (Context) composer.consume(v1.j0_2.b_3);
+        Object available = composer.rememberedValue();
         if (available == empty) {
             available = h0.s_2.s(null);
-            composer.g0(available);
+            composer.updateRememberedValue(available);
         }
-        Object azimuth = composer.L();
+        Object azimuth = composer.rememberedValue();
         if (azimuth == empty) {
             azimuth = new h0.d1_2(0.0f);
-            composer.g0(azimuth);
+            composer.updateRememberedValue(azimuth);
         }
-        Object heading = composer.L();
+        Object heading = composer.rememberedValue();
         if (heading == empty) {
             heading = new h0.d1_2(0.0f);
-            composer.g0(heading);
+            composer.updateRememberedValue(heading);
         }
-        Object accuracy = composer.L();
+        Object accuracy = composer.rememberedValue();
         if (accuracy == empty) {
             accuracy = new h0.e1_2(-1);
-            composer.g0(accuracy);
+            composer.updateRememberedValue(accuracy);
         }
-        Object marked = composer.L();
+        Object marked = composer.rememberedValue();
         if (marked == empty) {
             marked = h0.s_2.s(null);
-            composer.g0(marked);
+            composer.updateRememberedValue(marked);
         }
         h0.x0_2 markedPoint = (h0.x0_2) marked;
         int rotation = ((android.view.WindowManager) context.getSystemService("window")).getDefaultDisplay().getRotation();
-        boolean sensorChanged = composer.h(context) | composer.d(rotation);
-        Object effect = composer.L();
+        boolean sensorChanged = composer.changedInstance(context) | composer.changed(rotation);
+        Object effect = composer.rememberedValue();
         if (sensorChanged || effect == empty) {
             effect = new RotationSensorEffect(context, (h0.x0_2) available, rotation, (h0.d1_2) azimuth, (h0.d1_2) heading,
                     (h0.e1_2) accuracy);
-            composer.g0(effect);
+            composer.updateRememberedValue(effect);
         }
         h0.s_2.c(context, rotation, effect, composer);
 
@@ -65,7 +65,7 @@ public final class CompassScreen {
         d0.s2_2.b("罗盘", new s.a1_2(1.0f, true), ColorPalette.textPrimary, i4.e_2.F(20), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 1597440, 0, 262058);
         d0.m_2.e(onClose, null, false, null, null, null, Navigation.closeIcon, composer, 805306368, 510);
-        composer.p(true);
+        composer.endNode();
         float degrees = ((((h0.d1_2) heading).g() % 360) + 360) % 360;
         int sector = Math.round(degrees / 45) % 8;
         // Until the effect has run, availability is null and the heading is shown.
@@ -79,18 +79,18 @@ public final class CompassScreen {
                 composer, 24576, 0, 262122);
         s.i_2.a(s.i_2.h(s.s1_2.a), v0.b_2.h,
                 p0.i_2.c(-1511209996, new CalendarDayContent(heading, directions, markedPoint, 0), composer), composer, 3126, 0);
-        composer.W(-1511209997);
+        composer.startReplaceGroup(-1511209997);
         for (Object entry : CompassPoint.ENTRIES) {
             CompassPoint point = (CompassPoint) entry;
             boolean isMarked = markedPoint.getValue() == point;
-            boolean clickChanged = composer.f(markedPoint) | composer.f(point);
-            Object onClick = composer.L();
+            boolean clickChanged = composer.changed(markedPoint) | composer.changed(point);
+            Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
                 onClick = (Function0) () -> {
                     markedPoint.setValue(point);
                     return Unit.INSTANCE;
                 };
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             v0.m_2 row = o.q_2.g(s.i_2.t(s.s1_2.a, 12, 0), isMarked ? ColorPalette.selectedBackground : ColorPalette.surface,
                     y.e_2.a(10));
@@ -99,11 +99,11 @@ public final class CompassScreen {
                     h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             d0.s2_2.b(point.directionOf(directions), null, ColorPalette.bodyText, i4.e_2.F(15), null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 24576, 0, 262122);
-            composer.p(true);
+            composer.endNode();
         }
-        composer.p(false);
-        composer.p(true);
-        h0.r1_2 scope = composer.r();
+        composer.endReplaceGroup();
+        composer.endNode();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CaseInvoker(insets, directions, onClose, changed, 0);
         }

@@ -27,20 +27,20 @@ public final class ConditionalContent implements Function2 {
         final h0.r_2 composer = (h0.r_2) obj;
         final int intValue = (Integer) obj2;
         // When composer.O refuses, the body is skipped and composer.R() is called instead.
-        final boolean shouldExecute = composer.O(intValue & 1, (intValue & 3) != 2);
+        final boolean shouldExecute = composer.shouldExecute(intValue & 1, (intValue & 3) != 2);
         if (shouldExecute ){
 
             final Function1 function1 = content;
-            final boolean changed = composer.f(function1);
+            final boolean changed = composer.changed(function1);
             final h0.x0_2 mutableState = bottomBar;
             // Uses | rather than ||, so composer.f runs for all four values even after one reports
             // a change.
-            final boolean changed2 = changed | composer.f(mutableState);
+            final boolean changed2 = changed | composer.changed(mutableState);
             final h0.x0_2 mutableState2 = topBar;
-            final boolean changed3 = changed2 | composer.f(mutableState2);
+            final boolean changed3 = changed2 | composer.changed(mutableState2);
             final h0.x0_2 mutableState3 = fab;
-            final boolean changed4 = changed3 | composer.f(mutableState3);
-            Object rememberedValue = composer.L();
+            final boolean changed4 = changed3 | composer.changed(mutableState3);
+            Object rememberedValue = composer.rememberedValue();
             // The action is rebuilt and stored only when a captured value changed or nothing has
             // been stored yet. Otherwise the stored one is reused.
             if (changed4 || rememberedValue == h0.m_2.a) {
@@ -49,7 +49,7 @@ public final class ConditionalContent implements Function2 {
                         mutableState, mutableState2, mutableState3,
                         1
                 );
-                composer.g0(deferredAction2);
+                composer.updateRememberedValue(deferredAction2);
                 rememberedValue = deferredAction2;
             }
             d0.m_2.e(
@@ -64,7 +64,7 @@ public final class ConditionalContent implements Function2 {
                     510
             );
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

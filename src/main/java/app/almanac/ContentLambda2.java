@@ -35,30 +35,30 @@ public final class ContentLambda2 implements Function3 {
         int changed = (Integer) p3;
         // This checks bits 0x11 rather than 3, so the skip test differs from the two-argument
         // lambdas.
-        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             s.d0_2 fill = s.s1_2.c;
             float padding = 16;
             s.j1_2 paddingValues = new s.j1_2(padding, padding, padding, padding);
             s.e_2 spacing = s.g_2.g(12);
             Function0 onLoad = scope;
-            boolean anyChanged = composerImpl.f(onLoad);
+            boolean anyChanged = composerImpl.changed(onLoad);
             almanac.fortune.ProductListViewModel viewModel = provider;
-            anyChanged = anyChanged | composerImpl.h(viewModel);
+            anyChanged = anyChanged | composerImpl.changedInstance(viewModel);
             List list = items;
-            anyChanged = anyChanged | composerImpl.h(list);
+            anyChanged = anyChanged | composerImpl.changedInstance(list);
             Function1 onItem = content;
-            anyChanged = anyChanged | composerImpl.f(onItem);
-            Object slot = composerImpl.L();
+            anyChanged = anyChanged | composerImpl.changed(onItem);
+            Object slot = composerImpl.rememberedValue();
             // The list lambda is rebuilt when scope, provider, items or content change. loading
             // and loadError are passed through but never compared.
             if (anyChanged || slot == h0.m_2.a) {
                 ListContentBlock listContent = new ListContentBlock(viewModel, list, onLoad, loading, loadError, onItem, 0);
-                composerImpl.g0(listContent);
+                composerImpl.updateRememberedValue(listContent);
                 slot = listContent;
             }
             i3.r_2.c(24966, 490, composerImpl, null, null, (Function1) slot, spacing, paddingValues, null, null, fill, false);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,36 +26,36 @@ public final class ContextActionContent implements Function2 {
                 int changed = (Integer) obj2;
                 // When the low two bits of changed equal 2 (for example changed = 2), the R branch
                 // runs instead. A value of 3 draws the button.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Context context = this.context;
-                    boolean contextChanged = composer.h(context);
-                    Object action = composer.L();
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object action = composer.rememberedValue();
                     // A new action is built only when h reports the context as changed or L yields
                     // the h0.m_2.a sentinel. Otherwise the object returned by L is passed on.
                     if (contextChanged || action == h0.m_2.a) {
                         action = new ContextActionLambda(context, 0);
-                        composer.g0(action);
+                        composer.updateRememberedValue(action);
                     }
                     d0.m_2.e((Function0) action, null, false, null, null, null, Navigation.firstContextIcon, composer, 805306368, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 h0.r_2 composer2 = (h0.r_2) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     Context context2 = this.context;
-                    boolean contextChanged2 = composer2.h(context2);
-                    Object action2 = composer2.L();
+                    boolean contextChanged2 = composer2.changedInstance(context2);
+                    Object action2 = composer2.rememberedValue();
                     if (contextChanged2 || action2 == h0.m_2.a) {
                         action2 = new ContextActionLambda(context2, 1);
-                        composer2.g0(action2);
+                        composer2.updateRememberedValue(action2);
                     }
                     d0.m_2.e((Function0) action2, null, false, null, null, null, Navigation.secondContextIcon, composer2, 805306368, 510);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -45,7 +45,7 @@ public final class DailyPlanContent implements Function3 {
         // The body is emitted only when this check passes. Its second argument is false only when
         // bit 0x10 of changed is set and bit 0x01 is clear, e.g. changed = 16; the else branch
         // then calls R instead.
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             float padding = 15;
             v0.j_2 modifier = v0.j_2.a;
             v0.m_2 paddedModifier = s.i_2.s(modifier, padding);
@@ -53,15 +53,15 @@ public final class DailyPlanContent implements Function3 {
             s.v_2 columnPolicy = s.t_2.a(s.g_2.g(spacing), start, composer, 6);
             // Long.hashCode folds the two halves with XOR, so T = 0x1_0000_0002 gives 1 ^ 2 = 3.
             // The same derivation is repeated for every nested block below.
-            int keyHash = Long.hashCode(composer.T);
-            p0.g_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 locals = composer.getCurrentCompositionLocalMap();
             v0.m_2 materialized = i3.r_2.E(composer, paddedModifier);
             u1.f_2 constructor = u1.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             u1.e_2 setMeasurePolicy = u1.g_2.f;
             h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
@@ -79,14 +79,14 @@ public final class DailyPlanContent implements Function3 {
             s.d0_2 fillWidth = s.s1_2.a;
             s.c_2 arrangementStart = s.g_2.a;
             s.o1_2 rowPolicy = s.n1_2.a(arrangementStart, top, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.T);
-            p0.g_2 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 rowLocals = composer.getCurrentCompositionLocalMap();
             v0.m_2 rowModifier = i3.r_2.E(composer, fillWidth);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
             h0.s_2.y(composer, rowLocals, setLocals);
@@ -107,7 +107,7 @@ public final class DailyPlanContent implements Function3 {
             String dateText = date.format(formatter);
             h2.k_2 dateWeight = h2.k_2.h;
             d0.s2_2.b(dateText, null, textPrimary, i4.e_2.F(14), dateWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            composer.p(true);
+            composer.endNode();
             d0.s2_2.b("按生活维度查看适合安排在今天的事情。点击任一项可查看完整建议。",
                     null, ColorPalette.textSecondary, i4.e_2.F(12), null, 0L, null, i4.e_2.F(17), 0, false, 0, 0, null, composer, 24582, 48,
                     260074);
@@ -115,14 +115,14 @@ public final class DailyPlanContent implements Function3 {
             // Dimension chips
             v0.m_2 chipRowModifier = s.s1_2.b(fillWidth, 94);
             s.o1_2 chipRowPolicy = s.n1_2.a(arrangementStart, v0.b_2.o, composer, 48);
-            int chipRowKeyHash = Long.hashCode(composer.T);
-            p0.g_2 chipRowLocals = composer.l();
+            int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 chipRowLocals = composer.getCurrentCompositionLocalMap();
             v0.m_2 chipRowMaterialized = i3.r_2.E(composer, chipRowModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, chipRowPolicy, setMeasurePolicy);
             h0.s_2.y(composer, chipRowLocals, setLocals);
@@ -130,7 +130,7 @@ public final class DailyPlanContent implements Function3 {
             h0.s_2.y(composer, chipRowMaterialized, setModifier);
             // Each W call in this method is matched by a p(false) once its loop or branch ends.
             // Keep the pairs intact when editing a loop body.
-            composer.W(-1241477612);
+            composer.startReplaceGroup(-1241477612);
             // An empty items list still emits the chip row at its fixed size of 94, just with no
             // chips.
             int size = items.size();
@@ -144,28 +144,28 @@ public final class DailyPlanContent implements Function3 {
                 }
                 FortuneScreens.fortuneDimensionItem(result, new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             // Tab selector
             v0.m_2 tabBarModifier = s.i_2.s(o.q_2.g(s.s1_2.a, c1.t_2.b(0.12F, ColorPalette.accent), y.e_2.a(padding)), 4);
             s.o1_2 tabBarPolicy = s.n1_2.a(s.g_2.a, top, composer, 0);
-            int tabBarKeyHash = Long.hashCode(composer.T);
-            p0.g_2 tabBarLocals = composer.l();
+            int tabBarKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 tabBarLocals = composer.getCurrentCompositionLocalMap();
             v0.m_2 tabBarMaterialized = i3.r_2.E(composer, tabBarModifier);
             u1.f_2 tabBarConstructor = u1.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(tabBarConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(tabBarConstructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, tabBarPolicy, u1.g_2.f);
             h0.s_2.y(composer, tabBarLocals, u1.g_2.e);
             h0.s_2.q(composer, tabBarKeyHash, u1.g_2.g);
             h0.s_2.u(composer, u1.g_2.h);
             h0.s_2.y(composer, tabBarMaterialized, u1.g_2.d);
-            composer.W(2026902175);
+            composer.startReplaceGroup(2026902175);
             // Tabs appear in ENTRIES order. Only the tab equal to selection's current value gets
             // selectedBackground; the rest get c1.t_2.f.
             Iterator iterator = AdviceTab.ENTRIES.iterator();
@@ -188,26 +188,26 @@ public final class DailyPlanContent implements Function3 {
                         y.e_2.a(spacing));
                 // The non-short-circuit | runs both f and d on every pass. Switching to || would
                 // skip d whenever f returns true.
-                boolean tabChanged = composer.f(selectedTab) | composer.d(tab.ordinal());
-                Object onClick = composer.L();
+                boolean tabChanged = composer.changed(selectedTab) | composer.changed(tab.ordinal());
+                Object onClick = composer.rememberedValue();
                 // A new ActionRunner(11, tab, selection) is built and handed to g0 only when either
                 // input changed or L returned the h0.m_2.a marker. Otherwise the object from L is
                 // reused.
                 if (tabChanged || onClick == empty) {
                     onClick = new ActionRunner(11, tab, selectedTab);
-                    composer.g0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 v0.m_2 tabModifier = s.i_2.u(FortuneScreens.withClick(tabBackground, (Function0) onClick), 0.0F, 7, 1);
                 s1.n0_2 boxPolicy = s.n_2.d(v0.b_2.h, false);
-                int tabKeyHash = Long.hashCode(composer.T);
-                p0.g_2 tabLocals = composer.l();
+                int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
+                p0.g_2 tabLocals = composer.getCurrentCompositionLocalMap();
                 v0.m_2 tabMaterialized = i3.r_2.E(composer, tabModifier);
                 u1.f_2 tabConstructor = u1.g_2.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(tabConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(tabConstructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 h0.s_2.y(composer, boxPolicy, u1.g_2.f);
                 h0.s_2.y(composer, tabLocals, u1.g_2.e);
@@ -219,29 +219,29 @@ public final class DailyPlanContent implements Function3 {
                 d0.s2_2.b(tab.label, null, (AdviceTab) selectedTab.getValue() == tab ? ColorPalette.selectedText : ColorPalette.textSecondary, i4.e_2.F(12),
                         (AdviceTab) selectedTab.getValue() == tab ? h2.k_2.h : h2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                         0, 262058);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             // Advice list, one row per dimension
             s.v_2 listPolicy = s.t_2.a(s.g_2.c, start, composer, 0);
-            int listKeyHash = Long.hashCode(composer.T);
-            p0.g_2 listLocals = composer.l();
+            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 listLocals = composer.getCurrentCompositionLocalMap();
             v0.m_2 listMaterialized = i3.r_2.E(composer, modifier);
             u1.f_2 listConstructor = u1.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(listConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(listConstructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, listPolicy, u1.g_2.f);
             h0.s_2.y(composer, listLocals, u1.g_2.e);
             h0.s_2.q(composer, listKeyHash, u1.g_2.g);
             h0.s_2.u(composer, u1.g_2.h);
             h0.s_2.y(composer, listMaterialized, u1.g_2.d);
-            composer.W(126841216);
+            composer.startReplaceGroup(126841216);
             int count = items.size();
             int position = 0;
             int itemIndex = 0;
@@ -261,35 +261,35 @@ public final class DailyPlanContent implements Function3 {
                 if (itemIndex > 0) {
                     // The two branches use different W keys, and both are closed by the p(false)
                     // that follows.
-                    composer.W(-561276665);
+                    composer.startReplaceGroup(-561276665);
                     d0.m_2.d(null, 0.0F, c1.t_2.b(0.16F, ColorPalette.accent), composer, 0, 3);
                 } else {
-                    composer.W(-219659379);
+                    composer.startReplaceGroup(-219659379);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 s.d0_2 itemFill = s.s1_2.a;
                 // Only result is checked, so a different detailState alone does not rebuild
                 // onOpen; the ActionRunner from L keeps the one it was built with.
-                boolean resultChanged = composer.h(result);
-                Object onOpen = composer.L();
+                boolean resultChanged = composer.changedInstance(result);
+                Object onOpen = composer.rememberedValue();
                 if (resultChanged || onOpen == empty) {
                     onOpen = new ActionRunner(12, result, detailState);
-                    composer.g0(onOpen);
+                    composer.updateRememberedValue(onOpen);
                 }
                 v0.m_2 clickableItem = FortuneScreens.withClick(itemFill, (Function0) onOpen);
                 float itemPadding = 3;
                 v0.m_2 itemModifier = s.i_2.u(clickableItem, 0.0F, itemPadding, 1);
                 v0.d_2 centerVertically = v0.b_2.n;
                 s.o1_2 itemPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
-                int itemKeyHash = Long.hashCode(composer.T);
-                p0.g_2 itemLocals = composer.l();
+                int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
+                p0.g_2 itemLocals = composer.getCurrentCompositionLocalMap();
                 v0.m_2 itemMaterialized = i3.r_2.E(composer, itemModifier);
                 u1.f_2 itemConstructor = u1.g_2.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(itemConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(itemConstructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 h0.s_2.y(composer, itemPolicy, u1.g_2.f);
                 h0.s_2.y(composer, itemLocals, u1.g_2.e);
@@ -335,14 +335,14 @@ public final class DailyPlanContent implements Function3 {
                 }
                 d0.s2_2.b(adviceText, new s.a1_2(1.0F, true), adviceColor, adviceSize, null, 0L, null, adviceLineHeight, 0, false, 0, 0, null, composer, 24576, 48,
                         260072);
-                composer.p(true);
+                composer.endNode();
                 itemIndex = nextIndex;
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

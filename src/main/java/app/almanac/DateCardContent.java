@@ -37,26 +37,26 @@ public final class DateCardContent implements Function2 {
         int intValue = (Integer) changedObj;
         // The Boolean states must hold non-null values, because unboxing null throws
         // NullPointerException.
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // the bar is only shown while nothing else is open
             if ((LocalDate) this.selectedDate.getValue() == null && !(Boolean) this.dialogShown.getValue()
                     && !(Boolean) this.menuShown.getValue() && (EditMode) this.entryState.getValue() == null
                     && !(Boolean) this.sheetShown.getValue() && (CommerceProduct) this.productState.getValue() == null) {
                 // Reached only when selectedDate, entryState and productState are null and
                 // dialogShown, menuShown and sheetShown are false.
-                composer.W(105451759);
+                composer.startReplaceGroup(105451759);
                 long surface = ColorPalette.surface;
                 m.m1_2 insets = new m.m1_2(23);
                 d0.p1_2.a(s.s1_2.b(s.i_2.A(v0.j_2.a, insets), 66), surface, 0L, 0.0F, null,
                         p0.i_2.c(1949551183, new SwitchableContent(this.barContent, 3), composer), composer, 196608);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // Any one open state takes this branch, which emits nothing between W and p.
-                composer.W(105930709);
-                composer.p(false);
+                composer.startReplaceGroup(105930709);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -25,19 +25,19 @@ public final class DateHeader implements Function3 {
         h0.r_2 composer = (h0.r_2) obj2;
         int changed = (Integer) obj3;
         // When this check fails, only composer.R() runs and nothing is emitted.
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             v0.d_2 centerVertically = v0.b_2.n;
             s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            p0.g_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
             v0.j_2 modifierBase = v0.j_2.a;
             v0.m_2 rowModifier = i3.r_2.E(composer, modifierBase);
             u1.f_2 constructor = u1.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, rowPolicy, u1.g_2.f);
             h0.s_2.y(composer, localMap, u1.g_2.e);
@@ -45,24 +45,24 @@ public final class DateHeader implements Function3 {
             h0.s_2.u(composer, u1.g_2.h);
             h0.s_2.y(composer, rowModifier, u1.g_2.d);
             if (this.showBack) {
-                composer.W(1410136727);
+                composer.startReplaceGroup(1410136727);
                 long backSize = i4.e_2.F(34);
                 Function0 backAction = this.onBack;
                 // The handler stored in the composer is reused. A new a0.h_2 wrapping onBack is
                 // built and stored only when f reports a change or L returns h0.m_2.a.
-                boolean actionChanged = composer.f(backAction);
-                Object clickHandler = composer.L();
+                boolean actionChanged = composer.changed(backAction);
+                Object clickHandler = composer.rememberedValue();
                 if (actionChanged || clickHandler == h0.m_2.a) {
                     clickHandler = new a0.h_2(4, backAction);
-                    composer.g0(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
                 d0.s2_2.b("\u2039",
                         s.i_2.w(o.q_2.k(modifierBase, false, (Function0) clickHandler, 15), 0.0F, 0.0F, 10, 0.0F, 11),
                         0L, backSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
             } else {
-                composer.W(1410225139);
+                composer.startReplaceGroup(1410225139);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // today comes from the system default zone and is read on every pass, so after
             // midnight the label changes only when this runs again. date must not be null.
             LocalDate today = LocalDate.now();
@@ -76,9 +76,9 @@ public final class DateHeader implements Function3 {
             }
             d0.s2_2.b(label, null, 0L, i4.e_2.F(24), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262062);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

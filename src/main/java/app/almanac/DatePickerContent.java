@@ -33,20 +33,20 @@ public final class DatePickerContent implements Function2 {
         int changed = (Integer) obj2;
         // 3 keeps bits 1 and 2. The second argument is false only for 2. Example: changed 2 gives
         // false; 0, 1 or 3 give true.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             v0.c_2 centerAlignment = v0.b_2.q;
             s.v_2 columnPolicy = s.t_2.a(s.g_2.g(8), centerAlignment, composer, 54);
-            int hash = Long.hashCode(composer.T);
-            p0.g_2 providers = composer.l();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 providers = composer.getCurrentCompositionLocalMap();
             v0.j_2 modifierBase = v0.j_2.a;
             v0.m_2 modifier = i3.r_2.E(composer, modifierBase);
             u1.h_2.c.getClass();
             u1.f_2 createNode = u1.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(createNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             u1.e_2 setPolicy = u1.g_2.f;
             h0.s_2.y(composer, columnPolicy, setPolicy);
@@ -61,14 +61,14 @@ public final class DatePickerContent implements Function2 {
             h0.s_2.y(composer, modifier, setModifier);
             s.d0_2 fillWidth = s.s1_2.a;
             s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(2), v0.b_2.m, composer, 6);
-            int hash2 = Long.hashCode(composer.T);
-            p0.g_2 providers2 = composer.l();
+            int hash2 = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 providers2 = composer.getCurrentCompositionLocalMap();
             v0.m_2 modifier2 = i3.r_2.E(composer, fillWidth);
-            composer.Z();
-            if (composer.S) {
-                composer.k(createNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, rowPolicy, setPolicy);
             h0.s_2.y(composer, providers2, setProviders);
@@ -83,20 +83,20 @@ public final class DatePickerContent implements Function2 {
             s.q1_2 weightScope = s.q1_2.a;
             // The year wheel is weighted 1.35 and the month and day wheels 1.0 each.
             v0.m_2 modifier3 = weightScope.a(modifierBase, 1.35f);
-            boolean yearChanged = composer.f(yearState);
+            boolean yearChanged = composer.changed(yearState);
             h0.x0_2 monthState = this.monthState;
-            boolean monthChanged = yearChanged | composer.f(monthState);
-            boolean dateChanged = monthChanged | composer.h(localDate);
+            boolean monthChanged = yearChanged | composer.changed(monthState);
+            boolean dateChanged = monthChanged | composer.changedInstance(localDate);
             h0.x0_2 dayState = this.dayState;
-            boolean anyChanged = dateChanged | composer.f(dayState);
-            Object remembered = composer.L();
+            boolean anyChanged = dateChanged | composer.changed(dayState);
+            Object remembered = composer.rememberedValue();
             h0.f_2 empty = h0.m_2.a;
             // The stored year callback is rebuilt when the year, month or day state or date
             // changes, or when nothing is stored yet. Otherwise the copy built earlier is reused,
             // still bound to the old inputs.
             if (anyChanged || remembered == empty) {
                 remembered = new DateRangeClamp(yearState, monthState, localDate, dayState);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             DateWheel.dateSelector(year, yearRange, "年", modifier3, false, (Function1) remembered, composer, 384, 16);
             int month = ((Number) monthState.getValue()).intValue();
@@ -104,30 +104,30 @@ public final class DatePickerContent implements Function2 {
             // The month callback depends on the same four inputs as the year callback, but
             // DateRangeClamp takes them in a different order. Each argument order must match the
             // constructor it goes to.
-            boolean anyChanged2 = composer.f(monthState) | composer.f(dayState) | composer.h(localDate) | composer.f(yearState);
-            Object remembered2 = composer.L();
+            boolean anyChanged2 = composer.changed(monthState) | composer.changed(dayState) | composer.changedInstance(localDate) | composer.changed(yearState);
+            Object remembered2 = composer.rememberedValue();
             if (anyChanged2 || remembered2 == empty) {
                 remembered2 = new DateRangeClamp(monthState, dayState, yearState, localDate);
-                composer.g0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function1 onMonthChange = (Function1) remembered2;
             DateWheel.dateSelector(month, this.monthWheel, "月", modifier4, false, onMonthChange, composer, 384, 16);
             int day = ((Number) dayState.getValue()).intValue();
             v0.m_2 modifier5 = weightScope.a(modifierBase, 1.0f);
-            boolean dayChanged = composer.f(dayState);
-            Object remembered3 = composer.L();
+            boolean dayChanged = composer.changed(dayState);
+            Object remembered3 = composer.rememberedValue();
             // The day callback captures only dayState, so only a change to that state rebuilds it.
             if (dayChanged || remembered3 == empty) {
                 remembered3 = new StateSetterLambda2(dayState, 10);
-                composer.g0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             DateWheel.dateSelector(day, this.dayWheel, "日", modifier5, false, (Function1) remembered3, composer, 384, 16);
             // Closes the row of wheels. The next p(true) closes the outer column, after the hint.
-            composer.p(true);
+            composer.endNode();
             d0.s2_2.b("年、月、日可分别上下滑动", null, c4.ColorPalette.textColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -59,11 +59,11 @@ public final class DatePickerLambda implements Function2 {
                 final int intValue = (Integer)o2;
                 // Here the skip test uses mask 3: the body runs when bit 0 is set or the low two
                 // bits are not exactly 2.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BirthComponentsKt.suggestionDialog(birthInfo, birthChartResult, this.eager, text, onSelect, onSelect, composer, 0);
                 }
                 else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

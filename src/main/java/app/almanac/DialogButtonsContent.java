@@ -35,32 +35,32 @@ public final class DialogButtonsContent implements Function3 {
                 // otherwise.
                 columnScope.getClass();
                 // skip when the parameters are unchanged and the composer allows skipping
-                if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // row: icon followed by the title
                     v0.d_2 alignment = v0.b_2.n;
                     s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(8), alignment, composer, 54);
-                    long compoundKey = composer.T;
+                    long compoundKey = composer.compoundKeyHash;
                     // The hash of the composer's compound key T goes to the node through h0.s_2.q
                     // below.
                     int keyHash = Long.hashCode(compoundKey);
-                    p0.g_2 locals = composer.l();
+                    p0.g_2 locals = composer.getCurrentCompositionLocalMap();
                     v0.j_2 modifierBase = v0.j_2.a;
                     v0.m_2 modifier = i3.r_2.E(composer, modifierBase);
                     u1.h_2.c.getClass();
                     u1.f_2 nodeFactory = u1.g_2.b;
                     // Z opens the row and p(true) closes it. The icon and title emitted between
                     // them become its children, so nothing for this row may come after p(true).
-                    composer.Z();
+                    composer.startReusableNode();
                     // When composer.S is set, a node is built from nodeFactory; otherwise the
                     // existing one is reused. Exactly one of these must run before the setters
                     // below.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     h0.s_2.y(composer, rowPolicy, u1.g_2.f);
                     h0.s_2.y(composer, locals, u1.g_2.e);
@@ -71,7 +71,7 @@ public final class DialogButtonsContent implements Function3 {
                     // The trailing integers differ between calls that pass different argument
                     // sets, so change them together with the arguments.
                     d0.s2_2.b("黄道吉日", null, ColorPalette.primary, i4.e_2.F(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    composer.p(true);
+                    composer.endNode();
                     break;
                 }
             case 1:
@@ -79,8 +79,8 @@ public final class DialogButtonsContent implements Function3 {
                 h0.r_2 composer2 = (h0.r_2) composerArg;
                 int changed1 = (Integer) changedArg;
                 rowScope.getClass();
-                if (!composer2.O(changed1 & 1, (changed1 & 17) != 16)) {
-                    composer2.R();
+                if (!composer2.shouldExecute(changed1 & 1, (changed1 & 17) != 16)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     d0.s2_2.b("好的", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
@@ -90,8 +90,8 @@ public final class DialogButtonsContent implements Function3 {
                 h0.r_2 composer3 = (h0.r_2) composerArg;
                 int changed2 = (Integer) changedArg;
                 rowScope2.getClass();
-                if (!composer3.O(changed2 & 1, (changed2 & 17) != 16)) {
-                    composer3.R();
+                if (!composer3.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     d0.s2_2.b("确定", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262138);
                 }
@@ -101,8 +101,8 @@ public final class DialogButtonsContent implements Function3 {
                 h0.r_2 composer4 = (h0.r_2) composerArg;
                 int changed3 = (Integer) changedArg;
                 rowScope3.getClass();
-                if (!composer4.O(changed3 & 1, (changed3 & 17) != 16)) {
-                    composer4.R();
+                if (!composer4.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
+                    composer4.skipToGroupEnd();
                 } else {
                     d0.s2_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 }
@@ -112,8 +112,8 @@ public final class DialogButtonsContent implements Function3 {
                 h0.r_2 composer5 = (h0.r_2) composerArg;
                 int changed4 = (Integer) changedArg;
                 rowScope4.getClass();
-                if (!composer5.O(changed4 & 1, (changed4 & 17) != 16)) {
-                    composer5.R();
+                if (!composer5.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
+                    composer5.skipToGroupEnd();
                 } else {
                     d0.s2_2.b("确定", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262138);
                 }
@@ -123,8 +123,8 @@ public final class DialogButtonsContent implements Function3 {
                 h0.r_2 composer6 = (h0.r_2) composerArg;
                 int changed5 = (Integer) changedArg;
                 rowScope5.getClass();
-                if (!composer6.O(changed5 & 1, (changed5 & 17) != 16)) {
-                    composer6.R();
+                if (!composer6.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
+                    composer6.skipToGroupEnd();
                 } else {
                     d0.s2_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 }
@@ -134,8 +134,8 @@ public final class DialogButtonsContent implements Function3 {
                 h0.r_2 composer7 = (h0.r_2) composerArg;
                 int changed6 = (Integer) changedArg;
                 rowScope6.getClass();
-                if (!composer7.O(changed6 & 1, (changed6 & 17) != 16)) {
-                    composer7.R();
+                if (!composer7.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
+                    composer7.skipToGroupEnd();
                 } else {
                     d0.s2_2.b("确定", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262138);
                 }
@@ -145,8 +145,8 @@ public final class DialogButtonsContent implements Function3 {
                 h0.r_2 composer8 = (h0.r_2) composerArg;
                 int changed7 = (Integer) changedArg;
                 rowScope7.getClass();
-                if (!composer8.O(changed7 & 1, (changed7 & 17) != 16)) {
-                    composer8.R();
+                if (!composer8.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
+                    composer8.skipToGroupEnd();
                 } else {
                     d0.s2_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 }
@@ -156,8 +156,8 @@ public final class DialogButtonsContent implements Function3 {
                 h0.r_2 composer9 = (h0.r_2) composerArg;
                 int changed8 = (Integer) changedArg;
                 rowScope8.getClass();
-                if (!composer9.O(changed8 & 1, (changed8 & 17) != 16)) {
-                    composer9.R();
+                if (!composer9.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
+                    composer9.skipToGroupEnd();
                 } else {
                     // Only this label sets a size of 12 and a weight, and its trailing integers
                     // differ from the other labels to match.
@@ -169,8 +169,8 @@ public final class DialogButtonsContent implements Function3 {
                 h0.r_2 composer10 = (h0.r_2) composerArg;
                 int changed9 = (Integer) changedArg;
                 rowScope9.getClass();
-                if (!composer10.O(changed9 & 1, (changed9 & 17) != 16)) {
-                    composer10.R();
+                if (!composer10.shouldExecute(changed9 & 1, (changed9 & 17) != 16)) {
+                    composer10.skipToGroupEnd();
                 } else {
                     d0.s2_2.b("删除个人信息", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262138);
                 }
@@ -180,8 +180,8 @@ public final class DialogButtonsContent implements Function3 {
                 h0.r_2 composer11 = (h0.r_2) composerArg;
                 int changed10 = (Integer) changedArg;
                 rowScope10.getClass();
-                if (!composer11.O(changed10 & 1, (changed10 & 17) != 16)) {
-                    composer11.R();
+                if (!composer11.shouldExecute(changed10 & 1, (changed10 & 17) != 16)) {
+                    composer11.skipToGroupEnd();
                 } else {
                     d0.s2_2.b("删除", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262138);
                 }
@@ -191,8 +191,8 @@ public final class DialogButtonsContent implements Function3 {
                 h0.r_2 composer12 = (h0.r_2) composerArg;
                 int changed11 = (Integer) changedArg;
                 rowScope11.getClass();
-                if (!composer12.O(changed11 & 1, (changed11 & 17) != 16)) {
-                    composer12.R();
+                if (!composer12.shouldExecute(changed11 & 1, (changed11 & 17) != 16)) {
+                    composer12.skipToGroupEnd();
                 } else {
                     d0.s2_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 }

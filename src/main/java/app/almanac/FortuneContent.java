@@ -30,7 +30,6 @@ import modifiers.Materializer;
 import nodes.NodeFactory;
 import nodes.NodeProps;
 import runtime.ComposeEmpty;
-import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.NodeUpdater;
@@ -147,7 +146,7 @@ public final class FortuneContent implements Function3 {
          EmptyMarker empty = ComposeEmpty.EMPTY;
          if (chart != null) {
             // Product detail for the selected chart
-            composer.startReplaceableGroup(-1516958076);
+            composer.startReplaceGroup(-1516958076);
             almanac.fortune.CommerceProduct currentChart = (almanac.fortune.CommerceProduct) birthChartResult.getValue();
             // Re-read after the null check; getClass() throws NullPointerException if the state
             // was cleared in between.
@@ -193,10 +192,10 @@ public final class FortuneContent implements Function3 {
             // Registered after the screen, so the back button acts on this screen rather than on a
             // screen beneath it.
             Assertions.backHandler(false, (Function0) backAction, composer, 48);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
          } else if ((Boolean) showProducts.getValue()) {
             // Product list
-            composer.startReplaceableGroup(-1516454481);
+            composer.startReplaceGroup(-1516454481);
             boolean productsChanged = composer.changed(showProducts);
             Object closeAction = composer.rememberedValue();
             if (productsChanged || closeAction == empty) {
@@ -220,12 +219,12 @@ public final class FortuneContent implements Function3 {
             }
 
             Assertions.backHandler(false, (Function0) backAction, composer, 0);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
          } else {
             // A non-null tab takes the whole area, and only its own back handler is active.
             EditMode tab = (EditMode) resultTab.getValue();
             if (tab != null) {
-               composer.startReplaceableGroup(-1515987745);
+               composer.startReplaceGroup(-1515987745);
                EditMode currentTab = (EditMode) resultTab.getValue();
                currentTab.getClass();
                int ordinal = currentTab.ordinal();
@@ -234,12 +233,12 @@ public final class FortuneContent implements Function3 {
                   // info form.
                   if (ordinal != 0) {
                      if (ordinal == 1) {
-                        composer.startReplaceableGroup(1613767538);
+                        composer.startReplaceGroup(1613767538);
                         // Until a fortune exists, show a menu button and a loading line in one
                         // padded row.
                         if ((PersonalFortune) personalFortune.getValue() == null) {
                            // Loading state while the fortune is being generated
-                           composer.startReplaceableGroup(-1512812539);
+                           composer.startReplaceGroup(-1512812539);
                            Modifier modifier = ModifierHelpers.padding(ModifierHelpers.alignIn(ModifierBase.EMPTY, contentScope), 20);
                            RowMeasurePolicy measurePolicy = RowUtil.rowMeasurePolicy(Dimensions.start, AlignmentValues.centerVertically, composer, 0);
                            int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -275,18 +274,18 @@ public final class FortuneContent implements Function3 {
                                  262142);
                            // The first end closes the row node; the second closes the loading
                            // group.
-                           composer.endReplaceableGroup(true);
-                           composer.endReplaceableGroup(false);
+                           composer.endNode();
+                           composer.endReplaceGroup();
                         } else {
-                           composer.startReplaceableGroup(-1512391032);
+                           composer.startReplaceGroup(-1512391032);
                            PersonalFortune fortune = (PersonalFortune) personalFortune.getValue();
                            // If the fortune became null since the check above, an empty group with
                            // its own key is emitted and no detail is drawn.
                            if (fortune == null) {
-                              composer.startReplaceableGroup(-1512391033);
-                              composer.endReplaceableGroup(false);
+                              composer.startReplaceGroup(-1512391033);
+                              composer.endReplaceGroup();
                            } else {
-                              composer.startReplaceableGroup(-1512391032);
+                              composer.startReplaceGroup(-1512391032);
                               LocalDate date = (LocalDate) fortuneDate.getValue();
                               // A fortune is never shown without its date; a null fortuneDate
                               // throws here.
@@ -324,27 +323,27 @@ public final class FortuneContent implements Function3 {
 
                               FortuneScreens.profileContent((s.h1_2) contentScope, fortune, date, productViewModel, recommendation, onShowProducts, onSelect, onClose, (Function0) editAction, (h0.r_2) composer,
                                     changed & 0xe | 0x180000);
-                              composer.endReplaceableGroup(false);
+                              composer.endReplaceGroup();
                            }
 
-                           composer.endReplaceableGroup(false);
+                           composer.endReplaceGroup();
                         }
 
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         // Skips the form and goes on to the back handler that both tabs share.
                         break fortuneBlock;
                      }
 
                      // Any ordinal other than 0, 1 or 2 is logged and nothing else is drawn.
                      if (ordinal != 2) {
-                        composer.startReplaceableGroup(1613665157);
-                        composer.endReplaceableGroup(false);
+                        composer.startReplaceGroup(1613665157);
+                        composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                      }
                   }
 
                   // Birth info form, for creating or editing the profile
-                  composer.startReplaceableGroup(1613667019);
+                  composer.startReplaceGroup(1613667019);
                   EditMode formTab = (EditMode) resultTab.getValue();
                   EditMode editTab = EditMode.Edit;
                   // The form is filled with the stored birth info only in the Edit tab; any other
@@ -378,7 +377,7 @@ public final class FortuneContent implements Function3 {
                   // A delete callback exists only while an existing profile is being edited;
                   // otherwise the form gets null.
                   if ((EditMode) resultTab.getValue() == editTab) {
-                     composer.startReplaceableGroup(-1513612804);
+                     composer.startReplaceGroup(-1513612804);
                      boolean deleteInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(mutex) | composer.changedInstance(profileStore)
                            | composer.changed(resultTab);
                      Object deleteAction = composer.rememberedValue();
@@ -388,16 +387,16 @@ public final class FortuneContent implements Function3 {
                      }
 
                      onDelete = (Function0) deleteAction;
-                     composer.endReplaceableGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      // An empty group, so the slots stay in step whichever way this branch goes.
-                     composer.startReplaceableGroup(-1512915770);
-                     composer.endReplaceableGroup(false);
+                     composer.startReplaceGroup(-1512915770);
+                     composer.endReplaceGroup();
                      onDelete = null;
                   }
 
                   FortuneScreens.birthInfoForm((s.h1_2) contentScope, editing, saving, error, onCancel, onSubmit, onDelete, (h0.r_2) composer, changed & 0xe);
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                }
 
                // One back handler covers every tab branch and is rebuilt only when the tab state
@@ -410,13 +409,13 @@ public final class FortuneContent implements Function3 {
                }
 
                Assertions.backHandler(false, (Function0) backAction, composer, 0);
-               composer.endReplaceableGroup(false);
+               composer.endReplaceGroup();
             } else {
                // The compass, the dialog and the calendar pages are shown only when no result tab
                // is open.
                boolean compassShown = (Boolean) showCompass.getValue();
                if (compassShown) {
-                  composer.startReplaceableGroup(-1511209994);
+                  composer.startReplaceGroup(-1511209994);
                   CompassDirections directions = (CompassDirections) compassDirections.getValue();
                   boolean compassChanged = composer.changed(showCompass);
                   Object closeAction = composer.rememberedValue();
@@ -434,9 +433,9 @@ public final class FortuneContent implements Function3 {
                   }
 
                   Assertions.backHandler(false, (Function0) backAction, composer, 0);
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                } else if ((Boolean) showDialog.getValue()) {
-                  composer.startReplaceableGroup(-1511031465);
+                  composer.startReplaceGroup(-1511031465);
                   // The switch is on only when the state holds TRUE.
                   boolean enabled = Intrinsics.areEqual((Boolean) trackingEnabled.getValue(), Boolean.TRUE);
                   boolean analyticsChanged = composer.changedInstance(analytics);
@@ -463,14 +462,14 @@ public final class FortuneContent implements Function3 {
                   }
 
                   Assertions.backHandler(false, (Function0) backAction, composer, 0);
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   // A date picked in the calendar comes before today's page and before the month
                   // view.
                   LocalDate picked = (LocalDate) selectedDate.getValue();
                   if (picked != null) {
                      // Detail of a date picked in the calendar
-                     composer.startReplaceableGroup(-1510635967);
+                     composer.startReplaceGroup(-1510635967);
                      LocalDate date = (LocalDate) selectedDate.getValue();
                      // Re-read and null-checked like the other branches; it throws if the state
                      // was cleared.
@@ -502,10 +501,10 @@ public final class FortuneContent implements Function3 {
                      }
 
                      Assertions.backHandler(false, (Function0) backAction, composer, 48);
-                     composer.endReplaceableGroup(false);
+                     composer.endReplaceGroup();
                   } else if ((DateChoice) dateChoice.getValue() == DateChoice.Today) {
                      // Today's page with the personal fortune
-                     composer.startReplaceableGroup(-1510318217);
+                     composer.startReplaceGroup(-1510318217);
                      LocalDate todayDate = (LocalDate) today.getValue();
                      // Today's page requires today to be set; a null value throws here.
                      todayDate.getClass();
@@ -559,10 +558,10 @@ public final class FortuneContent implements Function3 {
                      // in 0x380.
                      Navigation.dateField(calendarSource, todayDate, contentScope, false, null, onMenu, onCompass, info, fortune, loading, message, onEdit,
                            onOpenResult, (Function0) refreshAction, composer, 0xc08 | changed << 6 & 0x380, 16);
-                     composer.endReplaceableGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      // Month calendar
-                     composer.startReplaceableGroup(-1509365804);
+                     composer.startReplaceGroup(-1509365804);
                      // Shown when no date is picked and today's page is not chosen.
                      LocalDate visible = (LocalDate) visibleDate.getValue();
                      boolean visibleChanged = composer.changed(visibleDate);
@@ -575,7 +574,7 @@ public final class FortuneContent implements Function3 {
                      Function1 onPick = (Function1) pickAction;
                      // contentScope is the second argument here, so the bits shift by 3 into 0x70.
                      Navigation.calendarView(calendarSource, contentScope, navigationHost, visible, onPick, composer, changed << 3 & 0x70 | 8);
-                     composer.endReplaceableGroup(false);
+                     composer.endReplaceGroup();
                   }
                }
             }

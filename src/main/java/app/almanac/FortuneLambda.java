@@ -1,5 +1,6 @@
 package app.almanac;
 
+import h0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,6 @@ import layout.Spacer;
 import lazy.SlotHolder;
 import app.ui.screens.SurfaceUtil;
 import runtime.ComposeEmpty;
-import runtime.Composer;
 import runtime.NodeUpdater;
 import slots.SlotTable;
 import ui.Modifier;
@@ -37,12 +37,12 @@ public final class FortuneLambda implements Function2 {
       switch (kind) {
          case 0: {
             Function1 onSelect = (Function1) target;
-            Composer composer = (Composer) composerArg;
+            r_2 composer = (r_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The click callback is rebuilt when either the handler or the index changes, so it
                // never calls with a stale index.
-               boolean inputsChanged = composer.changed(onSelect) | composer.changedInt(value);
+               boolean inputsChanged = composer.changed(onSelect) | composer.changed(value);
                Object clickAction = composer.rememberedValue();
                if (inputsChanged || clickAction == ComposeEmpty.EMPTY) {
                   clickAction = new IntInvoker(onSelect, value);
@@ -58,7 +58,7 @@ public final class FortuneLambda implements Function2 {
          }
          case 1: {
             Modifier modifier = (Modifier) target;
-            Composer composer = (Composer) composerArg;
+            r_2 composer = (r_2) composerArg;
             // The incoming flags are ignored; value with bit 0 set is passed on as the spacer's
             // changed flags.
             Spacer.spacer(modifier, composer, NodeUpdater.updateChangedFlags(value | 1));
@@ -66,7 +66,7 @@ public final class FortuneLambda implements Function2 {
          }
          default: {
             SlotHolder holder = (SlotHolder) target;
-            Composer composer = (Composer) composerArg;
+            r_2 composer = (r_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Render the item at this index from the group that contains it

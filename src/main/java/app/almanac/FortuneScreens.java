@@ -46,14 +46,14 @@ public abstract class FortuneScreens {
             new Pair(FortuneCategory.TRAVEL, new c1.t_2(c1.z_2.c(4289960914L)))});
 
     public static final void categoryCard(FortuneCategory category, int score, Function0 onClick, h0.r_2 composer, int changed) {
-        composer.X(-1874427682);
+        composer.startRestartGroup(-1874427682);
         // category and score are compared here, using 4/2 and 32/16. onClick's slot (bits 7–9)
         // comes only from changed.
-        int dirty = changed | (composer.d(category.ordinal()) ? 4 : 2) | (composer.d(score) ? 32 : 16);
+        int dirty = changed | (composer.changed(category.ordinal()) ? 4 : 2) | (composer.changed(score) ? 32 : 16);
         // The second argument to composer.O is false only when bit 0 is clear and the slots of
         // category, score and onClick all hold their lower code (2, 16, 128). 0x93 selects exactly
         // those four bits.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The advice is recomputed from category and score every time this branch runs.
             // Nothing caches it.
             Advice advice = adviceFor(category, score);
@@ -63,9 +63,9 @@ public abstract class FortuneScreens {
                     p0.i_2.c(1506741867, new AlmanacComposables(1, advice), composer), null, containerColor, 0L, 0L, 0L,
                     0.0F, null, composer, 1769526, 16028);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda receives the original changed, not dirty, so a rerun redoes the
             // comparisons itself. Every function in this file follows the same pattern.
@@ -74,22 +74,22 @@ public abstract class FortuneScreens {
     }
 
     public static final void infoRow(String label, String value, long color, h0.r_2 composer, int changed) {
-        composer.X(-128481966);
+        composer.startRestartGroup(-128481966);
         // label is never compared, so a new label alone counts only if the caller marks it in
         // changed. value uses 32/16 and color uses 256/128.
-        int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.e(color) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(color) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             s.v_2 columnPolicy = s.t_2.a(s.g_2.g(4), v0.b_2.p, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p0.g_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 modifier = i3.r_2.E(composer, v0.j_2.a);
             u1.h_2.c.getClass();
             u1.f_2 factory = u1.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, columnPolicy, u1.g_2.f);
             h0.s_2.y(composer, localMap, u1.g_2.e);
@@ -104,45 +104,45 @@ public abstract class FortuneScreens {
             // first argument, where the text goes.
             d0.s2_2.b(value, null, AppColors.textSecondary, i4.e_2.F(11), null, 0L, null, i4.e_2.F(16), 0, false, 0,
                     0, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260074);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemAction(label, value, color, changed);
         }
     }
 
     public static final void datePicker(LocalDate selectedDate, Function0 onDismiss, Function1 onConfirm, h0.r_2 composer, int changed) {
-        composer.X(-1383818035);
+        composer.startRestartGroup(-1383818035);
         // onDismiss's slot (bits 4–6) is never filled here and counts only through changed.
-        int dirty = changed | (composer.h(selectedDate) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changedInstance(selectedDate) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LocalDate today = LocalDate.now();
             // Year, month and day each get their own cached state, and each re-reads
             // composer.f(selectedDate) before its lookup. A new selectedDate therefore replaces
             // all three together.
-            boolean yearChanged = composer.f(selectedDate);
-            Object cachedYear = composer.L();
+            boolean yearChanged = composer.changed(selectedDate);
+            Object cachedYear = composer.rememberedValue();
             h0.f_2 empty = h0.m_2.a;
             if (yearChanged || cachedYear == empty) {
                 cachedYear = h0.s_2.s(selectedDate.getYear());
-                composer.g0(cachedYear);
+                composer.updateRememberedValue(cachedYear);
             }
             h0.x0_2 year = (h0.x0_2) cachedYear;
-            boolean monthChanged = composer.f(selectedDate);
-            Object cachedMonth = composer.L();
+            boolean monthChanged = composer.changed(selectedDate);
+            Object cachedMonth = composer.rememberedValue();
             if (monthChanged || cachedMonth == empty) {
                 cachedMonth = h0.s_2.s(selectedDate.getMonthValue());
-                composer.g0(cachedMonth);
+                composer.updateRememberedValue(cachedMonth);
             }
             h0.x0_2 month = (h0.x0_2) cachedMonth;
-            boolean dayChanged = composer.f(selectedDate);
-            Object cachedDay = composer.L();
+            boolean dayChanged = composer.changed(selectedDate);
+            Object cachedDay = composer.rememberedValue();
             if (dayChanged || cachedDay == empty) {
                 cachedDay = h0.s_2.s(selectedDate.getDayOfMonth());
-                composer.g0(cachedDay);
+                composer.updateRememberedValue(cachedDay);
             }
             h0.x0_2 day = (h0.x0_2) cachedDay;
             // The month range and the day count come from the current year and month states. They
@@ -156,9 +156,9 @@ public abstract class FortuneScreens {
                     p0.i_2.c(-907981478, new DatePickerContent(today, year, month, day, months, days), composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DeferredAction(selectedDate, onDismiss, onConfirm, changed, 2);
         }
@@ -191,49 +191,49 @@ public abstract class FortuneScreens {
     }
 
     public static final void divider(v0.m_2 modifier, long color, h0.r_2 composer, int changed) {
-        composer.X(1224331828);
+        composer.startRestartGroup(1224331828);
         // modifier is never compared here and counts only through changed.
-        int dirty = (composer.e(color) ? 32 : 16) | changed;
+        int dirty = (composer.changed(color) ? 32 : 16) | changed;
         // 0x13 covers bit 0 and the low bit of the first two slots. 18 means both slots hold their
         // lower code and bit 0 is clear.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The draw lambda captures color. It is rebuilt only when color's slot holds 32
             // (composer.e returned true) or when nothing is cached yet.
             boolean colorChanged = (dirty & 0x70) == 32;
-            Object onDraw = composer.L();
+            Object onDraw = composer.rememberedValue();
             if (colorChanged || onDraw == h0.m_2.a) {
                 onDraw = new PaintLambda(0, color);
-                composer.g0(onDraw);
+                composer.updateRememberedValue(onDraw);
             }
             o.q_2.b(modifier, (Function1) onDraw, composer, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DelegateLambda(modifier, color, changed, 0);
         }
     }
 
     public static final void fortuneSection(boolean loading, String error, h0.r_2 composer, int changed) {
-        composer.X(-877834591);
+        composer.startRestartGroup(-877834591);
         // loading uses 4/2 and error uses 32/16. No other inputs are compared.
-        int dirty = changed | (composer.g(loading) ? 4 : 2) | (composer.f(error) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(loading) ? 4 : 2) | (composer.changed(error) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             v0.j_2 modifierCompanion = v0.j_2.a;
             v0.m_2 rowPadding = s.i_2.s(modifierCompanion, 14);
             v0.d_2 centerVertically = v0.b_2.n;
             s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(13), centerVertically, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p0.g_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 rowModifier = i3.r_2.E(composer, rowPadding);
             u1.h_2.c.getClass();
             u1.f_2 factory = u1.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             u1.e_2 setMeasurePolicy = u1.g_2.f;
             h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
@@ -250,14 +250,14 @@ public abstract class FortuneScreens {
             long accent = AppColors.accent;
             v0.m_2 iconBackground = o.q_2.g(iconSize, c1.t_2.b(0.075F, accent), y.e_2.a);
             s1.n0_2 boxPolicy = s.n_2.d(v0.b_2.h, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            p0.g_2 boxLocalMap = composer.l();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 boxModifier = i3.r_2.E(composer, iconBackground);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, boxPolicy, setMeasurePolicy);
             h0.s_2.y(composer, boxLocalMap, setLocalMap);
@@ -265,20 +265,20 @@ public abstract class FortuneScreens {
             h0.s_2.y(composer, boxModifier, setModifier);
             // The separator is 34 wide inside the 52 icon box.
             separator(s.s1_2.e(modifierCompanion, 34), accent, composer, 6);
-            composer.p(true);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
             s.a1_2 weight = new s.a1_2(1.0F, true);
             s.v_2 columnPolicy = s.t_2.a(s.g_2.g(4), v0.b_2.p, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            p0.g_2 columnLocalMap = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 columnModifier = i3.r_2.E(composer, weight);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
             h0.s_2.y(composer, columnLocalMap, setLocalMap);
@@ -295,51 +295,51 @@ public abstract class FortuneScreens {
                     null, AppColors.textSecondary, i4.e_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262122);
             if (error == null) {
-                composer.W(699716870);
-                composer.p(false);
+                composer.startReplaceGroup(699716870);
+                composer.endReplaceGroup();
             } else {
-                composer.W(699716871);
+                composer.startReplaceGroup(699716871);
                 d0.s2_2.b(error, null, accent, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                         0, 262122);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             d0.s2_2.b("\u6dfb\u52a0", null, accent, i4.e_2.F(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262058);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsContent(loading, error, changed);
         }
     }
 
     public static final void highlightsGroup(int minute, Function0 onEdit, Function1 onChange, h0.r_2 composer, int changed) {
-        composer.X(958772760);
+        composer.startRestartGroup(958772760);
         // onEdit's slot (bits 4–6) is never filled here and counts only through changed.
         // birthInfoForm passes 48 for it together with a callback it caches once.
-        int dirty = changed | (composer.d(minute) ? 4 : 2) | (composer.h(onChange) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(minute) ? 4 : 2) | (composer.changedInstance(onChange) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Both cached states are rebuilt only when minute's slot holds 4, the code written
             // when composer.d(minute) returned true. Otherwise the cached hour and minute states
             // are reused.
             boolean minuteChanged = (dirty & 0xe) == 4;
-            Object cachedHour = composer.L();
+            Object cachedHour = composer.rememberedValue();
             h0.f_2 empty = h0.m_2.a;
             if (minuteChanged || cachedHour == empty) {
                 // Integer division splits total minutes into hour and minute-of-hour: 750 gives 12
                 // and 30, and the default 720 from birthInfoForm gives 12 and 0. Nothing clamps
                 // the input, so 1500 gives hour 25, and -30 gives hour 0 with minute -30.
                 cachedHour = h0.s_2.s(minute / 60);
-                composer.g0(cachedHour);
+                composer.updateRememberedValue(cachedHour);
             }
             h0.x0_2 hour = (h0.x0_2) cachedHour;
-            Object cachedMinute = composer.L();
+            Object cachedMinute = composer.rememberedValue();
             if (minuteChanged || cachedMinute == empty) {
                 cachedMinute = h0.s_2.s(minute % 60);
-                composer.g0(cachedMinute);
+                composer.updateRememberedValue(cachedMinute);
             }
             h0.x0_2 minuteOfHour = (h0.x0_2) cachedMinute;
             int hourMinutes = ((Number) hour.getValue()).intValue() * 60;
@@ -352,35 +352,35 @@ public abstract class FortuneScreens {
                     p0.i_2.c(-1027533723, new PickerScreenLambda(currentMinute, hour, minuteOfHour), composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PickerScreenLambda(minute, onEdit, onChange, changed);
         }
     }
 
     public static final void fortuneResult(PersonalFortune fortune, Function0 onEditBirth, Function0 onDismiss, h0.r_2 composer, int changed) {
-        composer.X(-1139712483);
-        int dirty = changed | (composer.h(fortune) ? 4 : 2) | (composer.h(onEditBirth) ? 32 : 16)
-                | (composer.h(onDismiss) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-1139712483);
+        int dirty = changed | (composer.changedInstance(fortune) ? 4 : 2) | (composer.changedInstance(onEditBirth) ? 32 : 16)
+                | (composer.changedInstance(onDismiss) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             v0.j_2 modifierCompanion = v0.j_2.a;
             v0.m_2 padded = s.i_2.s(modifierCompanion, 14);
             float spacing = 9;
             s.e_2 arrangement = s.g_2.g(spacing);
             v0.c_2 start = v0.b_2.p;
             s.v_2 columnPolicy = s.t_2.a(arrangement, start, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p0.g_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 columnModifier = i3.r_2.E(composer, padded);
             u1.h_2.c.getClass();
             u1.f_2 factory = u1.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             u1.e_2 setMeasurePolicy = u1.g_2.f;
             h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
@@ -397,14 +397,14 @@ public abstract class FortuneScreens {
             v0.d_2 centerVertically = v0.b_2.n;
             s.c_2 rowArrangement = s.g_2.a;
             s.o1_2 headerPolicy = s.n1_2.a(rowArrangement, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
-            p0.g_2 headerLocalMap = composer.l();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 headerLocalMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 headerModifier = i3.r_2.E(composer, fillMaxWidth);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, headerPolicy, setMeasurePolicy);
             h0.s_2.y(composer, headerLocalMap, setLocalMap);
@@ -425,14 +425,14 @@ public abstract class FortuneScreens {
             // calls onDismiss.
             v0.m_2 keywordClick = withClick(modifierCompanion, onDismiss);
             s.o1_2 keywordPolicy = s.n1_2.a(rowArrangement, centerVertically, composer, 48);
-            int keywordKeyHash = Long.hashCode(composer.T);
-            p0.g_2 keywordLocalMap = composer.l();
+            int keywordKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 keywordLocalMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 keywordModifier = i3.r_2.E(composer, keywordClick);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, keywordPolicy, setMeasurePolicy);
             h0.s_2.y(composer, keywordLocalMap, setLocalMap);
@@ -450,18 +450,18 @@ public abstract class FortuneScreens {
             long keywordSize = i4.e_2.F(18);
             d0.s2_2.b(keyword, null, AppColors.accent, keywordSize, keywordWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             v0.m_2 bodyClick = withClick(fillMaxWidth, onEditBirth);
             s.v_2 bodyPolicy = s.t_2.a(s.g_2.g(spacing), start, composer, 6);
-            int bodyKeyHash = Long.hashCode(composer.T);
-            p0.g_2 bodyLocalMap = composer.l();
+            int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 bodyLocalMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 bodyModifier = i3.r_2.E(composer, bodyClick);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, bodyPolicy, setMeasurePolicy);
             h0.s_2.y(composer, bodyLocalMap, setLocalMap);
@@ -480,20 +480,20 @@ public abstract class FortuneScreens {
             // weight 1, so the bars share the width evenly however many categories there are.
             v0.m_2 scoresHeight = s.s1_2.b(fillMaxWidth, 98);
             s.o1_2 scoresPolicy = s.n1_2.a(rowArrangement, v0.b_2.o, composer, 48);
-            int scoresKeyHash = Long.hashCode(composer.T);
-            p0.g_2 scoresLocalMap = composer.l();
+            int scoresKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 scoresLocalMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 scoresModifier = i3.r_2.E(composer, scoresHeight);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, scoresPolicy, setMeasurePolicy);
             h0.s_2.y(composer, scoresLocalMap, setLocalMap);
             a0.e_2.o(scoresKeyHash, composer, setCompositeKeyHash, composer, applyReused);
             h0.s_2.y(composer, scoresModifier, setModifier);
-            composer.W(-883021764);
+            composer.startReplaceGroup(-883021764);
             ArrayList categoryScores = fortune.categoryScores;
             int size = categoryScores.size();
             int index = 0;
@@ -509,23 +509,23 @@ public abstract class FortuneScreens {
                 fortuneDimensionItem(categoryScore,
                         new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // This closes the scores row, after the group opened for the loop is closed.
-            composer.p(true);
+            composer.endNode();
             d0.m_2.d(null, 0.0F, c1.t_2.b(0.16F, AppColors.outline), composer, 0, 3);
             s.d0_2 footerWidth = s.s1_2.a;
             v0.d_2 bottom = v0.b_2.m;
             s.o1_2 footerPolicy = s.n1_2.a(s.g_2.a, bottom, composer, 48);
-            int footerKeyHash = Long.hashCode(composer.T);
-            p0.g_2 footerLocalMap = composer.l();
+            int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 footerLocalMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 footerModifier = i3.r_2.E(composer, footerWidth);
             u1.h_2.c.getClass();
             u1.f_2 footerFactory = u1.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(footerFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(footerFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, footerPolicy, u1.g_2.f);
             h0.s_2.y(composer, footerLocalMap, u1.g_2.e);
@@ -548,36 +548,36 @@ public abstract class FortuneScreens {
                     0, null, composer, 1597446, 0, 262058);
             // These three closes pair with the footer row, body column and outer column opened
             // above, in that order.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DeferredAction(fortune, onEditBirth, onDismiss, changed, 4);
         }
     }
 
     public static final void fortuneDimensionItem(CategoryScore dimension, v0.m_2 modifier, h0.r_2 composer, int changed) {
-        composer.X(1059007187);
-        int dirty = changed | (composer.h(dimension) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(1059007187);
+        int dirty = changed | (composer.changedInstance(dimension) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The item height is fixed at 94 whatever the caller's modifier says about height.
             v0.m_2 itemHeight = s.s1_2.b(modifier, 94);
             v0.c_2 centerHorizontally = v0.b_2.q;
             s.v_2 columnPolicy = s.t_2.a(s.g_2.d, centerHorizontally, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p0.g_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 columnModifier = i3.r_2.E(composer, itemHeight);
             u1.h_2.c.getClass();
             u1.f_2 factory = u1.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, columnPolicy, u1.g_2.f);
             h0.s_2.y(composer, localMap, u1.g_2.e);
@@ -600,20 +600,20 @@ public abstract class FortuneScreens {
             s.i_2.f(composer, s.s1_2.b(modifierCompanion, 4));
             d0.s2_2.b(((almanac.fortune.FortuneDimension) category).label, null, AppColors.textPrimary, i4.e_2.F(11), null, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 24576, 24576, 245738);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new d0.h0_2(changed, 13, dimension, modifier);
         }
     }
 
     public static final void highlights(ArrayList moments, h0.r_2 composer, int changed) {
-        composer.X(-1850804822);
-        int dirty = (composer.h(moments) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1850804822);
+        int dirty = (composer.changedInstance(moments) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // An empty list leaves both best and worst null. A one-element list makes the same
             // moment both best and worst.
             Iterator iterator = moments.iterator();
@@ -660,31 +660,31 @@ public abstract class FortuneScreens {
             d0.m_2.c(s.s1_2.a, shape, cardColors, null, border,
                     p0.i_2.c(1370149404, new ShopPageLambda(5, bestMoment, worstMoment), composer), composer, 196614, 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AlmanacComposables(changed, 2, moments);
         }
     }
 
     public static final void attachViewSync(int changed, h0.r_2 composer) {
-        composer.X(-1827874438);
+        composer.startRestartGroup(-1827874438);
         // This function has no parameters, so only changed feeds the comparison.
-        if (composer.O(changed & 1, changed != 0)) {
-            View view = (View) composer.j(v1.j0_2.f);
-            boolean viewChanged = composer.h(view);
-            Object effect = composer.L();
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            View view = (View) composer.consume(v1.j0_2.f);
+            boolean viewChanged = composer.changedInstance(view);
+            Object effect = composer.rememberedValue();
             // The effect captures the view and is rebuilt only when composer.h(view) returns true.
             if (viewChanged || effect == h0.m_2.a) {
                 effect = new a0.h_2(6, view);
-                composer.g0(effect);
+                composer.updateRememberedValue(effect);
             }
             h0.s_2.g((Function0) effect, composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProductMapper(changed, 22);
         }
@@ -692,13 +692,13 @@ public abstract class FortuneScreens {
 
     /** The leaf before an explanation's title. */
     public static final void titleLeadingIcon(int changed, h0.r_2 composer) {
-        composer.X(-1827874439);
-        if (composer.O(changed & 1, changed != 0)) {
+        composer.startRestartGroup(-1827874439);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             AlmanacIcons.leafIcon(s.s1_2.e(v0.j_2.a, 20), AppColors.primary, composer, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProductMapper(changed, 21);
         }
@@ -717,77 +717,77 @@ public abstract class FortuneScreens {
         onShowAction.getClass();
         onEditBirth.getClass();
         onReset.getClass();
-        composer.X(1880651508);
+        composer.startRestartGroup(1880651508);
         int dirty;
         // Each slot is filled from the composer only when the caller left it zero in changed. A
         // non-zero slot from the caller is kept as it is.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(topInset) ? 4 : 2) | changed;
+            dirty = (composer.changed(topInset) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(fortune) ? 32 : 16;
+            dirty |= composer.changedInstance(fortune) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(today) ? 256 : 128;
+            dirty |= composer.changedInstance(today) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(userProfile) ? 2048 : 1024;
+            dirty |= composer.changedInstance(userProfile) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(inventory) ? 16384 : 8192;
+            dirty |= composer.changedInstance(inventory) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onBack) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onBack) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onShowAction) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onShowAction) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(onEditBirth) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onEditBirth) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.h(onReset) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onReset) ? 67108864 : 33554432;
         }
         // The second argument to composer.O is false only when all nine parameter slots hold their
         // lower code (2, 16, 128 and so on up to 33554432) and bit 0 of changed is clear.
         // 0x2492493 keeps bit 0 plus the lowest bit of each three-bit slot, and 38347922 is that
         // same mask without bit 0.
-        if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // With an empty inputs array, no argument of this function feeds savedState's key. Its
             // initializer, b0.a_2(23), is cached once.
             Object[] noInputs = new Object[0];
-            Object cachedInit = composer.L();
+            Object cachedInit = composer.rememberedValue();
             h0.f_2 empty = h0.m_2.a;
             if (cachedInit == empty) {
                 cachedInit = new b0.a_2(23);
-                composer.g0(cachedInit);
+                composer.updateRememberedValue(cachedInit);
             }
             h0.x0_2 savedState = (h0.x0_2) s0.j_2.b(noInputs, (Function0) cachedInit, composer, 48);
-            Object cachedCategory = composer.L();
+            Object cachedCategory = composer.rememberedValue();
             Object matched = null;
             // selectedCategory starts as null and is passed to DailyPlanContent. Its cache check
             // only tests for the empty marker, so a new fortune does not clear it.
             if (cachedCategory == empty) {
                 cachedCategory = h0.s_2.s(null);
-                composer.g0(cachedCategory);
+                composer.updateRememberedValue(cachedCategory);
             }
             h0.x0_2 selectedCategory = (h0.x0_2) cachedCategory;
             v0.m_2 screenBackground = s.i_2.r(o.q_2.g(s.s1_2.c, AppColors.background, c1.z_2.b_3), topInset);
             s.o0_2 top = s.g_2.c;
             v0.c_2 start = v0.b_2.p;
             s.v_2 screenPolicy = s.t_2.a(top, start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p0.g_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 screenModifier = i3.r_2.E(composer, screenBackground);
             u1.h_2.c.getClass();
             u1.f_2 factory = u1.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             u1.e_2 setMeasurePolicy = u1.g_2.f;
             h0.s_2.y(composer, screenPolicy, setMeasurePolicy);
@@ -805,14 +805,14 @@ public abstract class FortuneScreens {
             v0.m_2 headerPadding = s.i_2.t(fillMaxWidth, horizontalPadding, 6);
             v0.d_2 centerVertically = v0.b_2.n;
             s.o1_2 headerPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
-            p0.g_2 headerLocalMap = composer.l();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 headerLocalMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 headerModifier = i3.r_2.E(composer, headerPadding);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, headerPolicy, setMeasurePolicy);
             h0.s_2.y(composer, headerLocalMap, setLocalMap);
@@ -835,21 +835,21 @@ public abstract class FortuneScreens {
             v0.m_2 editSize = s.s1_2.e(modifierCompanion, 36);
             long accent = AppColors.accent;
             v0.m_2 editButton = o.q_2.k(o.q_2.g(editSize, c1.t_2.b(0.075F, accent), y.e_2.a), false, onReset, 15);
-            Object cachedSemantics = composer.L();
+            Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new b.g0_2(11);
-                composer.g0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             v0.m_2 editSemantics = b2.o_2.a(editButton, (Function1) cachedSemantics);
             s1.n0_2 boxPolicy = s.n_2.d(v0.b_2.h, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            p0.g_2 boxLocalMap = composer.l();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 boxModifier = i3.r_2.E(composer, editSemantics);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, boxPolicy, setMeasurePolicy);
             h0.s_2.y(composer, boxLocalMap, setLocalMap);
@@ -857,19 +857,19 @@ public abstract class FortuneScreens {
             h0.s_2.y(composer, boxModifier, setModifier);
             divider(s.s1_2.e(modifierCompanion, 19), accent, composer, 6);
             // This closes the button box and then the header row.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             v0.m_2 scrollPadding = s.i_2.t(o.q_2.n(modifierCompanion, o.q_2.m(composer), true), horizontalPadding, 4);
             float gap = 8;
             s.v_2 contentPolicy = s.t_2.a(s.g_2.g(gap), start, composer, 6);
-            int contentKeyHash = Long.hashCode(composer.T);
-            p0.g_2 contentLocalMap = composer.l();
+            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 contentLocalMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 contentModifier = i3.r_2.E(composer, scrollPadding);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, contentPolicy, setMeasurePolicy);
             h0.s_2.y(composer, contentLocalMap, setLocalMap);
@@ -883,12 +883,12 @@ public abstract class FortuneScreens {
             // Only a non-empty moments list reaches highlights, so its best and worst search
             // always has at least one element.
             if (!moments.isEmpty()) {
-                composer.W(855259845);
+                composer.startReplaceGroup(855259845);
                 highlights(moments, composer, 0);
             } else {
-                composer.W(743279290);
+                composer.startReplaceGroup(743279290);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // dirty >> 9 & 0x1ffe moves the slots of userProfile (bits 10–12), inventory (13–15),
             // onBack (16–18) and onShowAction (19–21) down to bits 1–12. That lines them up with
             // the first four parameters of ProductScreenKt.productGrid, in the same order.
@@ -896,11 +896,11 @@ public abstract class FortuneScreens {
             s.i_2.f(composer, s.s1_2.b(modifierCompanion, gap));
             // This closes the content column and then the screen column. The category card below
             // is emitted after both.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             FortuneCategory category = (FortuneCategory) selectedCategory.getValue();
             if (category != null) {
-                composer.W(-1355409409);
+                composer.startReplaceGroup(-1355409409);
                 ArrayList categoryScores = fortune.categoryScores;
                 int size = categoryScores.size();
                 int index = 0;
@@ -916,24 +916,24 @@ public abstract class FortuneScreens {
                 }
                 CategoryScore categoryScore = (CategoryScore) matched;
                 int score = categoryScore != null ? categoryScore.score : 50;
-                Object cachedDismiss = composer.L();
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateSetterLambda(selectedCategory, 2);
-                    composer.g0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 // 384 sets bits 7 and 8, which form onClick's slot. categoryCard never fills that
                 // slot itself, so this is the value it compares. cachedDismiss is created once and
                 // reused.
                 categoryCard(category, score, (Function0) cachedDismiss, composer, 384);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1355409410);
-                composer.p(false);
+                composer.startReplaceGroup(-1355409410);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlanScreenContent(topInset, (BirthChartResult) fortune, today, (ProductListViewModel) userProfile, (PersonalMaterialRecommendation) inventory, onBack, onShowAction,
                     onEditBirth, onReset, changed);
@@ -945,21 +945,21 @@ public abstract class FortuneScreens {
         // Both callbacks throw a NullPointerException on null before any composer call.
         onDismiss.getClass();
         onSuggest.getClass();
-        composer.X(958968612);
-        int dirty = changed | (composer.f(baseline) ? 4 : 2) | (composer.h(fortune) ? 32 : 16)
-                | (composer.g(loading) ? 256 : 128) | (composer.f(error) ? 2048 : 1024)
-                | (composer.h(onDismiss) ? 16384 : 8192) | (composer.h(onSuggest) ? 131072 : 65536);
+        composer.startRestartGroup(958968612);
+        int dirty = changed | (composer.changed(baseline) ? 4 : 2) | (composer.changedInstance(fortune) ? 32 : 16)
+                | (composer.changed(loading) ? 256 : 128) | (composer.changed(error) ? 2048 : 1024)
+                | (composer.changedInstance(onDismiss) ? 16384 : 8192) | (composer.changedInstance(onSuggest) ? 131072 : 65536);
         // 0x12493 covers bit 0 and the low bit of the six parameter slots, and 74898 is the same
         // mask without bit 0.
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The suggestion state is recreated as null whenever composer.f(fortune) returns true,
             // so a new fortune clears any suggestion shown.
-            boolean fortuneChanged = composer.f(fortune);
-            Object cachedSuggestion = composer.L();
+            boolean fortuneChanged = composer.changed(fortune);
+            Object cachedSuggestion = composer.rememberedValue();
             h0.f_2 empty = h0.m_2.a;
             if (fortuneChanged || cachedSuggestion == empty) {
                 cachedSuggestion = h0.s_2.s(null);
-                composer.g0(cachedSuggestion);
+                composer.updateRememberedValue(cachedSuggestion);
             }
             h0.x0_2 suggestionState = (h0.x0_2) cachedSuggestion;
             d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
@@ -972,49 +972,49 @@ public abstract class FortuneScreens {
             // card.
             String suggestion = (String) suggestionState.getValue();
             if (suggestion == null) {
-                composer.W(-1487758860);
-                composer.p(false);
+                composer.startReplaceGroup(-1487758860);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1487758859);
+                composer.startReplaceGroup(-1487758859);
                 long containerColor = AppColors.background;
-                boolean stateChanged = composer.f(suggestionState);
-                Object cachedDismiss = composer.L();
+                boolean stateChanged = composer.changed(suggestionState);
+                Object cachedDismiss = composer.rememberedValue();
                 if (stateChanged || cachedDismiss == empty) {
                     cachedDismiss = new StateSetterLambda(suggestionState, 6);
-                    composer.g0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 d0.m_2.a((Function0) cachedDismiss, p0.i_2.c(300607514, new ScreenComposables(suggestionState, 5), composer),
                         null, null, p0.i_2.c(723731094, new TipBlock(suggestion, 2), composer),
                         p0.i_2.c(-244229835, new TipBlock(suggestion, 3), composer), null, containerColor, 0L, 0L,
                         0L, 0.0F, null, composer, 1769520, 16028);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ParamsContent((BirthInfo) baseline, (BirthChartResult) fortune, loading, error, onDismiss, onSuggest, changed);
         }
     }
 
     public static final void separator(v0.m_2 modifier, long color, h0.r_2 composer, int changed) {
-        composer.X(920910530);
-        int dirty = (composer.e(color) ? 32 : 16) | changed;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(920910530);
+        int dirty = (composer.changed(color) ? 32 : 16) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // This differs from divider only in the code passed to PaintLambda and DelegateLambda: 1
             // here, 0 there.
             boolean colorChanged = (dirty & 0x70) == 32;
-            Object onDraw = composer.L();
+            Object onDraw = composer.rememberedValue();
             if (colorChanged || onDraw == h0.m_2.a) {
                 onDraw = new PaintLambda(1, color);
-                composer.g0(onDraw);
+                composer.updateRememberedValue(onDraw);
             }
             o.q_2.b(modifier, (Function1) onDraw, composer, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DelegateLambda(modifier, color, changed, 1);
         }
@@ -1025,91 +1025,91 @@ public abstract class FortuneScreens {
         topInset.getClass();
         onDismiss.getClass();
         onSave.getClass();
-        composer.X(-1451682309);
+        composer.startRestartGroup(-1451682309);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(topInset) ? 4 : 2) | changed;
+            dirty = (composer.changed(topInset) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(baseline) ? 32 : 16;
+            dirty |= composer.changed(baseline) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(loading) ? 256 : 128;
+            dirty |= composer.changed(loading) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(error) ? 2048 : 1024;
+            dirty |= composer.changed(error) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onDismiss) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onSave) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onSave) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onDone) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onDone) ? 1048576 : 524288;
         }
         // 0x92493 covers bit 0 and the low bit of all seven slots, and 599186 is the same mask
         // without bit 0.
-        if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             // Each of the four form states has baseline as its only key. Its MaterialFieldSupplier
             // initializer is rebuilt when baseline's slot holds 32, the code written when
             // composer.f(baseline) returned true.
             boolean baselineChanged = (dirty & 0x70) == 32;
             Object[] dateKeys = {baseline};
-            Object cachedDateInit = composer.L();
+            Object cachedDateInit = composer.rememberedValue();
             h0.f_2 empty = h0.m_2.a;
             if (baselineChanged || cachedDateInit == empty) {
                 cachedDateInit = new MaterialFieldSupplier((BirthInfo) baseline, 3);
-                composer.g0(cachedDateInit);
+                composer.updateRememberedValue(cachedDateInit);
             }
             h0.x0_2 birthDateText = (h0.x0_2) s0.j_2.b(dateKeys, (Function0) cachedDateInit, composer, 0);
             Object[] minuteKeys = {baseline};
-            Object cachedMinuteInit = composer.L();
+            Object cachedMinuteInit = composer.rememberedValue();
             if (baselineChanged || cachedMinuteInit == empty) {
                 cachedMinuteInit = new MaterialFieldSupplier((BirthInfo) baseline, 0);
-                composer.g0(cachedMinuteInit);
+                composer.updateRememberedValue(cachedMinuteInit);
             }
             h0.x0_2 birthMinute = (h0.x0_2) s0.j_2.b(minuteKeys, (Function0) cachedMinuteInit, composer, 0);
             Object[] modeKeys = {baseline};
-            Object cachedModeInit = composer.L();
+            Object cachedModeInit = composer.rememberedValue();
             if (baselineChanged || cachedModeInit == empty) {
                 cachedModeInit = new MaterialFieldSupplier((BirthInfo) baseline, 1);
-                composer.g0(cachedModeInit);
+                composer.updateRememberedValue(cachedModeInit);
             }
             h0.x0_2 timeMode = (h0.x0_2) s0.j_2.b(modeKeys, (Function0) cachedModeInit, composer, 0);
             Object[] branchKeys = {baseline};
-            Object cachedBranchInit = composer.L();
+            Object cachedBranchInit = composer.rememberedValue();
             if (baselineChanged || cachedBranchInit == empty) {
                 cachedBranchInit = new MaterialFieldSupplier((BirthInfo) baseline, 2);
-                composer.g0(cachedBranchInit);
+                composer.updateRememberedValue(cachedBranchInit);
             }
             h0.x0_2 hourBranch = (h0.x0_2) s0.j_2.b(branchKeys, (Function0) cachedBranchInit, composer, 0);
             // The four dialog flags start as false, and their cache checks only test for the empty
             // marker, so baseline does not reset them.
-            Object cachedShowDate = composer.L();
+            Object cachedShowDate = composer.rememberedValue();
             if (cachedShowDate == empty) {
                 cachedShowDate = h0.s_2.s(Boolean.FALSE);
-                composer.g0(cachedShowDate);
+                composer.updateRememberedValue(cachedShowDate);
             }
             h0.x0_2 showDatePicker = (h0.x0_2) cachedShowDate;
-            Object cachedShowTime = composer.L();
+            Object cachedShowTime = composer.rememberedValue();
             if (cachedShowTime == empty) {
                 cachedShowTime = h0.s_2.s(Boolean.FALSE);
-                composer.g0(cachedShowTime);
+                composer.updateRememberedValue(cachedShowTime);
             }
             h0.x0_2 showTimePicker = (h0.x0_2) cachedShowTime;
-            Object cachedShowHour = composer.L();
+            Object cachedShowHour = composer.rememberedValue();
             if (cachedShowHour == empty) {
                 cachedShowHour = h0.s_2.s(Boolean.FALSE);
-                composer.g0(cachedShowHour);
+                composer.updateRememberedValue(cachedShowHour);
             }
             h0.x0_2 showHourPicker = (h0.x0_2) cachedShowHour;
-            Object cachedShowConfirm = composer.L();
+            Object cachedShowConfirm = composer.rememberedValue();
             if (cachedShowConfirm == empty) {
                 cachedShowConfirm = h0.s_2.s(Boolean.FALSE);
-                composer.g0(cachedShowConfirm);
+                composer.updateRememberedValue(cachedShowConfirm);
             }
             h0.x0_2 showConfirmDialog = (h0.x0_2) cachedShowConfirm;
             String dateText = (String) birthDateText.getValue();
@@ -1137,16 +1137,16 @@ public abstract class FortuneScreens {
             float spacing = 16;
             v0.m_2 padded = s.i_2.s(scrollModifier, spacing);
             s.v_2 columnPolicy = s.t_2.a(s.g_2.g(spacing), v0.b_2.p, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p0.g_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 columnModifier = i3.r_2.E(composer, padded);
             u1.h_2.c.getClass();
             u1.f_2 factory = u1.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             u1.e_2 setMeasurePolicy = u1.g_2.f;
             h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
@@ -1161,15 +1161,15 @@ public abstract class FortuneScreens {
             h0.s_2.y(composer, columnModifier, setModifier);
             v0.d_2 centerVertically = v0.b_2.n;
             s.o1_2 headerPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
-            p0.g_2 headerLocalMap = composer.l();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 headerLocalMap = composer.getCurrentCompositionLocalMap();
             v0.j_2 modifierCompanion = v0.j_2.a;
             v0.m_2 headerModifier = i3.r_2.E(composer, modifierCompanion);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, headerPolicy, setMeasurePolicy);
             h0.s_2.y(composer, headerLocalMap, setLocalMap);
@@ -1185,7 +1185,7 @@ public abstract class FortuneScreens {
             h2.k_2 titleWeight = h2.k_2.i;
             d0.s2_2.b(title, null, AppColors.textPrimary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
-            composer.p(true);
+            composer.endNode();
             d0.s2_2.b("\u8bf7\u586b\u5199\u516c\u5386\u51fa\u751f\u65e5\u671f\uff1b\u51fa\u751f\u65f6\u95f4\u53ef\u9009\u62e9\u5177\u4f53\u65f6\u95f4\uff0c\u4e5f\u53ef\u5728\u53ea\u77e5\u9053\u65f6\u8fb0\u65f6\u76f4\u63a5\u9009\u62e9\u3002\u7cfb\u7edf\u4f1a\u6362\u7b97\u5bf9\u5e94\u519c\u5386\u4e0e\u5e72\u652f\u5e76\u751f\u6210\u8fd0\u52bf\u3002",
                     null, AppColors.textSecondary, i4.e_2.F(14), null, 0L, null, i4.e_2.F(21), 0, false, 0, 0, null,
                     composer, 24582, 48, 260074);
@@ -1195,13 +1195,13 @@ public abstract class FortuneScreens {
                     p0.i_2.c(1896731107, new BirthInfoScreen(birthDate, timeMode, birthMinute, hourBranch,
                             showDatePicker, showTimePicker, showHourPicker), composer), composer, 196608, 9);
             if (error == null) {
-                composer.W(-1254429924);
-                composer.p(false);
+                composer.startReplaceGroup(-1254429924);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1254429923);
+                composer.startReplaceGroup(-1254429923);
                 d0.s2_2.b(error, null, AppColors.accent, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // Saving needs a parsed date, a non-null minute and no load in progress. timeMode and
             // hourBranch are not checked here.
@@ -1214,160 +1214,160 @@ public abstract class FortuneScreens {
             // DeferredAction2 captures the parsed date and the minute, mode and branch states along
             // with onSave. It is rebuilt when any of these reports a change; for onSave that means
             // its slot holds 131072 (bits 16–18).
-            boolean saveChanged = composer.h(birthDate) | composer.f(birthMinute) | (dirty & 0x70000) == 131072
-                    | composer.f(timeMode) | composer.f(hourBranch);
-            Object cachedSave = composer.L();
+            boolean saveChanged = composer.changedInstance(birthDate) | composer.changed(birthMinute) | (dirty & 0x70000) == 131072
+                    | composer.changed(timeMode) | composer.changed(hourBranch);
+            Object cachedSave = composer.rememberedValue();
             if (saveChanged || cachedSave == empty) {
                 DeferredAction2 saveAction = new DeferredAction2(birthDate, onSave, birthMinute, timeMode, hourBranch);
-                composer.g0(saveAction);
+                composer.updateRememberedValue(saveAction);
                 cachedSave = saveAction;
             }
             d0.m_2.b((Function0) cachedSave, buttonModifier, canSave, buttonShape, buttonColors, null, null,
                     p0.i_2.c(-2104268191, new SaveButtonContent(loading), composer), composer, 805306416, 480);
             // With no onDone, the confirm button is left out entirely.
             if (onDone == null) {
-                composer.W(-1253892570);
-                composer.p(false);
+                composer.startReplaceGroup(-1253892570);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1253892569);
-                Object cachedOpenConfirm = composer.L();
+                composer.startReplaceGroup(-1253892569);
+                Object cachedOpenConfirm = composer.rememberedValue();
                 if (cachedOpenConfirm == empty) {
                     cachedOpenConfirm = new StateSetterLambda(showConfirmDialog, 0);
-                    composer.g0(cachedOpenConfirm);
+                    composer.updateRememberedValue(cachedOpenConfirm);
                 }
                 Function0 openConfirm = (Function0) cachedOpenConfirm;
                 p0.c_2 buttonLabel = OutlineTextStyles.confirmActionLabel;
                 d0.m_2.e(openConfirm, fillMaxWidth, false, null, null, null, buttonLabel, composer, 805306422, 508);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             if ((Boolean) showConfirmDialog.getValue()) {
-                composer.W(-1038252704);
-                Object cachedCloseConfirm = composer.L();
+                composer.startReplaceGroup(-1038252704);
+                Object cachedCloseConfirm = composer.rememberedValue();
                 if (cachedCloseConfirm == empty) {
                     cachedCloseConfirm = new StateSetterLambda(showConfirmDialog, 1);
-                    composer.g0(cachedCloseConfirm);
+                    composer.updateRememberedValue(cachedCloseConfirm);
                 }
                 d0.m_2.a((Function0) cachedCloseConfirm,
                         p0.i_2.c(-273921778, new d0.h0_2(10, onDone, showConfirmDialog), composer), null,
                         p0.i_2.c(1947024716, new ScreenComposables(showConfirmDialog, 6), composer),
                         OutlineTextStyles.confirmTitle, OutlineTextStyles.confirmText, null, background, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16020);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1037846201);
-                composer.p(false);
+                composer.startReplaceGroup(-1037846201);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showDatePicker.getValue()) {
-                composer.W(797806075);
+                composer.startReplaceGroup(797806075);
                 // With no parsed date, the picker opens 30 years before today, so initialDate is
                 // non-null from here on.
                 LocalDate initialDate = birthDate == null ? LocalDate.now().minusYears(30L) : birthDate;
                 initialDate.getClass();
-                Object cachedHideDate = composer.L();
+                Object cachedHideDate = composer.rememberedValue();
                 if (cachedHideDate == empty) {
                     cachedHideDate = new StateSetterLambda(showDatePicker, 7);
-                    composer.g0(cachedHideDate);
+                    composer.updateRememberedValue(cachedHideDate);
                 }
                 Function0 hideDatePicker = (Function0) cachedHideDate;
-                boolean dateTextChanged = composer.f(birthDateText);
-                Object cachedDateConfirm = composer.L();
+                boolean dateTextChanged = composer.changed(birthDateText);
+                Object cachedDateConfirm = composer.rememberedValue();
                 if (dateTextChanged || cachedDateConfirm == empty) {
                     cachedDateConfirm = new StateUpdater(4, (runtime.MutableState) birthDateText, (runtime.MutableState) showDatePicker);
-                    composer.g0(cachedDateConfirm);
+                    composer.updateRememberedValue(cachedDateConfirm);
                 }
                 // 48 marks onDismiss's slot. The hide lambda passed there is created once and
                 // cached.
                 datePicker(initialDate, hideDatePicker, (Function1) cachedDateConfirm, composer, 48);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1037600185);
-                composer.p(false);
+                composer.startReplaceGroup(-1037600185);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showTimePicker.getValue()) {
-                composer.W(797814212);
+                composer.startReplaceGroup(797814212);
                 Integer currentMinute = (Integer) birthMinute.getValue();
                 // 720 minutes is 12:00, used when no minute is stored yet.
                 int initialMinute = currentMinute != null ? currentMinute.intValue() : 720;
-                Object cachedHideTime = composer.L();
+                Object cachedHideTime = composer.rememberedValue();
                 if (cachedHideTime == empty) {
                     cachedHideTime = new StateResetAction2(showTimePicker, 28);
-                    composer.g0(cachedHideTime);
+                    composer.updateRememberedValue(cachedHideTime);
                 }
                 Function0 hideTimePicker = (Function0) cachedHideTime;
                 // SelectionStateUpdater takes both birthMinute and hourBranch, so the cached lambda is
                 // rebuilt when either one reports a change.
-                boolean timeChanged = composer.f(birthMinute) | composer.f(hourBranch);
-                Object cachedTimeSelect = composer.L();
+                boolean timeChanged = composer.changed(birthMinute) | composer.changed(hourBranch);
+                Object cachedTimeSelect = composer.rememberedValue();
                 if (timeChanged || cachedTimeSelect == empty) {
                     cachedTimeSelect = new SelectionStateUpdater(birthMinute, hourBranch, showTimePicker, 0);
-                    composer.g0(cachedTimeSelect);
+                    composer.updateRememberedValue(cachedTimeSelect);
                 }
                 highlightsGroup(initialMinute, hideTimePicker, (Function1) cachedTimeSelect, composer, 48);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1037308537);
-                composer.p(false);
+                composer.startReplaceGroup(-1037308537);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showHourPicker.getValue()) {
-                composer.W(797823573);
+                composer.startReplaceGroup(797823573);
                 HourBranch currentChoice = (HourBranch) hourBranch.getValue();
                 // A null branch opens the picker on HourBranch.WU. choiceButton calls ordinal() on
                 // its first argument, so it must not get null.
                 if (currentChoice == null) {
                     currentChoice = HourBranch.WU;
                 }
-                Object cachedHideHour = composer.L();
+                Object cachedHideHour = composer.rememberedValue();
                 if (cachedHideHour == empty) {
                     cachedHideHour = new StateResetAction2(showHourPicker, 29);
-                    composer.g0(cachedHideHour);
+                    composer.updateRememberedValue(cachedHideHour);
                 }
                 Function0 hideHourPicker = (Function0) cachedHideHour;
                 // The argument order to SelectionStateUpdater is the mirror of the time picker's (branch
                 // first, then minute), and the last code is 1 instead of 0.
-                boolean branchChanged = composer.f(hourBranch) | composer.f(birthMinute);
-                Object cachedBranchSelect = composer.L();
+                boolean branchChanged = composer.changed(hourBranch) | composer.changed(birthMinute);
+                Object cachedBranchSelect = composer.rememberedValue();
                 if (branchChanged || cachedBranchSelect == empty) {
                     cachedBranchSelect = new SelectionStateUpdater(hourBranch, birthMinute, showHourPicker, 1);
-                    composer.g0(cachedBranchSelect);
+                    composer.updateRememberedValue(cachedBranchSelect);
                 }
                 choiceButton(currentChoice, hideHourPicker, (Function1) cachedBranchSelect, composer, 48);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1037002009);
-                composer.p(false);
+                composer.startReplaceGroup(-1037002009);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new d0.i1_2(topInset, baseline, loading, error, onDismiss, onSave, onDone, changed);
         }
     }
 
     public static final void selectorRow(String label, String value, Function0 onClick, h0.r_2 composer, int changed) {
-        composer.X(1742579037);
+        composer.startRestartGroup(1742579037);
         // label is compared only when the caller left its slot zero, and value is always compared.
-        int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.f(value) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changed(value) ? 32 : 16);
         // onClick is compared only when the caller left its slot zero.
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             v0.m_2 rowPadding = s.i_2.s(o.q_2.k(s.s1_2.a, false, onClick, 15), 16);
             v0.d_2 centerVertically = v0.b_2.n;
             s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p0.g_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 rowModifier = i3.r_2.E(composer, rowPadding);
             u1.h_2.c.getClass();
             u1.f_2 factory = u1.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, rowPolicy, u1.g_2.f);
             h0.s_2.y(composer, localMap, u1.g_2.e);
@@ -1390,30 +1390,30 @@ public abstract class FortuneScreens {
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 262138);
             d0.s2_2.b("  \u203a", null, AppColors.outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                     0, 262138);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CaseInvoker(label, value, onClick, changed, 1);
         }
     }
 
     public static final void choiceButton(HourBranch choosenChoice, Function0 currentChoice, Function1 onChoiceSelected, h0.r_2 composer, int changed) {
-        composer.X(-1059148047);
+        composer.startRestartGroup(-1059148047);
         // choosenChoice is compared by ordinal, so a null value fails here. currentChoice is the
         // callback given first to d0.m_2.a and to SectionLambda, and its slot comes only from
         // changed.
-        int dirty = changed | (composer.d(choosenChoice.ordinal()) ? 4 : 2) | (composer.h(onChoiceSelected) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(choosenChoice.ordinal()) ? 4 : 2) | (composer.changedInstance(onChoiceSelected) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // selection restarts from choosenChoice when its slot holds 4. Otherwise the cached
             // selection is reused.
             boolean choiceChanged = (dirty & 0xe) == 4;
-            Object cachedSelection = composer.L();
+            Object cachedSelection = composer.rememberedValue();
             if (choiceChanged || cachedSelection == h0.m_2.a) {
                 cachedSelection = h0.s_2.s(choosenChoice);
-                composer.g0(cachedSelection);
+                composer.updateRememberedValue(cachedSelection);
             }
             h0.x0_2 selection = (h0.x0_2) cachedSelection;
             long containerColor = AppColors.background;
@@ -1422,38 +1422,38 @@ public abstract class FortuneScreens {
                     p0.i_2.c(1256306116, new ScreenComposables(selection, 4), composer), null, containerColor, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16020);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DeferredAction(choosenChoice, currentChoice, onChoiceSelected, changed, 3);
         }
     }
 
     public static final void goalList(SegmentOption selected, Function1 onSelect, h0.r_2 composer, int changed) {
-        composer.X(-1708742701);
-        int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-1708742701);
+        int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             v0.m_2 rowBackground = s.i_2.s(
                     o.q_2.g(s.i_2.t(s.s1_2.a, 16, 12), c1.t_2.b(0.1F, AppColors.outline), y.e_2.a(14)), 3);
             s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, v0.b_2.m, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p0.g_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 rowModifier = i3.r_2.E(composer, rowBackground);
             u1.h_2.c.getClass();
             u1.f_2 factory = u1.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, rowPolicy, u1.g_2.f);
             h0.s_2.y(composer, localMap, u1.g_2.e);
             h0.s_2.q(composer, compositeKeyHash, u1.g_2.g);
             h0.s_2.u(composer, u1.g_2.h);
             h0.s_2.y(composer, rowModifier, u1.g_2.d);
-            composer.W(60083221);
+            composer.startReplaceGroup(60083221);
             // Options appear in the order of SegmentOption.ENTRIES.
             EnumEntries entries = SegmentOption.ENTRIES;
             entries.getClass();
@@ -1469,24 +1469,24 @@ public abstract class FortuneScreens {
                         selected == option ? AppColors.surface : c1.t_2.f, y.e_2.a(11));
                 // The click lambda captures onSelect and option. It is rebuilt when onSelect's
                 // slot holds 32 or when composer.d(option.ordinal()) returns true.
-                boolean clickChanged = (dirty & 0x70) == 32 | composer.d(option.ordinal());
-                Object cachedClick = composer.L();
+                boolean clickChanged = (dirty & 0x70) == 32 | composer.changed(option.ordinal());
+                Object cachedClick = composer.rememberedValue();
                 if (clickChanged || cachedClick == h0.m_2.a) {
                     cachedClick = new app.backhandler.ActionRunner(13, onSelect, option);
-                    composer.g0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
                 v0.m_2 optionPadding = s.i_2.u(o.q_2.k(optionBackground, false, (Function0) cachedClick, 15), 0.0F, 8, 1);
                 s1.n0_2 boxPolicy = s.n_2.d(v0.b_2.h, false);
-                int optionKeyHash = Long.hashCode(composer.T);
-                p0.g_2 optionLocalMap = composer.l();
+                int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
+                p0.g_2 optionLocalMap = composer.getCurrentCompositionLocalMap();
                 v0.m_2 optionModifier = i3.r_2.E(composer, optionPadding);
                 u1.h_2.c.getClass();
                 u1.f_2 optionFactory = u1.g_2.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(optionFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(optionFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 h0.s_2.y(composer, boxPolicy, u1.g_2.f);
                 h0.s_2.y(composer, optionLocalMap, u1.g_2.e);
@@ -1498,14 +1498,14 @@ public abstract class FortuneScreens {
                 d0.s2_2.b(((almanac.fortune.BirthTimeInput) option).label, null, selected == option ? AppColors.accent : AppColors.textSecondary, 0L,
                         selected == option ? h2.k_2.h : h2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262074);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new d0.h0_2(changed, 12, selected, onSelect);
         }
@@ -1513,50 +1513,50 @@ public abstract class FortuneScreens {
 
     public static final void dateSelector(int selectedValue, IntRange range, String labelSuffix, v0.m_2 modifier, boolean showChevron,
             Function1 onValueChange, h0.r_2 composer, int changed, int defaults) {
-        composer.X(1766175054);
-        int dirty = (composer.d(selectedValue) ? 4 : 2) | changed | (composer.h(range) ? 32 : 16)
-                | (composer.f(modifier) ? 2048 : 1024);
+        composer.startRestartGroup(1766175054);
+        int dirty = (composer.changed(selectedValue) ? 4 : 2) | changed | (composer.changedInstance(range) ? 32 : 16)
+                | (composer.changed(modifier) ? 2048 : 1024);
         // Bit 0x10 of defaults means showChevron was not supplied. Its slot is then forced to
         // 0x6000, and the value becomes false before use.
         int chevronDefault = defaults & 0x10;
         if (chevronDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(showChevron) ? 16384 : 8192;
+            dirty |= composer.changed(showChevron) ? 16384 : 8192;
         }
         // onValueChange is always compared, whatever changed holds for its slot.
-        dirty |= composer.h(onValueChange) ? 131072 : 65536;
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        dirty |= composer.changedInstance(onValueChange) ? 131072 : 65536;
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (chevronDefault != 0) {
                 showChevron = false;
             }
             List options = CollectionsKt.toList(range);
             // The picker always gets a height of 180 on top of the caller's modifier.
             v0.m_2 pickerModifier = s.s1_2.b(modifier, 180);
-            Object cachedFactory = composer.L();
+            Object cachedFactory = composer.rememberedValue();
             h0.f_2 empty = h0.m_2.a;
             // The view factory is created once and never rebuilt.
             if (cachedFactory == empty) {
                 cachedFactory = new b.g0_2(12);
-                composer.g0(cachedFactory);
+                composer.updateRememberedValue(cachedFactory);
             }
             Function1 viewFactory = (Function1) cachedFactory;
             // The update lambda captures options, selectedValue, showChevron, labelSuffix and
             // onValueChange. It is rebuilt when the selectedValue, showChevron or onValueChange
             // slot shows the composer's true code, or when composer.h(options) returns true.
-            boolean updateChanged = (dirty & 0xe) == 4 | ((dirty & 0xe000) == 16384 | composer.h(options))
+            boolean updateChanged = (dirty & 0xe) == 4 | ((dirty & 0xe000) == 16384 | composer.changedInstance(options))
                     | (dirty & 0x70000) == 131072;
-            Object cachedUpdate = composer.L();
+            Object cachedUpdate = composer.rememberedValue();
             if (updateChanged || cachedUpdate == empty) {
                 NumberPickerConfigurer update = new NumberPickerConfigurer(options, selectedValue, showChevron, labelSuffix, onValueChange);
-                composer.g0(update);
+                composer.updateRememberedValue(update);
                 cachedUpdate = update;
             }
             s2.j_2.a(viewFactory, pickerModifier, (Function1) cachedUpdate, composer, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentSection(selectedValue, range, labelSuffix, modifier, showChevron, onValueChange,
                     changed, defaults);

@@ -21,37 +21,37 @@ public final class GatedContentLambda implements Function2 {
         int flag = (Integer) changedFlag;
         // The body runs only when O accepts the changed bits. Otherwise R is called and nothing is
         // built.
-        if (composerImpl.O(flag & 1, (flag & 3) != 2)) {
+        if (composerImpl.shouldExecute(flag & 1, (flag & 3) != 2)) {
             v0.m_2 mod = s.s1_2.b(s.s1_2.a, 180);
             int idx = rangeStart;
-            boolean markChanged1 = composerImpl.d(idx);
+            boolean markChanged1 = composerImpl.changed(idx);
             int idx2 = rangeEnd;
-            boolean markChanged2 = markChanged1 | composerImpl.d(idx2);
+            boolean markChanged2 = markChanged1 | composerImpl.changed(idx2);
             h0.e1_2 bnd = bounds;
-            boolean markChanged3 = markChanged2 | composerImpl.f(bnd);
-            Object rememberFactory = composerImpl.L();
+            boolean markChanged3 = markChanged2 | composerImpl.changed(bnd);
+            Object rememberFactory = composerImpl.rememberedValue();
             h0.f_2 stateMarker = h0.m_2.a;
             // Rebuilt when rangeStart, rangeEnd or bounds differ from the last pass, or when the
             // slot still holds the h0.m_2.a marker.
             if (markChanged3 || rememberFactory == stateMarker) {
                 d0.y0_2 y0 = new d0.y0_2(idx, idx2, bnd);
-                composerImpl.g0(y0);
+                composerImpl.updateRememberedValue(y0);
                 rememberFactory = y0;
             }
             Function1 contentFn = (Function1) rememberFactory;
 
-            boolean changedKey2 = composerImpl.f(bnd);
-            Object obj = composerImpl.L();
+            boolean changedKey2 = composerImpl.changed(bnd);
+            Object obj = composerImpl.rememberedValue();
             // This second slot depends on bounds alone, so a change to either range keeps the old
             // child function.
             if (changedKey2 || obj == stateMarker) {
                 d0.e1_2 childFn = new d0.e1_2(bnd, 1);
-                composerImpl.g0(childFn);
+                composerImpl.updateRememberedValue(childFn);
                 obj = childFn;
             }
             s2.j_2.a(contentFn, mod, (Function1) obj, composerImpl, 48);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

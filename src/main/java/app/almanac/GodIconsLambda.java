@@ -33,7 +33,7 @@ public final class GodIconsLambda implements Function2 {
         }
         h0.r_2 composerImpl = (h0.r_2) composer;
         int flag = (Integer) changedFlag;
-        if (composerImpl.O(flag & 1, (flag & 3) != 2)) {
+        if (composerImpl.shouldExecute(flag & 1, (flag & 3) != 2)) {
             // Icons appear in array order, and each pairs a drawable and label with the matching
             // DayInfo field.
             java.util.List icons = CollectionsKt.listOf(
@@ -45,7 +45,7 @@ public final class GodIconsLambda implements Function2 {
                     });
             Navigation.iconGrid(icons, null, composerImpl, 0, 2);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return unit;
     }

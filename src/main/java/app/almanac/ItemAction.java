@@ -1,9 +1,9 @@
 package app.almanac;
 
+import h0.r_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composables;
-import runtime.Composer;
 
 /**
  * Draws one detail row. The changed flags passed on are fixed at updateChangedFlags(7) on every
@@ -22,7 +22,7 @@ public final class ItemAction implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
+        r_2 composer = (r_2) first;
         ((Number) second).intValue();
         int updateChangedFlags = Composables.updateChangedFlags(7);
         FortuneScreens.infoRow(this.title, this.size, this.subtitle, (h0.r_2) composer, updateChangedFlags);

@@ -25,7 +25,7 @@ public final class ItemsContent implements Function3 {
         h0.r_2 composer = (h0.r_2) obj2;
         int iIntValue = (Integer) obj3;
         // 0x11 keeps bits 1 and 16. Exactly 16 takes the R branch.
-        if (composer.O(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
             for (String str : (List<String>) this.items) {
                 long jF = i4.e_2.F(12);
                 long jF2 = i4.e_2.F(14);
@@ -38,16 +38,16 @@ public final class ItemsContent implements Function3 {
                 Function1 onClickHandler = this.onItemClick;
                 // The click action is rebuilt if either the handler or the string changes.
                 // Duplicate strings get separate actions that fire with the same value.
-                boolean changed = composer.f(onClickHandler) | composer.f(str);
-                Object onClick = composer.L();
+                boolean changed = composer.changed(onClickHandler) | composer.changed(str);
+                Object onClick = composer.rememberedValue();
                 if (changed || onClick == h0.m_2.a) {
                     onClick = new SearchSubmitAction(onClickHandler, str, 1);
-                    composer.g0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 d0.s2_2.b(str, s.i_2.t(o.q_2.k(backgroundModifier, false, (Function0) onClick, 15), 10, 3), j, jF, null, 0L, null, jF2, 0, false, 0, 0, null, composer, 24576, 48, 260072);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,20 +28,20 @@ public final class ListItemContent implements Function4 {
         // Bits are filled in only when the caller left them empty: 4 or 2 for the scope, 32 or 16
         // for the index.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.f(scope) ? 4 : 2;
+            intValue2 |= composer.changed(scope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // 0x93 masks bits 1, 2, 16 and 128. A result of exactly 146 (2 + 16 + 128) takes the R
         // branch.
-        if (composer.O(intValue2 & 1, (intValue2 & 0x93) != 146)) {
+        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 0x93) != 146)) {
             CommerceProduct product = (CommerceProduct) this.items.get(intValue);
-            composer.W(1698983025);
+            composer.startReplaceGroup(1698983025);
             ProductScreenKt.productDetails(product, this.onItemClick, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

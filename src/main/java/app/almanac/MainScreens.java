@@ -26,9 +26,9 @@ public final class MainScreens {
      * that date is opened. PrivacyConsentScreen kind 0 is the body and kind 1 the restart.
      */
     public static final void MainScreen(String label, Function0 action, h0.r_2 composer, int changed) {
-        composer.X(-1817426346);
+        composer.startRestartGroup(-1817426346);
         p0.i_2.c(1083524838, new PrivacyConsentScreen(label, action), composer).invoke(composer, 3);
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PrivacyConsentScreen(label, action, changed);
         }
@@ -40,9 +40,9 @@ public final class MainScreens {
      * until the item is loaded.
      */
     public static final void StartupOverlay(DisplayItem item, float progress, Function0 onHide, Function1 onClick, h0.r_2 composer, int changed) {
-        composer.X(-1390254417);
+        composer.startRestartGroup(-1390254417);
         if (item != null) {
-            composer.W(-1390254418);
+            composer.startReplaceGroup(-1390254418);
             DayFortune day = (DayFortune) item;
             v0.m_2 overlay = c1.z_2.m(o.q_2.k(o.q_2.g(s.s1_2.c, c4.b_2.e, c1.z_2.b_3), true, () -> onClick.invoke(item), 0),
                     layer -> {
@@ -58,21 +58,21 @@ public final class MainScreens {
                                     d0.m_2.e(onHide, null, false, null, null, null, enterLabel, composer, 805306368, 510);
                                 }));
                 u1.Nodes.container(composer, s.i_2.t(new s.a1_2(1.0f, true), 24, 0), s.t_2.a(s.g_2.center, v0.b_2.q, composer, 0), null, null, () -> {
-                    composer.W(day.bitmap != null ? -1390254419 : -1390254420);
+                    composer.startReplaceGroup(day.bitmap != null ? -1390254419 : -1390254420);
                     if (day.bitmap != null) {
                         o.q_2.c(new c1.g_2(day.bitmap), null, s.s1_2.b(s.s1_2.a, 220), null, s1.h_2.a, 1f, composer, 0, 32);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     d0.s2_2.b(day.title, null, c4.b_2.c, i4.e_2.F(28), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);
                     d0.s2_2.b(day.summary, null, c4.b_2.d, i4.e_2.F(15), null, 0L, null, i4.e_2.F(24), 0, false, 0, 0, null, composer, 0, 0, 262122);
                 });
             });
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W(-1390219010);
-            composer.p(false);
+            composer.startReplaceGroup(-1390219010);
+            composer.endReplaceGroup();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsItemContent(item, progress, onHide, onClick, changed);
         }

@@ -36,24 +36,24 @@ public final class MonthItem implements Function4 {
         // Bits 2 and 4 are filled in only when the caller left both clear. Bits 16 and 32 are
         // filled in the same way for index.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 keeps bits 1, 2, 16 and 128. The second argument is false only when exactly 2, 16
         // and 128 remain. Example: 146 gives false; 147 or 130 gives true.
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             YearMonth month = (YearMonth) this.months.get(index);
-            composer.W(1105034456);
+            composer.startReplaceGroup(1105034456);
             month.getClass();
             boolean isExpanded = (Boolean) this.expanded.getValue();
             Navigation.monthGrid(this.config, month, this.today, isExpanded, this.onSelect, composer, 8);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

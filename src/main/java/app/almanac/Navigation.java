@@ -83,14 +83,14 @@ public final class Navigation {
 
     /** Opens a layout node with the given policy and modifier, as every layout call here does. */
     static void node(h0.r_2 composer, s1.n0_2 policy, v0.m_2 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        p0.g_2 locals = composer.l();
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        p0.g_2 locals = composer.getCurrentCompositionLocalMap();
         v0.m_2 materialized = i3.r_2.E(composer, modifier);
-        composer.Z();
-        if (composer.S) {
-            composer.k(u1.g_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(u1.g_2.b);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         h0.s_2.y(composer, policy, u1.g_2.f);
         h0.s_2.y(composer, locals, u1.g_2.e);
@@ -117,61 +117,61 @@ public final class Navigation {
             Function0 onMenu, Function1 onCompass, BirthInfo birthInfo, BirthChartResult fortune, boolean loading,
             String message, Function0 onEdit, Function0 onOpenResult, Function0 onRefresh, h0.r_2 composer, int changed,
             int dflt) {
-        composer.X(-1186427337);
-        int dirty = changed | (composer.h(source) ? 4 : 2) | (composer.h(date) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-1186427337);
+        int dirty = changed | (composer.changedInstance(source) ? 4 : 2) | (composer.changedInstance(date) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Defaulted parameters: bit i of dflt marks parameter i as not passed.
             boolean embeddedValue = (dflt & 8) == 0 && embedded;
             Function0 back = (dflt & 16) == 0 ? onBack : null;
             Function0 menu = (dflt & 32) == 0 ? onMenu : null;
             h0.f_2 empty = h0.m_2.a;
             // The day is looked up again whenever the source or the date changes.
-            boolean dayChanged = composer.h(source) | composer.h(date);
-            Object dayState = composer.L();
+            boolean dayChanged = composer.changedInstance(source) | composer.changedInstance(date);
+            Object dayState = composer.rememberedValue();
             if (dayChanged || dayState == empty) {
                 dayState = h0.s_2.s(source.getDay(date));
-                composer.g0(dayState);
+                composer.updateRememberedValue(dayState);
             }
-            Object selectionState = composer.L();
+            Object selectionState = composer.rememberedValue();
             if (selectionState == empty) {
                 selectionState = h0.s_2.s(null);
-                composer.g0(selectionState);
+                composer.updateRememberedValue(selectionState);
             }
             h0.x0_2 selection = (h0.x0_2) selectionState;
             v0.m_2 pageModifier = o.q_2.g(embeddedValue ? v0.j_2.a : s.s1_2.c, ColorPalette.background, c1.z_2.b_3);
             node(composer, s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0), insets == null ? pageModifier : s.i_2.r(pageModifier, insets));
             // The menu sits above the list, at the end of its own row.
             if (menu != null) {
-                composer.W(-1186427338);
+                composer.startReplaceGroup(-1186427338);
                 node(composer, s.n1_2.a(s.g_2.d, v0.b_2.n, composer, 0), s.s1_2.a);
                 SurfaceUtil.surface(menu, null, false, null, null, null, menuIcon, composer, 805306368, 510);
-                composer.p(true);
+                composer.endNode();
             } else {
-                composer.W(-1186427339);
+                composer.startReplaceGroup(-1186427339);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             DateSelectorContent content = new DateSelectorContent(birthInfo, fortune, (h0.x0_2) dayState, selection,
                     (dflt & 1024) == 0 ? message : null, date, back, (dflt & 8192) == 0 ? onRefresh : null,
                     (dflt & 2048) == 0 ? onEdit : null, (dflt & 4096) == 0 ? onOpenResult : null,
                     back, (dflt & 64) == 0 ? onCompass : null, back != null, (dflt & 512) == 0 && loading);
             i3.r_2.c(24966, 490, composer, null, null, (Function1) content, s.g_2.g(12), null, null, null,
                     s.i_2.t(new s.a1_2(1.0f, true), 14, 10), false);
-            composer.p(true);
+            composer.endNode();
             ReadingSelection shown = (ReadingSelection) selection.getValue();
             if (shown != null) {
-                composer.W(-1186427340);
+                composer.startReplaceGroup(-1186427340);
                 d0.m_2.a(new StateResetAction2(selection, 0), p0.i_2.c(-1186427341, new ScreenComposables(selection, 0), composer),
                         null, null, p0.i_2.c(-1186427342, new TextContent(shown, 0), composer),
                         p0.i_2.c(-1186427343, new TextContent(shown, 1), composer), null, ColorPalette.background, 0L, 0L,
                         0L, 0.0f, null, composer, 1769520, 16028);
             } else {
-                composer.W(-1186427344);
+                composer.startReplaceGroup(-1186427344);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(source, date, insets, embedded, onBack, onMenu, onCompass, birthInfo, fortune,
                     loading, message, onEdit, onOpenResult, onRefresh, changed, dflt);
@@ -180,19 +180,19 @@ public final class Navigation {
 
     /** Beside the Gregorian date on the day card: the weekday and the day's pillars. */
     public static void dayDetail(DayInfo dayInfo, h0.r_2 composer, int changed) {
-        composer.X(-1544960105);
-        int dirty = changed | (composer.h(dayInfo) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1544960105);
+        int dirty = changed | (composer.changedInstance(dayInfo) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             node(composer, s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0), v0.j_2.a);
             d0.s2_2.b(dayInfo.date.format(DateTimeFormatter.ofPattern("EEEE", Locale.CHINA)), null, ColorPalette.textSecondary,
                     i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             d0.s2_2.b(dayInfo.ganzhi, null, ColorPalette.textPrimary, i4.e_2.F(13), h2.k_2.g, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 1597440, 24576, 245674);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ignored) -> {
                 dayDetail(dayInfo, (h0.r_2) c, h0.s_2.A(changed | 1));
@@ -203,14 +203,14 @@ public final class Navigation {
 
     /** The holiday badge after the lunar name; Screen is its restart name. */
     public static void badge(int changed, h0.r_2 composer) {
-        composer.X(1094270546);
-        if (composer.O(changed & 1, changed != 0)) {
+        composer.startRestartGroup(1094270546);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             d0.s2_2.b("休", s.i_2.t(o.q_2.g(v0.j_2.a, ColorPalette.primary, y.e_2.a(6)), 6, 1), c1.t_2.c, i4.e_2.F(12),
                     h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProductMapper(changed, 20);
         }
@@ -227,9 +227,9 @@ public final class Navigation {
 
     /** The icon of the lucky-day title row. */
     public static void headerIcon(v0.m_2 modifier, h0.r_2 composer, int changed) {
-        composer.X(-1300617308);
+        composer.startRestartGroup(-1300617308);
         AlmanacIcons.leafIcon(modifier, ColorPalette.primary, composer, changed);
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ResourceLambda(modifier, changed, 1);
         }
@@ -242,15 +242,15 @@ public final class Navigation {
 
     /** A grid of icon facts, one or two columns by width; tapping a fact calls onFactClick(title, value). */
     public static void iconGrid(List facts, Function2 onFactClick, h0.r_2 composer, int changed, int dflt) {
-        composer.X(-337715421);
+        composer.startRestartGroup(-337715421);
         Function2 onClick = (dflt & 2) == 0 ? onFactClick : null;
-        int dirty = changed | (composer.h(facts) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changedInstance(facts) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             s.i_2.a(null, null, p0.i_2.c(-337715422, new ShopPageLambda(4, facts, onClick), composer), composer, 3072, 7);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ListContentLambda(facts, onFactClick, changed, dflt);
         }
@@ -258,9 +258,9 @@ public final class Navigation {
 
     /** The day's god directions under the god-positions heading. */
     public static void godIcons(DayInfo dayInfo, h0.r_2 composer, int changed) {
-        composer.X(-1650371266);
-        new GodIconsLambda(dayInfo).invoke(composer, changed | (composer.h(dayInfo) ? 4 : 2));
-        h0.r1_2 scope = composer.r();
+        composer.startRestartGroup(-1650371266);
+        new GodIconsLambda(dayInfo).invoke(composer, changed | (composer.changedInstance(dayInfo) ? 4 : 2));
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new GodIconsLambda(dayInfo, changed);
         }
@@ -268,9 +268,9 @@ public final class Navigation {
 
     /** One double hour: name, clock range, duty god and luck; tapping it explains the hour. */
     public static void almanacItemRow(AlmanacItem item, Function0 onClick, h0.r_2 composer, int changed) {
-        composer.X(868170573);
-        int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(868170573);
+        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean lucky = "吉".equals(item.luck);
             node(composer, s.n1_2.a(s.g_2.g(10), v0.b_2.n, composer, 54),
                     s.i_2.t(o.q_2.k(s.s1_2.a, false, onClick, 15), 2, 8));
@@ -282,11 +282,11 @@ public final class Navigation {
                     composer, 24576, 0, 262122);
             d0.s2_2.b(item.luck, s.i_2.t(o.q_2.g(v0.j_2.a, lucky ? ColorPalette.favorable : ColorPalette.primary, y.e_2.a(6)), 6, 1),
                     c1.t_2.c, i4.e_2.F(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ignored) -> {
                 almanacItemRow(item, onClick, (h0.r_2) c, h0.s_2.A(changed | 1));
@@ -304,28 +304,28 @@ public final class Navigation {
     /** A coloured glyph and a title over rows of tags; tapping a tag calls onTagClick(tag). */
     public static void tagSection(String glyph, String title, List tags, long color, Function1 onTagClick, h0.r_2 composer,
             int changed) {
-        composer.X(-2099036434);
-        int dirty = changed | (composer.h(tags) ? 256 : 128) | (composer.e(color) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x481) != 1152)) {
+        composer.startRestartGroup(-2099036434);
+        int dirty = changed | (composer.changedInstance(tags) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x481) != 1152)) {
             node(composer, s.t_2.a(s.g_2.g(8), v0.b_2.p, composer, 6), s.s1_2.a);
             node(composer, s.n1_2.a(s.g_2.g(8), v0.b_2.n, composer, 54), v0.j_2.a);
             d0.s2_2.b(glyph, s.i_2.t(o.q_2.g(v0.j_2.a, color, y.e_2.a), 8, 2), c1.t_2.c, i4.e_2.F(15), h2.k_2.i, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262120);
             d0.s2_2.b(title, null, color, i4.e_2.F(15), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262122);
-            composer.p(true);
-            composer.W(-2099036435);
+            composer.endNode();
+            composer.startReplaceGroup(-2099036435);
             for (Object row : CollectionsKt.chunked(tags, 4)) {
                 node(composer, s.n1_2.a(s.g_2.g(6), v0.b_2.n, composer, 54), v0.j_2.a);
                 new ItemsContent((List) row, color, onTagClick).invoke(s.q1_2.a, composer, 6);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProductInfoContent(glyph, title, tags, color, onTagClick, changed);
         }
@@ -333,17 +333,17 @@ public final class Navigation {
 
     /** A card with a marked title row, an optional trailing action and content below. */
     public static void titledSection(String title, Function2 action, p0.c_2 content, h0.r_2 composer, int changed, int dflt) {
-        composer.X(1722904851);
+        composer.startRestartGroup(1722904851);
         Function2 trailing = (dflt & 2) == 0 ? action : null;
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(trailing) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(trailing) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             d0.m_2.c(s.s1_2.a, y.e_2.a(16), d0.m_2.f(ColorPalette.surface, composer, 6), null,
                     o.q_2.a(1, c1.t_2.b(0.5f, ColorPalette.outline)),
                     p0.i_2.c(1722904852, new CalendarDayContent(content, title, trailing, 1), composer), composer, 196614, 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchLambda(title, action, content, changed, dflt, 0);
         }
@@ -355,34 +355,34 @@ public final class Navigation {
      * privacy note and the full policy and licence texts, each opened and closed by its button.
      */
     public static void Section(s.h1_2 insets, boolean enabled, Function1 onToggle, Function0 onClose, h0.r_2 composer, int changed) {
-        composer.X(-1186427360);
+        composer.startRestartGroup(-1186427360);
         h0.f_2 empty = h0.m_2.a;
-        Object policy = composer.L();
+        Object policy = composer.rememberedValue();
         if (policy == empty) {
-            android.content.Context context = (android.content.Context) composer.j(v1.j0_2.b_3);
+            android.content.Context context = (android.content.Context) composer.consume(v1.j0_2.b_3);
             try (java.io.Reader reader = new java.io.InputStreamReader(context.getAssets().open("PrivacyPolicy.txt"),
                     java.nio.charset.StandardCharsets.UTF_8)) {
                 policy = TextStreamsKt.readText(reader);
             } catch (java.io.IOException e) {
                 throw new java.io.UncheckedIOException(e);
             }
-            composer.g0(policy);
+            composer.updateRememberedValue(policy);
         }
-        Object policyOpen = composer.L();
+        Object policyOpen = composer.rememberedValue();
         if (policyOpen == empty) {
             policyOpen = h0.s_2.s(false);
-            composer.g0(policyOpen);
+            composer.updateRememberedValue(policyOpen);
         }
-        Object licenceOpen = composer.L();
+        Object licenceOpen = composer.rememberedValue();
         if (licenceOpen == empty) {
             licenceOpen = h0.s_2.s(false);
-            composer.g0(licenceOpen);
+            composer.updateRememberedValue(licenceOpen);
         }
         ToolbarContent content = new ToolbarContent(onClose, enabled, onToggle, (String) policy, (h0.x0_2) policyOpen,
                 LICENCE_TEXT, (h0.x0_2) licenceOpen);
         i3.r_2.c(24966, 490, composer, null, null, content, s.g_2.g(12), insets, null, null,
                 s.i_2.t(o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3), 16, 0), false);
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionContent(insets, enabled, onToggle, onClose, changed);
         }
@@ -390,18 +390,18 @@ public final class Navigation {
 
     /** Same as Section; FortuneContent calls it by this name. */
     public static void dialog(layout.LayoutScope insets, boolean enabled, Function1 onToggle, Function0 onClose,
-            runtime.Composer composer, int changed) {
+            h0.r_2 composer, int changed) {
         Section((s.h1_2) insets, enabled, onToggle, onClose, (h0.r_2) composer, changed);
     }
 
     /** The bar above the main screen: back, then the title. */
     public static void topBar(String title, Function0 onBack, h0.r_2 composer, int changed) {
-        composer.X(-1300617307);
+        composer.startRestartGroup(-1300617307);
         node(composer, s.n1_2.a(s.g_2.g(4), v0.b_2.n, composer, 54), s.i_2.s(o.q_2.g(s.s1_2.a, ColorPalette.surface, c1.z_2.b_3), 4));
         d0.m_2.e(onBack, null, false, null, null, null, backLabel, composer, 805306368, 510);
         d0.s2_2.b(title, null, ColorPalette.textPrimary, i4.e_2.F(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);
-        composer.p(true);
-        h0.r1_2 scope = composer.r();
+        composer.endNode();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ignored) -> {
                 topBar(title, onBack, (h0.r_2) c, h0.s_2.A(changed | 1));
@@ -412,9 +412,9 @@ public final class Navigation {
 
     /** A close button (✕); SectionLambda kind 1 is its restart. */
     public static void topBarClose(Function0 onClose, h0.r_2 composer, int changed) {
-        composer.X(-1300617305);
+        composer.startRestartGroup(-1300617305);
         SurfaceUtil.surface(onClose, null, false, null, null, null, closeIcon, composer, 805306368, 510);
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionLambda(onClose, 1);
         }
@@ -422,14 +422,14 @@ public final class Navigation {
 
     /** The full-width back button at the end of a chosen day's page; nothing without onBack. */
     public static void backButton(Function0 onBack, h0.r_2 composer, int changed) {
-        composer.X(-1300617306);
-        int dirty = changed | (composer.h(onBack) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2) && onBack != null) {
+        composer.startRestartGroup(-1300617306);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2) && onBack != null) {
             d0.m_2.e(onBack, s.s1_2.a, false, null, null, null, backLabel, composer, 805306422, 508);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ignored) -> {
                 backButton(onBack, (h0.r_2) c, h0.s_2.A(changed | 1));
@@ -445,24 +445,24 @@ public final class Navigation {
      */
     public static void panel(layout.InsetsPadding insets, model.Entry entry, model.PanelColors birthInfo,
             model.PanelTypography fortune, boolean loading, String message, Function0 onClose, Function0 onOpenFortune,
-            runtime.Composer composerArg, int changed) {
+            h0.r_2 composerArg, int changed) {
         h0.r_2 composer = (h0.r_2) composerArg;
-        composer.X(-1002864415);
-        int dirty = changed | (composer.h(entry) ? 32 : 16) | (composer.h(birthInfo) ? 256 : 128) | (composer.h(fortune) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x491) != 0x490)) {
+        composer.startRestartGroup(-1002864415);
+        int dirty = changed | (composer.changedInstance(entry) ? 32 : 16) | (composer.changedInstance(birthInfo) ? 256 : 128) | (composer.changedInstance(fortune) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 0x490)) {
             node(composer, s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0), o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3));
             node(composer, s.n1_2.a(s.g_2.d, v0.b_2.n, composer, 0), s.s1_2.a);
             SurfaceUtil.surface(onClose, null, false, null, null, null, closeIcon, composer, 805306368, 510);
-            composer.p(true);
+            composer.endNode();
             ReminderDialogContent content = new ReminderDialogContent((almanac.fortune.DayFortune) entry, (BirthInfo) birthInfo,
                     (BirthChartResult) fortune, loading, message, onOpenFortune);
             i3.r_2.c(24966, 490, composer, null, null, (Function1) content, s.g_2.g(12), insets, null, null,
                     s.i_2.t(new s.a1_2(1.0f, true).c(s.s1_2.a), 16, 0), false);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PanelAction(insets, entry, birthInfo, fortune, loading, message, onClose, onOpenFortune, changed);
         }
@@ -479,37 +479,37 @@ public final class Navigation {
      */
     public static void calendarView(CalendarSource source, s.h1_2 insets, u.q_2 listState, LocalDate visible, Function1 onPick,
             h0.r_2 composer, int changed) {
-        composer.X(-1186427350);
+        composer.startRestartGroup(-1186427350);
         h0.f_2 empty = h0.m_2.a;
-        Object months = composer.L();
+        Object months = composer.rememberedValue();
         if (months == empty) {
             java.util.ArrayList list = new java.util.ArrayList();
             for (java.time.YearMonth m = java.time.YearMonth.of(FIRST_YEAR, 1); m.getYear() <= LAST_YEAR; m = m.plusMonths(1)) {
                 list.add(m);
             }
             months = list;
-            composer.g0(months);
+            composer.updateRememberedValue(months);
         }
         List monthList = (List) months;
-        Object expanded = composer.L();
+        Object expanded = composer.rememberedValue();
         if (expanded == empty) {
             expanded = h0.s_2.s(Boolean.FALSE);
-            composer.g0(expanded);
+            composer.updateRememberedValue(expanded);
         }
-        Object dialogShown = composer.L();
+        Object dialogShown = composer.rememberedValue();
         if (dialogShown == empty) {
             dialogShown = h0.s_2.s(Boolean.FALSE);
-            composer.g0(dialogShown);
+            composer.updateRememberedValue(dialogShown);
         }
-        Object year = composer.L();
+        Object year = composer.rememberedValue();
         if (year == empty) {
             year = new h0.e1_2(visible.getYear());
-            composer.g0(year);
+            composer.updateRememberedValue(year);
         }
-        Object scope = composer.L();
+        Object scope = composer.rememberedValue();
         if (scope == empty) {
             scope = h0.s_2.l(composer);
-            composer.g0(scope);
+            composer.updateRememberedValue(scope);
         }
         h0.x0_2 dialog = (h0.x0_2) dialogShown;
         // The list shows the month of visible when it opens and whenever a picked day moves it.
@@ -523,13 +523,13 @@ public final class Navigation {
                 todayLabel, composer, 805306368, 510);
         d0.m_2.e(new StateResetAction2((h0.x0_2) expanded, 26), null, false, null, null, null, lunarLabel, composer, 805306368, 510);
         d0.m_2.e(new StateResetAction2(dialog, 27), null, false, null, null, null, yearLabel, composer, 805306368, 510);
-        composer.p(true);
+        composer.endNode();
         i3.r_2.c(24966, 490, composer, listState, null,
                 new MultiModeLambda(monthList, source, visible, onPick, expanded, 0), s.g_2.c, null, null, null,
                 new s.a1_2(1.0f, true), false);
-        composer.p(true);
+        composer.endNode();
         if ((Boolean) dialog.getValue()) {
-            composer.W(-1186427351);
+            composer.startReplaceGroup(-1186427351);
             h0.e1_2 yearState = (h0.e1_2) year;
             d0.m_2.a(new StateResetAction2(dialog, 28),
                     p0.i_2.c(-1186427352, new BlockContent(dialog, yearState, monthList, (u.q_2) listState,
@@ -557,10 +557,10 @@ public final class Navigation {
                     }, composer),
                     null, ColorPalette.background, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16028);
         } else {
-            composer.W(-1186427356);
+            composer.startReplaceGroup(-1186427356);
         }
-        composer.p(false);
-        h0.r1_2 restart = composer.r();
+        composer.endReplaceGroup();
+        h0.r1_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = (Function2) (c, ignored) -> {
                 calendarView(source, insets, listState, visible, onPick, (h0.r_2) c, h0.s_2.A(changed | 1));
@@ -599,14 +599,14 @@ public final class Navigation {
      */
     public static void monthGrid(CalendarSource source, java.time.YearMonth month, LocalDate selected, boolean expanded,
             Function1 onSelect, h0.r_2 composer, int changed) {
-        composer.X(-1186427359);
-        int dirty = changed | (composer.h(source) ? 4 : 2) | (composer.h(month) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean monthChanged = composer.h(source) | composer.h(month);
-            Object marksState = composer.L();
+        composer.startRestartGroup(-1186427359);
+        int dirty = changed | (composer.changedInstance(source) ? 4 : 2) | (composer.changedInstance(month) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean monthChanged = composer.changedInstance(source) | composer.changedInstance(month);
+            Object marksState = composer.rememberedValue();
             if (monthChanged || marksState == h0.m_2.a) {
                 marksState = h0.s_2.s(null);
-                composer.g0(marksState);
+                composer.updateRememberedValue(marksState);
             }
             h0.x0_2 marks = (h0.x0_2) marksState;
             h0.s_2.f(source, month, new FavorableDaysLoad(source, month, marks, null), composer);
@@ -627,31 +627,31 @@ public final class Navigation {
                 d0.s2_2.b(String.valueOf("日一二三四五六".charAt(i)), new s.a1_2(1.0f, true), ColorPalette.textSecondary,
                         i4.e_2.F(12), null, 0L, new o2.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
             }
-            composer.p(true);
+            composer.endNode();
             int days = month.lengthOfMonth();
             int first = 1 - month.atDay(1).getDayOfWeek().getValue() % 7;
-            composer.W(-1186427360);
+            composer.startReplaceGroup(-1186427360);
             for (int start = first; start <= days; start += 7) {
                 node(composer, s.n1_2.a(s.g_2.a, v0.b_2.n, composer, 54), s.s1_2.a);
                 for (int day = start; day < start + 7; day++) {
                     if (day < 1 || day > days) {
-                        composer.W(-1186427361);
+                        composer.startReplaceGroup(-1186427361);
                         s.i_2.f(composer, new s.a1_2(1.0f, true));
                     } else {
-                        composer.W(-1186427362);
+                        composer.startReplaceGroup(-1186427362);
                         dayCell(month.atDay(day), today, selected, favorable != null && favorable.contains(day), lunar, expanded,
                                 onSelect, composer);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.r();
+        h0.r1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DatePickerLambda(source, month, selected, expanded, onSelect, changed);
         }
@@ -661,11 +661,11 @@ public final class Navigation {
     private static void dayCell(LocalDate date, LocalDate today, LocalDate selected, boolean favorable, org.json.JSONObject lunar,
             boolean expanded, Function1 onSelect, h0.r_2 composer) {
         boolean picked = date.equals(selected);
-        boolean clickChanged = composer.h(onSelect) | composer.h(date);
-        Object onClick = composer.L();
+        boolean clickChanged = composer.changedInstance(onSelect) | composer.changedInstance(date);
+        Object onClick = composer.rememberedValue();
         if (clickChanged || onClick == h0.m_2.a) {
             onClick = (Function0) () -> onSelect.invoke(date);
-            composer.g0(onClick);
+            composer.updateRememberedValue(onClick);
         }
         v0.m_2 cell = s.s1_2.b(new s.a1_2(1.0f, true), expanded ? 54 : 44);
         if (picked || date.equals(today)) {
@@ -676,7 +676,7 @@ public final class Navigation {
                 picked ? c1.t_2.c : favorable ? ColorPalette.favorable : ColorPalette.textPrimary, i4.e_2.F(15),
                 favorable || picked ? h2.k_2.i : h2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         if (expanded) {
-            composer.W(-1186427363);
+            composer.startReplaceGroup(-1186427363);
             String title = lunar == null ? "" : lunar.optJSONObject(date.toString()) == null ? ""
                     : lunar.optJSONObject(date.toString()).optString("title");
             // The lunar day, or the month's name on its first day (正月初一 → 正月).
@@ -685,12 +685,12 @@ public final class Navigation {
             d0.s2_2.b(text, null, picked ? c1.t_2.c : ColorPalette.textSecondary, i4.e_2.F(10), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
         } else {
-            composer.W(-1186427364);
+            composer.startReplaceGroup(-1186427364);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         s.n_2.a(o.q_2.g(s.s1_2.e(v0.j_2.a, 4), favorable ? picked ? c1.t_2.c : ColorPalette.favorable : c1.t_2.f, y.e_2.a),
                 composer, 0);
-        composer.p(true);
+        composer.endNode();
     }
 
     /** The five god directions of a day, which the compass shows. */

@@ -31,25 +31,25 @@ public final class PageLambda implements Function3 {
                 scope.getClass();
                 // The body runs when bit 0 is set or the 0x11 bits are not exactly 16; otherwise
                 // R() is called instead of emitting anything.
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     final Function0<Unit> onBack = this.onClick;
                     final s.d0_2 fillModifier = s.s1_2.a;
                     final v0.d_2 alignment = v0.b_2.n;
                     final s.o1_2 columnPolicy = s.n1_2.a(s.g_2.a, alignment, composer, 0x30);
-                    final int keyHash = Long.hashCode(composer.T);
-                    final p0.g_2 locals = composer.l();
+                    final int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    final p0.g_2 locals = composer.getCurrentCompositionLocalMap();
                     final v0.m_2 rememberModifier = i3.r_2.E(composer, fillModifier);
                     u1.h_2.c.getClass();
                     final u1.f_2 unaryOp = u1.g_2.b;
                     // emit the header layout node and apply its properties
-                    composer.Z();
+                    composer.startReusableNode();
                     // Whichever branch runs, the five property writes below must follow it, on the
                     // same composer and in this order.
-                    if (composer.S) {
-                        composer.k(unaryOp);
+                    if (composer.inserting) {
+                        composer.createNode(unaryOp);
                     }
                     else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     h0.s_2.y(composer, columnPolicy, u1.g_2.f);
                     h0.s_2.y(composer, locals, u1.g_2.e);
@@ -72,7 +72,7 @@ public final class PageLambda implements Function3 {
                     d0.s2_2.b("⌕", null, 0L, i4.e_2.F(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                     // The three texts above fall between Z() and this p(true); the subtitle and
                     // card below fall outside that span.
-                    composer.p(true);
+                    composer.endNode();
                     d0.s2_2.b("下拉刷新今日好物", s.i_2.w(fillModifier, 0.0f, 0.0f, 0.0f, 12, 7), ColorPalette.Secondary, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                     final d0.x_2 rememberState = d0.m_2.f(CardStyle.surface, composer, 6);
                     final o.x_2 contentColor = o.q_2.a(1, c1.t_2.b(0.25f, ColorPalette.Muted));
@@ -80,7 +80,7 @@ public final class PageLambda implements Function3 {
                     d0.m_2.c(null, y.e_2.a(20), rememberState, null, contentColor, Navigation.cardContent, composer, 196608, 9);
                 }
                 else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -89,23 +89,23 @@ public final class PageLambda implements Function3 {
                 final h0.r_2 composer2 = (h0.r_2) o2;
                 final int intValue2 = (Integer) o3;
                 scope2.getClass();
-                if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     final Function0<Unit> onBack2 = this.onClick;
                     final v0.d_2 alignment2 = v0.b_2.n;
                     final s.o1_2 columnPolicy2 = s.n1_2.a(s.g_2.a, alignment2, composer2, 0x30);
-                    final int keyHash2 = Long.hashCode(composer2.T);
-                    final p0.g_2 locals2 = composer2.l();
+                    final int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
+                    final p0.g_2 locals2 = composer2.getCurrentCompositionLocalMap();
                     final v0.j_2 instance2 = v0.j_2.a;
                     final v0.m_2 rememberModifier2 = i3.r_2.E(composer2, instance2);
                     u1.h_2.c.getClass();
                     final u1.f_2 unaryOp2 = u1.g_2.b;
                     // emit the header layout node and apply its properties
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(unaryOp2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(unaryOp2);
                     }
                     else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     h0.s_2.y(composer2, columnPolicy2, u1.g_2.f);
                     h0.s_2.y(composer2, locals2, u1.g_2.e);
@@ -117,10 +117,10 @@ public final class PageLambda implements Function3 {
                     final long textSize3 = i4.e_2.F(38);
                     d0.s2_2.b("‹", s.i_2.w(o.q_2.k(instance2, false, onBack2, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, textSize3, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262124);
                     d0.s2_2.b("关于", null, 0L, i4.e_2.F(28), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262062);
-                    composer2.p(true);
+                    composer2.endNode();
                 }
                 else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -129,12 +129,12 @@ public final class PageLambda implements Function3 {
                 final h0.r_2 composer3 = (h0.r_2) o2;
                 final int intValue3 = (Integer) o3;
                 scope3.getClass();
-                if (composer3.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // Here the whole body is Navigation.backButton with the stored onClick.
                     Navigation.backButton(this.onClick, composer3, 0);
                 }
                 else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -146,16 +146,16 @@ public final class PageLambda implements Function3 {
                 modifier.getClass();
                 // W(177563913) and p(false) bracket the lookup. The key must stay fixed so the
                 // stored q.j_2 is found again on later calls.
-                composer4.W(177563913);
-                Object rememberedValue = composer4.L();
+                composer4.startReplaceGroup(177563913);
+                Object rememberedValue = composer4.rememberedValue();
                 // Only when L() returns the h0.m_2.a sentinel is a new q.j_2 made and stored with
                 // g0; later calls reuse that same instance.
                 if (rememberedValue == h0.m_2.a) {
                     rememberedValue = new q.j_2();
-                    composer4.g0(rememberedValue);
+                    composer4.updateRememberedValue(rememberedValue);
                 }
                 final v0.m_2 clickable = o.q_2.j(modifier, (q.j_2) rememberedValue, null, false, this.onClick, 28);
-                composer4.p(false);
+                composer4.endReplaceGroup();
                 return clickable;
             }
         }

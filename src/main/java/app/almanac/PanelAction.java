@@ -1,5 +1,6 @@
 package app.almanac;
 
+import h0.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import model.Entry;
 import model.PanelColors;
 import model.PanelTypography;
 import runtime.Composables;
-import runtime.Composer;
 
 /**
  * Re-invokes Navigation.panel with the captured arguments, taking the composer from the first
@@ -40,7 +40,7 @@ public final class PanelAction implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // The second argument is only unboxed, so anything that is not a Number throws here.
-        Composer composer = (Composer) first;
+        r_2 composer = (r_2) first;
         ((Number) second).intValue();
         // Bit 0 is forced on before updateChangedFlags; for example, captured flags 6 become 7.
         int updateChangedFlags = Composables.updateChangedFlags(this.flags | 1);

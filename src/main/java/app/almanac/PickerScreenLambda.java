@@ -78,22 +78,22 @@ public final class PickerScreenLambda implements Function2 {
                 int changed = (Integer) changedObj;
                 // Only the low two bits of changed are tested; when they equal 2, the else branch
                 // runs instead of building the layout.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     v0.c_2 columnAlignment = v0.b_2.q;
                     float spacing = 8;
                     s.v_2 columnPolicy = s.t_2.a(s.g_2.g(spacing), columnAlignment, composer, 54);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    p0.g_2 columnLocals = composer.l();
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    p0.g_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     v0.m_2 columnModifier = i3.r_2.E(composer, v0.j_2.a);
                     u1.h_2.c.getClass();
                     u1.f_2 nodeFactory = u1.g_2.b;
                     // Opens the column node: k with the node factory when S is set, otherwise j0.
                     // Each Z call here is closed by a later p(true).
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     u1.e_2 setMeasurePolicy = u1.g_2.f;
                     h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
@@ -110,15 +110,15 @@ public final class PickerScreenLambda implements Function2 {
                     // Row holding the hour and minute pickers
                     s.d0_2 rowBaseModifier = s.s1_2.a;
                     s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(spacing), v0.b_2.m, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    p0.g_2 rowLocals = composer.l();
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    p0.g_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     v0.m_2 rowModifier = i3.r_2.E(composer, rowBaseModifier);
                     // Opens the row inside the column, with the same node steps as the column.
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
                     h0.s_2.y(composer, rowLocals, setLocals);
@@ -133,14 +133,14 @@ public final class PickerScreenLambda implements Function2 {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
                     s.a1_2 hourWeight = new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    boolean hourChanged = composer.f(hourState);
-                    Object hourSetter = composer.L();
+                    boolean hourChanged = composer.changed(hourState);
+                    Object hourSetter = composer.rememberedValue();
                     h0.f_2 emptySlot = h0.m_2.a;
                     // A new setter is built only when hourState changed or the slot holds the
                     // empty marker; otherwise the stored setter is reused.
                     if (hourChanged || hourSetter == emptySlot) {
                         hourSetter = new StateSetterLambda2(hourState, 8);
-                        composer.g0(hourSetter);
+                        composer.updateRememberedValue(hourSetter);
                     }
                     BirthComponentsKt.dateSelector(hour, hourRange, "\u65f6", hourWeight, true, (Function1) hourSetter, composer, 24960, 0);
 
@@ -151,17 +151,17 @@ public final class PickerScreenLambda implements Function2 {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
                     s.a1_2 minuteWeight = new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    boolean minuteChanged = composer.f(minuteState);
-                    Object minuteSetter = composer.L();
+                    boolean minuteChanged = composer.changed(minuteState);
+                    Object minuteSetter = composer.rememberedValue();
                     // Same rule as the hour setter, keyed on minuteState.
                     if (minuteChanged || minuteSetter == emptySlot) {
                         minuteSetter = new StateSetterLambda2(minuteState, 9);
-                        composer.g0(minuteSetter);
+                        composer.updateRememberedValue(minuteSetter);
                     }
                     BirthComponentsKt.dateSelector(minute, minuteRange, "\u5206", minuteWeight, true, (Function1) minuteSetter, composer, 24960, 0);
                     // Closes the row, so the label below is added after the row and before the
                     // column closes.
-                    composer.p(true);
+                    composer.endNode();
 
                     ChineseHour.Companion.getClass();
                     // The label follows this.index, not the hour picked above.
@@ -174,9 +174,9 @@ public final class PickerScreenLambda implements Function2 {
                                     : "\u5b50\u65f6"), null, ColorPalette.secondaryText, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 24576, 0, 262122);
                     // Closes the column opened at the first Z call.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

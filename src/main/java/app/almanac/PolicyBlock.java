@@ -1,9 +1,9 @@
 package app.almanac;
 
 import composable.ComposableLambdas;
+import h0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import runtime.ComposerHandle;
 import runtime.StateValue;
 
 /**
@@ -25,7 +25,7 @@ public final class PolicyBlock implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
-        final ComposerHandle composer = (ComposerHandle)o2;
+        final r_2 composer = (r_2)o2;
         // Unboxes through Integer, so a null or non-Integer third argument throws before any kind
         // is handled.
         final int cast = (int)o3;
@@ -33,20 +33,20 @@ public final class PolicyBlock implements Function3 {
             case 0: {
                 // Composition is skipped only when the masked flags equal 0x10, the same rule in
                 // both kinds.
-                if (composer.shouldCompose(cast & 0x1, (cast & 0x11) != 0x10)) {
+                if (composer.shouldExecute(cast & 0x1, (cast & 0x11) != 0x10)) {
                     SettingsSections.section("\u5b8c\u6574\u9690\u79c1\u653f\u7b56", null, ComposableLambdas.remember(1258943771, new ToggleMessage(title, (h0.x0_2) expanded, 1), composer), composer, 0x186, 2);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                if (composer.shouldCompose(cast & 0x1, (cast & 0x11) != 0x10)) {
+                if (composer.shouldExecute(cast & 0x1, (cast & 0x11) != 0x10)) {
                     SettingsSections.section("\u6570\u636e\u6765\u6e90\u4e0e\u5f00\u6e90\u8bb8\u53ef", null, ComposableLambdas.remember(-564243492, new ToggleMessage(title, (h0.x0_2) expanded, 0), composer), composer, 0x186, 2);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -31,23 +31,23 @@ public final class PreferenceDialogContent implements Function2 {
                 {
                     h0.r_2 composer = (h0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         SharedPreferences preferences = this.preferences;
                         // The action is cached in the composer and rebuilt only when preferences
                         // changes or nothing is stored yet (h0.m_2.a). The two state holders are
                         // not checked, so new holders with the same preferences keep using the
                         // cached action.
-                        boolean preferencesChanged = composer.h(preferences);
-                        Object rememberedValue = composer.L();
+                        boolean preferencesChanged = composer.changedInstance(preferences);
+                        Object rememberedValue = composer.rememberedValue();
                         if (preferencesChanged || rememberedValue == h0.m_2.a) {
                             rememberedValue = new PolicyAcceptAction(preferences, showPreferenceDialog,
                                     preferenceState, 1);
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         d0.m_2.b((Function0) rememberedValue, null, false, null, null, null, null, Navigation.primary,
                                 composer, 805306368, 510);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -55,19 +55,19 @@ public final class PreferenceDialogContent implements Function2 {
                 {
                     h0.r_2 composer = (h0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         SharedPreferences preferences = this.preferences;
-                        boolean preferencesChanged = composer.h(preferences);
-                        Object rememberedValue = composer.L();
+                        boolean preferencesChanged = composer.changedInstance(preferences);
+                        Object rememberedValue = composer.rememberedValue();
                         if (preferencesChanged || rememberedValue == h0.m_2.a) {
                             rememberedValue = new PolicyAcceptAction(preferences, showPreferenceDialog,
                                     preferenceState, 0);
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         d0.m_2.b((Function0) rememberedValue, null, false, null, null, null, null, Navigation.secondary,
                                 composer, 805306368, 510);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -74,43 +74,43 @@ public final class PrivacyConsentScreen implements Function2 {
                     // With 2 as the int, (2 & 3) == 2, so false is the second argument; with 3 it
                     // is true. When O returns false nothing below is built and R is called
                     // instead.
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        Context context = (Context) composer.j(v1.j0_2.b_3);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        Context context = (Context) composer.consume(v1.j0_2.b_3);
                         // A SharedPreferences is fetched only when the value read back equals
                         // instance. Otherwise the object stored by g0 on an earlier pass is used
                         // again; the same pattern repeats for every value below.
-                        Object rememberedPreferences = composer.L();
+                        Object rememberedPreferences = composer.rememberedValue();
                         h0.f_2 instance = h0.m_2.a;
                         if (rememberedPreferences == instance) {
                             rememberedPreferences = context.getSharedPreferences("privacy_consent", 0);
-                            composer.g0(rememberedPreferences);
+                            composer.updateRememberedValue(rememberedPreferences);
                         }
                         SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
-                        Object rememberedAccepted = composer.L();
+                        Object rememberedAccepted = composer.rememberedValue();
                         if (rememberedAccepted == instance) {
                             // The key carries the policy version. A value saved under any other
                             // key is never read here, so the gate reads false and reappears until
                             // this exact key is written.
                             rememberedAccepted = h0.s_2.s(preferences.getBoolean("accepted_policy_2_2_20261010", false));
-                            composer.g0(rememberedAccepted);
+                            composer.updateRememberedValue(rememberedAccepted);
                         }
                         h0.x0_2 privacyAccepted = (h0.x0_2) rememberedAccepted;
-                        Object rememberedShowConsent = composer.L();
+                        Object rememberedShowConsent = composer.rememberedValue();
                         if (rememberedShowConsent == instance) {
                             // Only the starting value comes from the accepted flag. After that
                             // this flag changes on its own and is not recomputed when
                             // privacyAccepted changes.
                             rememberedShowConsent = h0.s_2.s(!((Boolean) privacyAccepted.getValue()).booleanValue());
-                            composer.g0(rememberedShowConsent);
+                            composer.updateRememberedValue(rememberedShowConsent);
                         }
                         h0.x0_2 showConsentDialog = (h0.x0_2) rememberedShowConsent;
-                        Object rememberedShowPolicy = composer.L();
+                        Object rememberedShowPolicy = composer.rememberedValue();
                         if (rememberedShowPolicy == instance) {
                             rememberedShowPolicy = h0.s_2.s(Boolean.FALSE);
-                            composer.g0(rememberedShowPolicy);
+                            composer.updateRememberedValue(rememberedShowPolicy);
                         }
                         h0.x0_2 showPolicyDialog = (h0.x0_2) rememberedShowPolicy;
-                        Object rememberedPolicyText = composer.L();
+                        Object rememberedPolicyText = composer.rememberedValue();
                         if (rememberedPolicyText == instance) {
                             InputStream open = context.getAssets().open("PrivacyPolicy.txt");
                             // Throws NullPointerException here if open returned null, before any
@@ -133,7 +133,7 @@ public final class PrivacyConsentScreen implements Function2 {
                                 }
                             }
                             bufferedReader.close();
-                            composer.g0(readText);
+                            composer.updateRememberedValue(readText);
                             rememberedPolicyText = readText;
                         }
                         String policyText = (String) rememberedPolicyText;
@@ -144,68 +144,68 @@ public final class PrivacyConsentScreen implements Function2 {
                             // Every branch, including the empty ones, calls W with its own number
                             // and then p(false). Keep that pairing whenever a branch is added or
                             // changed.
-                            composer.W(2036211193);
+                            composer.startReplaceGroup(2036211193);
                             s.n_2.a(o.q_2.g(s.s1_2.c, c4.b_2.e, c1.z_2.b_3), composer, 0);
                             // The consent and policy dialogs each have their own flag and their
                             // own branch, so both can be true in the same pass.
                             if (((Boolean) showConsentDialog.getValue()).booleanValue()) {
-                                composer.W(2036278122);
-                                Object rememberedConsentDismiss = composer.L();
+                                composer.startReplaceGroup(2036278122);
+                                Object rememberedConsentDismiss = composer.rememberedValue();
                                 if (rememberedConsentDismiss == instance) {
                                     rememberedConsentDismiss = new b0.a_2(2);
-                                    composer.g0(rememberedConsentDismiss);
+                                    composer.updateRememberedValue(rememberedConsentDismiss);
                                 }
                                 // The text body receives both flags, so moving from the consent
                                 // text to the full policy involves showConsentDialog and
                                 // showPolicyDialog together.
                                 d0.m_2.a((Function0) rememberedConsentDismiss, p0.i_2.c(276005360, new PreferenceDialogContent(preferences, privacyAccepted, showConsentDialog, 0), composer), null, p0.i_2.c(-1227092946, new ContextActionContent(context, 0), composer), MainScreens.consentTitle, p0.i_2.c(813226891, new d0.h0_2(8, showConsentDialog, showPolicyDialog), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.W(2037252576);
-                                composer.p(false);
+                                composer.startReplaceGroup(2037252576);
+                                composer.endReplaceGroup();
                             }
                             if (((Boolean) showPolicyDialog.getValue()).booleanValue()) {
-                                composer.W(2037312468);
-                                Object rememberedPolicyDismiss = composer.L();
+                                composer.startReplaceGroup(2037312468);
+                                Object rememberedPolicyDismiss = composer.rememberedValue();
                                 if (rememberedPolicyDismiss == instance) {
                                     // Dismissing the policy dialog goes through DialogSwitchAction
                                     // with both flags, the policy flag first.
                                     rememberedPolicyDismiss = new StateResetAction(0, showPolicyDialog, showConsentDialog);
-                                    composer.g0(rememberedPolicyDismiss);
+                                    composer.updateRememberedValue(rememberedPolicyDismiss);
                                 }
                                 // The confirm button here uses variant 1 and the policy flag,
                                 // where the consent dialog used variant 0 and its own flag. The
                                 // body shows the text read from the asset above.
                                 d0.m_2.a((Function0) rememberedPolicyDismiss, p0.i_2.c(-489898905, new PreferenceDialogContent(preferences, privacyAccepted, showPolicyDialog, 1), composer), null, p0.i_2.c(-1858359515, new ContextActionContent(context, 1), composer), MainScreens.policyTitle, p0.i_2.c(383916866, new TipBlock(policyText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.W(2038123552);
-                                composer.p(false);
+                                composer.startReplaceGroup(2038123552);
+                                composer.endReplaceGroup();
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Closed at once. Everything after it sits inside the outer pairing
                             // that ends with p(true).
-                            composer.W(2038155296);
-                            composer.p(false);
-                            Object rememberedAppPreferences = composer.L();
+                            composer.startReplaceGroup(2038155296);
+                            composer.endReplaceGroup();
+                            Object rememberedAppPreferences = composer.rememberedValue();
                             if (rememberedAppPreferences == instance) {
                                 // requireNonNull throws if there is no application context.
                                 // Objects built from it do not hold the screen's own context.
                                 rememberedAppPreferences = new CalendarRepository(Objects.requireNonNull(context.getApplicationContext()));
-                                composer.g0(rememberedAppPreferences);
+                                composer.updateRememberedValue(rememberedAppPreferences);
                             }
                             CalendarRepository appPreferences = (CalendarRepository) rememberedAppPreferences;
-                            boolean contextChanged = composer.h(context);
-                            Object rememberedContextEffect = composer.L();
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object rememberedContextEffect = composer.rememberedValue();
                             // Rebuilt when context differs from the last pass, and on the first
                             // pass.
                             if (contextChanged || rememberedContextEffect == instance) {
                                 rememberedContextEffect = new StartupEffect(context, null, 2);
-                                composer.g0(rememberedContextEffect);
+                                composer.updateRememberedValue(rememberedContextEffect);
                             }
                             h0.s_2.e(composer, unreachable, rememberedContextEffect);
-                            Object rememberedConsent = composer.L();
+                            Object rememberedConsent = composer.rememberedValue();
                             if (rememberedConsent == instance) {
                                 // Shared consent store, created once under the holder's lock.
                                 TypefaceHelper holder = Analytics.placeholder;
@@ -223,291 +223,291 @@ public final class PrivacyConsentScreen implements Function2 {
                                     }
                                 }
                                 rememberedConsent = consent;
-                                composer.g0(rememberedConsent);
+                                composer.updateRememberedValue(rememberedConsent);
                             }
                             // Every later use in this pass goes through this one object, including
                             // the choice read below and the accept and decline actions.
                             Analytics analyticsConsent = (Analytics) rememberedConsent;
-                            Object rememberedChoice = composer.L();
+                            Object rememberedChoice = composer.rememberedValue();
                             if (rememberedChoice == instance) {
                                 SharedPreferences consentPreferences = analyticsConsent.prefs;
                                 // null while the user has not decided yet
                                 rememberedChoice = h0.s_2.s(consentPreferences.contains("analytics_consent")
                                         ? Boolean.valueOf(consentPreferences.getBoolean("analytics_consent", false)) : null);
-                                composer.g0(rememberedChoice);
+                                composer.updateRememberedValue(rememberedChoice);
                             }
                             h0.x0_2 analyticsChoice = (h0.x0_2) rememberedChoice;
-                            Object rememberedDestination = composer.L();
+                            Object rememberedDestination = composer.rememberedValue();
                             if (rememberedDestination == instance) {
                                 rememberedDestination = h0.s_2.s(DateChoice.Today);
-                                composer.g0(rememberedDestination);
+                                composer.updateRememberedValue(rememberedDestination);
                             }
                             h0.x0_2 destination = (h0.x0_2) rememberedDestination;
-                            Object rememberedSelectedItem = composer.L();
+                            Object rememberedSelectedItem = composer.rememberedValue();
                             if (rememberedSelectedItem == instance) {
                                 rememberedSelectedItem = h0.s_2.s(null);
-                                composer.g0(rememberedSelectedItem);
+                                composer.updateRememberedValue(rememberedSelectedItem);
                             }
                             h0.x0_2 selectedItem = (h0.x0_2) rememberedSelectedItem;
                             Object[] noKeys = new Object[0];
-                            Object rememberedListInit = composer.L();
+                            Object rememberedListInit = composer.rememberedValue();
                             if (rememberedListInit == instance) {
                                 rememberedListInit = new b0.a_2(20);
-                                composer.g0(rememberedListInit);
+                                composer.updateRememberedValue(rememberedListInit);
                             }
                             h0.x0_2 savedListState = (h0.x0_2) s0.j_2.b(noKeys, (Function0) rememberedListInit, composer, 48);
                             Object[] noKeys2 = new Object[0];
-                            Object rememberedFilterInit = composer.L();
+                            Object rememberedFilterInit = composer.rememberedValue();
                             if (rememberedFilterInit == instance) {
                                 rememberedFilterInit = new b0.a_2(21);
-                                composer.g0(rememberedFilterInit);
+                                composer.updateRememberedValue(rememberedFilterInit);
                             }
                             h0.x0_2 savedFilterState = (h0.x0_2) s0.j_2.b(noKeys2, (Function0) rememberedFilterInit, composer, 48);
-                            Object rememberedDirections = composer.L();
+                            Object rememberedDirections = composer.rememberedValue();
                             if (rememberedDirections == instance) {
                                 // All five fields start as the same text until the state is
                                 // replaced.
                                 rememberedDirections = h0.s_2.s(new CompassDirections("正南", "正南", "正南", "正南", "正南"));
-                                composer.g0(rememberedDirections);
+                                composer.updateRememberedValue(rememberedDirections);
                             }
                             h0.x0_2 directions = (h0.x0_2) rememberedDirections;
                             Object[] noKeys3 = new Object[0];
-                            Object rememberedSelectionInit = composer.L();
+                            Object rememberedSelectionInit = composer.rememberedValue();
                             if (rememberedSelectionInit == instance) {
                                 rememberedSelectionInit = new b0.a_2(17);
-                                composer.g0(rememberedSelectionInit);
+                                composer.updateRememberedValue(rememberedSelectionInit);
                             }
                             h0.x0_2 savedSelection = (h0.x0_2) s0.j_2.b(noKeys3, (Function0) rememberedSelectionInit, composer, 48);
-                            Object rememberedDayDetail = composer.L();
+                            Object rememberedDayDetail = composer.rememberedValue();
                             if (rememberedDayDetail == instance) {
                                 rememberedDayDetail = h0.s_2.s(null);
-                                composer.g0(rememberedDayDetail);
+                                composer.updateRememberedValue(rememberedDayDetail);
                             }
                             h0.x0_2 dayDetail = (h0.x0_2) rememberedDayDetail;
-                            Object rememberedLoadedContent = composer.L();
+                            Object rememberedLoadedContent = composer.rememberedValue();
                             if (rememberedLoadedContent == instance) {
                                 rememberedLoadedContent = h0.s_2.s(null);
-                                composer.g0(rememberedLoadedContent);
+                                composer.updateRememberedValue(rememberedLoadedContent);
                             }
                             h0.x0_2 loadedContent = (h0.x0_2) rememberedLoadedContent;
-                            Object rememberedSettingsResult = composer.L();
+                            Object rememberedSettingsResult = composer.rememberedValue();
                             if (rememberedSettingsResult == instance) {
                                 rememberedSettingsResult = h0.s_2.s(null);
-                                composer.g0(rememberedSettingsResult);
+                                composer.updateRememberedValue(rememberedSettingsResult);
                             }
                             h0.x0_2 settingsResult = (h0.x0_2) rememberedSettingsResult;
-                            Object rememberedMainStore = composer.L();
+                            Object rememberedMainStore = composer.rememberedValue();
                             if (rememberedMainStore == instance) {
                                 rememberedMainStore = new ProductListViewModel();
-                                composer.g0(rememberedMainStore);
+                                composer.updateRememberedValue(rememberedMainStore);
                             }
                             ProductListViewModel mainStore = (ProductListViewModel) rememberedMainStore;
                             Object[] noKeys4 = new Object[0];
-                            Object rememberedScrollInit = composer.L();
+                            Object rememberedScrollInit = composer.rememberedValue();
                             if (rememberedScrollInit == instance) {
                                 rememberedScrollInit = new b0.a_2(18);
-                                composer.g0(rememberedScrollInit);
+                                composer.updateRememberedValue(rememberedScrollInit);
                             }
                             h0.x0_2 savedScrollState = (h0.x0_2) s0.j_2.b(noKeys4, (Function0) rememberedScrollInit, composer, 48);
-                            Object rememberedSelectedEntry = composer.L();
+                            Object rememberedSelectedEntry = composer.rememberedValue();
                             if (rememberedSelectedEntry == instance) {
                                 rememberedSelectedEntry = h0.s_2.s(null);
-                                composer.g0(rememberedSelectedEntry);
+                                composer.updateRememberedValue(rememberedSelectedEntry);
                             }
                             h0.x0_2 selectedEntry = (h0.x0_2) rememberedSelectedEntry;
-                            Object rememberedDateHelper = composer.L();
+                            Object rememberedDateHelper = composer.rememberedValue();
                             if (rememberedDateHelper == instance) {
                                 rememberedDateHelper = MutexKt.Mutex(false);
-                                composer.g0(rememberedDateHelper);
+                                composer.updateRememberedValue(rememberedDateHelper);
                             }
                             Mutex dateHelper = (Mutex) rememberedDateHelper;
-                            Object rememberedToday = composer.L();
+                            Object rememberedToday = composer.rememberedValue();
                             if (rememberedToday == instance) {
                                 // Read once, when the slot is first filled, and not reread here on
                                 // later passes. LifecycleDateObserver and DateChangeEffect are
                                 // both handed this state.
                                 rememberedToday = h0.s_2.s(LocalDate.now());
-                                composer.g0(rememberedToday);
+                                composer.updateRememberedValue(rememberedToday);
                             }
                             h0.x0_2 today = (h0.x0_2) rememberedToday;
-                            Object rememberedSelectedDate = composer.L();
+                            Object rememberedSelectedDate = composer.rememberedValue();
                             if (rememberedSelectedDate == instance) {
                                 // Starts from the value just stored in today rather than a second
                                 // now() call, so the two dates cannot differ across midnight.
                                 rememberedSelectedDate = h0.s_2.s((LocalDate) today.getValue());
-                                composer.g0(rememberedSelectedDate);
+                                composer.updateRememberedValue(rememberedSelectedDate);
                             }
                             h0.x0_2 selectedDate = (h0.x0_2) rememberedSelectedDate;
-                            Object rememberedDetailItem = composer.L();
+                            Object rememberedDetailItem = composer.rememberedValue();
                             if (rememberedDetailItem == instance) {
                                 rememberedDetailItem = h0.s_2.s(null);
-                                composer.g0(rememberedDetailItem);
+                                composer.updateRememberedValue(rememberedDetailItem);
                             }
                             h0.x0_2 detailItem = (h0.x0_2) rememberedDetailItem;
-                            Object rememberedExpanded = composer.L();
+                            Object rememberedExpanded = composer.rememberedValue();
                             if (rememberedExpanded == instance) {
                                 rememberedExpanded = h0.s_2.s(Boolean.FALSE);
-                                composer.g0(rememberedExpanded);
+                                composer.updateRememberedValue(rememberedExpanded);
                             }
                             h0.x0_2 expanded = (h0.x0_2) rememberedExpanded;
-                            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(l3.d_2.a);
+                            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(l3.d_2.a);
                             // The single | makes both h calls run on every pass. Replacing it with
                             // || would skip the later calls once an earlier one returns true.
-                            boolean lifecycleChanged = composer.h(lifecycleOwner) | composer.h(context);
-                            Object rememberedDateObserver = composer.L();
+                            boolean lifecycleChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(context);
+                            Object rememberedDateObserver = composer.rememberedValue();
                             if (lifecycleChanged || rememberedDateObserver == instance) {
                                 // Rebuilt whenever the lifecycle owner or the context differs from
                                 // the last pass.
                                 rememberedDateObserver = new AlmanacEffect(lifecycleOwner, context, today, 0);
-                                composer.g0(rememberedDateObserver);
+                                composer.updateRememberedValue(rememberedDateObserver);
                             }
                             h0.s_2.c(context, lifecycleOwner, (Function1) rememberedDateObserver, composer);
-                            Object rememberedLoading = composer.L();
+                            Object rememberedLoading = composer.rememberedValue();
                             if (rememberedLoading == instance) {
                                 // Loading starts true. DateChangeEffect receives this state
                                 // together with loadedContent and loadError.
                                 rememberedLoading = h0.s_2.s(Boolean.TRUE);
-                                composer.g0(rememberedLoading);
+                                composer.updateRememberedValue(rememberedLoading);
                             }
                             h0.x0_2 loading = (h0.x0_2) rememberedLoading;
-                            Object rememberedLoadError = composer.L();
+                            Object rememberedLoadError = composer.rememberedValue();
                             if (rememberedLoadError == instance) {
                                 rememberedLoadError = h0.s_2.s(null);
-                                composer.g0(rememberedLoadError);
+                                composer.updateRememberedValue(rememberedLoadError);
                             }
                             h0.x0_2 loadError = (h0.x0_2) rememberedLoadError;
-                            Object rememberedContentRepository = composer.L();
+                            Object rememberedContentRepository = composer.rememberedValue();
                             if (rememberedContentRepository == instance) {
                                 rememberedContentRepository = new ProfileStore(Objects.requireNonNull(context.getApplicationContext()));
-                                composer.g0(rememberedContentRepository);
+                                composer.updateRememberedValue(rememberedContentRepository);
                             }
                             ProfileStore contentRepository = (ProfileStore) rememberedContentRepository;
-                            Object rememberedSettingsRepository = composer.L();
+                            Object rememberedSettingsRepository = composer.rememberedValue();
                             if (rememberedSettingsRepository == instance) {
                                 rememberedSettingsRepository = new PersonalFortuneCalculator(appPreferences);
-                                composer.g0(rememberedSettingsRepository);
+                                composer.updateRememberedValue(rememberedSettingsRepository);
                             }
                             PersonalFortuneCalculator settingsRepository = (PersonalFortuneCalculator) rememberedSettingsRepository;
-                            Object rememberedScope = composer.L();
+                            Object rememberedScope = composer.rememberedValue();
                             if (rememberedScope == instance) {
                                 rememberedScope = h0.s_2.l(composer);
-                                composer.g0(rememberedScope);
+                                composer.updateRememberedValue(rememberedScope);
                             }
                             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-                            boolean storeChanged = composer.h(mainStore);
-                            Object rememberedStoreEffect = composer.L();
+                            boolean storeChanged = composer.changedInstance(mainStore);
+                            Object rememberedStoreEffect = composer.rememberedValue();
                             if (storeChanged || rememberedStoreEffect == instance) {
                                 // Rebuilt when mainStore differs from the last pass, but
                                 // registered with the constant key.
                                 rememberedStoreEffect = new ToggleSource(mainStore, null, 1);
-                                composer.g0(rememberedStoreEffect);
+                                composer.updateRememberedValue(rememberedStoreEffect);
                             }
                             h0.s_2.e(composer, unreachable, rememberedStoreEffect);
                             BirthInfo currentDetail = (BirthInfo) dayDetail.getValue();
-                            boolean settingsChanged = composer.h(settingsRepository);
-                            Object rememberedDetailEffect = composer.L();
+                            boolean settingsChanged = composer.changedInstance(settingsRepository);
+                            Object rememberedDetailEffect = composer.rememberedValue();
                             if (settingsChanged || rememberedDetailEffect == instance) {
                                 rememberedDetailEffect = new a2.c_2(dayDetail, settingsRepository, settingsResult, null, 5);
-                                composer.g0(rememberedDetailEffect);
+                                composer.updateRememberedValue(rememberedDetailEffect);
                             }
                             // The key is the DayDetail read just above, so every new detail value
                             // gives a new key.
                             h0.s_2.e(composer, currentDetail, (Function2) rememberedDetailEffect);
                             Object[] noKeys5 = new Object[0];
-                            Object rememberedPagerInit = composer.L();
+                            Object rememberedPagerInit = composer.rememberedValue();
                             if (rememberedPagerInit == instance) {
                                 rememberedPagerInit = new b0.a_2(19);
-                                composer.g0(rememberedPagerInit);
+                                composer.updateRememberedValue(rememberedPagerInit);
                             }
                             h0.x0_2 savedPagerState = (h0.x0_2) s0.j_2.b(noKeys5, (Function0) rememberedPagerInit, composer, 48);
                             u.q_2 listState = u.t_2.a(composer, 6, 2);
-                            Object rememberedOverlayVisible = composer.L();
+                            Object rememberedOverlayVisible = composer.rememberedValue();
                             if (rememberedOverlayVisible == instance) {
                                 rememberedOverlayVisible = h0.s_2.s(Boolean.TRUE);
-                                composer.g0(rememberedOverlayVisible);
+                                composer.updateRememberedValue(rememberedOverlayVisible);
                             }
                             h0.x0_2 overlayVisible = (h0.x0_2) rememberedOverlayVisible;
-                            Object rememberedProgress = composer.L();
+                            Object rememberedProgress = composer.rememberedValue();
                             if (rememberedProgress == instance) {
                                 // The overlay progress starts at 1.0f.
                                 rememberedProgress = new h0.d1_2(1.0f);
-                                composer.g0(rememberedProgress);
+                                composer.updateRememberedValue(rememberedProgress);
                             }
                             h0.d1_2 overlayProgress = (h0.d1_2) rememberedProgress;
-                            Object rememberedStartupItem = composer.L();
+                            Object rememberedStartupItem = composer.rememberedValue();
                             if (rememberedStartupItem == instance) {
                                 rememberedStartupItem = h0.s_2.s(null);
-                                composer.g0(rememberedStartupItem);
+                                composer.updateRememberedValue(rememberedStartupItem);
                             }
                             h0.x0_2 startupItem = (h0.x0_2) rememberedStartupItem;
-                            Object rememberedSheetItem = composer.L();
+                            Object rememberedSheetItem = composer.rememberedValue();
                             if (rememberedSheetItem == instance) {
                                 rememberedSheetItem = h0.s_2.s(null);
-                                composer.g0(rememberedSheetItem);
+                                composer.updateRememberedValue(rememberedSheetItem);
                             }
                             h0.x0_2 detailSheetItem = (h0.x0_2) rememberedSheetItem;
-                            Object rememberedSheetExtra = composer.L();
+                            Object rememberedSheetExtra = composer.rememberedValue();
                             if (rememberedSheetExtra == instance) {
                                 rememberedSheetExtra = h0.s_2.s(null);
-                                composer.g0(rememberedSheetExtra);
+                                composer.updateRememberedValue(rememberedSheetExtra);
                             }
                             h0.x0_2 detailSheetExtra = (h0.x0_2) rememberedSheetExtra;
-                            Object rememberedStartupRepository = composer.L();
+                            Object rememberedStartupRepository = composer.rememberedValue();
                             if (rememberedStartupRepository == instance) {
                                 rememberedStartupRepository = new StartupRepository(Objects.requireNonNull(context.getApplicationContext()));
-                                composer.g0(rememberedStartupRepository);
+                                composer.updateRememberedValue(rememberedStartupRepository);
                             }
                             StartupRepository startupRepository = (StartupRepository) rememberedStartupRepository;
-                            v1.b2_2 navController = (v1.b2_2) composer.j(v1.d1_2.t);
+                            v1.b2_2 navController = (v1.b2_2) composer.consume(v1.d1_2.t);
                             // Same non-short-circuit rule: label, startupRepository and action are
                             // all checked every pass. Only label is passed as the key where the
                             // effect is registered below.
-                            boolean launchKeysChanged = composer.f(this.label) | composer.h(startupRepository) | composer.f(this.action);
-                            Object rememberedLaunchEffect = composer.L();
+                            boolean launchKeysChanged = composer.changed(this.label) | composer.changedInstance(startupRepository) | composer.changed(this.action);
+                            Object rememberedLaunchEffect = composer.rememberedValue();
                             if (launchKeysChanged || rememberedLaunchEffect == instance) {
                                 DateParseCoroutine launchEffect = new DateParseCoroutine(this.label, startupRepository, this.action, detailSheetItem, overlayVisible, null);
-                                composer.g0(launchEffect);
+                                composer.updateRememberedValue(launchEffect);
                                 rememberedLaunchEffect = launchEffect;
                             }
                             h0.s_2.e(composer, this.label, (Function2) rememberedLaunchEffect);
-                            boolean startupKeysChanged = composer.h(startupRepository) | composer.f(navController);
-                            Object rememberedStartupEffect = composer.L();
+                            boolean startupKeysChanged = composer.changedInstance(startupRepository) | composer.changed(navController);
+                            Object rememberedStartupEffect = composer.rememberedValue();
                             if (startupKeysChanged || rememberedStartupEffect == instance) {
                                 // The key check covers startupRepository and navController, but
                                 // the effect is registered with the same constant key as the other
                                 // unkeyed effects.
                                 rememberedStartupEffect = new FadeAnimation(startupRepository, startupItem, navController, overlayProgress, detailSheetItem, overlayVisible, null);
-                                composer.g0(rememberedStartupEffect);
+                                composer.updateRememberedValue(rememberedStartupEffect);
                             }
                             h0.s_2.e(composer, unreachable, rememberedStartupEffect);
                             Boolean bool = (Boolean) analyticsChoice.getValue();
-                            boolean consentChanged = composer.h(analyticsConsent);
-                            Object rememberedConsentSync = composer.L();
+                            boolean consentChanged = composer.changedInstance(analyticsConsent);
+                            Object rememberedConsentSync = composer.rememberedValue();
                             if (consentChanged || rememberedConsentSync == instance) {
                                 rememberedConsentSync = new FortuneCoroutine(analyticsConsent, analyticsChoice, null, 4);
-                                composer.g0(rememberedConsentSync);
+                                composer.updateRememberedValue(rememberedConsentSync);
                             }
                             // The key is the current choice, so each move between null, true and
                             // false gives a new key.
                             h0.s_2.e(composer, bool, rememberedConsentSync);
                             DateChoice currentDestination = (DateChoice) destination.getValue();
                             Boolean bool2 = (Boolean) analyticsChoice.getValue();
-                            boolean consentChanged2 = composer.h(analyticsConsent);
-                            Object rememberedTracking = composer.L();
+                            boolean consentChanged2 = composer.changedInstance(analyticsConsent);
+                            Object rememberedTracking = composer.rememberedValue();
                             if (consentChanged2 || rememberedTracking == instance) {
                                 // Built with variant 0 and keyed below on both the destination and
                                 // the choice. A change in either one gives a new key.
                                 rememberedTracking = new ProfileLoader(analyticsConsent, analyticsChoice, destination, null, 0);
-                                composer.g0(rememberedTracking);
+                                composer.updateRememberedValue(rememberedTracking);
                             }
                             h0.s_2.f(currentDestination, bool2, (Function2) rememberedTracking, composer);
                             LocalDate localDate = (LocalDate) today.getValue();
                             // All three checks run each pass because of the single |.
-                            boolean dateKeysChanged = composer.h(dateHelper) | composer.h(contentRepository) | composer.h(settingsRepository);
-                            Object rememberedDateEffect = composer.L();
+                            boolean dateKeysChanged = composer.changedInstance(dateHelper) | composer.changedInstance(contentRepository) | composer.changedInstance(settingsRepository);
+                            Object rememberedDateEffect = composer.rememberedValue();
                             if (dateKeysChanged || rememberedDateEffect == instance) {
                                 rememberedDateEffect = new RefreshLuckCoroutine(dateHelper, today, selectedDate, loadedContent, loading, loadError, contentRepository, settingsRepository, dayDetail, null);
-                                composer.g0(rememberedDateEffect);
+                                composer.updateRememberedValue(rememberedDateEffect);
                             }
                             // The key is today's date. A new date stored in today gives a new key,
                             // and the effect receives both today and selectedDate.
@@ -516,18 +516,18 @@ public final class PrivacyConsentScreen implements Function2 {
                             long backgroundColor = c4.b_2.e;
                             v0.m_2 boxModifier = o.q_2.g(fillModifier, backgroundColor, c1.z_2.b_3);
                             s1.n0_2 measurePolicy = s.n_2.d(v0.b_2.d, false);
-                            int compositeKeyHash = Long.hashCode(composer.T);
-                            p0.g_2 localMap = composer.l();
+                            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
                             v0.m_2 materializedModifier = i3.r_2.E(composer, boxModifier);
                             u1.h_2.c.getClass();
                             u1.f_2 nodeFactory = u1.g_2.b;
-                            composer.Z();
+                            composer.startReusableNode();
                             // Whichever path runs, the setters that follow are called on every
                             // pass.
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             h0.s_2.y(composer, measurePolicy, u1.g_2.f);
                             h0.s_2.y(composer, localMap, u1.g_2.e);
@@ -547,10 +547,10 @@ public final class PrivacyConsentScreen implements Function2 {
                                     (runtime.MutableState) loadedContent, (runtime.MutableState) selectedDate, (runtime.MutableState) loadError, (runtime.MutableState) directions, (runtime.MutableState) analyticsChoice, (runtime.MutableState) selectedItem, (runtime.MutableState) destination, (runtime.MutableState) loading,
                                     (runtime.MutableState) startupItem), composer), composer, 805306752);
                             DisplayItem sheetItem = (DisplayItem) detailSheetItem.getValue();
-                            Object rememberedSheetDismiss = composer.L();
+                            Object rememberedSheetDismiss = composer.rememberedValue();
                             if (rememberedSheetDismiss == instance) {
                                 rememberedSheetDismiss = new b.g0_2(9);
-                                composer.g0(rememberedSheetDismiss);
+                                composer.updateRememberedValue(rememberedSheetDismiss);
                             }
                             l.l_2.a(sheetItem, null, (Function1) rememberedSheetDismiss, null, "今日文化详情", null,
                                     p0.i_2.c(-861449180,
@@ -559,60 +559,60 @@ public final class PrivacyConsentScreen implements Function2 {
                             // overlayVisible starts true, so the overlay is built on the first
                             // pass after acceptance.
                             if (((Boolean) overlayVisible.getValue()).booleanValue()) {
-                                composer.W(-1575300833);
+                                composer.startReplaceGroup(-1575300833);
                                 DisplayItem overlayItem = (DisplayItem) startupItem.getValue();
                                 float progress = overlayProgress.g();
-                                Object rememberedHideOverlay = composer.L();
+                                Object rememberedHideOverlay = composer.rememberedValue();
                                 if (rememberedHideOverlay == instance) {
                                     // Built once with variant 10 and kept for later passes; it is
                                     // handed the overlay flag only.
                                     rememberedHideOverlay = new StateResetAction2(overlayVisible, 10);
-                                    composer.g0(rememberedHideOverlay);
+                                    composer.updateRememberedValue(rememberedHideOverlay);
                                 }
                                 Function0 hideOverlay = (Function0) rememberedHideOverlay;
-                                Object rememberedOverlayClick = composer.L();
+                                Object rememberedOverlayClick = composer.rememberedValue();
                                 if (rememberedOverlayClick == instance) {
                                     // Receives the sheet item and the overlay flag, so a click on
                                     // the overlay can touch both.
                                     rememberedOverlayClick = new StateUpdater(0, (runtime.MutableState) detailSheetItem, (runtime.MutableState) overlayVisible);
-                                    composer.g0(rememberedOverlayClick);
+                                    composer.updateRememberedValue(rememberedOverlayClick);
                                 }
                                 MainScreens.StartupOverlay(overlayItem, progress, hideOverlay, (Function1) rememberedOverlayClick, composer, 3456);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.W(-1589478950);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1589478950);
+                                composer.endReplaceGroup();
                             }
                             // The analytics dialog waits until the overlay is gone and no choice
                             // is stored, so the two are never built in the same pass. Once a
                             // choice exists this branch is skipped.
                             if (!((Boolean) overlayVisible.getValue()).booleanValue() && ((Boolean) analyticsChoice.getValue()) == null) {
-                                composer.W(-1589421135);
-                                boolean acceptKeyChanged = composer.h(analyticsConsent);
-                                Object rememberedAccept = composer.L();
+                                composer.startReplaceGroup(-1589421135);
+                                boolean acceptKeyChanged = composer.changedInstance(analyticsConsent);
+                                Object rememberedAccept = composer.rememberedValue();
                                 // Accept and decline are rebuilt together when analyticsConsent
                                 // changes. Variant 0 goes to accept and variant 1 to decline.
                                 if (acceptKeyChanged || rememberedAccept == instance) {
                                     rememberedAccept = new AnalyticsConsentAction(analyticsConsent, analyticsChoice, 0);
-                                    composer.g0(rememberedAccept);
+                                    composer.updateRememberedValue(rememberedAccept);
                                 }
                                 Function0 acceptAnalytics = (Function0) rememberedAccept;
-                                boolean declineKeyChanged = composer.h(analyticsConsent);
-                                Object rememberedDecline = composer.L();
+                                boolean declineKeyChanged = composer.changedInstance(analyticsConsent);
+                                Object rememberedDecline = composer.rememberedValue();
                                 if (declineKeyChanged || rememberedDecline == instance) {
                                     rememberedDecline = new AnalyticsConsentAction(analyticsConsent, analyticsChoice, 1);
-                                    composer.g0(rememberedDecline);
+                                    composer.updateRememberedValue(rememberedDecline);
                                 }
                                 MainScreens.AnalyticsConsentDialog(acceptAnalytics, (Function0) rememberedDecline, composer, 0);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.W(-1589104966);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1589104966);
+                                composer.endReplaceGroup();
                             }
-                            composer.p(true);
+                            composer.endNode();
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     // This is the same Unit.INSTANCE that the other branch returns and that keys
                     // several effects above.

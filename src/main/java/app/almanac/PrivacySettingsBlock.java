@@ -1,10 +1,10 @@
 package app.almanac;
 
 import composable.ComposableLambdas;
+import h0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import runtime.ComposerHandle;
 
 /**
  * Content wrapper whose first argument is unused. The composer arrives second and the changed
@@ -21,15 +21,15 @@ public final class PrivacySettingsBlock implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ComposerHandle composer = (ComposerHandle)o2;
+        final r_2 composer = (r_2)o2;
         final int changed = (Integer)o3;
         // Mask 0x11 tests bits 0 and 4. Only the value 16 makes the second argument false.
-        if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The inner content is remembered under a fixed key, so later passes reuse it.
             SettingsSections.section("\u9690\u79c1\u8bbe\u7f6e", null, ComposableLambdas.remember(610351001, new SettingsContent(this.onAction, this.enabled), composer), composer, 390, 2);
         }
         else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

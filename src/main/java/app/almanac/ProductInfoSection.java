@@ -32,7 +32,7 @@ public final class ProductInfoSection implements Function3 {
                     // Bit 0 is passed through. The second argument is false only when bits 0x01
                     // and 0x10 read exactly 0x10: flags 16 gives false, while 17 or 0 give true.
                     // When it is false, R() runs instead of the content.
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Object[] args = new Object[1];
                         CommerceProduct product = this.product;
                         String title = product.title;
@@ -49,15 +49,15 @@ public final class ProductInfoSection implements Function3 {
                         // A null shopName drops the seller line. Each branch passes its own key to
                         // W, and both reach the same p(false).
                         if (shopName == null) {
-                            composer.W(734131730);
+                            composer.startReplaceGroup(734131730);
                         } else {
-                            composer.W(734131731);
+                            composer.startReplaceGroup(734131731);
                             d0.s2_2.b("京东商家：".concat(shopName), null, ColorPalette.textSecondary, 0L, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -67,14 +67,14 @@ public final class ProductInfoSection implements Function3 {
                     h0.r_2 composer = (h0.r_2) composerArg;
                     int intValue = (Integer) flags;
                     columnScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         d0.x_2 surfaceState = d0.m_2.f(ColorPalette.cardBackground, composer, 0);
                         // Nests a new section with kind 2, so the card body is the review summary
                         // block.
                         d0.m_2.c(null, y.e_2.a(16), surfaceState, null, null, p0.i_2.c(-257396741, new ProductInfoSection(product, 2), composer), composer, 196608,
                                 25);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -84,23 +84,23 @@ public final class ProductInfoSection implements Function3 {
                     h0.r_2 composer = (h0.r_2) composerArg;
                     int intValue = (Integer) flags;
                     boxScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         v0.m_2 modifier = s.i_2.s(v0.j_2.a, 14);
                         s.v_2 rowPolicy = s.t_2.a(s.g_2.g(8), v0.b_2.p, composer, 6);
                         // Long.hashCode folds T to 32 bits as high XOR low. For example, T =
                         // 0x1_0000_0002 gives 3.
-                        int compositionKey = Long.hashCode(composer.T);
-                        p0.g_2 providedValues = composer.l();
+                        int compositionKey = Long.hashCode(composer.compoundKeyHash);
+                        p0.g_2 providedValues = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized = i3.r_2.E(composer, modifier);
                         u1.h_2.c.getClass();
                         u1.f_2 setNode = u1.g_2.b;
-                        composer.Z();
+                        composer.startReusableNode();
                         // Exactly one of k(setNode) or j0() runs, chosen by S, and it runs before
                         // the setters below.
-                        if (composer.S) {
-                            composer.k(setNode);
+                        if (composer.inserting) {
+                            composer.createNode(setNode);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         h0.s_2.y(composer, rowPolicy, u1.g_2.f);
                         h0.s_2.y(composer, providedValues, u1.g_2.e);
@@ -129,9 +129,9 @@ public final class ProductInfoSection implements Function3 {
                                 null, secondaryColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // This branch has one Z() sequence and one p(true). The default branch has
                         // two of each.
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -141,19 +141,19 @@ public final class ProductInfoSection implements Function3 {
                     h0.r_2 composer = (h0.r_2) composerArg;
                     int intValue = (Integer) flags;
                     boxScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         v0.m_2 modifier = s.i_2.s(v0.j_2.a, 8);
                         s.v_2 rowPolicy = s.t_2.a(s.g_2.g(7), v0.b_2.p, composer, 6);
-                        int compositionKey = Long.hashCode(composer.T);
-                        p0.g_2 providedValues = composer.l();
+                        int compositionKey = Long.hashCode(composer.compoundKeyHash);
+                        p0.g_2 providedValues = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized = i3.r_2.E(composer, modifier);
                         u1.h_2.c.getClass();
                         u1.f_2 setNode = u1.g_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(setNode);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(setNode);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         u1.e_2 rowSetter = u1.g_2.f;
                         h0.s_2.y(composer, rowPolicy, rowSetter);
@@ -181,14 +181,14 @@ public final class ProductInfoSection implements Function3 {
                         s.o1_2 columnPolicy = s.n1_2.a(s.g_2.a, n, composer, 48);
                         // A second Z() sequence for the inner column follows here, reusing the
                         // setter objects captured for the row.
-                        int compositionKey1 = Long.hashCode(composer.T);
-                        p0.g_2 providedValues1 = composer.l();
+                        int compositionKey1 = Long.hashCode(composer.compoundKeyHash);
+                        p0.g_2 providedValues1 = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized1 = i3.r_2.E(composer, tokens);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(setNode);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(setNode);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         h0.s_2.y(composer, columnPolicy, rowSetter);
                         h0.s_2.y(composer, providedValues1, providedSetter);
@@ -209,10 +209,10 @@ public final class ProductInfoSection implements Function3 {
                                 0, 0, null, composer, 24582, 0, 262122);
                         // There is one p(true) per Z() sequence in this branch; keep them in step
                         // if either sequence is removed.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

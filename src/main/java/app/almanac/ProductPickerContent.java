@@ -38,7 +38,7 @@ public final class ProductPickerContent implements Function3 {
         h0.r_2 composer = (h0.r_2) o2;
         int changed = (Integer) o3;
         // When this check fails, nothing in the column is emitted and only composer.R() runs.
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // 14 is both the outer padding and the corner size of the summary background. 12 is
             // both the gap between column children and the summary's inner padding.
             float largeSpacing = 14;
@@ -46,15 +46,15 @@ public final class ProductPickerContent implements Function3 {
             v0.m_2 paddedModifier = s.i_2.s(modifierBase, largeSpacing);
             float smallSpacing = 12;
             s.v_2 columnPolicy = s.t_2.a(s.g_2.g(smallSpacing), v0.b_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            p0.g_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 columnModifier = i3.r_2.E(composer, paddedModifier);
             u1.f_2 constructor = u1.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             u1.e_2 setMeasurePolicy = u1.g_2.f;
             h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
@@ -73,14 +73,14 @@ public final class ProductPickerContent implements Function3 {
             v0.d_2 centerVertically = v0.b_2.n;
             s.c_2 startArrangement = s.g_2.a;
             s.o1_2 rowPolicy = s.n1_2.a(startArrangement, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            p0.g_2 rowLocalMap = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 rowModifier = i3.r_2.E(composer, fillWidth);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
             h0.s_2.y(composer, rowLocalMap, setLocalMap);
@@ -102,16 +102,16 @@ public final class ProductPickerContent implements Function3 {
                     accentColor, 0L, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
             // p(true) closes the header row, so everything after it is a direct child of the
             // column.
-            composer.p(true);
+            composer.endNode();
 
             PersonalMaterialRecommendation recommendation = product;
             // With no recommendation the whole block is skipped; the rest of the column still
             // renders.
             if (recommendation == null) {
-                composer.W(-848140456);
-                composer.p(false);
+                composer.startReplaceGroup(-848140456);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-848140455);
+                composer.startReplaceGroup(-848140455);
                 d0.s2_2.b(recommendation.explanation,
                         s.i_2.s(o.q_2.g(modifierBase, c1.t_2.b(0.07F, c4.b_2.b), y.e_2.a(largeSpacing)),
                                 smallSpacing),
@@ -130,7 +130,7 @@ public final class ProductPickerContent implements Function3 {
                         .concat(CollectionsKt.joinToString(recommendation.colors, "\u3001", "", "", -1, "...", null)), null,
                         secondaryColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
 
             // The loading row shows only while loading with no items. Once items exist, the cards
@@ -139,16 +139,16 @@ public final class ProductPickerContent implements Function3 {
             boolean loading = (Boolean) state.loading.getValue();
             List products = items;
             if (loading && products.isEmpty()) {
-                composer.W(-1551362634);
+                composer.startReplaceGroup(-1551362634);
                 s.o1_2 loadingRowPolicy = s.n1_2.a(startArrangement, centerVertically, composer, 48);
-                int loadingKeyHash = Long.hashCode(composer.T);
-                p0.g_2 loadingLocalMap = composer.l();
+                int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
+                p0.g_2 loadingLocalMap = composer.getCurrentCompositionLocalMap();
                 v0.m_2 loadingModifier = i3.r_2.E(composer, modifierBase);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 h0.s_2.y(composer, loadingRowPolicy, setMeasurePolicy);
                 h0.s_2.y(composer, loadingLocalMap, setLocalMap);
@@ -158,31 +158,31 @@ public final class ProductPickerContent implements Function3 {
                 s.i_2.f(composer, s.s1_2.g(modifierBase, 8));
                 d0.s2_2.b("\u6b63\u5728\u6311\u9009\u642d\u914d\u597d\u7269\u2026", null, c4.b_2.d, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                composer.p(true);
+                composer.endNode();
             } else {
-                composer.W(-847413040);
+                composer.startReplaceGroup(-847413040);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
 
-            composer.W(-1551356005);
+            composer.startReplaceGroup(-1551356005);
             Iterator iterator = products.iterator();
             while (iterator.hasNext()) {
                 // Cards render in list order and all share onItemSelect.
                 ProductScreenKt.productDetails((CommerceProduct) iterator.next(), this.onItemSelect, composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
 
             // loading is read again here. The notice appears only when loading has ended with no
             // items, so an empty list during loading shows the loading row instead.
             if (!(Boolean) state.loading.getValue() && products.isEmpty()) {
-                composer.W(-1551353032);
+                composer.startReplaceGroup(-1551353032);
                 d0.s2_2.b("\u6682\u672a\u627e\u5230\u4e25\u683c\u7b26\u5408\u6750\u8d28\u6761\u4ef6\u7684\u5546\u54c1\uff0c\u7a0d\u540e\u4f1a\u7ee7\u7eed\u4e3a\u4f60\u66f4\u65b0\u3002",
                         null, c4.b_2.d, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                         262122);
             } else {
-                composer.W(-847236464);
+                composer.startReplaceGroup(-847236464);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
 
             long linkColor = c4.b_2.a;
             h2.k_2 linkWeight = h2.k_2.h;
@@ -197,9 +197,9 @@ public final class ProductPickerContent implements Function3 {
             long statusSize = i4.e_2.F(11);
             d0.s2_2.b(statusText, new s.q0_2(centerHorizontally), statusColor, statusSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24576, 0, 262120);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -81,54 +81,54 @@ public abstract class ProductScreenKt {
         t0.q_2 itemList = productListViewModel.items;
         function0.getClass();
         function1.getClass();
-        composer.X(-260249553);
+        composer.startRestartGroup(-260249553);
         if ((i & 6) == 0) {
-            i2 = (composer.f(modifierScope) ? 4 : 2) | i;
+            i2 = (composer.changed(modifierScope) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.h(productListViewModel) ? 32 : 16;
+            i2 |= composer.changedInstance(productListViewModel) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.h(function0) ? 256 : 128;
+            i2 |= composer.changedInstance(function0) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.h(function1) ? 2048 : 1024;
+            i2 |= composer.changedInstance(function1) ? 2048 : 1024;
         }
         // Each parameter owns a three-bit slot of i2, where 2 means unchanged and 4 means changed.
         // 1170 is 2|16|128|1024, every slot reporting unchanged with bit 0 clear. Only that exact
         // value passes false, and the else branch then calls composer.R() instead of building the
         // list.
-        if (composer.O(i2 & 1, (i2 & 1171) != 1170)) {
-            Object rememberedValue = composer.L();
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            Object rememberedValue = composer.rememberedValue();
             h0.f_2 stateMarker = h0.m_2.a;
             if (rememberedValue == stateMarker) {
                 rememberedValue = h0.s_2.l(composer);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
-            Object rememberedValue2 = composer.L();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == stateMarker) {
                 // This starting value matches none of the category cases below, so on first show
                 // no category narrowing runs.
                 rememberedValue2 = h0.s_2.s("今日推荐");
-                composer.g0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             h0.x0_2 mutableState = (h0.x0_2) rememberedValue2;
-            Object rememberedValue3 = composer.L();
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == stateMarker) {
                 // This starting value matches none of the sort cases below, so the list first
                 // keeps its filter order.
                 rememberedValue3 = h0.s_2.s("综合推荐");
-                composer.g0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             h0.x0_2 mutableState2 = (h0.x0_2) rememberedValue3;
             int size = itemList.size();
             // The items (by content) and the two selected strings are compared. The stored list is
             // rebuilt when one of them differs or nothing is stored yet.
-            boolean changedInt = composer.f(new ArrayList<>(itemList)) | composer.f((String) mutableState.getValue()) | composer.f((String) mutableState2.getValue());
-            Object rememberedValue4 = composer.L();
+            boolean changedInt = composer.changed(new ArrayList<>(itemList)) | composer.changed((String) mutableState.getValue()) | composer.changed((String) mutableState2.getValue());
+            Object rememberedValue4 = composer.rememberedValue();
             if (changedInt || rememberedValue4 == stateMarker) {
                 // Keep jewelry products whose title mentions one of the keywords
                 ArrayList list = new ArrayList<>();
@@ -229,16 +229,16 @@ public abstract class ProductScreenKt {
                         break;
                 }
                 // Stored so later passes reuse this list until one of the compared values changes.
-                composer.g0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             List list2 = (List) rememberedValue4;
             boolean loading = (Boolean) productListViewModel.loading.getValue();
-            boolean changed = composer.h(coroutineScope) | composer.h(productListViewModel);
-            Object rememberedValue5 = composer.L();
+            boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(productListViewModel);
+            Object rememberedValue5 = composer.rememberedValue();
             if (changed || rememberedValue5 == stateMarker) {
                 // Rebuilt only when the coroutine scope or the view model changes.
                 rememberedValue5 = new ActionRunner(2, coroutineScope, productListViewModel);
-                composer.g0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             f0.o_2.b(
                     loading,
@@ -263,9 +263,9 @@ public abstract class ProductScreenKt {
                     1572864
             );
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 endRestartGroup = composer.r();
+        h0.r1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart action gets the caller's original i, not i2, together with the same four
             // arguments.
@@ -305,99 +305,99 @@ public abstract class ProductScreenKt {
         function0.getClass();
         function02.getClass();
         function1.getClass();
-        composer.X(1666416310);
+        composer.startRestartGroup(1666416310);
         if ((i & 6) == 0) {
-            i2 = (composer.f(modifierScope) ? 4 : 2) | i;
+            i2 = (composer.changed(modifierScope) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.h(productListViewModel) ? 32 : 16;
+            i2 |= composer.changedInstance(productListViewModel) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.h(commerceProduct) ? 256 : 128;
+            i2 |= composer.changedInstance(commerceProduct) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.h(personalMaterialRecommendation) ? 2048 : 1024;
+            i2 |= composer.changedInstance(personalMaterialRecommendation) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composer.h(function0) ? 16384 : 8192;
+            i2 |= composer.changedInstance(function0) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i2 |= composer.h(function02) ? 131072 : 65536;
+            i2 |= composer.changedInstance(function02) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            i2 |= composer.h(function1) ? 1048576 : 524288;
+            i2 |= composer.changedInstance(function1) ? 1048576 : 524288;
         }
         // 599186 is 2|16|128|1024|8192|65536|524288, all seven slots reporting unchanged with bit
         // 0 clear; the mask 599187 adds bit 0. Only that exact value passes false and leads to
         // composer.R().
-        if (composer.O(i2 & 1, (i2 & 599187) != 599186)) {
-            Context context = (Context) composer.j(v1.j0_2.b_3);
-            Object rememberedValue = composer.L();
+        if (composer.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
+            Context context = (Context) composer.consume(v1.j0_2.b_3);
+            Object rememberedValue = composer.rememberedValue();
             h0.f_2 stateMarker = h0.m_2.a;
             if (rememberedValue == stateMarker) {
                 rememberedValue = h0.s_2.l(composer);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
             // Keyed on the product id only: a new product object with the same id keeps the
             // current image list.
-            boolean changed = composer.f(str);
-            Object rememberedValue2 = composer.L();
+            boolean changed = composer.changed(str);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == stateMarker) {
                 // Fall back to the main image when the product has no image list
                 Object images = commerceProduct.imageUrls;
                 // imageUrls is cast to Collection, so it must be one; an empty one is replaced by
                 // a value built from imageUrl.
                 rememberedValue2 = h0.s_2.s(((Collection) images).isEmpty() ? CollectionsKt.listOf(commerceProduct.imageUrl) : images);
-                composer.g0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             h0.x0_2 mutableState = (h0.x0_2) rememberedValue2;
             // Reset together with the image list whenever the product id changes.
-            boolean changed2 = composer.f(str);
-            Object rememberedValue3 = composer.L();
+            boolean changed2 = composer.changed(str);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == stateMarker) {
                 rememberedValue3 = h0.s_2.s(CollectionsKt.emptyList());
-                composer.g0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             h0.x0_2 mutableState2 = (h0.x0_2) rememberedValue3;
-            Object rememberedValue4 = composer.L();
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == stateMarker) {
                 // Holds the dialog text. While it is non-null, the dialog branch at the end is
                 // composed with that text.
                 rememberedValue4 = h0.s_2.s(null);
-                composer.g0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             h0.x0_2 mutableState3 = (h0.x0_2) rememberedValue4;
-            Object rememberedValue5 = composer.L();
+            Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == stateMarker) {
                 // While this holds true, the bottom button is disabled. ProductButtonAction
                 // receives this state and the dialog state.
                 rememberedValue5 = h0.s_2.s(Boolean.FALSE);
-                composer.g0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             h0.x0_2 mutableState4 = (h0.x0_2) rememberedValue5;
-            boolean changed3 = composer.h(commerceProduct) | composer.f(mutableState) | composer.f(mutableState2);
-            Object rememberedValue6 = composer.L();
+            boolean changed3 = composer.changedInstance(commerceProduct) | composer.changed(mutableState) | composer.changed(mutableState2);
+            Object rememberedValue6 = composer.rememberedValue();
             if (changed3 || rememberedValue6 == stateMarker) {
                 rememberedValue6 = new SaveEffect(commerceProduct, mutableState, mutableState2, null, 3);
-                composer.g0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             // The SaveEffect block is keyed on the product id.
             h0.s_2.e(composer, str, (Function2) rememberedValue6);
             v0.m_2 modifierR = s.i_2.r(o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3), modifierScope);
             s1.n0_2 boxMeasurePolicy = s.n_2.d(v0.b_2.d, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p0.g_2 currentCompositionLocalScope = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             v0.m_2 modifierMaterialize = i3.r_2.E(composer, modifierR);
             u1.h_2.c.getClass();
             u1.f_2 nodeUpdate = u1.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeUpdate);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeUpdate);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, boxMeasurePolicy, u1.g_2.f);
             h0.s_2.y(composer, currentCompositionLocalScope, u1.g_2.e);
@@ -414,13 +414,13 @@ public abstract class ProductScreenKt {
             // any of these or the compared states and objects change.
             boolean changed4 = ((i2 & 57344) == 16384)
                     | ((i2 & 458752) == 131072)
-                    | composer.f(mutableState)
-                    | composer.h(commerceProduct)
-                    | composer.f(mutableState2)
-                    | composer.h(productListViewModel)
-                    | composer.h(personalMaterialRecommendation)
+                    | composer.changed(mutableState)
+                    | composer.changedInstance(commerceProduct)
+                    | composer.changed(mutableState2)
+                    | composer.changedInstance(productListViewModel)
+                    | composer.changedInstance(personalMaterialRecommendation)
                     | ((i2 & 3670016) == 1048576);
-            Object rememberedValue7 = composer.L();
+            Object rememberedValue7 = composer.rememberedValue();
             if (changed4 || rememberedValue7 == stateMarker) {
                 SearchResultsContent searchResultsContent = new SearchResultsContent(
                         productListViewModel,
@@ -432,7 +432,7 @@ public abstract class ProductScreenKt {
                         mutableState2,
                         function1
                 );
-                composer.g0(searchResultsContent);
+                composer.updateRememberedValue(searchResultsContent);
                 rememberedValue7 = searchResultsContent;
             }
             i3.r_2.c(24576, 491, composer, null, null, (Function1) rememberedValue7, arrangement, contentPadding, null, null,
@@ -445,12 +445,12 @@ public abstract class ProductScreenKt {
                     s.i_2.s(s.r_2.a.a(v0.j_2.a, bottomCenter).c(s.s1_2.a), horizontalPadding),
                     52
             );
-            boolean changed5 = composer.h(coroutineScope) | composer.h(commerceProduct) | composer.h(context);
-            Object rememberedValue8 = composer.L();
+            boolean changed5 = composer.changedInstance(coroutineScope) | composer.changedInstance(commerceProduct) | composer.changedInstance(context);
+            Object rememberedValue8 = composer.rememberedValue();
             if (changed5 || rememberedValue8 == stateMarker) {
                 DeferredAction2 productButtonAction = new DeferredAction2(coroutineScope, mutableState4,
                         commerceProduct, context, mutableState3);
-                composer.g0(productButtonAction);
+                composer.updateRememberedValue(productButtonAction);
                 rememberedValue8 = productButtonAction;
             }
             d0.m_2.b(
@@ -467,21 +467,21 @@ public abstract class ProductScreenKt {
                     488
             );
             // Closes the box started by composer.Z() above, before the dialog branch.
-            composer.p(true);
+            composer.endNode();
             String str2 = (String) mutableState3.getValue();
             // The two branches use distinct group keys so they never share a group; each closes
             // its own with composer.p(false).
             if (str2 == null) {
-                composer.W(-1315241416);
-                composer.p(false);
+                composer.startReplaceGroup(-1315241416);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1315241415);
-                Object rememberedValue9 = composer.L();
+                composer.startReplaceGroup(-1315241415);
+                Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == stateMarker) {
                     // Built once and reused on every later pass, since it is only rebuilt when
                     // nothing is stored.
                     rememberedValue9 = new StateResetAction2(mutableState3, 1);
-                    composer.g0(rememberedValue9);
+                    composer.updateRememberedValue(rememberedValue9);
                 }
                 d0.m_2.a(
                         (Function0) rememberedValue9,
@@ -501,12 +501,12 @@ public abstract class ProductScreenKt {
                         1769526,
                         16284
                 );
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 endRestartGroup = composer.r();
+        h0.r1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures all seven arguments and the caller's original i for the restart.
             endRestartGroup.d = new d0.z1_2(modifierScope, productListViewModel, commerceProduct,
@@ -526,24 +526,24 @@ public abstract class ProductScreenKt {
             h0.r_2 composer,
             int flags
     ) {
-        composer.X(-1032320070);
+        composer.startRestartGroup(-1032320070);
         // Only str is compared here; the slots for list and function1 come from flags as the
         // caller set them. 146 is 2|16|128, so the false path needs the caller to mark list and
         // function1 unchanged and str to compare unchanged.
-        int changed = flags | (composer.f(str) ? 32 : 16);
-        if (composer.O(changed & 1, (changed & 147) != 146)) {
+        int changed = flags | (composer.changed(str) ? 32 : 16);
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             s.v_2 columnPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p0.g_2 currentCompositionLocalScope = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             v0.j_2 modifierBase = v0.j_2.a;
             v0.m_2 modifierMaterialize = i3.r_2.E(composer, modifierBase);
             u1.h_2.c.getClass();
             u1.f_2 nodeUpdate = u1.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeUpdate);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeUpdate);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             u1.e_2 setMeasurePolicy = u1.g_2.f;
             h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
@@ -557,20 +557,20 @@ public abstract class ProductScreenKt {
             h0.s_2.y(composer, modifierMaterialize, setModifier);
             v0.m_2 modifierM = o.q_2.n(s.s1_2.a, o.q_2.m(composer), false);
             s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(6), v0.b_2.m, composer, 6);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            p0.g_2 currentCompositionLocalScope2 = composer.l();
+            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             v0.m_2 modifierMaterialize2 = i3.r_2.E(composer, modifierM);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeUpdate);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeUpdate);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
             h0.s_2.y(composer, currentCompositionLocalScope2, setLocalScope);
             a0.e_2.o(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyUpdate);
             h0.s_2.y(composer, modifierMaterialize2, setModifier);
-            composer.W(1170891219);
+            composer.startReplaceGroup(1170891219);
             for (String str2 : (List<String>) list) {
                 // The same Intrinsics.areEqual(str2, str) test picks both the text color here and the
                 // background below.
@@ -583,11 +583,11 @@ public abstract class ProductScreenKt {
                 );
                 // Keyed on the chip text only: a new function1 with the same text keeps the
                 // earlier ToggleAction.
-                boolean changed2 = composer.f(str2);
-                Object rememberedValue = composer.L();
+                boolean changed2 = composer.changed(str2);
+                Object rememberedValue = composer.rememberedValue();
                 if (changed2 || rememberedValue == h0.m_2.a) {
                     rememberedValue = new SearchSubmitAction(function1, str2, 0);
-                    composer.g0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 d0.s2_2.b(
                         str2,
@@ -611,13 +611,13 @@ public abstract class ProductScreenKt {
             }
             // Closes the group opened by composer.W before the loop; the next two calls close the
             // row and then the column.
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 recomposeScopeEndRestartGroup = composer.r();
+        h0.r1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new DeferredAction(list, str, function1, flags, 0);
         }
@@ -642,23 +642,23 @@ public abstract class ProductScreenKt {
         viewModel.getClass();
         openProduct.getClass();
         addProduct.getClass();
-        composer.X(2042328970);
+        composer.startRestartGroup(2042328970);
         int changed;
         if ((flags & 6) == 0) {
-            changed = (composer.h(viewModel) ? 4 : 2) | flags;
+            changed = (composer.changedInstance(viewModel) ? 4 : 2) | flags;
         } else {
             changed = flags;
         }
         if ((flags & 48) == 0) {
-            changed |= composer.h(personalMaterialRecommendationForList) ? 32 : 16;
+            changed |= composer.changedInstance(personalMaterialRecommendationForList) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            changed |= composer.h(openProduct) ? 256 : 128;
+            changed |= composer.changedInstance(openProduct) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
-            changed |= composer.h(addProduct) ? 2048 : 1024;
+            changed |= composer.changedInstance(addProduct) ? 2048 : 1024;
         }
-        if (composer.O(changed & 1, (changed & 1171) != 1170)) {
+        if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             t0.q_2 items = viewModel.items;
             List recommended;
             if (personalMaterialRecommendationForList == null) {
@@ -737,9 +737,9 @@ public abstract class ProductScreenKt {
                     9
             );
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 recomposeScopeEndRestartGroup = composer.r();
+        h0.r1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new d0.d_2(
                     viewModel,
@@ -764,18 +764,18 @@ public abstract class ProductScreenKt {
             h0.r_2 composer,
             int flags
     ) {
-        composer.X(-720065845);
+        composer.startRestartGroup(-720065845);
         // All three parameters are compared on every call, whatever flags already holds. 146 is
         // 2|16|128 and 147 adds bit 0.
-        int changed = (composer.h(commerceProduct) ? 4 : 2) | flags | (composer.f(modifier) ? 32 : 16) | (composer.h(function1) ? 256 : 128);
-        if (composer.O(changed & 1, (changed & 147) != 146)) {
+        int changed = (composer.changedInstance(commerceProduct) ? 4 : 2) | flags | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128);
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // (changed & 896) == 256 is function1's slot reporting changed, so the click action is
             // rebuilt when function1 or the product changes.
-            boolean changed2 = ((changed & 896) == 256) | composer.h(commerceProduct);
-            Object rememberedValue = composer.L();
+            boolean changed2 = ((changed & 896) == 256) | composer.changedInstance(commerceProduct);
+            Object rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == h0.m_2.a) {
                 rememberedValue = new CallbackInvoker(function1, commerceProduct, 1);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             v0.m_2 modifierK = o.q_2.k(
                     modifier,
@@ -797,9 +797,9 @@ public abstract class ProductScreenKt {
                     8
             );
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 recomposeScopeEndRestartGroup = composer.r();
+        h0.r1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new DeferredAction(commerceProduct, modifier, function1, flags, 1);
         }
@@ -816,17 +816,17 @@ public abstract class ProductScreenKt {
             h0.r_2 composer,
             int flags
     ) {
-        composer.X(485181586);
+        composer.startRestartGroup(485181586);
         // 18 is 2|16, both parameters unchanged; the mask 19 adds bit 0.
-        int changed = flags | (composer.h(commerceProduct) ? 4 : 2) | (composer.h(function1) ? 32 : 16);
-        if (composer.O(changed & 1, (changed & 19) != 18)) {
+        int changed = flags | (composer.changedInstance(commerceProduct) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16);
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             s.d0_2 fillMaxWidth = s.s1_2.a;
             // (changed & 112) == 32 is function1's slot reporting changed.
-            boolean changed2 = ((changed & 112) == 32) | composer.h(commerceProduct);
-            Object rememberedValue = composer.L();
+            boolean changed2 = ((changed & 112) == 32) | composer.changedInstance(commerceProduct);
+            Object rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == h0.m_2.a) {
                 rememberedValue = new CallbackInvoker(function1, commerceProduct, 0);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             v0.m_2 modifierS = s.i_2.s(
                     o.q_2.g(
@@ -839,16 +839,16 @@ public abstract class ProductScreenKt {
             v0.d_2 centerVertically = v0.b_2.n;
             s.c_2 start = s.g_2.a;
             s.o1_2 rowPolicy = s.n1_2.a(start, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p0.g_2 currentCompositionLocalScope = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             v0.m_2 modifierMaterialize = i3.r_2.E(composer, modifierS);
             u1.h_2.c.getClass();
             u1.f_2 nodeUpdate = u1.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeUpdate);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeUpdate);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             u1.e_2 setMeasurePolicy = u1.g_2.f;
             h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
@@ -869,14 +869,14 @@ public abstract class ProductScreenKt {
             v0.m_2 columnModifier = s.i_2.w(new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 10, 0.0F,
                     0.0F, 0.0F, 14);
             s.v_2 columnPolicy = s.t_2.a(s.g_2.g(7), v0.b_2.p, composer, 6);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            p0.g_2 currentCompositionLocalScope2 = composer.l();
+            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             v0.m_2 modifierMaterialize2 = i3.r_2.E(composer, columnModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeUpdate);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeUpdate);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
             h0.s_2.y(composer, currentCompositionLocalScope2, setLocalScope);
@@ -921,14 +921,14 @@ public abstract class ProductScreenKt {
                     262122
             );
             s.o1_2 priceRowPolicy = s.n1_2.a(start, v0.b_2.m, composer, 0);
-            int compositeKeyHash3 = Long.hashCode(composer.T);
-            p0.g_2 currentCompositionLocalScope3 = composer.l();
+            int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             v0.m_2 modifierMaterialize3 = i3.r_2.E(composer, fillMaxWidth);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeUpdate);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeUpdate);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, priceRowPolicy, setMeasurePolicy);
             h0.s_2.y(composer, currentCompositionLocalScope3, setLocalScope);
@@ -982,13 +982,13 @@ public abstract class ProductScreenKt {
                     262122
             );
             // Closes the price row, the column and the outer row, in that order.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 recomposeScopeEndRestartGroup = composer.r();
+        h0.r1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new d0.h0_2(flags, 4, commerceProduct, function1);
         }
@@ -999,48 +999,48 @@ public abstract class ProductScreenKt {
      * null.
      */
     public static final void sectionTitle(String sectionTitle, v0.m_2 modifier, h0.r_2 composer, int flags) {
-        composer.X(2030565455);
-        int changed = (composer.f(sectionTitle) ? 4 : 2) | flags | (composer.f(modifier) ? 32 : 16);
-        if (composer.O(changed & 1, (changed & 19) != 18)) {
+        composer.startRestartGroup(2030565455);
+        int changed = (composer.changed(sectionTitle) ? 4 : 2) | flags | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // (changed & 14) == 4 is sectionTitle's slot reporting changed, so LoadTask is rebuilt
             // only for a new sectionTitle.
             boolean changed2 = (changed & 14) == 4;
-            Object objRememberedValue = composer.L();
+            Object objRememberedValue = composer.rememberedValue();
             h0.f_2 stateMarker = h0.m_2.a;
             if (changed2 || objRememberedValue == stateMarker) {
                 objRememberedValue = new LoadTask(sectionTitle, null, 0);
-                composer.g0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             Function2 function2 = (Function2) objRememberedValue;
-            Object objRememberedValue2 = composer.L();
+            Object objRememberedValue2 = composer.rememberedValue();
             // Starts null, so the progress indicator shows until a bitmap is stored here; h0.o2_2
             // below receives this state.
             if (objRememberedValue2 == stateMarker) {
                 objRememberedValue2 = h0.s_2.s(null);
-                composer.g0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             h0.x0_2 mutableState = (h0.x0_2) objRememberedValue2;
-            boolean changedInstance = composer.h(function2);
-            Object objRememberedValue3 = composer.L();
+            boolean changedInstance = composer.changedInstance(function2);
+            Object objRememberedValue3 = composer.rememberedValue();
             if (changedInstance || objRememberedValue3 == stateMarker) {
                 objRememberedValue3 = new h0.o2_2(function2, mutableState, null, 1);
-                composer.g0(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
             // Keyed on sectionTitle.
             h0.s_2.e(composer, sectionTitle, (Function2) objRememberedValue3);
             long j = ColorPalette.secondary;
             v0.m_2 modifierG = o.q_2.g(modifier, c1.t_2.b(0.08f, j), c1.z_2.b_3);
             s1.n0_2 boxMeasurePolicyD = s.n_2.d(v0.b_2.h, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p0.g_2 currentCompositionLocalScope = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            p0.g_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             v0.m_2 modifierMaterialize = i3.r_2.E(composer, modifierG);
             u1.h_2.c.getClass();
             u1.f_2 nodeUpdate = u1.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeUpdate);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeUpdate);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, boxMeasurePolicyD, u1.g_2.f);
             h0.s_2.y(composer, currentCompositionLocalScope, u1.g_2.e);
@@ -1049,7 +1049,7 @@ public abstract class ProductScreenKt {
             h0.s_2.y(composer, modifierMaterialize, u1.g_2.d);
             // Show a progress indicator until the image has loaded
             if ((c1.g_2) mutableState.getValue() == null) {
-                composer.W(45165222);
+                composer.startReplaceGroup(45165222);
                 d0.u1_2.a(
                         s.s1_2.e(v0.j_2.a, 22),
                         j,
@@ -1060,20 +1060,20 @@ public abstract class ProductScreenKt {
                         composer,
                         390
                 );
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(45168132);
+                composer.startReplaceGroup(45168132);
                 c1.g_2 bitmap = (c1.g_2) mutableState.getValue();
                 // Non-null by the branch test above.
                 bitmap.getClass();
                 o.q_2.d(bitmap, s.s1_2.c, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0.r1_2 recomposeScopeEndRestartGroup = composer.r();
+        h0.r1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new d0.h0_2(flags, 3, sectionTitle, modifier);
         }

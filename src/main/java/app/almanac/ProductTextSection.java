@@ -29,7 +29,7 @@ public final class ProductTextSection implements Function3 {
                     columnScope.getClass();
                     // Same flag rule as the other sections: flags 16 skips to R(), while 17 or 0
                     // render.
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The cast expects disclosure to hold a String or null; any other type
                         // throws a ClassCastException.
                         String value = (String) texts.disclosure.getValue();
@@ -38,7 +38,7 @@ public final class ProductTextSection implements Function3 {
                         d0.s2_2.b(value, s.i_2.u(s.s1_2.a, 0.0F, 12, 1), color, size, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24624, 0, 262120);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -48,7 +48,7 @@ public final class ProductTextSection implements Function3 {
                     h0.r_2 composer = (h0.r_2) composerArg;
                     int intValue = (Integer) flags;
                     columnScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         String value = (String) texts.error.getValue();
                         // Throws a NullPointerException when error holds null, so kind 1 must only
                         // be composed while an error string is set.
@@ -57,7 +57,7 @@ public final class ProductTextSection implements Function3 {
                         d0.s2_2.b(value, s.i_2.u(v0.j_2.a, 0.0F, 30, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 48, 0, 262136);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -67,14 +67,14 @@ public final class ProductTextSection implements Function3 {
                     h0.r_2 composer = (h0.r_2) composerArg;
                     int intValue = (Integer) flags;
                     columnScope.getClass();
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         String value = (String) texts.disclosure.getValue();
                         long color = ColorPalette.textSecondary;
                         long size = i4.e_2.F(12);
                         d0.s2_2.b(value, s.i_2.u(s.s1_2.a, 0.0F, 22, 1), color, size, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24624, 0, 262120);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -16,17 +16,17 @@ public final class SaveButtonContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         h0.r_2 composer = (h0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (loading) {
-                composer.W(-1093546380);
+                composer.startReplaceGroup(-1093546380);
                 d0.u1_2.a(s.s1_2.e(v0.j_2.a, 20), AppColors.surface, 2, 0L, 0, 0.0f, composer, 390);
             } else {
-                composer.W(-1093546381);
+                composer.startReplaceGroup(-1093546381);
                 d0.s2_2.b("\u4fdd\u5b58", null, 0L, i4.e_2.F(16), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,17 +26,17 @@ public final class ScreenComposables implements Function2 {
             case 0: {
                 h0.r_2 composer = (h0.r_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Object action = composer.L();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object action = composer.rememberedValue();
                     // The action is built only when L yields the sentinel. A later change of state
                     // does not rebuild it.
                     if (action == h0.m_2.a) {
                         action = new StateResetAction2(this.state, 0);
-                        composer.g0(action);
+                        composer.updateRememberedValue(action);
                     }
                     d0.m_2.e((Function0) action, null, false, null, null, null, Navigation.toggleIcon, composer, 805306374, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -52,60 +52,60 @@ public final class ScreenComposables implements Function2 {
             case 2: {
                 h0.r_2 composer = (h0.r_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Object action = composer.L();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object action = composer.rememberedValue();
                     if (action == h0.m_2.a) {
                         action = new StateResetAction2(this.state, 5);
-                        composer.g0(action);
+                        composer.updateRememberedValue(action);
                     }
                     d0.m_2.e((Function0) action, null, false, null, null, null, Navigation.altToggleIcon, composer, 805306374, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 h0.r_2 composer = (h0.r_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Object action = composer.L();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object action = composer.rememberedValue();
                     if (action == h0.m_2.a) {
                         // Same pattern as kind 0, but with ToggleAction kind 7. Here d0.m_2.b is
                         // used and s.s1_2.a is passed as the modifier.
                         action = new StateResetAction2(this.state, 7);
-                        composer.g0(action);
+                        composer.updateRememberedValue(action);
                     }
                     d0.m_2.b((Function0) action, s.s1_2.a, false, null, null, null, null, Navigation.toggleButtonLabel, composer, 805306422, 508);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 h0.r_2 composer = (h0.r_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     v0.j_2 modifierBase = v0.j_2.a;
                     // The column scrolls over a fixed-height base from s.s1_2.b(modifierBase,
                     // 410).
                     v0.m_2 scrollModifier = o.q_2.n(s.s1_2.b(modifierBase, 410), o.q_2.m(composer), true);
                     s.v_2 columnPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    p0.g_2 localMap = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
                     v0.m_2 columnModifier = i3.r_2.E(composer, scrollModifier);
                     u1.f_2 nodeFactory = u1.g_2.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     h0.s_2.y(composer, columnPolicy, u1.g_2.f);
                     h0.s_2.y(composer, localMap, u1.g_2.e);
                     h0.s_2.q(composer, hashCode, u1.g_2.g);
                     h0.s_2.u(composer, u1.g_2.h);
                     h0.s_2.y(composer, columnModifier, u1.g_2.d);
-                    composer.W(1234165041);
+                    composer.startReplaceGroup(1234165041);
                     // One selectable row per hour
                     for (ChineseHour chineseHour : (Iterable<ChineseHour>) ChineseHour.entries) {
                         s.d0_2 fillWidth = s.s1_2.a;
@@ -115,25 +115,25 @@ public final class ScreenComposables implements Function2 {
                         v0.m_2 backgroundModifier = o.q_2.g(fillWidth, background, y.e_2.a(f));
                         // The click action is rebuilt when either the state holder or the hour's
                         // ordinal reports a change. Each row therefore keeps its own hour.
-                        boolean stateChanged = composer.f(mutableState) | composer.d(chineseHour.ordinal());
-                        Object onClick = composer.L();
+                        boolean stateChanged = composer.changed(mutableState) | composer.changed(chineseHour.ordinal());
+                        Object onClick = composer.rememberedValue();
                         if (stateChanged || onClick == h0.m_2.a) {
                             onClick = new ActionRunner(14, chineseHour, mutableState);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         // The same value, 12, sets both the corner shape and the padding.
                         v0.m_2 rowModifier = s.i_2.t(o.q_2.k(backgroundModifier, false, (Function0) onClick, 15), f, 11);
                         v0.d_2 verticalAlignment = v0.b_2.n;
                         s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, verticalAlignment, composer, 48);
-                        int hashCode2 = Long.hashCode(composer.T);
-                        p0.g_2 localMap2 = composer.l();
+                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                        p0.g_2 localMap2 = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materializedRow = i3.r_2.E(composer, rowModifier);
                         u1.f_2 nodeFactory2 = u1.g_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory2);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory2);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         h0.s_2.y(composer, rowPolicy, u1.g_2.f);
                         h0.s_2.y(composer, localMap2, u1.g_2.e);
@@ -152,53 +152,53 @@ public final class ScreenComposables implements Function2 {
                         d0.s2_2.b(chineseHour.timeSpan, null, ColorPalette.textSecondary, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // Each row ends with p(true). The p(false) after the loop pairs with the W
                         // call before it.
-                        composer.p(true);
+                        composer.endNode();
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     long noteColor = ColorPalette.textSecondary;
                     long noteSize = i4.e_2.F(12);
                     // The note is placed below all hour rows, using the smaller size and secondary
                     // colour.
                     d0.s2_2.b("\u5b50\u65f6\u8de8\u8d8a\u5348\u591c\uff0c\u56e0\u6b64\u5206\u4e3a\u5348\u591c\u524d\u548c\u5348\u591c\u540e\u3002", s.i_2.w(modifierBase, 0.0F, 10, 0.0F, 0.0F, 13), noteColor, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 h0.r_2 composer = (h0.r_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     h0.x0_2 mutableState = this.state;
-                    boolean stateChanged = composer.f(mutableState);
-                    Object action = composer.L();
+                    boolean stateChanged = composer.changed(mutableState);
+                    Object action = composer.rememberedValue();
                     // This action, unlike kind 0's, is rebuilt whenever the state holder reports a
                     // change.
                     if (stateChanged || action == h0.m_2.a) {
                         action = new StateSetterLambda(mutableState, 3);
-                        composer.g0(action);
+                        composer.updateRememberedValue(action);
                     }
                     d0.m_2.b((Function0) action, s.s1_2.a, false, null, null, null, null, Navigation.setterButtonLabel, composer, 805306416, 508);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 h0.r_2 composer = (h0.r_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Object action = composer.L();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object action = composer.rememberedValue();
                     if (action == h0.m_2.a) {
                         // The action is built once, with StateSetterLambda kind 5, and shown as an
                         // icon button.
                         action = new StateSetterLambda(this.state, 5);
-                        composer.g0(action);
+                        composer.updateRememberedValue(action);
                     }
                     d0.m_2.e((Function0) action, null, false, null, null, null, Navigation.setterIcon, composer, 805306374, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -40,42 +40,42 @@ public final class SectionLambda implements Function2 {
             case 2: {
                 h0.r_2 composerImpl = (h0.r_2) composer;
                 int changed = ((Integer) changedFlag).intValue();
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     p0.c_2 bg = Navigation.buttonLabel;
                     // Modes 2 and 5 call b, while modes 3, 4, 6 and the default call e, which
                     // takes one fewer argument.
                     d0.m_2.b(this.content, null, false, null, null, null, null, bg, composerImpl, 805306368, 510);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
                 h0.r_2 composerImpl = (h0.r_2) composer;
                 int changed = ((Integer) changedFlag).intValue();
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     p0.c_2 bgTextStyle = Navigation.confirmLabel;
                     d0.m_2.e(this.content, null, false, null, null, null, bgTextStyle, composerImpl, 805306368, 510);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
                 h0.r_2 composerImpl = (h0.r_2) composer;
                 int changed = ((Integer) changedFlag).intValue();
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     p0.c_2 label = Navigation.dismissLabel;
                     d0.m_2.e(this.content, null, false, null, null, null, label, composerImpl, 805306368, 510);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
             case 5: {
                 h0.r_2 composerImpl = (h0.r_2) composer;
                 int changed = ((Integer) changedFlag).intValue();
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     s.j1_2 contentPadding = d0.p_2.a;
                     // Mode 5 alone fills the second argument and the border, and passes 805306416
                     // and 492 instead of 805306368 and 510.
@@ -84,18 +84,18 @@ public final class SectionLambda implements Function2 {
                     p0.c_2 xIcon = Navigation.fullWidthButtonLabel;
                     d0.m_2.b(this.content, cr, false, null, cBorder, null, null, xIcon, composerImpl, 805306416, 492);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
             case 6: {
                 h0.r_2 composerImpl = (h0.r_2) composer;
                 int i = ((Integer) changedFlag).intValue();
-                if (composerImpl.O(i & 1, (i & 3) != 2)) {
+                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
                     p0.c_2 tMissing = Navigation.okLabel;
                     d0.m_2.e(this.content, null, false, null, null, null, tMissing, composerImpl, 805306368, 510);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -104,11 +104,11 @@ public final class SectionLambda implements Function2 {
             default: {
                 h0.r_2 composerImpl = (h0.r_2) composer;
                 int x = ((Integer) changedFlag).intValue();
-                if (composerImpl.O(x & 1, (x & 3) != 2)) {
+                if (composerImpl.shouldExecute(x & 1, (x & 3) != 2)) {
                     p0.c_2 cancel = Navigation.cancelLabel;
                     d0.m_2.e(this.content, null, false, null, null, null, cancel, composerImpl, 805306368, 510);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }

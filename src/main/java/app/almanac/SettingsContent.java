@@ -30,19 +30,19 @@ public final class SettingsContent implements Function2 {
                     h0.r_2 composer = (h0.r_2) p1;
                     int intValue = (Integer) p2;
                     // When this check fails, composer.R() runs and nothing is drawn.
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         s.d0_2 modifier = s.s1_2.a;
                         v0.d_2 alignment = v0.b_2.n;
                         s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, alignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        p0.g_2 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        p0.g_2 locals = composer.getCurrentCompositionLocalMap();
                         v0.m_2 c = i3.r_2.E(composer, modifier);
                         u1.f_2 nodeConstructor = u1.g_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         u1.e_2 setMeasurePolicy = u1.g_2.f;
                         h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
@@ -62,14 +62,14 @@ public final class SettingsContent implements Function2 {
                         // remaining width for the d0.q2_2 control after it.
                         s.a1_2 weight = new s.a1_2(1.0F, true);
                         s.v_2 columnPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
-                        int hashCode1 = Long.hashCode(composer.T);
-                        p0.g_2 locals2 = composer.l();
+                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                        p0.g_2 locals2 = composer.getCurrentCompositionLocalMap();
                         v0.m_2 c2 = i3.r_2.E(composer, weight);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
                         h0.s_2.y(composer, locals2, setLocals);
@@ -80,14 +80,14 @@ public final class SettingsContent implements Function2 {
                         d0.s2_2.b("\u9ed8\u8ba4\u5173\u95ed\uff1b\u4e0d\u5305\u542b\u51fa\u751f\u8d44\u6599\u3001\u67e5\u770b\u65e5\u671f\u3001\u4f4d\u7f6e\u6216\u5e7f\u544a\u6807\u8bc6\u7b26",
                                 null, AppColors.MUTED_TEXT, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24582, 0, 262122);
-                        composer.p(true);
+                        composer.endNode();
                         // The shown state comes only from checked. Changes go through
                         // onCheckedChange, so the caller must rebuild with the new value for the
                         // control to move.
                         d0.q2_2.a(this.checked, onCheckedChange, null, false, null, composer, 0);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -54,20 +54,20 @@ public final class ShopPageLambda implements Function3 {
                 columnScope.getClass();
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, changed = 16 gives false, while 17 or 0 gives true.
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     s.d0_2 fillWidth = s.s1_2.a;
                     v0.d_2 centerVertically = v0.b_2.n;
                     s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
-                    int compositeKey = Long.hashCode(composer.T);
-                    p0.g_2 locals = composer.l();
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                    p0.g_2 locals = composer.getCurrentCompositionLocalMap();
                     v0.m_2 materialized = i3.r_2.E(composer, fillWidth);
                     u1.h_2.c.getClass();
                     u1.f_2 nodeFactory = u1.g_2.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     h0.s_2.y(composer, rowPolicy, u1.g_2.f);
                     h0.s_2.y(composer, locals, u1.g_2.e);
@@ -92,9 +92,9 @@ public final class ShopPageLambda implements Function3 {
                     // The shop link is drawn in the accent colour and calls onOpenShop when
                     // clicked.
                     d0.s2_2.b("好物商城", o.q_2.k(modifierBase, false, onOpenShop, 15), shopColor, 0L, shopWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -107,30 +107,30 @@ public final class ShopPageLambda implements Function3 {
                 h0.r_2 composer2 = (h0.r_2) obj2;
                 int changed = (Integer) obj3;
                 columnScope2.getClass();
-                if (composer2.O(changed & 1, (changed & 17) != 16)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     List categories = CollectionsKt.listOf(new String[]{"今日推荐", "手链", "项链", "耳饰", "戒指", "翡翠玉石"});
                     String currentCategory = (String) selectedCategory.getValue();
                     // The setter is built only when the slot read back equals h0.m_2.a. After that
                     // it is stored with g0, so later passes reuse the same Function1 instance.
-                    Object setCategory = composer2.L();
+                    Object setCategory = composer2.rememberedValue();
                     h0.f_2 empty = h0.m_2.a;
                     if (setCategory == empty) {
                         setCategory = new StateSetterLambda2(selectedCategory, 0);
-                        composer2.g0(setCategory);
+                        composer2.updateRememberedValue(setCategory);
                     }
                     ProductScreenKt.filterChips(categories, currentCategory, (Function1) setCategory, composer2, 390);
                     v0.m_2 paddedModifier = s.i_2.w(s.s1_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
                     s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(8), v0.b_2.m, composer2, 6);
-                    int compositeKey = Long.hashCode(composer2.T);
-                    p0.g_2 locals = composer2.l();
+                    int compositeKey = Long.hashCode(composer2.compoundKeyHash);
+                    p0.g_2 locals = composer2.getCurrentCompositionLocalMap();
                     v0.m_2 materialized = i3.r_2.E(composer2, paddedModifier);
                     u1.h_2.c.getClass();
                     u1.f_2 nodeFactory = u1.g_2.b;
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     h0.s_2.y(composer2, rowPolicy, u1.g_2.f);
                     h0.s_2.y(composer2, locals, u1.g_2.e);
@@ -139,7 +139,7 @@ public final class ShopPageLambda implements Function3 {
                     h0.s_2.y(composer2, materialized, u1.g_2.d);
                     // Every W(key) in this file is closed by a p(false), and every Z() by a
                     // p(true). Keep them paired when adding or removing branches.
-                    composer2.W(460426382);
+                    composer2.startReplaceGroup(460426382);
                     // The four sort options are fixed. The one equal to sortOption's value is
                     // drawn in the accent colour.
                     Iterator it = CollectionsKt.listOf(new String[]{"综合推荐", "价格升序", "价格降序", "京东热销"}).iterator();
@@ -148,20 +148,20 @@ public final class ShopPageLambda implements Function3 {
                         // The selected sort option is highlighted
                         long optionColor = Intrinsics.areEqual((String) sortOption.getValue(), option) ? AppColors.accent : AppColors.bodyText;
                         long optionSize = i4.e_2.F(12);
-                        boolean optionChanged = composer2.f(option);
-                        Object selectOption = composer2.L();
+                        boolean optionChanged = composer2.changed(option);
+                        Object selectOption = composer2.rememberedValue();
                         // The action is rebuilt whenever option differs from the stored one or the
                         // slot is empty. This keeps each option's click bound to its own string.
                         if (optionChanged || selectOption == empty) {
                             selectOption = new ActionRunner(1, option, sortOption);
-                            composer2.g0(selectOption);
+                            composer2.updateRememberedValue(selectOption);
                         }
                         d0.s2_2.b(option, s.i_2.t(o.q_2.k(v0.j_2.a, false, (Function0) selectOption, 15), 5, 7), optionColor, optionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262120);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -172,10 +172,10 @@ public final class ShopPageLambda implements Function3 {
                 h0.r_2 composer3 = (h0.r_2) obj2;
                 int changed = (Integer) obj3;
                 columnScope3.getClass();
-                if (composer3.O(changed & 1, (changed & 17) != 16)) {
+                if (composer3.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     AlmanacCardsKt.dayOverview(dayInfo, function03, composer3, 8);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -186,10 +186,10 @@ public final class ShopPageLambda implements Function3 {
                 h0.r_2 composer4 = (h0.r_2) obj2;
                 int changed = (Integer) obj3;
                 columnScope4.getClass();
-                if (composer4.O(changed & 1, (changed & 17) != 16)) {
+                if (composer4.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     AlmanacCardsKt.sectionCard("今日神位", p0.i_2.c(-1632501340, new d0.h0_2(7, onAction, dayInfo2), composer4), p0.i_2.c(1274007013, new GodIconsLambda(dayInfo2), composer4), composer4, 438, 0);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -205,48 +205,48 @@ public final class ShopPageLambda implements Function3 {
                 // They become 4 if composer5.f(rowScope) is true and 2 otherwise. For example,
                 // changed = 0 with f true gives 4.
                 if ((changed & 6) == 0) {
-                    changed |= composer5.f(rowScope) ? 4 : 2;
+                    changed |= composer5.changed(rowScope) ? 4 : 2;
                 }
                 // This case uses mask 19, so the second argument is false only when bits 16 and 2
                 // are set and bit 1 is clear, for example changed = 18.
-                if (composer5.O(changed & 1, (changed & 19) != 18)) {
+                if (composer5.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     boolean singleColumn;
                     // When the comparison with 270 is negative, the scale factor is never read.
                     // Both branches open and close one group so the group structure matches either
                     // way.
                     if (p2.f_2.a(rowScope.b(), 270) < 0) {
-                        composer5.W(-581919766);
-                        composer5.p(false);
+                        composer5.startReplaceGroup(-581919766);
+                        composer5.endReplaceGroup();
                         singleColumn = true;
                     } else {
-                        composer5.W(-2096980935);
+                        composer5.startReplaceGroup(-2096980935);
                         // The value read from v1.d1_2.h must exceed 1.5 to force a single column.
                         // Exactly 1.5 still gives two columns.
-                        singleColumn = ((p2.c_2) composer5.j(v1.d1_2.h)).j() > 1.5f;
-                        composer5.p(false);
+                        singleColumn = ((p2.c_2) composer5.consume(v1.d1_2.h)).j() > 1.5f;
+                        composer5.endReplaceGroup();
                     }
                     // Narrow widths and large scale factors fall back to a single column
                     int columns = singleColumn ? 1 : 2;
                     float spacing = 8;
                     s.v_2 gridPolicy = s.t_2.a(s.g_2.g(spacing), alignment, composer5, 6);
-                    int gridKey = Long.hashCode(composer5.T);
-                    p0.g_2 gridLocals = composer5.l();
+                    int gridKey = Long.hashCode(composer5.compoundKeyHash);
+                    p0.g_2 gridLocals = composer5.getCurrentCompositionLocalMap();
                     v0.j_2 modifierBase3 = v0.j_2.a;
                     v0.m_2 gridModifier = i3.r_2.E(composer5, modifierBase3);
                     u1.h_2.c.getClass();
                     u1.f_2 gridFactory = u1.g_2.b;
-                    composer5.Z();
-                    if (composer5.S) {
-                        composer5.k(gridFactory);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(gridFactory);
                     } else {
-                        composer5.j0();
+                        composer5.useNode();
                     }
                     h0.s_2.y(composer5, gridPolicy, u1.g_2.f);
                     h0.s_2.y(composer5, gridLocals, u1.g_2.e);
                     h0.s_2.q(composer5, gridKey, u1.g_2.g);
                     h0.s_2.u(composer5, u1.g_2.h);
                     h0.s_2.y(composer5, gridModifier, u1.g_2.d);
-                    composer5.W(-122662073);
+                    composer5.startReplaceGroup(-122662073);
                     List rows = CollectionsKt.chunked(facts, columns);
                     int rowCount = rows.size();
                     int rowIndex = 0;
@@ -257,23 +257,23 @@ public final class ShopPageLambda implements Function3 {
                         rowIndex++;
                         List row = (List) rowItem;
                         s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(spacing), v0.b_2.m, composer5, 6);
-                        int rowKey = Long.hashCode(composer5.T);
-                        p0.g_2 rowLocals = composer5.l();
+                        int rowKey = Long.hashCode(composer5.compoundKeyHash);
+                        p0.g_2 rowLocals = composer5.getCurrentCompositionLocalMap();
                         v0.m_2 rowModifier = i3.r_2.E(composer5, modifierBase3);
                         u1.h_2.c.getClass();
                         u1.f_2 rowFactory = u1.g_2.b;
-                        composer5.Z();
-                        if (composer5.S) {
-                            composer5.k(rowFactory);
+                        composer5.startReusableNode();
+                        if (composer5.inserting) {
+                            composer5.createNode(rowFactory);
                         } else {
-                            composer5.j0();
+                            composer5.useNode();
                         }
                         h0.s_2.y(composer5, rowPolicy, u1.g_2.f);
                         h0.s_2.y(composer5, rowLocals, u1.g_2.e);
                         h0.s_2.q(composer5, rowKey, u1.g_2.g);
                         h0.s_2.u(composer5, u1.g_2.h);
                         h0.s_2.y(composer5, rowModifier, u1.g_2.d);
-                        composer5.W(236449920);
+                        composer5.startReplaceGroup(236449920);
                         Iterator iterator = row.iterator();
                         while (iterator.hasNext()) {
                             IconFact iconFact = (IconFact) iterator.next();
@@ -292,21 +292,21 @@ public final class ShopPageLambda implements Function3 {
                             // and gets the plain modifierBase3. Each branch uses its own group
                             // key.
                             if (onFactClick != null) {
-                                composer5.W(716397557);
+                                composer5.startReplaceGroup(716397557);
                                 // The bitwise | makes composer5.f run for both values every time.
                                 // A short-circuit || would skip the second call whenever the first
                                 // returned true.
-                                boolean clickChanged = composer5.f(onFactClick) | composer5.f(iconFact);
-                                Object onClick = composer5.L();
+                                boolean clickChanged = composer5.changed(onFactClick) | composer5.changed(iconFact);
+                                Object onClick = composer5.rememberedValue();
                                 if (clickChanged || onClick == h0.m_2.a) {
                                     onClick = new ActionRunner(5, onFactClick, iconFact);
-                                    composer5.g0(onClick);
+                                    composer5.updateRememberedValue(onClick);
                                 }
                                 clickModifier = o.q_2.k(modifierBase3, false, (Function0) onClick, 15);
-                                composer5.p(false);
+                                composer5.endReplaceGroup();
                             } else {
-                                composer5.W(716399121);
-                                composer5.p(false);
+                                composer5.startReplaceGroup(716399121);
+                                composer5.endReplaceGroup();
                                 clickModifier = modifierBase3;
                             }
                             // The background and shape come first and the click area second, with
@@ -314,16 +314,16 @@ public final class ShopPageLambda implements Function3 {
                             v0.m_2 paddedModifier = s.i_2.t(cardModifier.c(clickModifier), 7, 5);
                             v0.d_2 centerVertically = v0.b_2.n;
                             s.o1_2 cellPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer5, 48);
-                            int cellKey = Long.hashCode(composer5.T);
-                            p0.g_2 cellLocals = composer5.l();
+                            int cellKey = Long.hashCode(composer5.compoundKeyHash);
+                            p0.g_2 cellLocals = composer5.getCurrentCompositionLocalMap();
                             v0.m_2 cellModifier = i3.r_2.E(composer5, paddedModifier);
                             u1.h_2.c.getClass();
                             u1.f_2 cellFactory = u1.g_2.b;
-                            composer5.Z();
-                            if (composer5.S) {
-                                composer5.k(cellFactory);
+                            composer5.startReusableNode();
+                            if (composer5.inserting) {
+                                composer5.createNode(cellFactory);
                             } else {
-                                composer5.j0();
+                                composer5.useNode();
                             }
                             u1.e_2 setPolicy = u1.g_2.f;
                             h0.s_2.y(composer5, cellPolicy, setPolicy);
@@ -341,15 +341,15 @@ public final class ShopPageLambda implements Function3 {
                             o.q_2.c(x4.a_2.g(iconFact.icon, composer5), null, s.s1_2.e(modifierBase3, 23), null, null, 0.0f, composer5, 440, 120);
                             s.i_2.f(composer5, s.s1_2.g(modifierBase3, 6));
                             s.v_2 textPolicy = s.t_2.a(s.g_2.c, alignment, composer5, 0);
-                            int textKey = Long.hashCode(composer5.T);
-                            p0.g_2 textLocals = composer5.l();
+                            int textKey = Long.hashCode(composer5.compoundKeyHash);
+                            p0.g_2 textLocals = composer5.getCurrentCompositionLocalMap();
                             v0.m_2 textModifier = i3.r_2.E(composer5, modifierBase3);
-                            composer5.Z();
-                            if (composer5.S) {
+                            composer5.startReusableNode();
+                            if (composer5.inserting) {
                                 // The text column reuses the cell's node factory.
-                                composer5.k(cellFactory);
+                                composer5.createNode(cellFactory);
                             } else {
-                                composer5.j0();
+                                composer5.useNode();
                             }
                             h0.s_2.y(composer5, textPolicy, setPolicy);
                             h0.s_2.y(composer5, textLocals, setLocals);
@@ -363,11 +363,11 @@ public final class ShopPageLambda implements Function3 {
                             h2.k_2 valueWeight = h2.k_2.h;
                             d0.s2_2.b(value, null, 0L, i4.e_2.F(11), valueWeight, 0L, null, i4.e_2.F(14), 0, false, 2, 0, null, composer5, 1597440, 24624, 243630);
                             // Closes the text column, then the cell.
-                            composer5.p(true);
-                            composer5.p(true);
+                            composer5.endNode();
+                            composer5.endNode();
                         }
-                        composer5.p(false);
-                        composer5.W(236468959);
+                        composer5.endReplaceGroup();
+                        composer5.startReplaceGroup(236468959);
                         // A short last row is padded with empty weighted cells
                         int missing = columns - row.size();
                         for (int padIndex = 0; padIndex < missing; padIndex++) {
@@ -378,13 +378,13 @@ public final class ShopPageLambda implements Function3 {
                             s.i_2.f(composer5, new s.a1_2(padWeight, true));
                         }
                         // Closes the padding group, then the row.
-                        composer5.p(false);
-                        composer5.p(true);
+                        composer5.endReplaceGroup();
+                        composer5.endNode();
                     }
-                    composer5.p(false);
-                    composer5.p(true);
+                    composer5.endReplaceGroup();
+                    composer5.endNode();
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -397,20 +397,20 @@ public final class ShopPageLambda implements Function3 {
                 h0.r_2 composer10 = (h0.r_2) obj2;
                 int changed = (Integer) obj3;
                 boxScope.getClass();
-                if (composer10.O(changed & 1, (changed & 17) != 16)) {
+                if (composer10.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     v0.j_2 modifierBase = v0.j_2.a;
                     v0.m_2 paddedModifier = s.i_2.s(modifierBase, 14);
                     s.v_2 columnPolicy = s.t_2.a(s.g_2.g(6), v0.b_2.p, composer10, 6);
-                    int columnKey = Long.hashCode(composer10.T);
-                    p0.g_2 columnLocals = composer10.l();
+                    int columnKey = Long.hashCode(composer10.compoundKeyHash);
+                    p0.g_2 columnLocals = composer10.getCurrentCompositionLocalMap();
                     v0.m_2 columnModifier = i3.r_2.E(composer10, paddedModifier);
                     u1.h_2.c.getClass();
                     u1.f_2 nodeFactory = u1.g_2.b;
-                    composer10.Z();
-                    if (composer10.S) {
-                        composer10.k(nodeFactory);
+                    composer10.startReusableNode();
+                    if (composer10.inserting) {
+                        composer10.createNode(nodeFactory);
                     } else {
-                        composer10.j0();
+                        composer10.useNode();
                     }
                     u1.e_2 setPolicy = u1.g_2.f;
                     h0.s_2.y(composer10, columnPolicy, setPolicy);
@@ -429,14 +429,14 @@ public final class ShopPageLambda implements Function3 {
                     s.c_2 arrangement = s.g_2.a;
                     v0.d_2 verticalAlignment = v0.b_2.m;
                     s.o1_2 pushRowPolicy = s.n1_2.a(arrangement, verticalAlignment, composer10, 0);
-                    int pushRowKey = Long.hashCode(composer10.T);
-                    p0.g_2 pushRowLocals = composer10.l();
+                    int pushRowKey = Long.hashCode(composer10.compoundKeyHash);
+                    p0.g_2 pushRowLocals = composer10.getCurrentCompositionLocalMap();
                     v0.m_2 pushRowModifier = i3.r_2.E(composer10, modifierBase);
-                    composer10.Z();
-                    if (composer10.S) {
-                        composer10.k(nodeFactory);
+                    composer10.startReusableNode();
+                    if (composer10.inserting) {
+                        composer10.createNode(nodeFactory);
                     } else {
-                        composer10.j0();
+                        composer10.useNode();
                     }
                     h0.s_2.y(composer10, pushRowPolicy, setPolicy);
                     h0.s_2.y(composer10, pushRowLocals, setLocals);
@@ -446,16 +446,16 @@ public final class ShopPageLambda implements Function3 {
                     long bodyColor = AppColors.bodyText;
                     // The window is shown as start and end joined by an en dash.
                     d0.s2_2.b(personalHourFortune != null ? personalHourFortune.minTime + "–" + personalHourFortune.maxTime : "暂无", null, bodyColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262122);
-                    composer10.p(true);
+                    composer10.endNode();
                     s.o1_2 slowRowPolicy = s.n1_2.a(arrangement, verticalAlignment, composer10, 0);
-                    int slowRowKey = Long.hashCode(composer10.T);
-                    p0.g_2 slowRowLocals = composer10.l();
+                    int slowRowKey = Long.hashCode(composer10.compoundKeyHash);
+                    p0.g_2 slowRowLocals = composer10.getCurrentCompositionLocalMap();
                     v0.m_2 slowRowModifier = i3.r_2.E(composer10, modifierBase);
-                    composer10.Z();
-                    if (composer10.S) {
-                        composer10.k(nodeFactory);
+                    composer10.startReusableNode();
+                    if (composer10.inserting) {
+                        composer10.createNode(nodeFactory);
                     } else {
-                        composer10.j0();
+                        composer10.useNode();
                     }
                     h0.s_2.y(composer10, slowRowPolicy, setPolicy);
                     h0.s_2.y(composer10, slowRowLocals, setLocals);
@@ -463,10 +463,10 @@ public final class ShopPageLambda implements Function3 {
                     h0.s_2.y(composer10, slowRowModifier, setModifier);
                     d0.s2_2.b("宜放慢节奏：", null, AppColors.accent, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24582, 0, 262122);
                     d0.s2_2.b(personalHourFortune2 != null ? personalHourFortune2.minTime + "–" + personalHourFortune2.maxTime : "暂无", null, bodyColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262122);
-                    composer10.p(true);
-                    composer10.p(true);
+                    composer10.endNode();
+                    composer10.endNode();
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             }

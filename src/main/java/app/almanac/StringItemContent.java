@@ -28,21 +28,21 @@ public final class StringItemContent implements Function4 {
                 // Caller-supplied bits are kept, and only empty fields are filled: 4 or 2 for the
                 // scope, 32 or 16 for the index.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(scope) ? 4 : 2;
+                    intValue2 |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // A masked value of 146 (2 + 16 + 128) takes the R branch, and any other value
                 // draws the image.
-                if (composer.O(intValue2 & 1, (intValue2 & 0x93) != 146)) {
+                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 0x93) != 146)) {
                     // intValue must be a valid index into labels, or get throws.
                     String label = (String) this.labels.get(intValue);
-                    composer.W(537096823);
+                    composer.startReplaceGroup(537096823);
                     ProductScreenKt.sectionTitle(label, c1.z_2.o(s.i_2.h(s.s1_2.a), y.e_2.a(18), 518143), composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -52,18 +52,18 @@ public final class StringItemContent implements Function4 {
                 h0.r_2 composer2 = (h0.r_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.f(scope2) ? 4 : 2;
+                    intValue4 |= composer2.changed(scope2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.d(intValue3) ? 32 : 16;
+                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                if (composer2.O(intValue4 & 1, (intValue4 & 0x93) != 146)) {
+                if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 0x93) != 146)) {
                     String label2 = (String) this.labels.get(intValue3);
-                    composer2.W(1686258205);
+                    composer2.startReplaceGroup(1686258205);
                     ProductScreenKt.sectionTitle(label2, c1.z_2.o(s.i_2.h(s.s1_2.a), y.e_2.a(12), 518143), composer2, 0);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -26,19 +26,19 @@ public final class SwitchableContent implements Function3 {
                 h0.r_2 composer = (h0.r_2) obj2;
                 int changed = (Integer) obj3;
                 rowScope.getClass();
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // While state is true, the label is replaced by d0.u1_2.a at size 20.
                     if ((Boolean) this.state.getValue()) {
-                        composer.W(-540844644);
+                        composer.startReplaceGroup(-540844644);
                         d0.u1_2.a(s.s1_2.e(v0.j_2.a, 20), c4.ColorPalette.onSurface, 2, 0L, 0, 0.0f, composer, 390);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-540841917);
+                        composer.startReplaceGroup(-540841917);
                         d0.s2_2.b("去京东购买", null, 0L, i4.e_2.F(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -46,13 +46,13 @@ public final class SwitchableContent implements Function3 {
                 h0.r_2 composer2 = (h0.r_2) obj2;
                 int changed2 = (Integer) obj3;
                 rowScope2.getClass();
-                if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     // The label text follows state, switching between its expanded and collapsed
                     // wording.
                     String str = ((Boolean) this.state.getValue()).booleanValue() ? "收起许可" : "查看来源与许可全文";
                     d0.s2_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -60,11 +60,11 @@ public final class SwitchableContent implements Function3 {
                 h0.r_2 composer3 = (h0.r_2) obj2;
                 int changed3 = (Integer) obj3;
                 rowScope3.getClass();
-                if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     String str2 = ((Boolean) this.state.getValue()).booleanValue() ? "收起隐私政策" : "阅读隐私政策";
                     d0.s2_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -75,18 +75,18 @@ public final class SwitchableContent implements Function3 {
                 // Only this branch adds rowScope bits to changed, because bits 2, 4 and 8 (mask
                 // 14) are passed on in flags.
                 if ((changed4 & 6) == 0) {
-                    changed4 |= composer4.f(rowScope4) ? 4 : 2;
+                    changed4 |= composer4.changed(rowScope4) ? 4 : 2;
                 }
-                if (composer4.O(changed4 & 1, (changed4 & 19) != 18)) {
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 19) != 18)) {
                     h0.x0_2 mutableState = this.state;
                     boolean todaySelected = (DateChoice) mutableState.getValue() == DateChoice.Today;
-                    Object remembered = composer4.L();
+                    Object remembered = composer4.rememberedValue();
                     h0.f_2 empty = h0.m_2.a;
                     // These actions are stored once and never rebuilt. They stay bound to the
                     // state seen on the first call, even if a different state arrives later.
                     if (remembered == empty) {
                         remembered = new StateResetAction2(mutableState, 3);
-                        composer4.g0(remembered);
+                        composer4.updateRememberedValue(remembered);
                     }
                     Function0 onTodayClick = (Function0) remembered;
                     p0.c_2 homeIcon = Navigation.homeIcon;
@@ -96,14 +96,14 @@ public final class SwitchableContent implements Function3 {
                     // Each item compares state on its own. A value that is neither Today nor
                     // Calendar selects neither item.
                     boolean calendarSelected = (DateChoice) mutableState.getValue() == DateChoice.Calendar;
-                    Object remembered2 = composer4.L();
+                    Object remembered2 = composer4.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new StateResetAction2(mutableState, 4);
-                        composer4.g0(remembered2);
+                        composer4.updateRememberedValue(remembered2);
                     }
                     d0.p1_2.b(rowScope4, calendarSelected, (Function0) remembered2, Navigation.calendarIcon, null, false, Navigation.calendarLabel, false, null, composer4, flags);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -21,23 +21,23 @@ public final class TextContent implements Function2 {
             case 0: {
                 h0.r_2 composer = (h0.r_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FortuneScreens.titleLeadingIcon(0, composer);
                     // The title passes h2.k_2.i in the slot where the content call passes null.
                     d0.s2_2.b(this.textHolder.title, null, 0L, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 h0.r_2 composer2 = (h0.r_2) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // The content passes i4.e_2.F(22) in a slot that the title leaves at 0L.
                     d0.s2_2.b(this.textHolder.explanation, null, 0L, 0L, null, 0L, null, i4.e_2.F(22), 0, false, 0, 0, null, composer2, 0, 48, 260094);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

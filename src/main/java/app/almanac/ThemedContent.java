@@ -1,6 +1,7 @@
 package app.almanac;
 
 import animation.ContentScope;
+import h0.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import java.util.WeakHashMap;
@@ -13,7 +14,6 @@ import model.Entry;
 import model.PanelColors;
 import model.PanelTypography;
 import platform.CompositionLocals;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptySlot;
 import runtime.MutableState;
@@ -49,13 +49,13 @@ public final class ThemedContent implements Function4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         ContentScope contentScope = (ContentScope) first;
         Entry entry = (Entry) second;
-        Composer composer = (Composer) third;
+        r_2 composer = (r_2) third;
         int changedFlags = (Integer) fourth;
         contentScope.getClass();
         if (entry != null) {
             // The two branches use different group keys so that switching between a null and a
             // non-null entry replaces the group instead of reusing its slots.
-            composer.startGroup(-1002864414);
+            composer.startReplaceGroup(-1002864414);
             WeakHashMap views = InsetsHolder.views;
             Insets insets = InsetsLocals.current(composer).systemInsets;
             InsetsPadding padding = new InsetsPadding(insets, (Density) composer.consume(CompositionLocals.localDensity));
@@ -99,10 +99,10 @@ public final class ThemedContent implements Function4 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Assertions.backHandler(false, (Function0) rememberedValue3, composer, 48);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
-            composer.startGroup(-1002130210);
-            composer.end(false);
+            composer.startReplaceGroup(-1002130210);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

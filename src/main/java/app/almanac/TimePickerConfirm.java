@@ -19,16 +19,16 @@ public final class TimePickerConfirm implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         h0.r_2 composer = (h0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            boolean inputsChanged = composer.h(onChange) | composer.d(minute);
-            Object onClick = composer.L();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean inputsChanged = composer.changedInstance(onChange) | composer.changed(minute);
+            Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == h0.m_2.a) {
                 onClick = new IntInvoker(onChange, minute);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             d0.m_2.e((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, Navigation.confirmLabel, composer, 805306368, 510);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

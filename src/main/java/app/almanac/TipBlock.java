@@ -2,6 +2,7 @@ package app.almanac;
 
 import app.ui.screens.StyledText;
 import app.ui.screens.ViewFactory;
+import h0.r_2;
 import interop.ViewHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import layout.ThemeRef;
 import modifier.ModifierBase;
 import modifier.UiModifier;
-import runtime.ComposerHandle;
 import runtime.EmptySlot;
 import text.Styles;
 import unit.DimenUtil;
@@ -32,23 +32,23 @@ public final class TipBlock implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                final ComposerHandle composer = (ComposerHandle)o;
+                final r_2 composer = (r_2)o;
                 final int changed = (Integer)o2;
                 // The second argument is false only when the low two bits of changed equal 2. When
                 // shouldCompose returns false, the group is skipped rather than composed.
-                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     StyledText.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                final ComposerHandle composer2 = (ComposerHandle)o;
+                final r_2 composer2 = (r_2)o;
                 final int changed = (Integer)o2;
-                if (composer2.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final UiModifier fillModifier = ThemeRef.sized(ModifierBase.EMPTY, 0.0f, 460, 1);
                     // The remembered slot is read on every pass, but the factory captures text
                     // only when the slot is empty. A later change of text therefore does not
@@ -62,15 +62,15 @@ public final class TipBlock implements Function2 {
                     ViewHost.embed(805306374, 510, composer2, null, null, (Function1)factory, null, null, null, null, fillModifier, false);
                 }
                 else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                final ComposerHandle composer3 = (ComposerHandle)o;
+                final r_2 composer3 = (r_2)o;
                 final int changed = (Integer)o2;
-                if (composer3.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Runs before the text in every composition of this branch, not only the
                     // first.
                     BirthComponentsKt.attachViewSync(0, (h0.r_2) composer3);
@@ -79,15 +79,15 @@ public final class TipBlock implements Function2 {
                     StyledText.show("\u4eca\u65e5\u5173\u952e\u8bcd \u00b7 ".concat(text), null, 0L, 0L, Styles.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);
                 }
                 else {
-                    composer3.skipGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
-                final ComposerHandle composer4 = (ComposerHandle)o;
+                final r_2 composer4 = (r_2)o;
                 final int changed = (Integer)o2;
-                if (composer4.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                if (composer4.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Pick the advice text that belongs to today's keyword.
                     String str = "\u4eca\u5929\u5404\u65b9\u9762\u8282\u594f\u8f83\u4e3a\u5747\u8861\uff0c\u53ef\u4ee5\u6309\u539f\u8ba1\u5212\u63a8\u8fdb\uff0c\u5e76\u6839\u636e\u5b9e\u9645\u60c5\u51b5\u7075\u6d3b\u8c03\u6574\u3002";
                     // A switch on a String throws NullPointerException when text is null, so this
@@ -126,7 +126,7 @@ public final class TipBlock implements Function2 {
                     StyledText.show(str, null, 0L, 0L, null, 0L, null, DimenUtil.sp(22), 0, false, 0, 0, null, composer4, 0, 48, 260094);
                 }
                 else {
-                    composer4.skipGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -28,20 +28,20 @@ public final class TitleHeader implements Function3 {
         boxScope.getClass();
         // The body runs only when composer.O allows it. Otherwise composer.R() is called and
         // nothing is emitted.
-        final boolean shouldExecute = composer.O(intValue & 1, (intValue & 0x11) != 16);
+        final boolean shouldExecute = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
         if (shouldExecute) {
             v0.m_2 padding = s.i_2.s(s.s1_2.a, 10);
             final s.v_2 rowPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
-            final int compositeKeyHash = Long.hashCode(composer.T);
-            final p0.g_2 currentCompositionLocalScope = composer.l();
+            final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            final p0.g_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             final v0.m_2 materialized = i3.r_2.E(composer, padding);
             u1.h_2.c.getClass();
             final u1.f_2 createNodeFn = u1.g_2.b;
             // Each of the three nested nodes is opened with Z(), then k(createNodeFn) when
             // composer.S is set or j0() when it is not. Each must later be closed by one p(true).
-            composer.Z();
-            if (composer.S) composer.k(createNodeFn);
-            else composer.j0();
+            composer.startReusableNode();
+            if (composer.inserting) composer.createNode(createNodeFn);
+            else composer.useNode();
             h0.s_2.y(composer, rowPolicy, u1.g_2.f);
             h0.s_2.y(composer, currentCompositionLocalScope, u1.g_2.e);
             h0.s_2.q(composer, (Integer) compositeKeyHash, u1.g_2.g);
@@ -54,12 +54,12 @@ public final class TitleHeader implements Function3 {
                     composer,
                     48
             );
-            final int compositeKeyHash2 = Long.hashCode(composer.T);
-            final p0.g_2 currentCompositionLocalScope2 = composer.l();
+            final int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            final p0.g_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             final v0.m_2 materialized1 = i3.r_2.E(composer, v0.j_2.a);
-            composer.Z();
-            if (composer.S) composer.k(createNodeFn);
-            else composer.j0();
+            composer.startReusableNode();
+            if (composer.inserting) composer.createNode(createNodeFn);
+            else composer.useNode();
             h0.s_2.y(composer, columnPolicy, u1.g_2.f);
             h0.s_2.y(composer, currentCompositionLocalScope2, u1.g_2.e);
             a0.e_2.o(compositeKeyHash2, composer, u1.g_2.g, composer, u1.g_2.h);
@@ -79,18 +79,18 @@ public final class TitleHeader implements Function3 {
                     v0.b_2.h,
                     false
             );
-            final int compositeKeyHash3 = Long.hashCode(composer.T);
-            final p0.g_2 currentCompositionLocalScope3 = composer.l();
+            final int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+            final p0.g_2 currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
 
             final v0.m_2 materialized2 = i3.r_2.E(
                     composer,
                     background
             );
-            composer.Z();
-            if (composer.S) {
-                composer.k(createNodeFn);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNodeFn);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h0.s_2.y(composer, boxMeasure, u1.g_2.f);
             h0.s_2.y(
@@ -126,7 +126,7 @@ public final class TitleHeader implements Function3 {
 
             // Closes the innermost icon box. The spacer and subtitle that follow belong to the
             // middle node.
-            composer.p(true);
+            composer.endNode();
 
             s.i_2.f(
                     composer,
@@ -153,7 +153,7 @@ public final class TitleHeader implements Function3 {
                     262058
             );
             // Closes the middle node, so the spacer and title that follow sit in the outer node.
-            composer.p(true);
+            composer.endNode();
 
             s.i_2.f(
                     composer,
@@ -190,9 +190,9 @@ public final class TitleHeader implements Function3 {
                     243690
             );
             // Closes the outer node. Three opens and three closes must stay balanced.
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

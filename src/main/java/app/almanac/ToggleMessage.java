@@ -30,18 +30,18 @@ public final class ToggleMessage implements Function2 {
                     // The second argument is false only when the low two bits are exactly 2: flags
                     // 2 gives false and 3 gives true. When it is false, R() runs instead of the
                     // row.
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         s.v_2 rowPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
-                        int compositionKey = Long.hashCode(composer.T);
-                        p0.g_2 providedValues = composer.l();
+                        int compositionKey = Long.hashCode(composer.compoundKeyHash);
+                        p0.g_2 providedValues = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized = i3.r_2.E(composer, v0.j_2.a);
                         u1.h_2.c.getClass();
                         u1.f_2 setNode = u1.g_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(setNode);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(setNode);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         h0.s_2.y(composer, rowPolicy, u1.g_2.f);
                         h0.s_2.y(composer, providedValues, u1.g_2.e);
@@ -49,7 +49,7 @@ public final class ToggleMessage implements Function2 {
                         h0.s_2.u(composer, u1.g_2.h);
                         h0.s_2.y(composer, materialized, u1.g_2.d);
                         // Remembered click handler that toggles the expanded state
-                        Object rememberedValue = composer.L();
+                        Object rememberedValue = composer.rememberedValue();
                         h0.f_2 marker = h0.m_2.a;
                         h0.x0_2 expandedState = expanded;
                         // A ToggleAction is built and stored via g0 only when L() returns the
@@ -57,26 +57,26 @@ public final class ToggleMessage implements Function2 {
                         // stays the same object.
                         if (rememberedValue == marker) {
                             rememberedValue = new StateResetAction2(expandedState, 8);
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         d0.m_2.e((Function0) rememberedValue, null, false, null, null, null, p0.i_2.c(76683593, new SwitchableContent(expandedState, 1), composer), composer,
                                 805306374, 510);
                         // The state value is cast to Boolean and unboxed, so it must never hold
                         // null. The message is shown only while the value is true.
                         if ((Boolean) expandedState.getValue()) {
-                            composer.W(1823256793);
+                            composer.startReplaceGroup(1823256793);
                             long textColor = ColorPalette.textSecondary;
                             long textSize = i4.e_2.F(22);
                             d0.s2_2.b(message, null, textColor, 0L, null, 0L, null, textSize, 0, false, 0, 0, null, composer, 6, 48, 260090);
                         } else {
-                            composer.W(686434748);
+                            composer.startReplaceGroup(686434748);
                         }
                         // Both branches pass distinct W keys and reach this same p(false). The
                         // following p(true) matches the row's Z() sequence.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -84,45 +84,45 @@ public final class ToggleMessage implements Function2 {
                 {
                     h0.r_2 composer = (h0.r_2) composerArg;
                     int intValue = (Integer) flags;
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         s.v_2 rowPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
-                        int compositionKey = Long.hashCode(composer.T);
-                        p0.g_2 providedValues = composer.l();
+                        int compositionKey = Long.hashCode(composer.compoundKeyHash);
+                        p0.g_2 providedValues = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized = i3.r_2.E(composer, v0.j_2.a);
                         u1.h_2.c.getClass();
                         u1.f_2 setNode = u1.g_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(setNode);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(setNode);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         h0.s_2.y(composer, rowPolicy, u1.g_2.f);
                         h0.s_2.y(composer, providedValues, u1.g_2.e);
                         h0.s_2.q(composer, compositionKey, u1.g_2.g);
                         h0.s_2.u(composer, u1.g_2.h);
                         h0.s_2.y(composer, materialized, u1.g_2.d);
-                        Object rememberedValue = composer.L();
+                        Object rememberedValue = composer.rememberedValue();
                         h0.f_2 marker = h0.m_2.a;
                         h0.x0_2 expandedState = expanded;
                         if (rememberedValue == marker) {
                             // Uses code 9 here versus 8 in kind 0; the rest of the wiring matches.
                             rememberedValue = new StateResetAction2(expandedState, 9);
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         d0.m_2.e((Function0) rememberedValue, null, false, null, null, null, p0.i_2.c(1899870856, new SwitchableContent(expandedState, 2), composer), composer, 805306374, 510);
                         if ((Boolean) expandedState.getValue()) {
-                            composer.W(1559559736);
+                            composer.startReplaceGroup(1559559736);
                             long textColor = ColorPalette.textSecondary;
                             long textSize = i4.e_2.F(22);
                             d0.s2_2.b(message, null, textColor, 0L, null, 0L, null, textSize, 0, false, 0, 0, null, composer, 6, 48, 260090);
                         } else {
-                            composer.W(1101760573);
+                            composer.startReplaceGroup(1101760573);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

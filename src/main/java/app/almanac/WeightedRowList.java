@@ -2,6 +2,7 @@ package app.almanac;
 
 import checks.Preconditions;
 import compose.ModifierMaterializer;
+import h0.r_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -19,7 +20,6 @@ import locals.ProvidedValues;
 import almanac.fortune.CommerceProduct;
 import almanac.fortune.ProductListViewModel;
 import runtime.Composables;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import scope.ColumnScope;
 import ui.AlignmentValues;
@@ -49,7 +49,7 @@ public final class WeightedRowList implements Function4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         ColumnScope columnScope = (ColumnScope) first;
         int intValue = ((Number) second).intValue();
-        Composer composer = (Composer) third;
+        r_2 composer = (r_2) third;
         int intValue2 = ((Number) fourth).intValue();
         int flags;
         // If the scope bits (mask 6) are unset, they are filled in as 4 when the scope changed or
@@ -67,7 +67,7 @@ public final class WeightedRowList implements Function4 {
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             // An index outside rows throws here.
             List list = (List) this.rows.get(intValue);
-            composer.startGroup(888142238);
+            composer.startReplaceGroup(888142238);
             Integer index = intValue;
             List labelList = this.labels;
             Integer labelCount = labelList.size();
@@ -88,11 +88,11 @@ public final class WeightedRowList implements Function4 {
             SizeElement fill = SizeElements.fillWidth;
             RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(10), AlignmentValues.rowAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ProvidedValues currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            ProvidedValues currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, fill);
             NodeConstants.COMPANION.getClass();
             NodeFactory factory = NodeProps.factory;
-            composer.startNode();
+            composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing one is reused,
             // and the setters below apply in both cases.
             if (composer.inserting) {
@@ -105,7 +105,7 @@ public final class WeightedRowList implements Function4 {
             Composables.setNodeInt(composer, hashCode, NodeProps.setKeyHash);
             Composables.setNodeFlag(composer, NodeProps.applyFlag);
             Composables.setNodeValue(composer, modifier, NodeProps.setModifier);
-            composer.startGroup(-1284482895);
+            composer.startReplaceGroup(-1284482895);
             Iterator iterator = list.iterator();
             float maxWeight;
             while (true) {
@@ -123,22 +123,22 @@ public final class WeightedRowList implements Function4 {
                 float weight = !(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight;
                 ProductScreenKt.productCard(product, new WeightModifier(weight, true), this.content, (h0.r_2) composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // A lone product gets an equally weighted spacer, so it takes half the row instead of
             // the whole row. The two branches use distinct group keys.
             if (list.size() == 1) {
-                composer.startGroup(-1284479955);
+                composer.startReplaceGroup(-1284479955);
                 if (!(1.0f > 0.0d)) {
                     Preconditions.require("invalid weight; must be greater than zero");
                 }
                 Spacers.spacer(composer, new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true));
             } else {
-                composer.startGroup(-1164146992);
+                composer.startReplaceGroup(-1164146992);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the node, then the group 888142238, in reverse of the order they were opened.
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,6 +16,7 @@ import app.almanac.ReadingSelection;
 import almanac.Suggestion;
 import app.almanac.ToggleSource;
 
+import h0.r_2;
 import kotlin.Unit;
 
 import format.Formatter;
@@ -26,7 +27,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import runtime.Composer;
 import runtime.Disposable;
 import runtime.MutableState;
 import runtime.ObjectSink;
@@ -217,7 +217,7 @@ public final class ActionRunner implements Function0 {
                 ((ViewHolderState) this.first).lazyTreeConstraints = Layouts.resolve((Constraints) this.second, Dispatchers.getDefault());
                 return Unit.INSTANCE;
             case 21:
-                Composer composer = ((SlotHolder) this.first).composer;
+                r_2 composer = ((SlotHolder) this.first).composer;
                 SlotTable slotTable = composer.slotTable;
                 SlotReader openReader = slotTable.openReader();
                 Object target = this.second;
@@ -270,7 +270,7 @@ public final class ActionRunner implements Function0 {
                         slotReader.close();
                     }
                     // The current scope is appended after the collected slots.
-                    list = CollectionsKt.plus(slots, composer.currentScope());
+                    list = CollectionsKt.plus(slots, composer.getRecomposeScope());
                 } else {
                     // An empty list is returned when nothing matches the target.
                     list = CollectionsKt.emptyList();

@@ -66,13 +66,13 @@ public final class ComposeScreenLambda implements Function3 {
                     // 16, meaning bit 4 is set and bit 0 is clear. For example, changed = 16 gives
                     // false, while 0, 1 and 17 give true. The "? true : z" form equals the bare
                     // comparison because z is never reassigned from false.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         v0.m_2 padded = s.i_2.s(modifier, 18);
                         s.v_2 measurePolicy = s.t_2.a(s.g_2.g(8), v0.b_2.p, composer, 6);
                         // Long.hashCode folds the 64-bit composer.T into an int as (int)(T ^ (T
                         // >>> 32)). For example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
-                        int hash = Long.hashCode(composer.T);
-                        p0.g_2 locals = composer.l();
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        p0.g_2 locals = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized = i3.r_2.E(composer, padded);
                         // Like scope.getClass(), this makes a null u1.h_2.c throw
                         // NullPointerException before constructor is read.
@@ -81,12 +81,12 @@ public final class ComposeScreenLambda implements Function3 {
                         // Each composer.Z() in these branches is paired with one composer.p(true)
                         // later in the same branch. The calls emitted between the two belong to
                         // that pair.
-                        composer.Z();
+                        composer.startReusableNode();
                         // Create the layout node while inserting, otherwise reuse the existing one.
-                        if (composer.S) {
-                            composer.k(constructor);
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         // These five setters run in the same order in every branch that builds a
                         // node: measure policy, locals, hash through q followed by u, then the
@@ -104,11 +104,11 @@ public final class ComposeScreenLambda implements Function3 {
                                 0, null, composer, 1597446, 0, 262058);
                         s2_2.b("从日常穿搭出发，为你挑选适合的颜色与材质。", null, ColorPalette.secondaryText, 0L, null,
                                 0L, null, i4.e_2.F(20), 0, false, 0, 0, null, composer, 6, 48, 260090);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
                         // This is reached when composer.O returns false. Nothing from the branch
                         // above is emitted then.
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -120,11 +120,11 @@ public final class ComposeScreenLambda implements Function3 {
                     scope.getClass();
                     // Only the text and its size arguments differ from case 3. The rest of the
                     // call is identical.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         s2_2.b("商品详情", null, 0L, i4.e_2.F(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262062);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -134,11 +134,11 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         s2_2.b("相关推荐", null, 0L, i4.e_2.F(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262062);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -148,11 +148,11 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         s2_2.b("知道了", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -162,12 +162,12 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         // Same content as case 24. Editing one id does not change the other.
                         s2_2.b("同意", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -177,10 +177,10 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         m_2.d(null, 0.0F, 0L, composer, 0, 7);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -190,12 +190,12 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         // Same content as case 25. The two ids stay independent.
                         s2_2.b("拒绝", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -205,20 +205,20 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         s.v_2 measurePolicy = s.t_2.a(s.g_2.g(5), v0.b_2.p, composer, 6);
-                        int hash = Long.hashCode(composer.T);
-                        p0.g_2 locals = composer.l();
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        p0.g_2 locals = composer.getCurrentCompositionLocalMap();
                         // Unlike case 1, the plain modifier is materialized here without padding.
                         v0.m_2 materialized = i3.r_2.E(composer, modifier);
                         u1.h_2.c.getClass();
                         u1.f_2 constructor = u1.g_2.b;
-                        composer.Z();
+                        composer.startReusableNode();
                         // The same insert-or-reuse choice as in case 1.
-                        if (composer.S) {
-                            composer.k(constructor);
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         h0.s_2.y(composer, measurePolicy, u1.g_2.f);
                         h0.s_2.y(composer, locals, u1.g_2.e);
@@ -232,9 +232,9 @@ public final class ComposeScreenLambda implements Function3 {
                         s2_2.b("顺应时序安排作息，关注天气变化，也给自己留出从容调整的空间。", null,
                                 ColorPalette.secondaryText, i4.e_2.F(14), null, 0L, null, i4.e_2.F(22), 0, false, 0, 0,
                                 null, composer, 24582, 48, 260074);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -244,11 +244,11 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         s2_2.b("‹ 返回", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -258,14 +258,14 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         long secondaryText = ColorPalette.secondaryText;
                         // This is the only single-string branch in these cases that passes a
                         // padded modifier instead of null.
                         s2_2.b("正在读取离线黄历…", s.i_2.s(modifier, 20), secondaryText, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 54, 0, 262136);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -275,11 +275,11 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         s2_2.b("好的", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -291,24 +291,24 @@ public final class ComposeScreenLambda implements Function3 {
                     scope.getClass();
                     // The bare comparison is equivalent to the "? true : z" form used in the other
                     // branches.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         v0.m_2 padded = s.i_2.s(modifier, 15);
                         v0.d_2 verticalAlignment = v0.b_2.n;
                         // The outer node is built with a row policy. The weighted column further
                         // down is emitted inside it.
                         s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, verticalAlignment, composer, 48);
-                        int hash = Long.hashCode(composer.T);
-                        p0.g_2 locals = composer.l();
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        p0.g_2 locals = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized = i3.r_2.E(composer, padded);
                         u1.h_2.c.getClass();
                         // constructor, and the setter keys stored in locals below, are reused for
                         // the inner column node. The inner node therefore needs no second lookup.
                         u1.f_2 constructor = u1.g_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         u1.e_2 setMeasurePolicy = u1.g_2.f;
                         h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
@@ -337,16 +337,16 @@ public final class ComposeScreenLambda implements Function3 {
                         s.v_2 columnPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
                         // The inner node takes its own hash and locals, read after the outer
                         // node's setters have already run.
-                        int innerHash = Long.hashCode(composer.T);
-                        p0.g_2 innerLocals = composer.l();
+                        int innerHash = Long.hashCode(composer.compoundKeyHash);
+                        p0.g_2 innerLocals = composer.getCurrentCompositionLocalMap();
                         v0.m_2 innerMaterialized = i3.r_2.E(composer, weighted);
                         // This is the second Z() in the branch. It pairs with the first of the two
                         // p(true) calls below.
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
                         h0.s_2.y(composer, innerLocals, setLocals);
@@ -361,14 +361,14 @@ public final class ComposeScreenLambda implements Function3 {
                         // This pairs with the inner Z(), so "›" below is emitted after the column
                         // at row level. Moving this call below the arrow would place the arrow
                         // inside the column.
-                        composer.p(true);
+                        composer.endNode();
                         s2_2.b("›", null, ColorPalette.accent, i4.e_2.F(28), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24582, 0, 262122);
                         // This pairs with the outer Z(). With two Z() calls in this branch,
                         // exactly two p(true) calls must follow.
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -378,11 +378,11 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         s2_2.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -392,11 +392,11 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         s2_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -406,22 +406,22 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         // The sized modifier, not the plain one, is materialized for this node.
                         // The icon inside it receives its own modifier.
                         v0.m_2 sized = s.i_2.u(s.s1_2.a, 0.0F, 22, 1);
                         v0.c_2 horizontalAlignment = v0.b_2.q;
                         s.v_2 measurePolicy = s.t_2.a(s.g_2.c, horizontalAlignment, composer, 48);
-                        int hash = Long.hashCode(composer.T);
-                        p0.g_2 locals = composer.l();
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        p0.g_2 locals = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized = i3.r_2.E(composer, sized);
                         u1.h_2.c.getClass();
                         u1.f_2 constructor = u1.g_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         h0.s_2.y(composer, measurePolicy, u1.g_2.f);
                         h0.s_2.y(composer, locals, u1.g_2.e);
@@ -439,9 +439,9 @@ public final class ComposeScreenLambda implements Function3 {
                                 null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // This pairs with the single Z() above and follows the last text of the
                         // block.
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -452,7 +452,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     // Bare comparison, equivalent to the "? true : z" form elsewhere.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         x_2 cardColors = m_2.f(ColorPalette.cardBackground, composer, 0);
                         // The card content is a field of AlmanacComponents. This branch supplies
                         // only the colours, shape and border around it.
@@ -460,7 +460,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 o.q_2.a(1, c1.t_2.b(0.18F, ColorPalette.accent)), AlmanacComponents.introCardContent,
                                 composer, 196608, 9);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -470,13 +470,13 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         // Cases 17, 18, 19 and 21 differ only in title and content. The trailing
                         // 390 and 2 are the same in all four.
                         AlmanacComponents.settingItem("应用介绍", null, AlmanacComponents.introContent, composer, 390,
                                 2);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -486,11 +486,11 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         AlmanacComponents.settingItem("主要功能", null, AlmanacComponents.featuresContent, composer,
                                 390, 2);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -500,11 +500,11 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         AlmanacComponents.settingItem("数据说明", null, AlmanacComponents.dataNoticeContent, composer,
                                 390, 2);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -514,11 +514,11 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         s2_2.b("返回", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -528,11 +528,11 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         AlmanacComponents.settingItem("隐私说明", null, AlmanacComponents.privacyNoticeContent,
                                 composer, 390, 2);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -542,12 +542,12 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         // Passes s.s1_2.a directly rather than the modifier local used by the
                         // other branches.
                         AlmanacComponents.divider(s.s1_2.a, composer, 390);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -557,11 +557,11 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         s2_2.b("查看《隐私政策》", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -571,12 +571,12 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         // Same content as case 5.
                         s2_2.b("同意", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -586,12 +586,12 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         // Same content as case 7.
                         s2_2.b("拒绝", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -601,11 +601,11 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         s2_2.b("同意共享", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -615,11 +615,11 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         s2_2.b("暂不共享", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -629,13 +629,13 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         // This is the only single-string branch that sets a colour and size, which
                         // is why its trailing numbers differ from 6, 0, 262142.
                         s2_2.b("进入应用", null, c1.t_2.c, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24966, 0, 262122);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -646,13 +646,13 @@ public final class ComposeScreenLambda implements Function3 {
                     h0.r_2 composer = (h0.r_2) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         // Unlike the other single-string branches, this one passes a derived
                         // modifier. Its trailing numbers differ from theirs to match.
                         s2_2.b("了解一下", s.i_2.u(modifier, 0.0F, 7, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 54, 0, 262140);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
