@@ -3,6 +3,7 @@
 // and the floating action button are always null here; the default mask was folded away by R8.
 package d0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +11,7 @@ public final class e2_2 {
     private e2_2() { }
 
     public static void a(v0.m_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
-            long containerColor, long contentColor, Object contentWindowInsets, Object content, h0.r_2 c, int changed) {
+            long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer c, int changed) {
         long bg = containerColor != 0L ? containerColor : c1.z_2.c(0xFFFEF7FFL);
         v0.m_2 fill = (v0.m_2) s -> s.fillWidth(1f);
         u1.Nodes.container(c, (modifier == null ? v0.j_2.a : modifier).c(s.s1_2.c), s.t_2.a(s.g_2.c, v0.b_2.p, c, 0), null,

@@ -3,6 +3,7 @@
 // d HorizontalDivider, e TextButton, f cardColors. A parameter counts only when its dflt bit is clear.
 package d0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +17,7 @@ public class m_2 {
     /** AlertDialog: an overlay above the content; tapping outside it or a back press calls onDismissRequest. */
     public static void a(Function0 onDismissRequest, Object confirmButton, v0.m_2 modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, float tonalElevation, Object properties, h0.r_2 c, int changed, int dflt) {
+            long textContentColor, float tonalElevation, Object properties, Composer c, int changed, int dflt) {
         long bg = (dflt & 256) == 0 && containerColor != 0L ? containerColor : c1.z_2.c(0xFFECE6F0L);
         int titleColor = (dflt & 1024) == 0 && titleContentColor != 0L ? c1.t_2.d(titleContentColor) : 0xFF1D1B20;
         int textColor = (dflt & 2048) == 0 && textContentColor != 0L ? c1.t_2.d(textContentColor) : 0xFF49454F;
@@ -42,7 +43,7 @@ public class m_2 {
     }
 
     /** An optional Function2 slot in its own group, with its content colour and text size. */
-    private static void slot(h0.r_2 c, int key, Object lambda, int color, float sp) {
+    private static void slot(Composer c, int key, Object lambda, int color, float sp) {
         c.startReplaceGroup(key);
         if (lambda != null) s2_2.provide(c, color, sp, null, () -> ((Function2) lambda).invoke(c, 0));
         c.endReplaceGroup();
@@ -50,19 +51,19 @@ public class m_2 {
 
     /** Button (filled); enabled is bit 2, shape bit 3, colors bit 4. */
     public static void b(Function0 onClick, v0.m_2 modifier, boolean enabled, Object shape, o_2 colors, Object p5,
-            Object p6, Object content, h0.r_2 c, int changed, int dflt) {
+            Object p6, Object content, Composer c, int changed, int dflt) {
         button(onClick, modifier, (dflt & 4) != 0 || enabled, (dflt & 8) == 0 ? (c1.h0_2) shape : y.e_2.a,
                 (dflt & 16) == 0 && colors != null ? colors.a : PRIMARY, 0xFFFFFFFF, content, c);
     }
 
     /** TextButton; enabled is bit 2. */
     public static void e(Function0 onClick, v0.m_2 modifier, boolean enabled, Object p3, Object p4, Object p5,
-            Object content, h0.r_2 c, int changed, int dflt) {
+            Object content, Composer c, int changed, int dflt) {
         button(onClick, modifier, (dflt & 4) != 0 || enabled, y.e_2.a, 0L, c1.t_2.d(PRIMARY), content, c);
     }
 
     private static void button(Function0 onClick, v0.m_2 modifier, boolean enabled, c1.h0_2 shape, long container,
-            int contentColor, Object content, h0.r_2 c) {
+            int contentColor, Object content, Composer c) {
         v0.m_2 min = (v0.m_2) s -> {
             s.widthIn(s.px(58), -1);
             s.heightIn(s.px(40), -1);
@@ -79,7 +80,7 @@ public class m_2 {
 
     /** Card: a column on its container colour, shape (bit 1) and border (bit 4). */
     public static void c(v0.m_2 modifier, Object shape, Object colors, Object elevation, o.x_2 border, Object content,
-            h0.r_2 c, int changed, int dflt) {
+            Composer c, int changed, int dflt) {
         c1.h0_2 sh = (dflt & 2) == 0 && shape != null ? (c1.h0_2) shape : y.e_2.a(12);
         long bg = (dflt & 4) == 0 && colors != null ? ((x_2) colors).a : c1.z_2.c(0xFFE6E0E9L);
         u1.Nodes.container(c, modifier, s.t_2.a(s.g_2.c, v0.b_2.p, c, 0), null, v -> {
@@ -89,7 +90,7 @@ public class m_2 {
     }
 
     /** HorizontalDivider: thickness (bit 1, dp) and color (bit 2). */
-    public static void d(v0.m_2 modifier, float thickness, long color, h0.r_2 c, int changed, int dflt) {
+    public static void d(v0.m_2 modifier, float thickness, long color, Composer c, int changed, int dflt) {
         float dp = (dflt & 2) == 0 ? thickness : 1f;
         long col = (dflt & 4) == 0 && color != 0L ? color : c1.z_2.c(0xFFCAC4D0L);
         v0.m_2 line = (v0.m_2) s -> {
@@ -100,7 +101,7 @@ public class m_2 {
     }
 
     /** CardDefaults.cardColors(containerColor). */
-    public static x_2 f(long containerColor, h0.r_2 c, int changed) {
+    public static x_2 f(long containerColor, Composer c, int changed) {
         return new x_2(containerColor);
     }
 }

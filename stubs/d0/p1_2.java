@@ -3,6 +3,7 @@
 // false enabled / alwaysShowLabel are placeholders for the defaults.
 package d0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +12,7 @@ public final class p1_2 {
     private p1_2() { }
 
     public static void a(v0.m_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
-            Object content, h0.r_2 c, int changed) {
+            Object content, Composer c, int changed) {
         long bg = containerColor != 0L ? containerColor : c1.z_2.c(0xFFF3EDF7L);
         v0.m_2 bar = (v0.m_2) s -> {
             s.fillWidth(1f);
@@ -25,7 +26,7 @@ public final class p1_2 {
 
     /** An item taking an equal share of the bar: icon over label; the icon sits on a pill when selected. */
     public static void b(s.p1_2 rowScope, boolean selected, Function0 onClick, Object icon, v0.m_2 modifier, boolean enabled,
-            Object label, boolean alwaysShowLabel, Object colors, h0.r_2 c, int changed) {
+            Object label, boolean alwaysShowLabel, Object colors, Composer c, int changed) {
         v0.m_2 mod = s.q1_2.a.a(modifier == null ? v0.j_2.a : modifier, 1f);
         u1.Nodes.container(c, mod, s.t_2.a(s.g_2.g(4), v0.b_2.q, c, 0), null, v -> {
             v.setSelected(selected);

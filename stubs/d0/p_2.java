@@ -2,10 +2,12 @@
 // field a = ContentPadding, a(color, c) = buttonColors(containerColor).
 package d0;
 
+import androidx.compose.runtime.Composer;
+
 public final class p_2 {
     public static final s.j1_2 a = new s.j1_2(24, 8, 24, 8);
 
     private p_2() { }
 
-    public static o_2 a(long containerColor, h0.r_2 c) { return new o_2(containerColor); }
+    public static o_2 a(long containerColor, Composer c) { return new o_2(containerColor); }
 }

@@ -4,12 +4,13 @@
 package d0;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class q2_2 {
     private q2_2() { }
 
-    public static void a(boolean checked, Function1 onCheckedChange, Object p2, boolean enabled, Object p4, h0.r_2 c, int changed) {
+    public static void a(boolean checked, Function1 onCheckedChange, Object p2, boolean enabled, Object p4, Composer c, int changed) {
         u1.Nodes.leaf(c, null, Toggle::new, v -> {
             v.setChecked(checked);
             v.setClickable(true);

@@ -5,6 +5,9 @@ package d0;
 
 import android.util.TypedValue;
 import android.widget.TextView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class s2_2 {
     /** Colour (android ARGB), size in sp and weight for the Text inside a component. */
@@ -20,15 +23,15 @@ public class s2_2 {
         }
     }
 
-    static final h0.s2_2 STYLE = new h0.s2_2(c -> new Style(0xFF1D1B20, 16, null));
+    static final ProvidableCompositionLocal STYLE = new ProvidableCompositionLocal(c -> new Style(0xFF1D1B20, 16, null));
 
     protected s2_2() { }
 
     /** Runs body with the given content colour and text style (sp 0 or weight null keep the outer one). */
-    static void provide(h0.r_2 c, int color, float sp, h2.k_2 weight, Runnable body) {
+    static void provide(Composer c, int color, float sp, h2.k_2 weight, Runnable body) {
         Style outer = (Style) c.consume(STYLE);
         Style s = new Style(color, sp > 0 ? sp : outer.sp, weight != null ? weight : outer.weight);
-        h0.s_2.a(STYLE.a(s), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+        CompositionLocalKt.CompositionLocalProvider(STYLE.provides(s), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             body.run();
             return kotlin.Unit.INSTANCE;
         }, c, 0);
@@ -38,7 +41,7 @@ public class s2_2 {
      * 10 textAlign, 11 lineHeight, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines). */
     public static void b(String text, v0.m_2 modifier, long color, long fontSize, h2.k_2 fontWeight, long letterSpacing,
             o2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            h0.r_2 c, int changed, int changed1, int dflt) {
+            Composer c, int changed, int changed1, int dflt) {
         Style st = (Style) c.consume(STYLE);
         int argb = (dflt & 4) == 0 && color != 0L ? c1.t_2.d(color) : st.color;
         float sp = (dflt & 16) == 0 ? unit.DimenUtil.value(fontSize) : 0;

@@ -6,12 +6,13 @@ package d0;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import androidx.compose.runtime.Composer;
 
 public final class u1_2 {
     private u1_2() { }
 
     public static void a(v0.m_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
-            h0.r_2 c, int changed) {
+            Composer c, int changed) {
         v0.m_2 size = (v0.m_2) s -> {
             s.width(s.px(40));
             s.height(s.px(40));

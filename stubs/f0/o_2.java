@@ -3,8 +3,10 @@
 // progress bar shows at the top while refreshing.
 package f0;
 
+import androidx.compose.runtime.Composer;
+
 public final class o_2 {
-    public static void b(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, v0.m_2 mod, Object state, Object align, Object indicator, p0.c_2 content, h0.r_2 c, int changed) {
+    public static void b(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, v0.m_2 mod, Object state, Object align, Object indicator, p0.c_2 content, Composer c, int changed) {
         u1.Nodes.container(c, mod, null, Box::new, v -> v.onRefresh = onRefresh, () -> {
             content.invoke(s.r_2.a, c, 0);
             c.startReplaceGroup(refreshing ? 1 : 2);
@@ -14,7 +16,7 @@ public final class o_2 {
     }
 
     /** The indicator's restart: nothing to redraw here. */
-    public static void a(g_2 state, long color, h0.r_2 c, int changed) {
+    public static void a(g_2 state, long color, Composer c, int changed) {
     }
 
     static final class Box extends u1.Node {

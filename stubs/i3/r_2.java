@@ -2,11 +2,12 @@
 // foundation LazyColumn), under its compiled name.
 package i3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public final class r_2 {
     /** materializeModifier: each composed element gets its modifier from its factory, in chain order. */
-    public static v0.m_2 E(h0.r_2 c, v0.m_2 mod) {
+    public static v0.m_2 E(Composer c, v0.m_2 mod) {
         if (mod == null || mod == v0.j_2.a) return mod;
         Probe probe = new Probe(c.context());
         mod.applyTo(probe);
@@ -27,13 +28,13 @@ public final class r_2 {
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, content), R8-reordered; the
      * items of the state's window are composed, in a column that scrolls.
      */
-    public static void c(int changed, int defaults, h0.r_2 c, Object state, Object unused, kotlin.jvm.functions.Function1 content, s.o0_2 arrangement,
+    public static void c(int changed, int defaults, Composer c, Object state, Object unused, kotlin.jvm.functions.Function1 content, s.o0_2 arrangement,
             s.h1_2 padding, Object unused2, Object unused3, v0.m_2 mod, boolean reverse) {
         u.f_2 scope = new u.f_2(content);
         Object st = state;
         if (!(st instanceof u.q_2)) {
             st = c.rememberedValue();
-            if (st == h0.m_2.a) {
+            if (st == Composer.Companion.getEmpty()) {
                 st = new u.q_2();
                 c.updateRememberedValue(st);
             }

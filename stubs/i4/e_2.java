@@ -2,12 +2,13 @@
 // merged library restart (f).
 package i4;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
     /** The restart of a library composable merged into CaseInvoker kind 2; reached from library code only. */
-    public static void f(LifecycleOwner owner, l3.c_2 holder, Function1 callback, h0.r_2 c, int changed) {
+    public static void f(LifecycleOwner owner, l3.c_2 holder, Function1 callback, Composer c, int changed) {
     }
 
     /** Int.sp (androidx.compose.ui.unit). */

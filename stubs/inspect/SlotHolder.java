@@ -1,8 +1,9 @@
 // Stand-in for a Compose runtime stack-trace lookup holder (androidx.compose.runtime), readable name; merged library code only.
 package inspect;
 
-import h0.r_2;
+import androidx.compose.runtime.Composer;
+
 
 public class SlotHolder {
-    public r_2 composer;
+    public Composer composer;
 }

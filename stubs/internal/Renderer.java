@@ -1,8 +1,9 @@
 // Stand-in for Compose's lazy-layout item content (androidx.compose.foundation.lazy.layout), readable name; merged library code only.
 package internal;
 
-import h0.r_2;
+import androidx.compose.runtime.Composer;
+
 
 public interface Renderer {
-    void render(Object scope, int index, r_2 composer, int changed);
+    void render(Object scope, int index, Composer composer, int changed);
 }

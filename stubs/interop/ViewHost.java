@@ -1,9 +1,11 @@
 // Stand-in for Compose's LazyColumn (androidx.compose.foundation.lazy) under a readable name; see i3.r_2.c.
 package interop;
 
+import androidx.compose.runtime.Composer;
+
 public final class ViewHost {
-    public static void embed(int changed, int defaults, h0.r_2 c, Object state, Object unused, kotlin.jvm.functions.Function1 content,
+    public static void embed(int changed, int defaults, Composer c, Object state, Object unused, kotlin.jvm.functions.Function1 content,
             s.o0_2 arrangement, s.h1_2 padding, Object unused2, Object unused3, v0.m_2 mod, boolean reverse) {
-        i3.r_2.c(changed, defaults, (h0.r_2) c, state, unused, content, arrangement, padding, unused2, unused3, mod, reverse);
+        i3.r_2.c(changed, defaults, (Composer) c, state, unused, content, arrangement, padding, unused2, unused3, mod, reverse);
     }
 }

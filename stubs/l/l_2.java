@@ -3,13 +3,14 @@
 // each target has its own group, so a new target starts with fresh remembered state.
 package l;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 
 public final class l_2 {
     private l_2() { }
 
     public static void a(Object target, v0.m_2 modifier, Object transitionSpec, Object contentAlignment, String label,
-            Object contentKey, Object content, h0.r_2 c, int changed) {
+            Object contentKey, Object content, Composer c, int changed) {
         u1.Nodes.container(c, modifier, null, null, null, () -> {
             c.startReplaceGroup(java.util.Objects.hashCode(target));
             ((Function4) content).invoke(animation.ContentScope.INSTANCE, target, c, 0);

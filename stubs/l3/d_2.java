@@ -2,8 +2,9 @@
 // compiled name: the host activity, which is the LifecycleOwner.
 package l3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class d_2 {
-    public static final h0.s2_2 a = new h0.s2_2(c -> (LifecycleOwner) c.context());
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(c -> (LifecycleOwner) c.context());
 }

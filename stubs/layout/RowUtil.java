@@ -1,12 +1,13 @@
 // Stand-in for Compose's RowKt.rowMeasurePolicy (androidx.compose.foundation.layout), readable name.
 package layout;
 
-import h0.r_2;
+import androidx.compose.runtime.Composer;
+
 
 public final class RowUtil {
     private RowUtil() { }
 
-    public static RowMeasurePolicy rowMeasurePolicy(s.c_2 arrangement, v0.d_2 align, r_2 c, int changed) {
-        return s.n1_2.a(arrangement, align, (h0.r_2) c, changed);
+    public static RowMeasurePolicy rowMeasurePolicy(s.c_2 arrangement, v0.d_2 align, Composer c, int changed) {
+        return s.n1_2.a(arrangement, align, (Composer) c, changed);
     }
 }

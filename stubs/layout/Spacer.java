@@ -1,10 +1,11 @@
 // Stand-in for Compose's Spacer (androidx.compose.foundation.layout), readable name.
 package layout;
 
-import h0.r_2;
+import androidx.compose.runtime.Composer;
+
 
 public final class Spacer {
     private Spacer() { }
 
-    public static void spacer(v0.m_2 modifier, r_2 c, int changed) { s.i_2.f((h0.r_2) c, modifier); }
+    public static void spacer(v0.m_2 modifier, Composer c, int changed) { s.i_2.f((Composer) c, modifier); }
 }

@@ -2,5 +2,5 @@
 // name: a State (a type only: passed to m.j1_2.a).
 package m;
 
-public interface e1_2 extends h0.r2_2 {
+public interface e1_2 extends androidx.compose.runtime.State {
 }

@@ -3,8 +3,12 @@
 // infinite animation, so run composes nothing.
 package m;
 
-public final class f0_2 {
-    public final h0.x0_2 b = h0.s_2.s(Boolean.FALSE);
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-    public void a(int changed, h0.r_2 composer) { }
+public final class f0_2 {
+    public final MutableState b = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+
+    public void a(int changed, Composer composer) { }
 }

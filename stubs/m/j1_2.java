@@ -3,8 +3,10 @@
 // animations jump to their end, so there is nothing to compose.
 package m;
 
+import androidx.compose.runtime.Composer;
+
 public final class j1_2 {
     private j1_2() { }
 
-    public static void a(h1_2 transition, e1_2 child, Object initial, Object target, y_2 spec, h0.r_2 composer, int changed) { }
+    public static void a(h1_2 transition, e1_2 child, Object initial, Object target, y_2 spec, Composer composer, int changed) { }
 }

@@ -3,6 +3,7 @@
 package o;
 
 import android.widget.ImageView;
+import androidx.compose.runtime.Composer;
 
 public final class q_2 {
     private static v0.m_2 then(v0.m_2 mod, java.util.function.Consumer<android.view.View> action) {
@@ -42,9 +43,9 @@ public final class q_2 {
     }
 
     /** rememberScrollState(). */
-    public static ScrollState m(h0.r_2 c) {
+    public static ScrollState m(Composer c) {
         Object v = c.rememberedValue();
-        if (v == h0.m_2.a) {
+        if (v == Composer.Companion.getEmpty()) {
             v = new ScrollState();
             c.updateRememberedValue(v);
         }
@@ -60,7 +61,7 @@ public final class q_2 {
     }
 
     /** Canvas(modifier, onDraw): onDraw gets an e1.e_2 over the View's canvas. */
-    public static void b(v0.m_2 mod, kotlin.jvm.functions.Function1 onDraw, h0.r_2 c, int changed) {
+    public static void b(v0.m_2 mod, kotlin.jvm.functions.Function1 onDraw, Composer c, int changed) {
         u1.Nodes.leaf(c, mod, CanvasView::new, v -> {
             v.onDraw = onDraw;
             v.invalidate();
@@ -68,7 +69,7 @@ public final class q_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha); defaults: 16 scale (Fit), 32 alpha (1). */
-    public static void c(Object painter, String description, v0.m_2 mod, Object alignment, Object scale, float alpha, h0.r_2 c, int changed, int defaults) {
+    public static void c(Object painter, String description, v0.m_2 mod, Object alignment, Object scale, float alpha, Composer c, int changed, int defaults) {
         u1.Nodes.leaf(c, mod, ImageView::new, v -> {
             if (painter instanceof c1.g_2) v.setImageBitmap(((c1.g_2) painter).a);
             else v.setImageDrawable((android.graphics.drawable.Drawable) painter);
@@ -79,7 +80,7 @@ public final class q_2 {
     }
 
     /** Image(bitmap, null, modifier). */
-    public static void d(c1.g_2 bitmap, v0.m_2 mod, h0.r_2 c) {
+    public static void d(c1.g_2 bitmap, v0.m_2 mod, Composer c) {
         c(bitmap, null, mod, null, null, 1f, c, 0, 32);
     }
 

@@ -2,6 +2,7 @@
 // composable lambda that runs its block inside a group of its key.
 package p0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -15,15 +16,15 @@ public class c_2 implements Function2, Function3, Function4 {
         this.block = block;
     }
 
-    private static h0.r_2 open(Object composer, int key) {
-        h0.r_2 c = (h0.r_2) composer;
+    private static Composer open(Object composer, int key) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(key);
         return c;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        h0.r_2 c = open(composer, key);
+        Composer c = open(composer, key);
         ((Function2) block).invoke(c, changed);
         c.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
@@ -31,7 +32,7 @@ public class c_2 implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        h0.r_2 c = open(composer, key);
+        Composer c = open(composer, key);
         ((Function3) block).invoke(p1, c, changed);
         c.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
@@ -39,13 +40,13 @@ public class c_2 implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        h0.r_2 c = open(composer, key);
+        Composer c = open(composer, key);
         ((Function4) block).invoke(p1, p2, c, changed);
         c.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }
 
-    public void e(Object p1, h0.r_2 composer, int changed) { invoke(p1, composer, changed); }
+    public void e(Object p1, Composer composer, int changed) { invoke(p1, composer, changed); }
 
-    public void i(Object p1, Object p2, h0.r_2 composer, int changed) { invoke(p1, p2, composer, changed); }
+    public void i(Object p1, Object p2, Composer composer, int changed) { invoke(p1, p2, composer, changed); }
 }

@@ -2,19 +2,22 @@
 // immutable chain of provided values.
 package p0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class g_2 implements internal.LocalMap, locals.ProvidedValues {
     public static final g_2 EMPTY = new g_2(null, null, null);
-    private final h0.s2_2 local;
+    private final ProvidableCompositionLocal local;
     private final Object value;
     private final g_2 next;
 
-    public g_2(h0.s2_2 local, Object value, g_2 next) {
+    public g_2(ProvidableCompositionLocal local, Object value, g_2 next) {
         this.local = local;
         this.value = value;
         this.next = next;
     }
 
-    public Object get(h0.s2_2 key, h0.r_2 composer) {
+    public Object get(ProvidableCompositionLocal key, Composer composer) {
         for (g_2 m = this; m.local != null; m = m.next) {
             if (m.local == key) return m.value;
         }

@@ -2,12 +2,14 @@
 // c = rememberComposableLambda.
 package p0;
 
+import androidx.compose.runtime.Composer;
+
 public final class i_2 {
     private i_2() { }
 
-    public static c_2 c(int key, Object block, h0.r_2 composer) {
+    public static c_2 c(int key, Object block, Composer composer) {
         Object v = composer.rememberedValue();
-        if (v == h0.m_2.a) {
+        if (v == Composer.Companion.getEmpty()) {
             v = new c_2(key, true, block);
             composer.updateRememberedValue(v);
         } else {

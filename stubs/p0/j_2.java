@@ -2,6 +2,8 @@
 // library code only.
 package p0;
 
+import androidx.compose.runtime.RememberObserverHolder;
+
 public class j_2 {
     public j.k0_2 h;
     public final Added f = new Added();
@@ -11,5 +13,5 @@ public class j_2 {
         public void b(Object o) { add(o); }
     }
 
-    public void e(h0.a2_2 holder) { }
+    public void e(RememberObserverHolder holder) { }
 }

@@ -2,6 +2,8 @@
 // name: w = the per-View holders, l = the system-bar insets.
 package s;
 
+import androidx.compose.runtime.Composer;
+
 public final class b2_2 extends layout.InsetsHolder {
     public static final java.util.WeakHashMap<Object, Object> w = views;
     public final w1 l;
@@ -12,7 +14,7 @@ public final class b2_2 extends layout.InsetsHolder {
     }
 
     /** WindowInsetsHolder.current(): one holder per host View. */
-    public static b2_2 current(h0.r_2 c) {
+    public static b2_2 current(Composer c) {
         return (b2_2) w.computeIfAbsent(c.hostView(), v -> new b2_2(w1.NONE));
     }
 }

@@ -2,6 +2,8 @@
 // BoxWithConstraintsKt, aspectRatio, windowInsetsPadding), under its compiled name.
 package s;
 
+import androidx.compose.runtime.Composer;
+
 public final class i_2 {
     private static v0.m_2 pad(v0.m_2 mod, float l, float t, float r, float b) {
         return mod.c((ui.Modifier) s -> s.padding(s.px(l), s.px(t), s.px(r), s.px(b)));
@@ -55,12 +57,12 @@ public final class i_2 {
     }
 
     /** Spacer(modifier). */
-    public static void f(h0.r_2 c, v0.m_2 mod) {
+    public static void f(Composer c, v0.m_2 mod) {
         u1.Nodes.leaf(c, mod, Gap::new, null);
     }
 
     /** BoxWithConstraints; mask 1 modifier, 2 contentAlignment defaulted. maxWidth is the window's width in dp. */
-    public static void a(v0.m_2 mod, v0.e_2 align, p0.c_2 content, h0.r_2 c, int changed, int defaults) {
+    public static void a(v0.m_2 mod, v0.e_2 align, p0.c_2 content, Composer c, int changed, int defaults) {
         android.content.res.Configuration conf = c.context().getResources().getConfiguration();
         s_2 scope = new s_2(conf.screenWidthDp);
         u1.Nodes.container(c, (defaults & 1) != 0 || mod == null ? v0.j_2.a : mod,

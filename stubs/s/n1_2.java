@@ -1,8 +1,10 @@
 // Stand-in for Compose's RowKt (androidx.compose.foundation.layout), compiled name; a = rowMeasurePolicy.
 package s;
 
+import androidx.compose.runtime.Composer;
+
 public final class n1_2 {
     private n1_2() { }
 
-    public static o1_2 a(c_2 arrangement, v0.d_2 align, h0.r_2 composer, int changed) { return new o1_2(arrangement, align); }
+    public static o1_2 a(c_2 arrangement, v0.d_2 align, Composer composer, int changed) { return new o1_2(arrangement, align); }
 }

@@ -2,10 +2,12 @@
 // d = maybeCachedBoxMeasurePolicy.
 package s;
 
+import androidx.compose.runtime.Composer;
+
 public final class n_2 {
     private n_2() { }
 
-    public static void a(v0.m_2 modifier, h0.r_2 composer, int changed) {
+    public static void a(v0.m_2 modifier, Composer composer, int changed) {
         u1.Nodes.container(composer, modifier, null, null, null, null);
     }
 

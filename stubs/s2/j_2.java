@@ -2,8 +2,10 @@
 // the View from factory(context) is the node; update(view) runs on every pass.
 package s2;
 
+import androidx.compose.runtime.Composer;
+
 public final class j_2 {
-    public static void a(kotlin.jvm.functions.Function1 factory, v0.m_2 mod, kotlin.jvm.functions.Function1 update, h0.r_2 c, int changed) {
+    public static void a(kotlin.jvm.functions.Function1 factory, v0.m_2 mod, kotlin.jvm.functions.Function1 update, Composer c, int changed) {
         u1.Nodes.leaf(c, mod, ctx -> (android.view.View) factory.invoke(ctx), v -> {
             if (update != null) update.invoke(v);
         });

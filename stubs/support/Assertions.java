@@ -2,9 +2,11 @@
 // BackHandler.
 package support;
 
+import androidx.compose.runtime.Composer;
+
 public final class Assertions {
     /** androidx.activity.compose's BackHandler; the body is support.BackHandler. */
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
-        BackHandler.handler(enabled, onBack, (h0.r_2) composer);
+        BackHandler.handler(enabled, onBack, (Composer) composer);
     }
 }

@@ -3,19 +3,21 @@
 // of the one that entered last. The activity hands its back presses to handle().
 package support;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
-public final class BackHandler implements h0.Remembered {
+public final class BackHandler implements RememberObserver {
     private static final ArrayList<BackHandler> live = new ArrayList<>();
     private Function0 onBack;
 
     private BackHandler() { }
 
     /** BackHandler(onBack); R8 folded the default mask away, so the false enabled stands for the default (true). */
-    public static void handler(boolean enabled, Function0 onBack, h0.r_2 c) {
+    public static void handler(boolean enabled, Function0 onBack, Composer c) {
         Object v = c.rememberedValue();
-        if (v == h0.m_2.a) {
+        if (v == Composer.Companion.getEmpty()) {
             v = new BackHandler();
             c.updateRememberedValue(v);
         }

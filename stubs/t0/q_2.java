@@ -2,6 +2,7 @@
 // copy-on-write list; each change schedules a recomposition of every root.
 package t0;
 
+import androidx.compose.runtime.Root;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -27,7 +28,7 @@ public class q_2<T> extends java.util.AbstractList<T> implements java.util.Rando
 
     private void publish(List<T> next) {
         items = Collections.unmodifiableList(next);
-        h0.Root.changed();
+        Root.changed();
     }
 
     @Override

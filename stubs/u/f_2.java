@@ -3,6 +3,7 @@
 // (only the window that its state u.q_2 gives, between two gaps).
 package u;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +31,7 @@ public class f_2 implements scopes.LazyContent {
     }
 
     /** Runs the list's content, then composes the items of the state's window, each in a group of its key. */
-    public final void compose(h0.r_2 c, q_2 state) {
+    public final void compose(Composer c, q_2 state) {
         intervals.clear();
         if (content != null) content.invoke(this);
         int total = 0;
@@ -51,7 +52,7 @@ public class f_2 implements scopes.LazyContent {
     }
 
     /** The room of the items left out, px high; none for -1. */
-    private static void gap(h0.r_2 c, int key, int px) {
+    private static void gap(Composer c, int key, int px) {
         c.startReplaceGroup(key);
         if (px >= 0) u1.Nodes.leaf(c, (v0.m_2) s -> s.height(px), s.i_2.Gap::new, null);
         c.endReplaceGroup();

@@ -7,9 +7,10 @@ package u;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public class q_2 {
-    public final androidx.compose.runtime.MutableState f = (androidx.compose.runtime.MutableState) h0.s_2.s(null);
+    public final androidx.compose.runtime.MutableState f = (androidx.compose.runtime.MutableState) SnapshotStateKt.mutableStateOf(null);
     private View list;
     public int index;
     int offset, from, to, count;

@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
@@ -19,7 +20,7 @@ public final class Nodes {
     }
 
     @SuppressWarnings("unchecked")
-    private static <V extends View> V open(h0.r_2 c, Function<Context, V> create) {
+    private static <V extends View> V open(Composer c, Function<Context, V> create) {
         c.startReusableNode();
         if (c.inserting) c.createNode((f_2) create::apply);
         else c.useNode();
@@ -28,7 +29,7 @@ public final class Nodes {
         return v;
     }
 
-    public static <V extends View> V leaf(h0.r_2 c, v0.m_2 mod, Function<Context, V> create, Consumer<V> update) {
+    public static <V extends View> V leaf(Composer c, v0.m_2 mod, Function<Context, V> create, Consumer<V> update) {
         V v = open(c, create);
         Spec.reset(v);
         if (update != null) update.accept(v);
@@ -38,7 +39,7 @@ public final class Nodes {
     }
 
     @SuppressWarnings("unchecked")
-    public static <V extends View> V container(h0.r_2 c, v0.m_2 mod, s1.n0_2 policy, Function<Context, V> create,
+    public static <V extends View> V container(Composer c, v0.m_2 mod, s1.n0_2 policy, Function<Context, V> create,
             Consumer<V> update, Runnable content) {
         V v = open(c, create != null ? create : ctx -> (V) new Node(ctx));
         if (v instanceof Node) ((Node) v).setPolicy(policy);
@@ -51,7 +52,7 @@ public final class Nodes {
     }
 
     /** Content above everything, on a scrim that calls onDismiss when tapped outside the content. */
-    public static Node dialog(h0.r_2 c, Runnable onDismiss, Runnable content) {
+    public static Node dialog(Composer c, Runnable onDismiss, Runnable content) {
         Node n = open(c, Node::new);
         c.markOverlay();
         n.setPolicy(s.n_2.d(v0.b_2.h, false));

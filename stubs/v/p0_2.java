@@ -1,7 +1,9 @@
 // Stand-in for Compose's LazySaveableStateHolder (androidx.compose.foundation.lazy.layout), under its compiled name.
 package v;
 
+import androidx.compose.runtime.Composer;
+
 public class p0_2 {
-    public void a(Object key, p0.c_2 content, h0.r_2 c, int changed) {
+    public void a(Object key, p0.c_2 content, Composer c, int changed) {
     }
 }

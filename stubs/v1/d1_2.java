@@ -2,10 +2,12 @@
 // name: h = LocalDensity, t = LocalWindowInfo, both taken from the root by default.
 package v1;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class d1_2 {
-    public static final h0.s2_2 h = new h0.s2_2(c -> {
+    public static final ProvidableCompositionLocal h = new ProvidableCompositionLocal(c -> {
         android.util.DisplayMetrics m = c.context().getResources().getDisplayMetrics();
         return new p2.d_2(m.density, c.context().getResources().getConfiguration().fontScale);
     });
-    public static final h0.s2_2 t = new h0.s2_2(c -> new b2_2(c.hostView()));
+    public static final ProvidableCompositionLocal t = new ProvidableCompositionLocal(c -> new b2_2(c.hostView()));
 }

@@ -2,7 +2,9 @@
 // compiled name: b_3 = LocalContext, f = LocalView.
 package v1;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class j0_2 {
-    public static final h0.s2_2 b_3 = new h0.s2_2(c -> c.context());
-    public static final h0.s2_2 f = new h0.s2_2(c -> c.hostView());
+    public static final ProvidableCompositionLocal b_3 = new ProvidableCompositionLocal(c -> c.context());
+    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(c -> c.hostView());
 }

@@ -2,8 +2,10 @@
 // painter is the resource's Drawable.
 package x4;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
-    public static android.graphics.drawable.Drawable g(int id, h0.r_2 c) {
+    public static android.graphics.drawable.Drawable g(int id, Composer c) {
         return c.context().getDrawable(id);
     }
 }

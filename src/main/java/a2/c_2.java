@@ -2,6 +2,7 @@ package a2;
 
 import almanac.fortune.BirthInfo;
 import almanac.fortune.FortuneCoroutine;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,10 +41,10 @@ public final class c_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h0.x0_2 target = (h0.x0_2) this.third;
+        MutableState target = (MutableState) this.third;
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
-            BirthInfo birthInfo = (BirthInfo) ((h0.x0_2) this.first).getValue();
+            BirthInfo birthInfo = (BirthInfo) ((MutableState) this.first).getValue();
             if (birthInfo == null) {
                 target.setValue(null);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.almanac.Navigation;
 import app.almanac.ProductMapper;
 import app.almanac.ResourceLambda;
@@ -18,16 +20,16 @@ public final class AlmanacComponents {
     }
 
     /** Same as Navigation.titledSection. */
-    public static void settingItem(String title, Function2 action, p0.c_2 content, h0.r_2 composer, int changed, int dflt) {
+    public static void settingItem(String title, Function2 action, p0.c_2 content, Composer composer, int changed, int dflt) {
         Navigation.titledSection(title, action, content, composer, changed, dflt);
     }
 
-    public static void divider(v0.m_2 modifier, h0.r_2 composer, int changed) {
+    public static void divider(v0.m_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-602283016);
         d0.m_2.d(modifier, 0.0f, 0L, composer, changed, 6);
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ResourceLambda(modifier, changed, 0);
+            scope.updateScope(new ResourceLambda(modifier, changed, 0));
         }
     }
 }

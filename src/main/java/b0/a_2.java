@@ -1,5 +1,6 @@
 package b0;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,16 +24,16 @@ public final class a_2 implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 // the result tab: none open
-                return h0.s_2.s(null);
+                return SnapshotStateKt.mutableStateOf(null);
             case 19:
                 // the month shown in the calendar
-                return h0.s_2.s(LocalDate.now());
+                return SnapshotStateKt.mutableStateOf(LocalDate.now());
             case 23:
                 // the fortune detail's advice tab
-                return h0.s_2.s(app.almanac.AdviceTab.SUITABLE);
+                return SnapshotStateKt.mutableStateOf(app.almanac.AdviceTab.SUITABLE);
             default:
                 // 18 product list, 20 settings dialog, 21 compass: all closed
-                return h0.s_2.s(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         }
     }
 }

@@ -2,6 +2,8 @@ package d0;
 
 import almanac.fortune.PersonalMaterialRecommendation;
 import almanac.fortune.ProductListViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.almanac.ProductScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,11 +37,11 @@ public final class d_2 implements Function2 {
         switch (kind) {
             case 2:
                 ProductScreenKt.productGrid((ProductListViewModel) first, (PersonalMaterialRecommendation) second,
-                        (Function0) third, (Function1) fourth, (h0.r_2) composer, h0.s_2.A(changed | 1));
+                        (Function0) third, (Function1) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 3:
                 ProductScreenKt.productList((s.h1_2) first, (ProductListViewModel) second, (Function0) third,
-                        (Function1) fourth, (h0.r_2) composer, h0.s_2.A(changed | 1));
+                        (Function1) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 break;

@@ -1,5 +1,8 @@
 package d0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,20 +34,20 @@ public final class h0_2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 3: // restart of ProductScreenKt.sectionTitle
-                app.almanac.ProductScreenKt.sectionTitle((String) first, (v0.m_2) second, (h0.r_2) composerArg, h0.s_2.A(changed | 1));
+                app.almanac.ProductScreenKt.sectionTitle((String) first, (v0.m_2) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 4: // restart of ProductScreenKt.productDetails
-                app.almanac.ProductScreenKt.productDetails((almanac.fortune.CommerceProduct) first, (Function1) second, (h0.r_2) composerArg, h0.s_2.A(changed | 1));
+                app.almanac.ProductScreenKt.productDetails((almanac.fortune.CommerceProduct) first, (Function1) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 7: {
                 Function1 onAction = (Function1) first;
                 Object day = second;
-                h0.r_2 composer = (h0.r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean actionChanged = composer.changedInstance(onAction) | composer.changedInstance(day);
                     Object onClick = composer.rememberedValue();
-                    if (actionChanged || onClick == h0.m_2.a) {
+                    if (actionChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = (Function0) () -> onAction.invoke(day);
                         composer.updateRememberedValue(onClick);
                     }
@@ -56,13 +59,13 @@ public final class h0_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: { // the privacy consent dialog's text: the summary, then the link to the full policy (first: the consent dialog's flag, second: the policy dialog's)
-                h0.r_2 composer = (h0.r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     new app.almanac.ProductMapper(8).invoke(composer, 6);
                     Object onLink = composer.rememberedValue();
-                    if (onLink == h0.m_2.a) {
-                        onLink = new app.almanac.StateResetAction(0, (h0.x0_2) first, (h0.x0_2) second);
+                    if (onLink == Composer.Companion.getEmpty()) {
+                        onLink = new app.almanac.StateResetAction(0, (androidx.compose.runtime.MutableState) first, (androidx.compose.runtime.MutableState) second);
                         composer.updateRememberedValue(onLink);
                     }
                     m_2.e((Function0) onLink, null, false, null, null, null, app.almanac.MainScreens.policyLink, composer, 805306368, 510);
@@ -73,13 +76,13 @@ public final class h0_2 implements Function2 {
             }
             case 10: // the birth form's delete confirm: hides the dialog (second), then calls onDone (first)
             case 11: { // the hour picker's confirm: hands the selection (second) to onChoiceSelected (first)
-                h0.r_2 composer = (h0.r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean inputsChanged = composer.changedInstance(first) | composer.changed(second);
                     Object onClick = composer.rememberedValue();
-                    if (inputsChanged || onClick == h0.m_2.a) {
-                        onClick = kind == 10 ? new app.backhandler.ActionRunner((Function0) first, (runtime.MutableState) second)
+                    if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
+                        onClick = kind == 10 ? new app.backhandler.ActionRunner((Function0) first, (MutableState) second)
                                 : new app.backhandler.ActionRunner(15, first, second);
                         composer.updateRememberedValue(onClick);
                     }
@@ -91,10 +94,10 @@ public final class h0_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: // restart of FortuneScreens.goalList
-                app.almanac.FortuneScreens.goalList((model.SegmentOption) first, (Function1) second, (h0.r_2) composerArg, h0.s_2.A(changed | 1));
+                app.almanac.FortuneScreens.goalList((model.SegmentOption) first, (Function1) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 13: // restart of FortuneScreens.fortuneDimensionItem
-                app.almanac.FortuneScreens.fortuneDimensionItem((model.CategoryScore) first, (v0.m_2) second, (h0.r_2) composerArg, h0.s_2.A(changed | 1));
+                app.almanac.FortuneScreens.fortuneDimensionItem((model.CategoryScore) first, (v0.m_2) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

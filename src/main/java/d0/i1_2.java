@@ -1,5 +1,7 @@
 package d0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,8 +32,8 @@ public final class i1_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.almanac.FortuneScreens.birthInfoForm(topInset, baseline, loading, error, onDismiss, onSave, onDone, (h0.r_2) composer,
-                h0.s_2.A(changed | 1));
+        app.almanac.FortuneScreens.birthInfoForm(topInset, baseline, loading, error, onDismiss, onSave, onDone, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package d0;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * on the dial points north.
  */
 public final class l1_2 implements Function1 {
-    public final h0.r2_2 state;
+    public final State state;
     public final int kind;
 
-    public l1_2(h0.r2_2 state, int kind) {
+    public l1_2(State state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,14 +1,15 @@
 package d0;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.jvm.functions.Function1;
 
 /** The AndroidView factory of GatedContentLambda: a wheel over min..max that writes its pick to the state. */
 public final class y0_2 implements Function1 {
     public final int min;
     public final int max;
-    public final h0.e1_2 value;
+    public final SnapshotMutableIntStateImpl value;
 
-    public y0_2(int min, int max, h0.e1_2 value) {
+    public y0_2(int min, int max, SnapshotMutableIntStateImpl value) {
         this.min = min;
         this.max = max;
         this.value = value;
@@ -20,7 +21,7 @@ public final class y0_2 implements Function1 {
         picker.setDescendantFocusability(android.view.ViewGroup.FOCUS_BLOCK_DESCENDANTS);
         picker.setMinValue(this.min);
         picker.setMaxValue(this.max);
-        picker.setValue(this.value.g());
+        picker.setValue(this.value.getIntValue());
         picker.setOnValueChangedListener(new app.almanac.PickerValueListener(this.value));
         return picker;
     }

@@ -3,6 +3,8 @@ package d0;
 import almanac.fortune.CommerceProduct;
 import almanac.fortune.PersonalMaterialRecommendation;
 import almanac.fortune.ProductListViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.almanac.ProductScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +40,7 @@ public final class z1_2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ProductScreenKt.productItem(scope, viewModel, product, recommendation, onBack, onMore, onSelect,
-                (h0.r_2) composer, h0.s_2.A(changed | 1));
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package tracking;
 
+import androidx.compose.runtime.MutableState;
 import app.analytics.Analytics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class TrackingAction implements Function1 {
     public final int kind;
     public final Analytics analytics;
-    public final h0.x0_2 enabled;
+    public final MutableState enabled;
 
-    public TrackingAction(int kind, Analytics analytics, h0.x0_2 enabled) {
+    public TrackingAction(int kind, Analytics analytics, MutableState enabled) {
         this.kind = kind;
         this.analytics = analytics;
         this.enabled = enabled;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState (androidx.compose.runtime), under its real name; h0.d1_2 serves it.
+// Stand-in for Compose's MutableFloatState (androidx.compose.runtime), under its real name; SnapshotMutableFloatStateImpl serves it.
 package androidx.compose.runtime;
 
 public interface MutableFloatState {

@@ -1,10 +1,12 @@
 // Stand-in for Material3's Text (androidx.compose.material3) under a readable name; see d0.s2_2.b.
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
+
 public final class BasicText {
     public static void text(String text, v0.m_2 modifier, long color, long fontSize, h2.k_2 fontWeight, long letterSpacing, o2.k_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object c, int changed, int changed1, int dflt) {
         d0.s2_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
-                (h0.r_2) c, changed, changed1, dflt);
+                (Composer) c, changed, changed1, dflt);
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import androidx.compose.runtime.MutableState;
 import app.analytics.Analytics;
 import chart.Assertions;
-import h0.x0_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -99,9 +99,9 @@ public final class FortuneCoroutine extends SuspendLambda implements Function2<O
             case 3:
                 return new FortuneCoroutine((PersonalFortuneCalculator) target, (BirthInfo) argument, continuation, 3);
             case 4:
-                return new FortuneCoroutine((Analytics) target, (x0_2) argument, continuation, 4);
+                return new FortuneCoroutine((Analytics) target, (MutableState) argument, continuation, 4);
             case 5:
-                return new FortuneCoroutine((FortuneRepository) target, (x0_2) argument, continuation, 5);
+                return new FortuneCoroutine((FortuneRepository) target, (MutableState) argument, continuation, 5);
             default:
                 return new FortuneCoroutine((CalendarRepository) target, (YearMonth) argument, continuation, 6);
         }
@@ -227,7 +227,7 @@ public final class FortuneCoroutine extends SuspendLambda implements Function2<O
             case 4:
                 ResultKt.throwOnFailure(result);
                 // Tracks only when the value is exactly TRUE; null and false both skip.
-                if (Intrinsics.areEqual((Boolean) ((x0_2) argument).getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean) ((MutableState) argument).getValue(), Boolean.TRUE)) {
                     ((Analytics) target).track("app_open", MapsKt.emptyMap());
                 }
                 return Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class FortuneCoroutine extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(result);
                 FortuneRepository fortuneRepository = (FortuneRepository) target;
                 // A null selected date throws NullPointerException at the getClass check.
-                LocalDate selectedDate = (LocalDate) ((x0_2) argument).getValue();
+                LocalDate selectedDate = (LocalDate) ((MutableState) argument).getValue();
                 selectedDate.getClass();
                 return fortuneRepository.getDailyContent(selectedDate);
             default:

@@ -2,6 +2,9 @@ package app.almanac;
 
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -25,19 +28,19 @@ public final class AlmanacCard implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         u.c_2 columnScope = (u.c_2) scope;
-        h0.r_2 composer = (h0.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Keeps the density from v1.d1_2.h and replaces only the font scale. For example, 1.0
             // becomes 0.88 and 1.25 becomes 1.1.
-            h0.s2_2 densityLocal = v1.d1_2.h;
+            ProvidableCompositionLocal densityLocal = v1.d1_2.h;
             p2.c_2 density = (p2.c_2) composer.consume(densityLocal);
             float densityValue = density.b();
             // Shrink font scaling to 88% inside the card
             float fontScale = density.j() * 0.88F;
             // The scaled density applies only inside DatePickerLambda. The key -1626177852 must
             // stay fixed so the content keeps its identity from one run to the next.
-            h0.s_2.a(densityLocal.a(new p2.d_2(densityValue, fontScale)),
+            CompositionLocalKt.CompositionLocalProvider(densityLocal.provides(new p2.d_2(densityValue, fontScale)),
                     p0.i_2.c(-1626177852, new DatePickerLambda(profile, details, this.showHeader, title, this.onClick),
                             composer),
                     composer, 56);

@@ -1,6 +1,9 @@
 package app.almanac;
 
 import almanac.fortune.DayInfo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +15,7 @@ public final class AlmanacCardsKt {
     }
 
     /** The day card (CalendarDayContent2); tapping it calls onClick when there is one. */
-    public static void dayOverview(DayInfo dayInfo, Function0 onClick, h0.r_2 composer, int changed) {
+    public static void dayOverview(DayInfo dayInfo, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-806422529);
         int dirty = changed | (composer.changedInstance(dayInfo) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -23,17 +26,17 @@ public final class AlmanacCardsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, ignored) -> {
-                dayOverview(dayInfo, onClick, (h0.r_2) c, h0.s_2.A(changed | 1));
+            scope.updateScope((Function2) (c, ignored) -> {
+                dayOverview(dayInfo, onClick, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
     /** Same as Navigation.titledSection. */
-    public static void sectionCard(String title, p0.c_2 action, p0.c_2 content, h0.r_2 composer, int changed, int dflt) {
+    public static void sectionCard(String title, p0.c_2 action, p0.c_2 content, Composer composer, int changed, int dflt) {
         Navigation.titledSection(title, action, content, composer, changed, dflt);
     }
 }

@@ -2,6 +2,14 @@ package app.almanac;
 
 import almanac.fortune.FortuneData;
 import almanac.theme.ColorPalette;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.Updater;
 import com.jiangkejun.huangli.MainActivity;
 
 import java.util.ArrayList;
@@ -62,10 +70,10 @@ public final class AlmanacComposables implements Function2 {
             case 0:
                 {
                     FortuneData fortune = (FortuneData) captured;
-                    h0.r_2 composer = (h0.r_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    // Everything below runs only when composer.O returns true. Otherwise
-                    // composer.R is called and nothing else runs.
+                    // Everything below runs only when composer.shouldExecute returns true. Otherwise
+                    // composer.skipToGroupEnd is called and nothing else runs.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FortuneScreens.titleLeadingIcon(0, composer);
                         v0.d_2 alignment = v0.b_2.n;
@@ -82,11 +90,11 @@ public final class AlmanacComposables implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        h0.s_2.y(composer, rowPolicy, u1.g_2.f);
-                        h0.s_2.y(composer, locals, u1.g_2.e);
-                        h0.s_2.q(composer, hashCode, u1.g_2.g);
-                        h0.s_2.u(composer, u1.g_2.h);
-                        h0.s_2.y(composer, materialized, u1.g_2.d);
+                        Updater.set(composer, rowPolicy, u1.g_2.f);
+                        Updater.set(composer, locals, u1.g_2.e);
+                        Updater.set(composer, hashCode, u1.g_2.g);
+                        Updater.reconcile(composer, u1.g_2.h);
+                        Updater.set(composer, materialized, u1.g_2.d);
                         s.n_2.a(o.q_2.g(s.s1_2.b(s.s1_2.g(modifier, 12), 34),
                                 ((c1.t_2) MapsKt.getValue((Map) FortuneScreens.categoryThemes, fortune)).a_3,
                                 y.e_2.a(4)), composer, 0);
@@ -106,7 +114,7 @@ public final class AlmanacComposables implements Function2 {
             case 1:
                 {
                     DailyAdvice advice = (DailyAdvice) captured;
-                    h0.r_2 composer = (h0.r_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // Same gate as branch 0 on the low two bits of changed.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -123,11 +131,11 @@ public final class AlmanacComposables implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        h0.s_2.y(composer, columnPolicy, u1.g_2.f);
-                        h0.s_2.y(composer, locals, u1.g_2.e);
-                        h0.s_2.q(composer, hashCode, u1.g_2.g);
-                        h0.s_2.u(composer, u1.g_2.h);
-                        h0.s_2.y(composer, materialized, u1.g_2.d);
+                        Updater.set(composer, columnPolicy, u1.g_2.f);
+                        Updater.set(composer, locals, u1.g_2.e);
+                        Updater.set(composer, hashCode, u1.g_2.g);
+                        Updater.reconcile(composer, u1.g_2.h);
+                        Updater.set(composer, materialized, u1.g_2.d);
                         // Three info rows, with the same d0.m_2.d call between each pair, all
                         // using cool at 0.16.
                         FortuneScreens.infoRow("今天适合", advice.applicable, ColorPalette.highlight, composer, 6);
@@ -145,9 +153,9 @@ public final class AlmanacComposables implements Function2 {
             case 2:
                 {
                     ArrayList list = (ArrayList) captured;
-                    h0.r_2 composer = (h0.r_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    FortuneScreens.highlights(list, composer, h0.s_2.A(1));
+                    FortuneScreens.highlights(list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -207,8 +215,8 @@ public final class AlmanacComposables implements Function2 {
                     ((Integer) first).getClass();
                     // The three instanceof checks are independent, so a value of several of these
                     // types goes through each matching branch in turn.
-                    if (second instanceof h0.i_2) {
-                        h0.i_2 node = (h0.i_2) second;
+                    if (second instanceof ComposeNodeLifecycleCallback) {
+                        ComposeNodeLifecycleCallback node = (ComposeNodeLifecycleCallback) second;
                         j.k0_2 nodes = holder.h;
                         // nodes is created on first use and reused after that.
                         if (nodes == null) {
@@ -219,23 +227,23 @@ public final class AlmanacComposables implements Function2 {
                         nodes.k(node);
                         holder.f.b(node);
                     }
-                    if (second instanceof h0.a2_2) {
-                        holder.e((h0.a2_2) second);
+                    if (second instanceof RememberObserverHolder) {
+                        holder.e((RememberObserverHolder) second);
                     }
-                    if (second instanceof h0.r1_2) {
-                        ((h0.r1_2) second).c();
+                    if (second instanceof RecomposeScopeImpl) {
+                        ((RecomposeScopeImpl) second).release();
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    h0.w1 recomposer = (h0.w1) captured;
+                    Recomposer recomposer = (Recomposer) captured;
                     Set set = (Set) first;
-                    // Changes are added to recomposer.h only while holding the lock on
-                    // recomposer.c, and only when the state compares at or above Idle.
-                    synchronized (recomposer.c) {
-                        if (((h0.t1_2) recomposer.u.getValue()).compareTo(h0.t1_2.Idle) >= 0) {
-                            j.k0_2 changes = recomposer.h;
+                    // Changes are added to recomposer.snapshotInvalidations only while holding
+                    // recomposer.stateLock, and only when the state compares at or above Idle.
+                    synchronized (recomposer.stateLock) {
+                        if (((Recomposer.State) recomposer.state.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
+                            j.k0_2 changes = recomposer.snapshotInvalidations;
                             // j0.g_2 sets are read through their backing arrays instead of an
                             // iterator.
                             if (set instanceof j0.g_2) {
@@ -297,7 +305,7 @@ public final class AlmanacComposables implements Function2 {
                             }
                             // Read while the lock is still held, but used only after it is
                             // released.
-                            result = recomposer.y();
+                            result = recomposer.deriveStateLocked();
                         }
                     }
                     // resumeWith is called outside the synchronized block.
@@ -379,9 +387,9 @@ public final class AlmanacComposables implements Function2 {
             case 8:
                 {
                     m.f0_2 contentHost = (m.f0_2) captured;
-                    h0.r_2 composer = (h0.r_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    contentHost.a(h0.s_2.A(1), composer);
+                    contentHost.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -438,14 +446,14 @@ public final class AlmanacComposables implements Function2 {
                         Collection collection;
                         // Null means nothing is pending, so set is stored as is. A pending Set is
                         // combined with this one, a pending List gets this set appended, and
-                        // anything else throws after h0.t_2.b.
+                        // anything else throws after ComposerKt.composeRuntimeError.
                         if (current == null) {
                             collection = (Collection) set;
                         } else if (current instanceof Set) {
                             collection = CollectionsKt.listOf(new Set[]{(Set) current, set});
                         } else {
                             if (!(current instanceof List)) {
-                                h0.t_2.b("Unexpected notification");
+                                ComposerKt.composeRuntimeError("Unexpected notification");
                                 throw new NoWhenBranchMatchedException();
                             }
                             collection = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set));
@@ -467,7 +475,7 @@ public final class AlmanacComposables implements Function2 {
             default:
                 {
                     MainActivity mainActivity = (MainActivity) captured;
-                    h0.r_2 composer = (h0.r_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     int stability = MainActivity.stability;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -475,8 +483,8 @@ public final class AlmanacComposables implements Function2 {
                         boolean activityChanged = composer.changedInstance(mainActivity);
                         Object rememberedValue = composer.rememberedValue();
                         // A new callback is built when mainActivity changed or the slot holds
-                        // h0.m_2.a. Otherwise the stored one is passed again.
-                        if (activityChanged || rememberedValue == h0.m_2.a) {
+                        // Composer.Companion.getEmpty(). Otherwise the stored one is passed again.
+                        if (activityChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new androidx.lifecycle.k0_2(mainActivity, 6);
                             composer.updateRememberedValue(rememberedValue);
                         }

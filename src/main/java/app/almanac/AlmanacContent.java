@@ -1,6 +1,8 @@
 package app.almanac;
 
 import almanac.fortune.DayInfo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -14,10 +16,10 @@ public final class AlmanacContent implements Function3, Function2 {
     static final String[] TITLES = {"宜忌", "黄历要素", "神煞", "时辰吉凶", "胎神 · 建除"};
     static final int[] VARIANTS = {2, 3, 1, 0};
     public final DayInfo dayInfo;
-    public final h0.x0_2 state;
+    public final MutableState state;
     public final int index;
 
-    public AlmanacContent(DayInfo dayInfo, h0.x0_2 state, int index) {
+    public AlmanacContent(DayInfo dayInfo, MutableState state, int index) {
         this.dayInfo = dayInfo;
         this.state = state;
         this.index = index;
@@ -25,7 +27,7 @@ public final class AlmanacContent implements Function3, Function2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        h0.r_2 composer = (h0.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Object body = index < 4 ? new AlmanacContent2(dayInfo, state, VARIANTS[index]) : new AlmanacContent(dayInfo, state, 5);
@@ -38,13 +40,13 @@ public final class AlmanacContent implements Function3, Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.r_2 composer = (h0.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             for (int kind = 0; kind < 2; kind++) {
                 boolean dayChanged = composer.changedInstance(dayInfo);
                 Object onClick = composer.rememberedValue();
-                if (dayChanged || onClick == h0.m_2.a) {
+                if (dayChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new SetLabelAction(dayInfo, state, kind);
                     composer.updateRememberedValue(onClick);
                 }

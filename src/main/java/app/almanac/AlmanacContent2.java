@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.dianliangai.lishiyun.R;
 
 import java.util.Iterator;
@@ -23,9 +25,9 @@ import theme.ColorPalette;
 public final class AlmanacContent2 implements Function2 {
     public final int variant;
     public final DayInfo dayInfo;
-    public final h0.x0_2 state;
+    public final MutableState state;
 
-    public AlmanacContent2(DayInfo dayInfo, h0.x0_2 state, int variant) {
+    public AlmanacContent2(DayInfo dayInfo, MutableState state, int variant) {
         this.variant = variant;
         this.dayInfo = dayInfo;
         this.state = state;
@@ -35,13 +37,13 @@ public final class AlmanacContent2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         DayInfo dayInfo = this.dayInfo;
-        h0.x0_2 state = this.state;
+        MutableState state = this.state;
         Unit unit = Unit.INSTANCE;
-        h0.f_2 empty = h0.m_2.a;
+        Object empty = Composer.Companion.getEmpty();
         v0.j_2 modifierBase = v0.j_2.a;
         switch (variant) {
             case 0:
-                h0.r_2 composer = (h0.r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // This skip test uses bits 0 and 1. Changed 2 makes the second argument false, and
                 // 0 or 3 make it true.
@@ -62,7 +64,7 @@ public final class AlmanacContent2 implements Function2 {
                         AlmanacItem item = (AlmanacItem) next;
                         // divider between consecutive items
                         if (index > 0) {
-                            // Each branch opens exactly one group with its own key, so p(false)
+                            // Each branch opens exactly one group with its own key, so endReplaceGroup()
                             // below always balances. The first item gets an empty group instead of
                             // a divider.
                             composer.startReplaceGroup(1957224837);
@@ -86,7 +88,7 @@ public final class AlmanacContent2 implements Function2 {
                 }
                 return unit;
             case 1:
-                h0.r_2 composer2 = (h0.r_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 if (!composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
@@ -115,7 +117,7 @@ public final class AlmanacContent2 implements Function2 {
                 }
                 return unit;
             case 2:
-                h0.r_2 composer3 = (h0.r_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = (Integer) changedArg;
                 if (!composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     composer3.skipToGroupEnd();
@@ -140,7 +142,7 @@ public final class AlmanacContent2 implements Function2 {
                 }
                 return unit;
             default:
-                h0.r_2 composer4 = (h0.r_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int changed4 = (Integer) changedArg;
                 if (!composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     composer4.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package app.almanac;
 
 import almanac.fortune.DayFortune;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
@@ -26,9 +28,9 @@ public final class AlmanacDayContent implements Function3 {
             case 0:
                 {
                     u.c_2 columnScope = (u.c_2) scope;
-                    h0.r_2 composer = (h0.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    // When this check fails, nothing is drawn and composer.R() runs instead.
+                    // When this check fails, nothing is drawn and composer.skipToGroupEnd() runs instead.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = day.title;
                         long fontSize = i4.e_2.F(26);
@@ -45,7 +47,7 @@ public final class AlmanacDayContent implements Function3 {
             case 1:
                 {
                     u.c_2 columnScope = (u.c_2) scope;
-                    h0.r_2 composer = (h0.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The subtitle passes an extra i4.e_2.F(24) argument that the title call
@@ -60,7 +62,7 @@ public final class AlmanacDayContent implements Function3 {
             default:
                 {
                     u.c_2 columnScope = (u.c_2) scope;
-                    h0.r_2 composer = (h0.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         s.v_2 measurePolicy = s.t_2.a(s.g_2.g(5), v0.b_2.p, composer, 6);
@@ -68,8 +70,8 @@ public final class AlmanacDayContent implements Function3 {
                         p0.g_2 locals = composer.getCurrentCompositionLocalMap();
                         v0.m_2 modifier = i3.r_2.E(composer, v0.j_2.a);
                         u1.f_2 nodeFactory = u1.g_2.b;
-                        // The node is opened here and closed by composer.p(true) below. Both
-                        // outcomes of the composer.S check fall through to the same five property
+                        // The node is opened here and closed by composer.endNode() below. Both
+                        // outcomes of the composer.inserting check fall through to the same five property
                         // writes.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -77,11 +79,11 @@ public final class AlmanacDayContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        h0.s_2.y(composer, measurePolicy, u1.g_2.f);
-                        h0.s_2.y(composer, locals, u1.g_2.e);
-                        h0.s_2.q(composer, keyHash, u1.g_2.g);
-                        h0.s_2.u(composer, u1.g_2.h);
-                        h0.s_2.y(composer, modifier, u1.g_2.d);
+                        Updater.set(composer, measurePolicy, u1.g_2.f);
+                        Updater.set(composer, locals, u1.g_2.e);
+                        Updater.set(composer, keyHash, u1.g_2.g);
+                        Updater.reconcile(composer, u1.g_2.h);
+                        Updater.set(composer, modifier, u1.g_2.d);
                         // This fixed heading comes first, followed by the activities text.
                         d0.s2_2.b("\u4eca\u65e5\u5b9c\u4e8b\u53c2\u8003", null, 0L, i4.e_2.F(17), h2.k_2.i, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);

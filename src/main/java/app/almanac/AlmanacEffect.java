@@ -3,6 +3,9 @@ package app.almanac;
 import android.content.Context;
 import android.content.IntentFilter;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,7 +48,7 @@ public final class AlmanacEffect implements Function1 {
      * flag is not stored. Kind 4 has no case of its own, so it runs the default branch, which
      * reads third as the state and first and second as the two lists.
      */
-    public AlmanacEffect(h0.x0_2 state, ArrayList first, List second, boolean flag) {
+    public AlmanacEffect(MutableState state, ArrayList first, List second, boolean flag) {
         this.kind = 4;
         this.third = state;
         this.first = first;
@@ -59,8 +62,8 @@ public final class AlmanacEffect implements Function1 {
                 {
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                     Context context = (Context) this.second;
-                    h0.x0_2 dateState = (h0.x0_2) this.third;
-                    ((h0.h0_2) obj).getClass();
+                    MutableState dateState = (MutableState) this.third;
+                    ((DisposableEffectScope) obj).getClass();
                     LifecycleObserver lifecycleObserver = new LifecycleObserver(0, dateState);
                     DateChangeReceiver dateChangeReceiver = new DateChangeReceiver(dateState);
                     // The lifecycle observer is added before the receiver is registered. Both hold
@@ -142,7 +145,7 @@ public final class AlmanacEffect implements Function1 {
                 }
             default:
                 {
-                    h0.r2_2 state = (h0.x0_2) this.third;
+                    State state = (MutableState) this.third;
                     ArrayList arrayList = (ArrayList) this.first;
                     s1.y0_2 target = (s1.y0_2) obj;
                     // target.d is true only while the callbacks run. An exception from any b call

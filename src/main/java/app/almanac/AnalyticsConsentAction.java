@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.runtime.MutableState;
 import app.analytics.Analytics;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -9,9 +10,9 @@ public final class AnalyticsConsentAction implements Function0 {
     // 0: grant consent, else: revoke consent
     public final int variant;
     public final Analytics analytics;
-    public final h0.x0_2 analyticsConsent;
+    public final MutableState analyticsConsent;
 
-    public AnalyticsConsentAction(Analytics analytics, h0.x0_2 analyticsConsent, int variant) {
+    public AnalyticsConsentAction(Analytics analytics, MutableState analyticsConsent, int variant) {
         this.variant = variant;
         this.analytics = analytics;
         this.analyticsConsent = analyticsConsent;

@@ -3,6 +3,8 @@ package app.almanac;
 import almanac.calendar.ChineseHourResolver;
 import almanac.fortune.BirthTimeInput;
 import almanac.fortune.ChineseHour;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.theme.ColorPalette;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -17,15 +19,15 @@ import kotlin.jvm.functions.Function3;
  * writing the six state holders passed in.
  */
 public final class BirthInfoScreen implements Function3 {
-    public final h0.x0_2 $calendarVisible$delegate;
+    public final MutableState $calendarVisible$delegate;
     public final LocalDate $date;
-    public final h0.x0_2 $hourState$delegate;
-    public final h0.x0_2 $pickerVisible$delegate;
-    public final h0.x0_2 $shichenState$delegate;
-    public final h0.x0_2 $timeType$delegate;
-    public final h0.x0_2 $timeVisible$delegate;
+    public final MutableState $hourState$delegate;
+    public final MutableState $pickerVisible$delegate;
+    public final MutableState $shichenState$delegate;
+    public final MutableState $timeType$delegate;
+    public final MutableState $timeVisible$delegate;
 
-    public BirthInfoScreen(LocalDate localDate, h0.x0_2 state, h0.x0_2 state2, h0.x0_2 state3, h0.x0_2 state4, h0.x0_2 state5, h0.x0_2 state6) {
+    public BirthInfoScreen(LocalDate localDate, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6) {
         this.$date = localDate;
         this.$timeType$delegate = state;
         this.$hourState$delegate = state2;
@@ -38,10 +40,10 @@ public final class BirthInfoScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.w_2 birthCard = (s.w_2) obj;
-        h0.r_2 composer = (h0.r_2) obj2;
+        Composer composer = (Composer) obj2;
         int $dirty = (Integer) obj3;
         birthCard.getClass();
-        // When this check fails, the whole body is skipped and composer.R is called instead.
+        // When this check fails, the whole body is skipped and composer.skipToGroupEnd is called instead.
         if (composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
             LocalDate date = this.$date;
             String timeText = "请选择";
@@ -52,9 +54,9 @@ public final class BirthInfoScreen implements Function3 {
                 dateText = "请选择";
             }
             // The handler held by the composer is reused; a new one is built only when the stored
-            // value is h0.m_2.a.
+            // value is Composer.Companion.getEmpty().
             Object onDateClick = composer.rememberedValue();
-            h0.f_2 empty = h0.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (onDateClick == empty) {
                 onDateClick = new StateSetterLambda(this.$calendarVisible$delegate, 4);
                 composer.updateRememberedValue(onDateClick);
@@ -65,12 +67,12 @@ public final class BirthInfoScreen implements Function3 {
             v0.m_2 goalDivider = s.i_2.w(modifier, f, 0.0F, 0.0F, 0.0F, 14);
             long dividerColor = ColorPalette.dividerColor;
             d0.m_2.d(goalDivider, 0.0F, c1.t_2.b(0.16F, dividerColor), composer, 6, 2);
-            h0.x0_2 timeType = this.$timeType$delegate;
+            MutableState timeType = this.$timeType$delegate;
             BirthTimeInput currentType = (BirthTimeInput) timeType.getValue();
             boolean changed = composer.changed(timeType);
-            h0.x0_2 hourState = this.$hourState$delegate;
+            MutableState hourState = this.$hourState$delegate;
             boolean changed2 = changed | composer.changed(hourState);
-            h0.x0_2 shichenState = this.$shichenState$delegate;
+            MutableState shichenState = this.$shichenState$delegate;
             boolean changed3 = changed2 | composer.changed(shichenState);
             Object onTypeSelected = composer.rememberedValue();
             // Rebuilt whenever any of the three captured states reports a change, not only when

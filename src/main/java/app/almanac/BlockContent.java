@@ -1,5 +1,10 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,12 +17,12 @@ import kotlin.jvm.functions.Function2;
 public final class BlockContent implements Function2 {
     public final int kind;
     public final Object items;
-    public final h0.r2_2 state;
+    public final State state;
     public final Object scope;
     public final Object listState;
     public final Object selection;
 
-    public BlockContent(h0.x0_2 selection, h0.e1_2 state, List items, u.q_2 listState, kotlinx.coroutines.CoroutineScope scope) {
+    public BlockContent(MutableState selection, SnapshotMutableIntStateImpl state, List items, u.q_2 listState, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 0;
         this.items = items;
         this.state = state;
@@ -31,20 +36,20 @@ public final class BlockContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 List items = (List) this.items;
-                h0.e1_2 state = (h0.e1_2) this.state;
+                SnapshotMutableIntStateImpl state = (SnapshotMutableIntStateImpl) this.state;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 u.q_2 listState = (u.q_2) this.listState;
-                h0.x0_2 selection = (h0.x0_2) this.selection;
-                h0.r_2 composer = (h0.r_2) obj;
+                MutableState selection = (MutableState) this.selection;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The button is emitted unless the low two bits of changed equal exactly 2. In
-                // that case R is called instead.
+                // that case skipToGroupEnd is called instead.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The | operator makes all four checks run every time. selection is not
-                    // checked, so a new selection alone keeps the DeferredAction2 returned by L.
+                    // checked, so a new selection alone keeps the DeferredAction2 returned by rememberedValue.
                     boolean invalid = composer.changedInstance(items) | composer.changed(state) | composer.changedInstance(scope) | composer.changed(listState);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == h0.m_2.a) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new DeferredAction2(selection, state, items, listState, scope);
                         composer.updateRememberedValue(onClick);
                     }
@@ -60,8 +65,8 @@ public final class BlockContent implements Function2 {
                 Float from = (Float) this.scope;
                 Float to = (Float) this.listState;
                 m.y_2 spec = (m.y_2) this.selection;
-                h0.r_2 composer = (h0.r_2) obj;
-                m.j1_2.a(host, child, from, to, spec, composer, h0.s_2.A(1));
+                Composer composer = (Composer) obj;
+                m.j1_2.a(host, child, from, to, spec, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

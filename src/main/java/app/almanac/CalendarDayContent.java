@@ -1,5 +1,9 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import com.dianliangai.lishiyun.R;
 
 import java.util.ArrayList;
@@ -41,11 +45,11 @@ public final class CalendarDayContent implements Function3 {
             case 0:
                 {
                     int changedBit = 4;
-                    h0.r2_2 stateReader = (h0.r2_2) obj3;
+                    State stateReader = (State) obj3;
                     CompassDirections compassDirections = (CompassDirections) obj2;
-                    h0.r2_2 stateReader2 = (h0.x0_2) obj;
+                    State stateReader2 = (MutableState) obj;
                     s.s_2 boxScope = (s.s_2) p1;
-                    h0.r_2 composer = (h0.r_2) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     long j3 = CompassScreen.ACCENT_COLOR;
                     v0.e_2 contentAlignment = v0.b_2.h;
@@ -55,7 +59,7 @@ public final class CalendarDayContent implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= !composer.changed(boxScope) ? 2 : changedBit;
                     }
-                    // When this check fails, nothing is emitted and composer.R() runs instead.
+                    // When this check fails, nothing is emitted and composer.skipToGroupEnd() runs instead.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         float f = 18;
                         float labelSize = 21;
@@ -70,9 +74,9 @@ public final class CalendarDayContent implements Function3 {
                         v0.m_2 q = s.i_2.s(fillMaxSize, f);
                         boolean changed = composer.changed(stateReader);
                         Object cached = composer.rememberedValue();
-                        h0.f_2 empty = h0.m_2.a;
-                        // A new handler is built and stored via g0 only when f reports stateReader
-                        // changed or L returns the h0.m_2.a marker. Otherwise the cached object is
+                        Object empty = Composer.Companion.getEmpty();
+                        // A new handler is built and stored via updateRememberedValue only when changed reports stateReader
+                        // changed or rememberedValue returns the Composer.Companion.getEmpty() marker. Otherwise the cached object is
                         // reused. Mode 1 here and mode 2 below give two distinct handlers.
                         if (changed || cached == empty) {
                             cached = new d0.l1_2(stateReader, 1);
@@ -86,8 +90,8 @@ public final class CalendarDayContent implements Function3 {
                         p0.g_2 locals = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized = i3.r_2.E(composer, clipped);
                         u1.f_2 nodeConstructor = u1.g_2.b;
-                        // Each node opened with Z and then k or j0 must be closed by a later
-                        // p(true) in the same order. Moving or dropping one shifts every following
+                        // Each node opened with startReusableNode and then createNode or useNode must be closed by a later
+                        // endNode() in the same order. Moving or dropping one shifts every following
                         // child into the wrong parent.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -96,16 +100,16 @@ public final class CalendarDayContent implements Function3 {
                             composer.useNode();
                         }
                         u1.e_2 setMeasurePolicy = u1.g_2.f;
-                        h0.s_2.y(composer, measurePolicy, setMeasurePolicy);
+                        Updater.set(composer, measurePolicy, setMeasurePolicy);
                         u1.e_2 setLocals = u1.g_2.e;
-                        h0.s_2.y(composer, locals, setLocals);
+                        Updater.set(composer, locals, setLocals);
                         Integer keyHash = hashCode;
                         u1.e_2 setKeyHash = u1.g_2.g;
-                        h0.s_2.q(composer, keyHash, setKeyHash);
+                        Updater.set(composer, keyHash, setKeyHash);
                         u1.d_2 keyHashUpdate = u1.g_2.h;
-                        h0.s_2.u(composer, keyHashUpdate);
+                        Updater.reconcile(composer, keyHashUpdate);
                         u1.e_2 setModifier = u1.g_2.d;
-                        h0.s_2.y(composer, materialized, setModifier);
+                        Updater.set(composer, materialized, setModifier);
                         o.q_2.c(x4.a_2.g(R.drawable.luopan_full_jade, composer), null, fillMaxSize, null, s1.h_2.b, 0.0F,
                                 composer, 25016, 104);
                         composer.endNode();
@@ -127,10 +131,10 @@ public final class CalendarDayContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        h0.s_2.y(composer, measurePolicy2, setMeasurePolicy);
-                        h0.s_2.y(composer, locals2, setLocals);
+                        Updater.set(composer, measurePolicy2, setMeasurePolicy);
+                        Updater.set(composer, locals2, setLocals);
                         a0.e_2.o(hashCode1, composer, setKeyHash, composer, keyHashUpdate);
-                        h0.s_2.y(composer, materialized2, setModifier);
+                        Updater.set(composer, materialized2, setModifier);
                         // cross hairs through the centre of the dial
                         v0.m_2 horizontal = s.s1_2.b(s.s1_2.a, f5);
                         s.r_2 boxScopeInstance = s.r_2.a;
@@ -158,12 +162,12 @@ public final class CalendarDayContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        h0.s_2.y(composer, measurePolicy3, setMeasurePolicy);
-                        h0.s_2.y(composer, locals3, setLocals);
+                        Updater.set(composer, measurePolicy3, setMeasurePolicy);
+                        Updater.set(composer, locals3, setLocals);
                         a0.e_2.o(hashCode2, composer, setKeyHash, composer, keyHashUpdate);
-                        h0.s_2.y(composer, materialized3, setModifier);
-                        // This group holds every label and is closed by the p(false) after the
-                        // loop, before the enclosing box's p(true).
+                        Updater.set(composer, materialized3, setModifier);
+                        // This group holds every label and is closed by the endReplaceGroup() after the
+                        // loop, before the enclosing box's endNode().
                         composer.startReplaceGroup(1636912045);
                         EnumEntries entries = CompassPoint.ENTRIES;
                         for (CompassPoint compassPoint : (Iterable<CompassPoint>) entries) {
@@ -211,11 +215,11 @@ public final class CalendarDayContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            h0.s_2.y(composer, measurePolicy4, u1.g_2.f);
-                            h0.s_2.y(composer, locals4, u1.g_2.e);
-                            h0.s_2.q(composer, hashCode3, u1.g_2.g);
-                            h0.s_2.u(composer, u1.g_2.h);
-                            h0.s_2.y(composer, materialized4, u1.g_2.d);
+                            Updater.set(composer, measurePolicy4, u1.g_2.f);
+                            Updater.set(composer, locals4, u1.g_2.e);
+                            Updater.set(composer, hashCode3, u1.g_2.g);
+                            Updater.reconcile(composer, u1.g_2.h);
+                            Updater.set(composer, materialized4, u1.g_2.d);
                             String label = compassPoint.label;
                             long textColor = (CompassPoint) stateReader2.getValue() == compassPoint ? c1.t_2.c
                                     : c1.z_2.c(4286665496L);
@@ -225,7 +229,7 @@ public final class CalendarDayContent implements Function3 {
                                     composer, 1597440, 48, 258986);
                             composer.endNode();
                         }
-                        // This closes the label group opened by W. The next p(true) closes the
+                        // This closes the label group opened by startReplaceGroup. The next endNode() closes the
                         // clickable overlay box.
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -243,7 +247,7 @@ public final class CalendarDayContent implements Function3 {
                     String text = (String) obj2;
                     Function2 function23 = (Function2) obj;
                     s.w_2 columnScope = (s.w_2) p1;
-                    h0.r_2 composer2 = (h0.r_2) p2;
+                    Composer composer2 = (Composer) p2;
                     int intValue2 = (Integer) p3;
                     Integer zero = 0;
                     if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
@@ -260,16 +264,16 @@ public final class CalendarDayContent implements Function3 {
                             composer2.useNode();
                         }
                         u1.e_2 setMeasurePolicy = u1.g_2.f;
-                        h0.s_2.y(composer2, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer2, columnPolicy, setMeasurePolicy);
                         u1.e_2 setLocals = u1.g_2.e;
-                        h0.s_2.y(composer2, locals, setLocals);
+                        Updater.set(composer2, locals, setLocals);
                         Integer keyHash = hashCode;
                         u1.e_2 setKeyHash = u1.g_2.g;
-                        h0.s_2.q(composer2, keyHash, setKeyHash);
+                        Updater.set(composer2, keyHash, setKeyHash);
                         u1.d_2 keyHashUpdate = u1.g_2.h;
-                        h0.s_2.u(composer2, keyHashUpdate);
+                        Updater.reconcile(composer2, keyHashUpdate);
                         u1.e_2 setModifier = u1.g_2.d;
-                        h0.s_2.y(composer2, c6, setModifier);
+                        Updater.set(composer2, c6, setModifier);
                         v0.d_2 verticalAlignment = v0.b_2.n;
                         s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, verticalAlignment, composer2, 48);
                         int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
@@ -281,17 +285,17 @@ public final class CalendarDayContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        h0.s_2.y(composer2, rowPolicy, setMeasurePolicy);
-                        h0.s_2.y(composer2, locals2, setLocals);
+                        Updater.set(composer2, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer2, locals2, setLocals);
                         a0.e_2.o(hashCode1, composer2, setKeyHash, composer2, keyHashUpdate);
-                        h0.s_2.y(composer2, c7, setModifier);
+                        Updater.set(composer2, c7, setModifier);
                         s.n_2.a(o.q_2.g(s.s1_2.b(s.s1_2.g(baseModifier, 3), 18), AppColors.MARKER, y.e_2.a(4)),
                                 composer2, 0);
                         float spacing = 7;
                         s.i_2.f(composer2, s.s1_2.g(baseModifier, spacing));
                         d0.s2_2.b(text, null, 0L, i4.e_2.F(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                                 1597440, 0, 262062);
-                        // Both branches open a group under a different key, so the single p(false)
+                        // Both branches open a group under a different key, so the single endReplaceGroup()
                         // below closes whichever one was opened.
                         if (function23 != null) {
                             composer2.startReplaceGroup(1609178137);

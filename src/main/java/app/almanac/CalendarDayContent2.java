@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import com.dianliangai.lishiyun.R;
 
 import java.time.LocalDate;
@@ -27,7 +29,7 @@ public final class CalendarDayContent2 implements Function3 {
                 almanac.fortune.DayInfo dayInfo = this.info;
                 LocalDate date = dayInfo.date;
                 s.s_2 constraintScope = (s.s_2) obj;
-                h0.r_2 composer3 = (h0.r_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 v0.d_2 horizontalAlignment = v0.b_2.n;
                 constraintScope.getClass();
@@ -67,16 +69,16 @@ public final class CalendarDayContent2 implements Function3 {
                         composer3.useNode();
                     }
                     u1.e_2 setPolicy = u1.g_2.f;
-                    h0.s_2.y(composer3, columnPolicy, setPolicy);
+                    Updater.set(composer3, columnPolicy, setPolicy);
                     u1.e_2 setProviders = u1.g_2.e;
-                    h0.s_2.y(composer3, providers, setProviders);
+                    Updater.set(composer3, providers, setProviders);
                     Integer hashValue = hash;
                     u1.e_2 setHash = u1.g_2.g;
-                    h0.s_2.q(composer3, hashValue, setHash);
+                    Updater.set(composer3, hashValue, setHash);
                     u1.d_2 setDefault = u1.g_2.h;
-                    h0.s_2.u(composer3, setDefault);
+                    Updater.reconcile(composer3, setDefault);
                     u1.e_2 setModifier = u1.g_2.d;
-                    h0.s_2.y(composer3, modifier, setModifier);
+                    Updater.set(composer3, modifier, setModifier);
                     // Compact stacks the label, date, a 6 spacer and dayDetail in one column.
                     // Otherwise the label and date sit in a column weighted 1 beside dayDetail in
                     // a full-width row.
@@ -92,12 +94,12 @@ public final class CalendarDayContent2 implements Function3 {
                         } else {
                             composer3.useNode();
                         }
-                        h0.s_2.y(composer3, columnPolicy2, setPolicy);
-                        h0.s_2.y(composer3, providers2, setProviders);
+                        Updater.set(composer3, columnPolicy2, setPolicy);
+                        Updater.set(composer3, providers2, setProviders);
                         // Takes the place of the q call with setHash and the u call with
                         // setDefault used for the outer column, with the same arguments.
                         a0.e_2.o(hash2, composer3, setHash, composer3, setDefault);
-                        h0.s_2.y(composer3, modifier2, setModifier);
+                        Updater.set(composer3, modifier2, setModifier);
                         d0.s2_2.b("公历", null, c4.ColorPalette.accentColor, i4.e_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
                         // M and d are not zero-padded, so a 5th of March prints as 3 and 5 rather
                         // than 03 and 05.
@@ -106,8 +108,8 @@ public final class CalendarDayContent2 implements Function3 {
                         d0.s2_2.b(str, null, 0L, i4.e_2.F(18), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
                         s.i_2.f(composer3, s.s1_2.b(modifierBase, 6));
                         Navigation.dayDetail(dayInfo, composer3, 8);
-                        // This p(true) closes the inner column, and the following p(false) ends
-                        // the group opened by W.
+                        // This endNode() closes the inner column, and the following endReplaceGroup() ends
+                        // the group opened by startReplaceGroup.
                         composer3.endNode();
                         composer3.endReplaceGroup();
                     } else {
@@ -123,10 +125,10 @@ public final class CalendarDayContent2 implements Function3 {
                         } else {
                             composer3.useNode();
                         }
-                        h0.s_2.y(composer3, rowPolicy, setPolicy);
-                        h0.s_2.y(composer3, providers3, setProviders);
+                        Updater.set(composer3, rowPolicy, setPolicy);
+                        Updater.set(composer3, providers3, setProviders);
                         a0.e_2.o(hash3, composer3, setHash, composer3, setDefault);
-                        h0.s_2.y(composer3, modifier3, setModifier);
+                        Updater.set(composer3, modifier3, setModifier);
                         float f = 1.0f;
                         if (!(f > 0.0d)) {
                             t.a_2.a("invalid weight; must be greater than zero");
@@ -142,16 +144,16 @@ public final class CalendarDayContent2 implements Function3 {
                         } else {
                             composer3.useNode();
                         }
-                        h0.s_2.y(composer3, columnPolicy3, setPolicy);
-                        h0.s_2.y(composer3, providers4, setProviders);
+                        Updater.set(composer3, columnPolicy3, setPolicy);
+                        Updater.set(composer3, providers4, setProviders);
                         a0.e_2.o(hash4, composer3, setHash, composer3, setDefault);
-                        h0.s_2.y(composer3, modifier4, setModifier);
+                        Updater.set(composer3, modifier4, setModifier);
                         d0.s2_2.b("公历", null, c4.ColorPalette.accentColor, i4.e_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
                         String str2 = date.format(DateTimeFormatter.ofPattern("yyyy年M月d日"));
                         str2.getClass();
                         d0.s2_2.b(str2, null, 0L, i4.e_2.F(18), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
                         // Closes the label-and-date column, so dayDetail lands in the row beside
-                        // it. The next p(true) closes that row.
+                        // it. The next endNode() closes that row.
                         composer3.endNode();
                         Navigation.dayDetail(dayInfo, composer3, 8);
                         composer3.endNode();
@@ -171,10 +173,10 @@ public final class CalendarDayContent2 implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    h0.s_2.y(composer3, rowPolicy2, setPolicy);
-                    h0.s_2.y(composer3, providers5, setProviders);
+                    Updater.set(composer3, rowPolicy2, setPolicy);
+                    Updater.set(composer3, providers5, setProviders);
                     a0.e_2.o(hash5, composer3, setHash, composer3, setDefault);
-                    h0.s_2.y(composer3, modifier5, setModifier);
+                    Updater.set(composer3, modifier5, setModifier);
                     String str3 = dayInfo.title;
                     boolean holiday = dayInfo.holiday;
                     long secondaryColor = c4.ColorPalette.secondaryColor;
@@ -189,8 +191,8 @@ public final class CalendarDayContent2 implements Function3 {
                     String strFestival = LunarFestivals.getFestivalName(date);
                     festival:
                     {
-                        // With no festival, an empty W/p(false) pair still runs, so both paths
-                        // call W and p(false) once each.
+                        // With no festival, an empty startReplaceGroup/endReplaceGroup() pair still runs, so both paths
+                        // call startReplaceGroup and endReplaceGroup() once each.
                         if (strFestival != null) {
                             composer3.startReplaceGroup(-663468723);
                             s.o1_2 festivalRowPolicy = s.n1_2.a(s.g_2.g(5), horizontalAlignment, composer3, 54);
@@ -203,10 +205,10 @@ public final class CalendarDayContent2 implements Function3 {
                             } else {
                                 composer3.useNode();
                             }
-                            h0.s_2.y(composer3, festivalRowPolicy, setPolicy);
-                            h0.s_2.y(composer3, providers6, setProviders);
+                            Updater.set(composer3, festivalRowPolicy, setPolicy);
+                            Updater.set(composer3, providers6, setProviders);
                             a0.e_2.o(hash6, composer3, setHash, composer3, setDefault);
-                            h0.s_2.y(composer3, modifier6, setModifier);
+                            Updater.set(composer3, modifier6, setModifier);
                             long sp2 = i4.e_2.F(20);
                             // Icon size matches the festival text size
                             float iconSize = ((p2.c_2) composer3.consume(v1.d1_2.h)).G(sp2);
@@ -252,7 +254,7 @@ public final class CalendarDayContent2 implements Function3 {
                                 }
                                 o.q_2.c(x4.a_2.g(imageRes, composer3), strFestival, c1.z_2.o(s.s1_2.e(modifierBase, iconSize), y.e_2.a, 518143), null, s1.h_2.a, 0.0f, composer3, 24584, 104);
                                 d0.s2_2.b(strFestival, null, secondaryColor, sp2, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1597440, 24576, 245674);
-                                // Closes the festival row, then ends the W group.
+                                // Closes the festival row, then ends the startReplaceGroup group.
                                 composer3.endNode();
                                 composer3.endReplaceGroup();
                                 break festival;
@@ -276,8 +278,8 @@ public final class CalendarDayContent2 implements Function3 {
                         d0.s2_2.b(lunarName, null, secondaryColor, i4.e_2.F(18), fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1597440, 24576, 245674);
                         composer3.endReplaceGroup();
                     }
-                    // Both branches open a W group that the p(false) after them closes. This keeps
-                    // the W and p calls balanced whichever way it goes.
+                    // Both branches open a startReplaceGroup group that the endReplaceGroup() after them closes. This keeps
+                    // the startReplaceGroup and end calls balanced whichever way it goes.
                     if (holiday) {
                         composer3.startReplaceGroup(-662622175);
                         s.i_2.f(composer3, s.s1_2.g(modifierBase, 6));
@@ -287,7 +289,7 @@ public final class CalendarDayContent2 implements Function3 {
                     }
                     composer3.endReplaceGroup();
                     // Closes the lunar row holding the title, festival, lunar name and badge. The
-                    // final p(true) closes the outer padded column after the subtitle.
+                    // final endNode() closes the outer padded column after the subtitle.
                     composer3.endNode();
                     String str4 = dayInfo.subtitle;
                     long sp3 = i4.e_2.F(13);
@@ -299,7 +301,7 @@ public final class CalendarDayContent2 implements Function3 {
                 return Unit.INSTANCE;
             default:
                 s.w_2 columnScope = (s.w_2) obj;
-                h0.r_2 composer4 = (h0.r_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 columnScope.getClass();
                 if (composer4.shouldExecute(1 & changed2, (changed2 & 17) != 16)) {

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,38 +39,38 @@ public final class CaseInvoker implements Function2 {
                 s.h1_2 padding = (s.h1_2) this.first;
                 CompassDirections compassState = (CompassDirections) this.second;
                 Function0 action = (Function0) this.third;
-                h0.r_2 composer = (h0.r_2) arg0;
-                CompassScreen.CompassContent(padding, compassState, action, composer, h0.s_2.A(this.changedFlags | 1));
+                Composer composer = (Composer) arg0;
+                CompassScreen.CompassContent(padding, compassState, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             case 1: {
                 String label = (String) this.first;
                 String value = (String) this.second;
                 Function0 action = (Function0) this.third;
-                h0.r_2 composer = (h0.r_2) arg0;
-                FortuneScreens.selectorRow(label, value, action, composer, h0.s_2.A(this.changedFlags | 1));
+                Composer composer = (Composer) arg0;
+                FortuneScreens.selectorRow(label, value, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             case 2: {
                 LifecycleOwner owner = (LifecycleOwner) this.first;
                 l3.c_2 holder = (l3.c_2) this.second;
                 Function1 callback = (Function1) this.third;
-                h0.r_2 composer = (h0.r_2) arg0;
-                i4.e_2.f(owner, holder, callback, composer, h0.s_2.A(this.changedFlags | 1));
+                Composer composer = (Composer) arg0;
+                i4.e_2.f(owner, holder, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             case 3: {
                 p0.c_2 lambda = (p0.c_2) this.first;
-                h0.r_2 composer = (h0.r_2) arg0;
-                int flags = h0.s_2.A(this.changedFlags) | 1;
+                Composer composer = (Composer) arg0;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1;
                 lambda.i(this.second, this.third, composer, flags);
                 break;
             }
             case 4: {
                 s0.c_2 holder = (s0.c_2) this.first;
                 p0.c_2 content = (p0.c_2) this.third;
-                h0.r_2 composer = (h0.r_2) arg0;
-                int flags = h0.s_2.A(this.changedFlags | 1);
+                Composer composer = (Composer) arg0;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 holder.a(this.second, content, composer, flags);
                 break;
             }
@@ -76,16 +78,16 @@ public final class CaseInvoker implements Function2 {
             // A(1) rather than from changedFlags.
             case 5: {
                 u.h_2 state = (u.h_2) this.first;
-                h0.r_2 composer = (h0.r_2) arg0;
-                int flags = h0.s_2.A(1);
+                Composer composer = (Composer) arg0;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 v.m_2.d(state, this.second, this.changedFlags, this.third, composer, flags);
                 break;
             }
             default: {
                 v.p0_2 slot = (v.p0_2) this.first;
                 p0.c_2 content = (p0.c_2) this.third;
-                h0.r_2 composer = (h0.r_2) arg0;
-                int flags = h0.s_2.A(this.changedFlags | 1);
+                Composer composer = (Composer) arg0;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 slot.a(this.second, content, composer, flags);
                 break;
             }

@@ -1,6 +1,13 @@
 package app.almanac;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import theme.ColorPalette;
@@ -17,46 +24,46 @@ public final class CompassScreen {
     private CompassScreen() {
     }
 
-    public static void CompassContent(s.h1_2 insets, CompassDirections directions, Function0 onClose, h0.r_2 composer,
+    public static void CompassContent(s.h1_2 insets, CompassDirections directions, Function0 onClose, Composer composer,
             int changed) {
         composer.startRestartGroup(-1511209995);
-        h0.f_2 empty = h0.m_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Context context = (Context) composer.consume(v1.j0_2.b_3);
         Object available = composer.rememberedValue();
         if (available == empty) {
-            available = h0.s_2.s(null);
+            available = SnapshotStateKt.mutableStateOf(null);
             composer.updateRememberedValue(available);
         }
         Object azimuth = composer.rememberedValue();
         if (azimuth == empty) {
-            azimuth = new h0.d1_2(0.0f);
+            azimuth = new SnapshotMutableFloatStateImpl(0.0f);
             composer.updateRememberedValue(azimuth);
         }
         Object heading = composer.rememberedValue();
         if (heading == empty) {
-            heading = new h0.d1_2(0.0f);
+            heading = new SnapshotMutableFloatStateImpl(0.0f);
             composer.updateRememberedValue(heading);
         }
         Object accuracy = composer.rememberedValue();
         if (accuracy == empty) {
-            accuracy = new h0.e1_2(-1);
+            accuracy = new SnapshotMutableIntStateImpl(-1);
             composer.updateRememberedValue(accuracy);
         }
         Object marked = composer.rememberedValue();
         if (marked == empty) {
-            marked = h0.s_2.s(null);
+            marked = SnapshotStateKt.mutableStateOf(null);
             composer.updateRememberedValue(marked);
         }
-        h0.x0_2 markedPoint = (h0.x0_2) marked;
+        MutableState markedPoint = (MutableState) marked;
         int rotation = ((android.view.WindowManager) context.getSystemService("window")).getDefaultDisplay().getRotation();
         boolean sensorChanged = composer.changedInstance(context) | composer.changed(rotation);
         Object effect = composer.rememberedValue();
         if (sensorChanged || effect == empty) {
-            effect = new RotationSensorEffect(context, (h0.x0_2) available, rotation, (h0.d1_2) azimuth, (h0.d1_2) heading,
-                    (h0.e1_2) accuracy);
+            effect = new RotationSensorEffect(context, (MutableState) available, rotation, (SnapshotMutableFloatStateImpl) azimuth, (SnapshotMutableFloatStateImpl) heading,
+                    (SnapshotMutableIntStateImpl) accuracy);
             composer.updateRememberedValue(effect);
         }
-        h0.s_2.c(context, rotation, effect, composer);
+        EffectsKt.DisposableEffect(context, rotation, effect, composer);
 
         v0.m_2 pageModifier = o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3);
         v0.m_2 page = insets == null ? pageModifier : s.i_2.r(pageModifier, insets);
@@ -66,12 +73,12 @@ public final class CompassScreen {
                 null, composer, 1597440, 0, 262058);
         d0.m_2.e(onClose, null, false, null, null, null, Navigation.closeIcon, composer, 805306368, 510);
         composer.endNode();
-        float degrees = ((((h0.d1_2) heading).g() % 360) + 360) % 360;
+        float degrees = ((((SnapshotMutableFloatStateImpl) heading).getFloatValue() % 360) + 360) % 360;
         int sector = Math.round(degrees / 45) % 8;
         // Until the effect has run, availability is null and the heading is shown.
-        String headingText = Boolean.FALSE.equals(((h0.x0_2) available).getValue()) ? "此设备没有方向传感器，罗盘无法转动"
+        String headingText = Boolean.FALSE.equals(((MutableState) available).getValue()) ? "此设备没有方向传感器，罗盘无法转动"
                 : "朝向 " + Math.round(degrees) % 360 + "° " + CompassPoint.DIRECTIONS.substring(sector * 2, sector * 2 + 2);
-        int level = ((h0.e1_2) accuracy).g();
+        int level = ((SnapshotMutableIntStateImpl) accuracy).getIntValue();
         d0.s2_2.b(headingText, s.i_2.t(v0.j_2.a, 16, 0), ColorPalette.textPrimary, i4.e_2.F(16), h2.k_2.h, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 1597440, 0, 262058);
         d0.s2_2.b("精度：" + (level >= 3 ? "高" : level == 2 ? "中" : level == 1 ? "低" : level == 0 ? "不可靠" : "未知"),
@@ -103,9 +110,9 @@ public final class CompassScreen {
         }
         composer.endReplaceGroup();
         composer.endNode();
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CaseInvoker(insets, directions, onClose, changed, 0);
+            scope.updateScope(new CaseInvoker(insets, directions, onClose, changed, 0));
         }
     }
 }

@@ -4,6 +4,8 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 
@@ -12,16 +14,16 @@ import kotlin.ranges.RangesKt;
  * it.
  */
 public final class CompassSensorListener implements SensorEventListener {
-    public final h0.d1_2 $azimuthState;
+    public final SnapshotMutableFloatStateImpl $azimuthState;
     public final Ref.BooleanRef $calibration;
     public final int $displayRotation;
-    public final h0.e1_2 $headingAccuracy$delegate;
+    public final SnapshotMutableIntStateImpl $headingAccuracy$delegate;
     public final float[] $orientationAngles;
     public final float[] $remappedRotationMatrix;
     public final float[] $rotationMatrix;
-    public final h0.d1_2 $smoothedAzimuth;
+    public final SnapshotMutableFloatStateImpl $smoothedAzimuth;
 
-    public CompassSensorListener(float[] $rotationMatrix, int $displayRotation, float[] $remappedRotationMatrix, float[] $orientationAngles, Ref.BooleanRef $calibration, h0.d1_2 $azimuthState, h0.d1_2 $smoothedAzimuth, h0.e1_2 $headingAccuracy) {
+    public CompassSensorListener(float[] $rotationMatrix, int $displayRotation, float[] $remappedRotationMatrix, float[] $orientationAngles, Ref.BooleanRef $calibration, SnapshotMutableFloatStateImpl $azimuthState, SnapshotMutableFloatStateImpl $smoothedAzimuth, SnapshotMutableIntStateImpl $headingAccuracy) {
         this.$rotationMatrix = $rotationMatrix;
         this.$displayRotation = $displayRotation;
         this.$remappedRotationMatrix = $remappedRotationMatrix;
@@ -34,10 +36,10 @@ public final class CompassSensorListener implements SensorEventListener {
 
     @Override
     public final void onAccuracyChanged(Sensor sensor, int i) {
-        h0.e1_2 mutableIntState = this.$headingAccuracy$delegate;
+        SnapshotMutableIntStateImpl mutableIntState = this.$headingAccuracy$delegate;
         // The stored accuracy picks the smoothing factor in onSensorChanged: 2 or more selects the
         // faster 0.32.
-        mutableIntState.h(i);
+        mutableIntState.setIntValue(i);
     }
 
     @Override
@@ -75,13 +77,13 @@ public final class CompassSensorListener implements SensorEventListener {
         // The first event seeds both states with the raw reading and sets the flag, so that
         // reading is taken as is rather than eased toward.
         if (!this.$calibration.element) {
-            h0.d1_2 mutableFloatState = this.$azimuthState;
-            mutableFloatState.h(f);
-            h0.d1_2 mutableFloatState2 = this.$smoothedAzimuth;
-            mutableFloatState2.h(f);
+            SnapshotMutableFloatStateImpl mutableFloatState = this.$azimuthState;
+            mutableFloatState.setFloatValue(f);
+            SnapshotMutableFloatStateImpl mutableFloatState2 = this.$smoothedAzimuth;
+            mutableFloatState2.setFloatValue(f);
             this.$calibration.element = true;
         } else {
-            float currentAzimuth = this.$azimuthState.g();
+            float currentAzimuth = this.$azimuthState.getFloatValue();
             float diff = f - currentAzimuth;
             // Take the shortest way around the circle
             if (diff > 180.0f) {
@@ -92,14 +94,14 @@ public final class CompassSensorListener implements SensorEventListener {
             }
             // Changes under 0.12 degrees leave both states as they are.
             if (Math.abs(diff) >= 0.12f) {
-                float alpha = this.$headingAccuracy$delegate.g() >= 2 ? 0.32f : 0.2f;
+                float alpha = this.$headingAccuracy$delegate.getIntValue() >= 2 ? 0.32f : 0.2f;
                 float step = RangesKt.coerceIn(diff, -45.0f, 45.0f) * alpha;
-                h0.d1_2 mutableFloatState3 = this.$smoothedAzimuth;
+                SnapshotMutableFloatStateImpl mutableFloatState3 = this.$smoothedAzimuth;
                 // The smoothed value is never wrapped, so it moves continuously past north, while
                 // azimuthState is kept within 0 to 360.
-                mutableFloatState3.h(mutableFloatState3.g() + step);
-                h0.d1_2 mutableFloatState4 = this.$azimuthState;
-                mutableFloatState4.h(((mutableFloatState4.g() + step) + 360.0f) % 360.0f);
+                mutableFloatState3.setFloatValue(mutableFloatState3.getFloatValue() + step);
+                SnapshotMutableFloatStateImpl mutableFloatState4 = this.$azimuthState;
+                mutableFloatState4.setFloatValue(((mutableFloatState4.getFloatValue() + step) + 360.0f) % 360.0f);
             }
         }
     }

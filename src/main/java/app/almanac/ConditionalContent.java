@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class ConditionalContent implements Function2 {
 
     public final Function1 content;
-    public final h0.x0_2 bottomBar;
-    public final h0.x0_2 topBar;
-    public final h0.x0_2 fab;
+    public final MutableState bottomBar;
+    public final MutableState topBar;
+    public final MutableState fab;
 
-    public ConditionalContent(Function1 content, h0.x0_2 bottomBar, h0.x0_2 topBar, h0.x0_2 fab) {
+    public ConditionalContent(Function1 content, MutableState bottomBar, MutableState topBar, MutableState fab) {
         this.content = content;
         this.bottomBar = bottomBar;
         this.topBar = topBar;
@@ -24,26 +26,26 @@ public final class ConditionalContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final h0.r_2 composer = (h0.r_2) obj;
+        final Composer composer = (Composer) obj;
         final int intValue = (Integer) obj2;
-        // When composer.O refuses, the body is skipped and composer.R() is called instead.
+        // When composer.shouldExecute refuses, the body is skipped and composer.skipToGroupEnd() is called instead.
         final boolean shouldExecute = composer.shouldExecute(intValue & 1, (intValue & 3) != 2);
         if (shouldExecute ){
 
             final Function1 function1 = content;
             final boolean changed = composer.changed(function1);
-            final h0.x0_2 mutableState = bottomBar;
+            final MutableState mutableState = bottomBar;
             // Uses | rather than ||, so composer.f runs for all four values even after one reports
             // a change.
             final boolean changed2 = changed | composer.changed(mutableState);
-            final h0.x0_2 mutableState2 = topBar;
+            final MutableState mutableState2 = topBar;
             final boolean changed3 = changed2 | composer.changed(mutableState2);
-            final h0.x0_2 mutableState3 = fab;
+            final MutableState mutableState3 = fab;
             final boolean changed4 = changed3 | composer.changed(mutableState3);
             Object rememberedValue = composer.rememberedValue();
             // The action is rebuilt and stored only when a captured value changed or nothing has
             // been stored yet. Otherwise the stored one is reused.
-            if (changed4 || rememberedValue == h0.m_2.a) {
+            if (changed4 || rememberedValue == Composer.Companion.getEmpty()) {
                 final StateUpdateAction2 deferredAction2 = new StateUpdateAction2(
                         function1,
                         mutableState, mutableState2, mutableState3,

@@ -3,6 +3,8 @@ package app.almanac;
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
 import almanac.fortune.CalendarSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,10 +56,10 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         // o2 must be an Integer, but its value is unused; the changed bits come from the stored
         // field.
-        final h0.r_2 composer = (h0.r_2)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // Bit 0 is forced on before A; for example, a stored changed of 6 becomes 7.
-        final int changedBits = h0.s_2.A(this.changed | 1);
+        final int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // modifier is passed through unchanged as the last argument.
         Navigation.page(this.settings, this.guard, this.source, this.midSlot, this.onLog, this.onReject, this.strategy, this.birthInfo, this.group, this.birthFlag, this.afterExpire, this.beforeExpire, this.onIntercept, this.onComplete, composer, changedBits, this.modifier);
         return Unit.INSTANCE;

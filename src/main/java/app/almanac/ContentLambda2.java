@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,8 +13,8 @@ public final class ContentLambda2 implements Function3 {
     public final almanac.fortune.ProductListViewModel provider;
     public final List items;
     public final Function1 content;
-    public final h0.x0_2 loading;
-    public final h0.x0_2 loadError;
+    public final MutableState loading;
+    public final MutableState loadError;
 
     /**
      * Parameters are stored in order, so scope holds loadManualCard, content holds errorOrNull and
@@ -20,7 +22,7 @@ public final class ContentLambda2 implements Function3 {
      */
     public ContentLambda2(Function0 loadManualCard, almanac.fortune.ProductListViewModel viewModel,
                           List list, Function1 errorOrNull,
-                          h0.x0_2 isLoading, h0.x0_2 manualItems) {
+                          MutableState isLoading, MutableState manualItems) {
         this.scope = loadManualCard;
         this.provider = viewModel;
         this.items = list;
@@ -31,7 +33,7 @@ public final class ContentLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        h0.r_2 composerImpl = (h0.r_2) p2;
+        Composer composerImpl = (Composer) p2;
         int changed = (Integer) p3;
         // This checks bits 0x11 rather than 3, so the skip test differs from the two-argument
         // lambdas.
@@ -51,7 +53,7 @@ public final class ContentLambda2 implements Function3 {
             Object slot = composerImpl.rememberedValue();
             // The list lambda is rebuilt when scope, provider, items or content change. loading
             // and loadError are passed through but never compared.
-            if (anyChanged || slot == h0.m_2.a) {
+            if (anyChanged || slot == Composer.Companion.getEmpty()) {
                 ListContentBlock listContent = new ListContentBlock(viewModel, list, onLoad, loading, loadError, onItem, 0);
                 composerImpl.updateRememberedValue(listContent);
                 slot = listContent;

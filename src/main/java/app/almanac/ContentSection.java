@@ -1,10 +1,11 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
-import runtime.ChangedFlags;
 
 /**
  * Holds the arguments for calling dateSelector again when the composer restarts this section.
@@ -33,9 +34,9 @@ public final class ContentSection implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final h0.r_2 composer = (h0.r_2)o;
+        final Composer composer = (Composer)o;
         // Recompose the section with the stored flags marked as forced.
-        final int updatedFlags = ChangedFlags.update(this.changedFlags | 1);
+        final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // flags is passed through unchanged; only the changed flags are adjusted.
         BirthComponentsKt.dateSelector(this.index, this.style, this.title, this.colors, this.enabled, this.onAction, composer, updatedFlags, this.flags);
         return Unit.INSTANCE;

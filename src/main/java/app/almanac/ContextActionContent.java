@@ -1,6 +1,7 @@
 package app.almanac;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class ContextActionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When the low two bits of changed equal 2 (for example changed = 2), the R branch
                 // runs instead. A value of 3 draws the button.
@@ -30,9 +31,9 @@ public final class ContextActionContent implements Function2 {
                     Context context = this.context;
                     boolean contextChanged = composer.changedInstance(context);
                     Object action = composer.rememberedValue();
-                    // A new action is built only when h reports the context as changed or L yields
-                    // the h0.m_2.a sentinel. Otherwise the object returned by L is passed on.
-                    if (contextChanged || action == h0.m_2.a) {
+                    // A new action is built only when changedInstance reports the context as changed or rememberedValue yields
+                    // the Composer.Companion.getEmpty() sentinel. Otherwise the object returned by rememberedValue is passed on.
+                    if (contextChanged || action == Composer.Companion.getEmpty()) {
                         action = new ContextActionLambda(context, 0);
                         composer.updateRememberedValue(action);
                     }
@@ -43,13 +44,13 @@ public final class ContextActionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                h0.r_2 composer2 = (h0.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     Context context2 = this.context;
                     boolean contextChanged2 = composer2.changedInstance(context2);
                     Object action2 = composer2.rememberedValue();
-                    if (contextChanged2 || action2 == h0.m_2.a) {
+                    if (contextChanged2 || action2 == Composer.Companion.getEmpty()) {
                         action2 = new ContextActionLambda(context2, 1);
                         composer2.updateRememberedValue(action2);
                     }

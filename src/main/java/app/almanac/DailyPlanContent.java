@@ -3,6 +3,10 @@ package app.almanac;
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.FortuneDimension;
 import almanac.fortune.FortuneDimensionResult;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import app.backhandler.ActionRunner;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -25,10 +29,10 @@ import theme.ColorPalette;
 public final class DailyPlanContent implements Function3 {
     public final LocalDate date;
     public final BirthChartResult model;
-    public final h0.x0_2 selection;
-    public final h0.x0_2 detailState;
+    public final MutableState selection;
+    public final MutableState detailState;
 
-    public DailyPlanContent(LocalDate date, BirthChartResult birthChartResult, h0.x0_2 mutableState, h0.x0_2 mutableState2) {
+    public DailyPlanContent(LocalDate date, BirthChartResult birthChartResult, MutableState mutableState, MutableState mutableState2) {
         this.date = date;
         this.model = birthChartResult;
         this.selection = mutableState;
@@ -38,7 +42,7 @@ public final class DailyPlanContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ArrayList items = model.categoryScores;
-        h0.r_2 composer = (h0.r_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         v0.d_2 top = v0.b_2.m;
         v0.c_2 start = v0.b_2.p;
@@ -51,7 +55,7 @@ public final class DailyPlanContent implements Function3 {
             v0.m_2 paddedModifier = s.i_2.s(modifier, padding);
             float spacing = 12;
             s.v_2 columnPolicy = s.t_2.a(s.g_2.g(spacing), start, composer, 6);
-            // Long.hashCode folds the two halves with XOR, so T = 0x1_0000_0002 gives 1 ^ 2 = 3.
+            // Long.hashCode folds the two halves with XOR, so compoundKeyHash = 0x1_0000_0002 gives 1 ^ 2 = 3.
             // The same derivation is repeated for every nested block below.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             p0.g_2 locals = composer.getCurrentCompositionLocalMap();
@@ -64,16 +68,16 @@ public final class DailyPlanContent implements Function3 {
                 composer.useNode();
             }
             u1.e_2 setMeasurePolicy = u1.g_2.f;
-            h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             u1.e_2 setLocals = u1.g_2.e;
-            h0.s_2.y(composer, locals, setLocals);
+            Updater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
             u1.e_2 setKeyHash = u1.g_2.g;
-            h0.s_2.q(composer, boxedKeyHash, setKeyHash);
+            Updater.set(composer, boxedKeyHash, setKeyHash);
             u1.d_2 reuseKeyHash = u1.g_2.h;
-            h0.s_2.u(composer, reuseKeyHash);
+            Updater.reconcile(composer, reuseKeyHash);
             u1.e_2 setModifier = u1.g_2.d;
-            h0.s_2.y(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
 
             // Header row: title and date
             s.d0_2 fillWidth = s.s1_2.a;
@@ -88,10 +92,10 @@ public final class DailyPlanContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
-            h0.s_2.y(composer, rowLocals, setLocals);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocals);
             a0.e_2.o(rowKeyHash, composer, setKeyHash, composer, reuseKeyHash);
-            h0.s_2.y(composer, rowModifier, setModifier);
+            Updater.set(composer, rowModifier, setModifier);
             h2.k_2 titleWeight = h2.k_2.i;
             long titleSize = i4.e_2.F(16);
             long textPrimary = ColorPalette.textPrimary;
@@ -124,11 +128,11 @@ public final class DailyPlanContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, chipRowPolicy, setMeasurePolicy);
-            h0.s_2.y(composer, chipRowLocals, setLocals);
+            Updater.set(composer, chipRowPolicy, setMeasurePolicy);
+            Updater.set(composer, chipRowLocals, setLocals);
             a0.e_2.o(chipRowKeyHash, composer, setKeyHash, composer, reuseKeyHash);
-            h0.s_2.y(composer, chipRowMaterialized, setModifier);
-            // Each W call in this method is matched by a p(false) once its loop or branch ends.
+            Updater.set(composer, chipRowMaterialized, setModifier);
+            // Each startReplaceGroup call in this method is matched by an endReplaceGroup() once its loop or branch ends.
             // Keep the pairs intact when editing a loop body.
             composer.startReplaceGroup(-1241477612);
             // An empty items list still emits the chip row at its fixed size of 94, just with no
@@ -160,23 +164,23 @@ public final class DailyPlanContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, tabBarPolicy, u1.g_2.f);
-            h0.s_2.y(composer, tabBarLocals, u1.g_2.e);
-            h0.s_2.q(composer, tabBarKeyHash, u1.g_2.g);
-            h0.s_2.u(composer, u1.g_2.h);
-            h0.s_2.y(composer, tabBarMaterialized, u1.g_2.d);
+            Updater.set(composer, tabBarPolicy, u1.g_2.f);
+            Updater.set(composer, tabBarLocals, u1.g_2.e);
+            Updater.set(composer, tabBarKeyHash, u1.g_2.g);
+            Updater.reconcile(composer, u1.g_2.h);
+            Updater.set(composer, tabBarMaterialized, u1.g_2.d);
             composer.startReplaceGroup(2026902175);
             // Tabs appear in ENTRIES order. Only the tab equal to selection's current value gets
             // selectedBackground; the rest get c1.t_2.f.
             Iterator iterator = AdviceTab.ENTRIES.iterator();
-            h0.f_2 empty;
-            h0.r2_2 selectedTab;
+            Object empty;
+            State selectedTab;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // Both variables are assigned before the break, so they hold values after the loop
                 // even when ENTRIES is empty. The advice list below reads both.
                 selectedTab = selection;
-                empty = h0.m_2.a;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -190,8 +194,8 @@ public final class DailyPlanContent implements Function3 {
                 // skip d whenever f returns true.
                 boolean tabChanged = composer.changed(selectedTab) | composer.changed(tab.ordinal());
                 Object onClick = composer.rememberedValue();
-                // A new ActionRunner(11, tab, selection) is built and handed to g0 only when either
-                // input changed or L returned the h0.m_2.a marker. Otherwise the object from L is
+                // A new ActionRunner(11, tab, selection) is built and handed to updateRememberedValue only when either
+                // input changed or rememberedValue returned the Composer.Companion.getEmpty() marker. Otherwise the object from rememberedValue is
                 // reused.
                 if (tabChanged || onClick == empty) {
                     onClick = new ActionRunner(11, tab, selectedTab);
@@ -209,11 +213,11 @@ public final class DailyPlanContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                h0.s_2.y(composer, boxPolicy, u1.g_2.f);
-                h0.s_2.y(composer, tabLocals, u1.g_2.e);
-                h0.s_2.q(composer, tabKeyHash, u1.g_2.g);
-                h0.s_2.u(composer, u1.g_2.h);
-                h0.s_2.y(composer, tabMaterialized, u1.g_2.d);
+                Updater.set(composer, boxPolicy, u1.g_2.f);
+                Updater.set(composer, tabLocals, u1.g_2.e);
+                Updater.set(composer, tabKeyHash, u1.g_2.g);
+                Updater.reconcile(composer, u1.g_2.h);
+                Updater.set(composer, tabMaterialized, u1.g_2.d);
                 // The selected tab reads selection three times: for background, text colour
                 // (selectedText vs textSecondary) and weight (h2.k_2.h vs h2.k_2.f).
                 d0.s2_2.b(tab.label, null, (AdviceTab) selectedTab.getValue() == tab ? ColorPalette.selectedText : ColorPalette.textSecondary, i4.e_2.F(12),
@@ -236,11 +240,11 @@ public final class DailyPlanContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, listPolicy, u1.g_2.f);
-            h0.s_2.y(composer, listLocals, u1.g_2.e);
-            h0.s_2.q(composer, listKeyHash, u1.g_2.g);
-            h0.s_2.u(composer, u1.g_2.h);
-            h0.s_2.y(composer, listMaterialized, u1.g_2.d);
+            Updater.set(composer, listPolicy, u1.g_2.f);
+            Updater.set(composer, listLocals, u1.g_2.e);
+            Updater.set(composer, listKeyHash, u1.g_2.g);
+            Updater.reconcile(composer, u1.g_2.h);
+            Updater.set(composer, listMaterialized, u1.g_2.d);
             composer.startReplaceGroup(126841216);
             int count = items.size();
             int position = 0;
@@ -259,7 +263,7 @@ public final class DailyPlanContent implements Function3 {
                 // Every row except the first is preceded by a divider in accent at alpha 0.16, so
                 // three dimensions give two dividers.
                 if (itemIndex > 0) {
-                    // The two branches use different W keys, and both are closed by the p(false)
+                    // The two branches use different startReplaceGroup keys, and both are closed by the endReplaceGroup()
                     // that follows.
                     composer.startReplaceGroup(-561276665);
                     d0.m_2.d(null, 0.0F, c1.t_2.b(0.16F, ColorPalette.accent), composer, 0, 3);
@@ -269,7 +273,7 @@ public final class DailyPlanContent implements Function3 {
                 composer.endReplaceGroup();
                 s.d0_2 itemFill = s.s1_2.a;
                 // Only result is checked, so a different detailState alone does not rebuild
-                // onOpen; the ActionRunner from L keeps the one it was built with.
+                // onOpen; the ActionRunner from rememberedValue keeps the one it was built with.
                 boolean resultChanged = composer.changedInstance(result);
                 Object onOpen = composer.rememberedValue();
                 if (resultChanged || onOpen == empty) {
@@ -291,11 +295,11 @@ public final class DailyPlanContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                h0.s_2.y(composer, itemPolicy, u1.g_2.f);
-                h0.s_2.y(composer, itemLocals, u1.g_2.e);
-                h0.s_2.q(composer, itemKeyHash, u1.g_2.g);
-                h0.s_2.u(composer, u1.g_2.h);
-                h0.s_2.y(composer, itemMaterialized, u1.g_2.d);
+                Updater.set(composer, itemPolicy, u1.g_2.f);
+                Updater.set(composer, itemLocals, u1.g_2.e);
+                Updater.set(composer, itemKeyHash, u1.g_2.g);
+                Updater.reconcile(composer, u1.g_2.h);
+                Updater.set(composer, itemMaterialized, u1.g_2.d);
                 float dotSize = 10;
                 v0.m_2 dotModifier = s.s1_2.b(s.s1_2.g(modifier, dotSize), 32);
                 Object colors = FortuneScreens.categoryThemes;

@@ -3,6 +3,8 @@ package app.almanac;
 import almanac.fortune.CommerceProduct;
 import almanac.theme.ColorPalette;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,16 +14,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DateCardContent implements Function2 {
 
-    public final h0.x0_2 selectedDate;
-    public final h0.x0_2 dialogShown;
-    public final h0.x0_2 menuShown;
-    public final h0.x0_2 entryState;
-    public final h0.x0_2 sheetShown;
-    public final h0.x0_2 productState;
-    public final h0.x0_2 barContent;
+    public final MutableState selectedDate;
+    public final MutableState dialogShown;
+    public final MutableState menuShown;
+    public final MutableState entryState;
+    public final MutableState sheetShown;
+    public final MutableState productState;
+    public final MutableState barContent;
 
-    public DateCardContent(h0.x0_2 selectedDate, h0.x0_2 dialogShown, h0.x0_2 menuShown, h0.x0_2 entryState,
-            h0.x0_2 sheetShown, h0.x0_2 productState, h0.x0_2 barContent) {
+    public DateCardContent(MutableState selectedDate, MutableState dialogShown, MutableState menuShown, MutableState entryState,
+            MutableState sheetShown, MutableState productState, MutableState barContent) {
         this.selectedDate = selectedDate;
         this.dialogShown = dialogShown;
         this.menuShown = menuShown;
@@ -33,7 +35,7 @@ public final class DateCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changedObj) {
-        h0.r_2 composer = (h0.r_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) changedObj;
         // The Boolean states must hold non-null values, because unboxing null throws
         // NullPointerException.
@@ -51,7 +53,7 @@ public final class DateCardContent implements Function2 {
                         p0.i_2.c(1949551183, new SwitchableContent(this.barContent, 3), composer), composer, 196608);
                 composer.endReplaceGroup();
             } else {
-                // Any one open state takes this branch, which emits nothing between W and p.
+                // Any one open state takes this branch, which emits nothing between startReplaceGroup and the end.
                 composer.startReplaceGroup(105930709);
                 composer.endReplaceGroup();
             }

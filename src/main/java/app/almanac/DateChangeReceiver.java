@@ -4,13 +4,14 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 
 public final class DateChangeReceiver extends BroadcastReceiver {
 
-    public final h0.x0_2 dateState;
+    public final MutableState dateState;
 
-    public DateChangeReceiver(h0.x0_2 dateState) {
+    public DateChangeReceiver(MutableState dateState) {
         this.dateState = dateState;
     }
 

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
@@ -22,9 +24,9 @@ public final class DateHeader implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        h0.r_2 composer = (h0.r_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        // When this check fails, only composer.R() runs and nothing is emitted.
+        // When this check fails, only composer.skipToGroupEnd() runs and nothing is emitted.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             v0.d_2 centerVertically = v0.b_2.n;
             s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
@@ -39,20 +41,20 @@ public final class DateHeader implements Function3 {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, rowPolicy, u1.g_2.f);
-            h0.s_2.y(composer, localMap, u1.g_2.e);
-            h0.s_2.q(composer, keyHash, u1.g_2.g);
-            h0.s_2.u(composer, u1.g_2.h);
-            h0.s_2.y(composer, rowModifier, u1.g_2.d);
+            Updater.set(composer, rowPolicy, u1.g_2.f);
+            Updater.set(composer, localMap, u1.g_2.e);
+            Updater.set(composer, keyHash, u1.g_2.g);
+            Updater.reconcile(composer, u1.g_2.h);
+            Updater.set(composer, rowModifier, u1.g_2.d);
             if (this.showBack) {
                 composer.startReplaceGroup(1410136727);
                 long backSize = i4.e_2.F(34);
                 Function0 backAction = this.onBack;
                 // The handler stored in the composer is reused. A new a0.h_2 wrapping onBack is
-                // built and stored only when f reports a change or L returns h0.m_2.a.
+                // built and stored only when changed reports a change or rememberedValue returns Composer.Companion.getEmpty().
                 boolean actionChanged = composer.changed(backAction);
                 Object clickHandler = composer.rememberedValue();
-                if (actionChanged || clickHandler == h0.m_2.a) {
+                if (actionChanged || clickHandler == Composer.Companion.getEmpty()) {
                     clickHandler = new a0.h_2(4, backAction);
                     composer.updateRememberedValue(clickHandler);
                 }

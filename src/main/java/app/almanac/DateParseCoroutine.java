@@ -3,6 +3,7 @@ package app.almanac;
 import almanac.fortune.CulturalContentProvider;
 import almanac.fortune.CulturalSplashPresentation;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,11 +20,11 @@ public final class DateParseCoroutine extends SuspendLambda implements Function2
     public final String dateText;
     public final CulturalContentProvider contentProvider;
     public final Function0 onLoaded;
-    public final h0.x0_2 presentationState;
-    public final h0.x0_2 loadingState;
+    public final MutableState presentationState;
+    public final MutableState loadingState;
 
     public DateParseCoroutine(String dateText, CulturalContentProvider contentProvider, Function0 onLoaded,
-            h0.x0_2 presentationState, h0.x0_2 loadingState, kotlin.coroutines.Continuation continuation) {
+            MutableState presentationState, MutableState loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dateText = dateText;
         this.contentProvider = contentProvider;
@@ -45,8 +46,8 @@ public final class DateParseCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
-        h0.x0_2 presentationState = this.presentationState;
-        h0.x0_2 loadingState = this.loadingState;
+        MutableState presentationState = this.presentationState;
+        MutableState loadingState = this.loadingState;
         DateParseCoroutine coroutine = new DateParseCoroutine(this.dateText, this.contentProvider, this.onLoaded,
                 presentationState, loadingState, continuation);
         coroutine.scope = scope;

@@ -1,5 +1,8 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,13 +15,13 @@ import kotlin.ranges.IntRange;
  */
 public final class DatePickerContent implements Function2 {
     public final LocalDate date;
-    public final h0.x0_2 dayState;
+    public final MutableState dayState;
     public final IntRange dayWheel;
-    public final h0.x0_2 monthState;
+    public final MutableState monthState;
     public final IntRange monthWheel;
-    public final h0.x0_2 yearState;
+    public final MutableState yearState;
 
-    public DatePickerContent(LocalDate date, h0.x0_2 yearState, h0.x0_2 monthState, h0.x0_2 dayState, IntRange monthWheel, IntRange dayWheel) {
+    public DatePickerContent(LocalDate date, MutableState yearState, MutableState monthState, MutableState dayState, IntRange monthWheel, IntRange dayWheel) {
         this.date = date;
         this.yearState = yearState;
         this.monthState = monthState;
@@ -29,7 +32,7 @@ public final class DatePickerContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.r_2 composer = (h0.r_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // 3 keeps bits 1 and 2. The second argument is false only for 2. Example: changed 2 gives
         // false; 0, 1 or 3 give true.
@@ -49,16 +52,16 @@ public final class DatePickerContent implements Function2 {
                 composer.useNode();
             }
             u1.e_2 setPolicy = u1.g_2.f;
-            h0.s_2.y(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnPolicy, setPolicy);
             u1.e_2 setProviders = u1.g_2.e;
-            h0.s_2.y(composer, providers, setProviders);
+            Updater.set(composer, providers, setProviders);
             Integer integer = hash;
             u1.e_2 setHash = u1.g_2.g;
-            h0.s_2.q(composer, integer, setHash);
+            Updater.set(composer, integer, setHash);
             u1.d_2 setDefault = u1.g_2.h;
-            h0.s_2.u(composer, setDefault);
+            Updater.reconcile(composer, setDefault);
             u1.e_2 setModifier = u1.g_2.d;
-            h0.s_2.y(composer, modifier, setModifier);
+            Updater.set(composer, modifier, setModifier);
             s.d0_2 fillWidth = s.s1_2.a;
             s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(2), v0.b_2.m, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
@@ -70,11 +73,11 @@ public final class DatePickerContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, rowPolicy, setPolicy);
-            h0.s_2.y(composer, providers2, setProviders);
+            Updater.set(composer, rowPolicy, setPolicy);
+            Updater.set(composer, providers2, setProviders);
             a0.e_2.o(hash2, composer, setHash, composer, setDefault);
-            h0.s_2.y(composer, modifier2, setModifier);
-            h0.x0_2 yearState = this.yearState;
+            Updater.set(composer, modifier2, setModifier);
+            MutableState yearState = this.yearState;
             int year = ((Number) yearState.getValue()).intValue();
             LocalDate localDate = this.date;
             // The year wheel gets 1926, the year of date and 1. Its upper end moves with date,
@@ -84,13 +87,13 @@ public final class DatePickerContent implements Function2 {
             // The year wheel is weighted 1.35 and the month and day wheels 1.0 each.
             v0.m_2 modifier3 = weightScope.a(modifierBase, 1.35f);
             boolean yearChanged = composer.changed(yearState);
-            h0.x0_2 monthState = this.monthState;
+            MutableState monthState = this.monthState;
             boolean monthChanged = yearChanged | composer.changed(monthState);
             boolean dateChanged = monthChanged | composer.changedInstance(localDate);
-            h0.x0_2 dayState = this.dayState;
+            MutableState dayState = this.dayState;
             boolean anyChanged = dateChanged | composer.changed(dayState);
             Object remembered = composer.rememberedValue();
-            h0.f_2 empty = h0.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The stored year callback is rebuilt when the year, month or day state or date
             // changes, or when nothing is stored yet. Otherwise the copy built earlier is reused,
             // still bound to the old inputs.
@@ -122,7 +125,7 @@ public final class DatePickerContent implements Function2 {
                 composer.updateRememberedValue(remembered3);
             }
             DateWheel.dateSelector(day, this.dayWheel, "日", modifier5, false, (Function1) remembered3, composer, 384, 16);
-            // Closes the row of wheels. The next p(true) closes the outer column, after the hint.
+            // Closes the row of wheels. The next endNode() closes the outer column, after the hint.
             composer.endNode();
             d0.s2_2.b("年、月、日可分别上下滑动", null, c4.ColorPalette.textColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.endNode();

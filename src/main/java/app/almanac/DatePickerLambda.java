@@ -3,6 +3,8 @@ package app.almanac;
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
 import almanac.fortune.CalendarSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import kotlin.Function;
@@ -55,7 +57,7 @@ public final class DatePickerLambda implements Function2 {
                 final String text = (String)this.onSelect;
                 // The same Function0 fills both callback slots of suggestionDialog.
                 final Function0 onSelect = (Function0)this.onDismiss;
-                final h0.r_2 composer = (h0.r_2)o;
+                final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
                 // Here the skip test uses mask 3: the body runs when bit 0 is set or the low two
                 // bits are not exactly 2.
@@ -74,9 +76,9 @@ public final class DatePickerLambda implements Function2 {
                 final Function1 onPick = (Function1)this.onDismiss;
                 // Kind 1 has no skip test; o2 is only checked to be an Integer, and its value is
                 // ignored.
-                final h0.r_2 composer2 = (h0.r_2)o;
+                final Composer composer2 = (Composer)o;
                 ((Integer)o2).getClass();
-                Navigation.calendarPicker(calendarSource, yearMonth, localDate, this.eager, onPick, composer2, h0.s_2.A(9));
+                Navigation.calendarPicker(calendarSource, yearMonth, localDate, this.eager, onPick, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,12 +13,12 @@ import kotlin.ranges.IntRange;
 public final class DateRangeClamp implements Function1 {
     // 0: year changed, clamp month and day; 1: month changed, clamp day
     public final int variant;
-    public final h0.x0_2 targetState;
-    public final h0.x0_2 clampedState;
-    public final h0.x0_2 relatedState;
+    public final MutableState targetState;
+    public final MutableState clampedState;
+    public final MutableState relatedState;
     public final LocalDate today;
 
-    public DateRangeClamp(h0.x0_2 targetState, h0.x0_2 clampedState, h0.x0_2 relatedState, LocalDate today) {
+    public DateRangeClamp(MutableState targetState, MutableState clampedState, MutableState relatedState, LocalDate today) {
         variant = 1;
         this.targetState = targetState;
         this.clampedState = clampedState;
@@ -34,7 +35,7 @@ public final class DateRangeClamp implements Function1 {
                 {
                     int year = integer;
                     this.targetState.setValue(integer);
-                    h0.x0_2 monthState = this.clampedState;
+                    MutableState monthState = this.clampedState;
                     int month = ((Number) monthState.getValue()).intValue();
                     LocalDate today = this.today;
                     // If the range is empty, for example a year with no selectable month, the
@@ -53,7 +54,7 @@ public final class DateRangeClamp implements Function1 {
                         month = Integer.valueOf(last).intValue();
                     }
                     monthState.setValue(month);
-                    h0.x0_2 dayState = this.relatedState;
+                    MutableState dayState = this.relatedState;
                     int day = ((Number) dayState.getValue()).intValue();
                     // Uses the month just clamped. For example, day 31 moved to a 30-day month
                     // becomes 30. Days are only lowered, never raised.
@@ -68,7 +69,7 @@ public final class DateRangeClamp implements Function1 {
                     // adjusted, using the year from relatedState.
                     int month = integer;
                     this.targetState.setValue(integer);
-                    h0.x0_2 dayState = this.clampedState;
+                    MutableState dayState = this.clampedState;
                     int day = ((Number) dayState.getValue()).intValue();
                     int year = ((Number) this.relatedState.getValue()).intValue();
                     int daysInMonth = BirthComponentsKt.daysInMonth(this.today, year, month);
@@ -79,7 +80,7 @@ public final class DateRangeClamp implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public DateRangeClamp(h0.x0_2 targetState, h0.x0_2 clampedState, LocalDate today, h0.x0_2 relatedState) {
+    public DateRangeClamp(MutableState targetState, MutableState clampedState, LocalDate today, MutableState relatedState) {
         variant = 0;
         this.targetState = targetState;
         this.clampedState = clampedState;

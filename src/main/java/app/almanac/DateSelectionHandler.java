@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import almanac.fortune.BirthTimeInput;
 import almanac.fortune.ChineseHour;
@@ -11,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineStart;
-import runtime.StateValue;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
@@ -22,23 +22,23 @@ import kotlinx.coroutines.sync.Mutex;
 public final class DateSelectionHandler implements Function4 {
     public final CoroutineScope scope;
     public final Mutex navigator;
-    public final StateValue selectedDate;
-    public final StateValue selectedType;
+    public final MutableState selectedDate;
+    public final MutableState selectedType;
     public final PersonalFortuneCalculator repository;
     public final ProfileStore dataStore;
-    public final StateValue visible;
-    public final StateValue loading;
-    public final StateValue error;
-    public final StateValue dialogState;
-    public final StateValue results;
-    public final StateValue pending;
-    public final StateValue message;
+    public final MutableState visible;
+    public final MutableState loading;
+    public final MutableState error;
+    public final MutableState dialogState;
+    public final MutableState results;
+    public final MutableState pending;
+    public final MutableState message;
 
     /**
      * Parameter names differ from field names. mutex is stored as navigator, set and set2 as
      * selectedDate and selectedType, and newState and newState2 as pending and message.
      */
-    public DateSelectionHandler(final CoroutineScope scope, final Mutex mutex, final StateValue set, final StateValue set2, final PersonalFortuneCalculator personalFortuneCalculator, final ProfileStore dataStore, final StateValue visible, final StateValue loading, final StateValue error, final StateValue dialogState, final StateValue results, final StateValue newState, final StateValue newState2) {
+    public DateSelectionHandler(final CoroutineScope scope, final Mutex mutex, final MutableState set, final MutableState set2, final PersonalFortuneCalculator personalFortuneCalculator, final ProfileStore dataStore, final MutableState visible, final MutableState loading, final MutableState error, final MutableState dialogState, final MutableState results, final MutableState newState, final MutableState newState2) {
         this.scope = scope;
         this.navigator = mutex;
         this.selectedDate = set;

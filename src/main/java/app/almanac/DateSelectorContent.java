@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
@@ -16,7 +17,7 @@ public final class DateSelectorContent implements Function1 {
     public final boolean showHeader;
     public final Function0 dateState;
     public final LocalDate selectedDate;
-    public final h0.x0_2 selectedItem;
+    public final MutableState selectedItem;
     public final Function0 onDateSelected;
     public final BirthInfo timeRange;
     public final BirthChartResult timeZoneOffset;
@@ -24,11 +25,11 @@ public final class DateSelectorContent implements Function1 {
     public final String title;
     public final Function0 subtitle;
     public final Function0 onCancel;
-    public final h0.x0_2 onConfirm;
+    public final MutableState onConfirm;
     public final Function1 onDismiss;
     public final Function0 onReset;
 
-    public DateSelectorContent(BirthInfo timeRange, BirthChartResult timeZoneOffset, h0.x0_2 selectedItem, h0.x0_2 onConfirm, String title, LocalDate selectedDate, Function0 dateState, Function0 onDateSelected, Function0 subtitle, Function0 onCancel, Function0 onReset, Function1 onDismiss, boolean showHeader, boolean isCompact) {
+    public DateSelectorContent(BirthInfo timeRange, BirthChartResult timeZoneOffset, MutableState selectedItem, MutableState onConfirm, String title, LocalDate selectedDate, Function0 dateState, Function0 onDateSelected, Function0 subtitle, Function0 onCancel, Function0 onReset, Function1 onDismiss, boolean showHeader, boolean isCompact) {
         this.showHeader = showHeader;
         this.dateState = dateState;
         this.selectedDate = selectedDate;
@@ -52,7 +53,7 @@ public final class DateSelectorContent implements Function1 {
         // The header is always added first, whether or not a day is loaded.
         DateHeader dateHeader = new DateHeader(headerShown, this.dateState, this.selectedDate);
         u.f_2.a(scope, new p0.c_2(-920228149, true, dateHeader));
-        h0.x0_2 mutableState = this.selectedItem;
+        MutableState mutableState = this.selectedItem;
         // Placeholder item while no day is available
         if (((DayInfo) mutableState.getValue()) == null) {
             u.f_2.a(scope, Navigation.emptyDayItem);
@@ -67,7 +68,7 @@ public final class DateSelectorContent implements Function1 {
             }
             // All five AlmanacContent sections share this one state holder and read the same
             // dayInfo. Only their trailing index, 0 to 4, differs.
-            h0.x0_2 mutableState2 = this.onConfirm;
+            MutableState mutableState2 = this.onConfirm;
             u.f_2.a(scope, new p0.c_2(-316285778, true, new AlmanacContent(dayInfo, mutableState2, 0)));
             u.f_2.a(scope, new p0.c_2(-1342873715, true, new ShopPageLambda(3, this.onDismiss, dayInfo)));
             u.f_2.a(scope, new p0.c_2(1925505644, true, new AlmanacContent(dayInfo, mutableState2, 1)));

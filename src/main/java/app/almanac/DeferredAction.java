@@ -3,6 +3,8 @@ package app.almanac;
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.ChineseHour;
 import almanac.fortune.CommerceProduct;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Function;
@@ -41,40 +43,40 @@ public final class DeferredAction implements Function2 {
                 List list = (List) this.primary;
                 String selected = (String) this.secondary;
                 Function1 onSelect = (Function1) this.tertiary;
-                h0.r_2 composer = (h0.r_2) obj;
-                ProductScreenKt.filterChips(list, selected, onSelect, composer, h0.s_2.A(391));
+                Composer composer = (Composer) obj;
+                ProductScreenKt.filterChips(list, selected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(391));
                 break;
             }
             case 1: {
                 CommerceProduct product = (CommerceProduct) this.primary;
                 v0.m_2 modifier = (v0.m_2) this.secondary;
                 Function1 handle = (Function1) this.tertiary;
-                h0.r_2 composer = (h0.r_2) obj;
-                ProductScreenKt.productCard(product, modifier, handle, composer, h0.s_2.A(1));
+                Composer composer = (Composer) obj;
+                ProductScreenKt.productCard(product, modifier, handle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
                 LocalDate date = (LocalDate) this.primary;
                 Function0 onDismiss = (Function0) this.secondary;
                 Function1 onDateSelected = (Function1) this.tertiary;
-                h0.r_2 composer = (h0.r_2) obj;
-                FortuneScreens.datePicker(date, onDismiss, onDateSelected, composer, h0.s_2.A(49));
+                Composer composer = (Composer) obj;
+                FortuneScreens.datePicker(date, onDismiss, onDateSelected, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
             case 3: {
                 ChineseHour hour = (ChineseHour) this.primary;
                 Function0 onDismiss = (Function0) this.secondary;
                 Function1 onSelect = (Function1) this.tertiary;
-                h0.r_2 composer = (h0.r_2) obj;
-                FortuneScreens.choiceButton(hour, onDismiss, onSelect, composer, h0.s_2.A(49));
+                Composer composer = (Composer) obj;
+                FortuneScreens.choiceButton(hour, onDismiss, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
             case 4: {
                 BirthChartResult model = (BirthChartResult) this.primary;
                 Function0 onBack = (Function0) this.secondary;
                 Function0 onDayDetail = (Function0) this.tertiary;
-                h0.r_2 composer = (h0.r_2) obj;
-                FortuneScreens.fortuneResult(model, onBack, onDayDetail, composer, h0.s_2.A(1));
+                Composer composer = (Composer) obj;
+                FortuneScreens.fortuneResult(model, onBack, onDayDetail, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {

@@ -2,6 +2,8 @@ package app.almanac;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
@@ -20,11 +22,11 @@ public final class DeferredAction2 implements Function0 {
     public final int kind;
     public final Object options;
     public final Object callback;
-    public final h0.x0_2 state;
+    public final MutableState state;
     public final Object extras;
     public final Object date;
 
-    public DeferredAction2(h0.x0_2 state, h0.e1_2 callback, List options, u.q_2 extras, kotlinx.coroutines.CoroutineScope scope) {
+    public DeferredAction2(MutableState state, SnapshotMutableIntStateImpl callback, List options, u.q_2 extras, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 1;
         this.options = options;
         this.date = scope;
@@ -40,7 +42,7 @@ public final class DeferredAction2 implements Function0 {
                 final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.date;
                 final almanac.fortune.CommerceProduct product = (almanac.fortune.CommerceProduct) this.callback;
                 final Context context = (Context) this.extras;
-                final h0.x0_2 localState = (h0.x0_2) this.options;
+                final MutableState localState = (MutableState) this.options;
                 final kotlinx.coroutines.CoroutineScope scope2 = scope;
                 final app.almanac.OpenAppJumpCoroutine jumpCoroutine = new app.almanac.OpenAppJumpCoroutine(
                         this.state,
@@ -55,12 +57,12 @@ public final class DeferredAction2 implements Function0 {
             case 1: {
                 final List opt = (List) this.options;
                 final kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) this.date;
-                final h0.e1_2 callback = (h0.e1_2) this.callback;
+                final SnapshotMutableIntStateImpl callback = (SnapshotMutableIntStateImpl) this.callback;
                 final u.q_2 lazyState = (u.q_2) this.extras;
                 // The state is cleared first, so it is reset even when that month is missing.
                 this.state.setValue(false);
                 // Looks for January of the year given by callback.g() among the options.
-                final int index = opt.indexOf(YearMonth.of(callback.g(), 1));
+                final int index = opt.indexOf(YearMonth.of(callback.getIntValue(), 1));
                 // indexOf returns -1 when the month is not found, and then no load is started.
                 if (index >= 0) {
                     final kotlinx.coroutines.CoroutineScope scope4 = scope3;
@@ -72,8 +74,8 @@ public final class DeferredAction2 implements Function0 {
             case 2: {
                 final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.date;
                 final almanac.fortune.CulturalContentProvider provider = (almanac.fortune.CulturalContentProvider) this.callback;
-                final h0.x0_2 alertState = (h0.x0_2) this.options;
-                final h0.x0_2 feedbackState = (h0.x0_2) this.extras;
+                final MutableState alertState = (MutableState) this.options;
+                final MutableState feedbackState = (MutableState) this.extras;
                 final kotlinx.coroutines.CoroutineScope scope2 = scope;
                 final app.sum.SaveEffect saveEffect = new app.sum.SaveEffect(
                         this.state,
@@ -89,8 +91,8 @@ public final class DeferredAction2 implements Function0 {
             default: {
                 final LocalDate date = (LocalDate) this.date;
                 final Function4 callback = (Function4) this.callback;
-                final h0.x0_2 timeState = (h0.x0_2) this.options;
-                final h0.x0_2 gregState = (h0.x0_2) this.extras;
+                final MutableState timeState = (MutableState) this.options;
+                final MutableState gregState = (MutableState) this.extras;
                 // The callback runs only when both the date and the state value are non-null. The
                 // time input and hour values are passed on as they are, null or not.
                 if (date != null && (Integer) this.state.getValue() != null) {
@@ -108,7 +110,7 @@ public final class DeferredAction2 implements Function0 {
         }
     }
 
-    public DeferredAction2(LocalDate date, Function4 callback, h0.x0_2 state, h0.x0_2 options, h0.x0_2 extras) {
+    public DeferredAction2(LocalDate date, Function4 callback, MutableState state, MutableState options, MutableState extras) {
         this.kind = 3;
         this.date = date;
         this.callback = callback;
@@ -117,7 +119,7 @@ public final class DeferredAction2 implements Function0 {
         this.extras = extras;
     }
 
-    public DeferredAction2(kotlinx.coroutines.CoroutineScope scope, h0.x0_2 state, almanac.fortune.CommerceProduct product, Context context, h0.x0_2 options) {
+    public DeferredAction2(kotlinx.coroutines.CoroutineScope scope, MutableState state, almanac.fortune.CommerceProduct product, Context context, MutableState options) {
         this.kind = 0;
         this.date = scope;
         this.state = state;
@@ -126,7 +128,7 @@ public final class DeferredAction2 implements Function0 {
         this.options = options;
     }
 
-    public DeferredAction2(kotlinx.coroutines.CoroutineScope scope, h0.x0_2 state, almanac.fortune.CulturalContentProvider provider, h0.x0_2 options, h0.x0_2 extras) {
+    public DeferredAction2(kotlinx.coroutines.CoroutineScope scope, MutableState state, almanac.fortune.CulturalContentProvider provider, MutableState options, MutableState extras) {
         this.kind = 2;
         this.date = scope;
         this.state = state;

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,23 +24,23 @@ public final class DelegateLambda implements Function2 {
         switch (mode) {
             case 0: {
                 v0.m_2 m = (v0.m_2) delegate;
-                h0.r_2 composerImpl = (h0.r_2) composer;
+                Composer composerImpl = (Composer) composer;
                 // Modes 0 and 1 pass A(7) and the default passes A(1). changedFlag is never read.
-                int flags = h0.s_2.A(7);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                 AlmanacIcons.leafIcon(m, period, composerImpl, flags);
                 break;
             }
             case 1: {
                 v0.m_2 m1 = (v0.m_2) delegate;
-                h0.r_2 c = (h0.r_2) composer;
-                int l = h0.s_2.A(7);
+                Composer c = (Composer) composer;
+                int l = RecomposeScopeImplKt.updateChangedFlags(7);
                 AlmanacIcons.faceIcon(m1, period, c, l);
                 break;
             }
             default: {
                 f0.g_2 streak = (f0.g_2) delegate;
-                h0.r_2 composerImpl = (h0.r_2) composer;
-                int bits = h0.s_2.A(1);
+                Composer composerImpl = (Composer) composer;
+                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
                 f0.o_2.a(streak, period, composerImpl, bits);
                 break;
             }

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import theme.ColorPalette;
@@ -27,7 +29,7 @@ public final class DialogButtonsContent implements Function3 {
         switch (variant) {
             case 0:
                 u.c_2 columnScope = (u.c_2) scope;
-                h0.r_2 composer = (h0.r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Only bits 0 and 4 of changed reach the skip test. With changed 16 the second
                 // argument is false, and with 0 or 17 it is true.
                 int changed = (Integer) changedArg;
@@ -43,7 +45,7 @@ public final class DialogButtonsContent implements Function3 {
                     v0.d_2 alignment = v0.b_2.n;
                     s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(8), alignment, composer, 54);
                     long compoundKey = composer.compoundKeyHash;
-                    // The hash of the composer's compound key T goes to the node through h0.s_2.q
+                    // The hash of the composer's compound key hash goes to the node through Updater.set
                     // below.
                     int keyHash = Long.hashCode(compoundKey);
                     p0.g_2 locals = composer.getCurrentCompositionLocalMap();
@@ -51,10 +53,10 @@ public final class DialogButtonsContent implements Function3 {
                     v0.m_2 modifier = i3.r_2.E(composer, modifierBase);
                     u1.h_2.c.getClass();
                     u1.f_2 nodeFactory = u1.g_2.b;
-                    // Z opens the row and p(true) closes it. The icon and title emitted between
-                    // them become its children, so nothing for this row may come after p(true).
+                    // startReusableNode opens the row and endNode() closes it. The icon and title emitted between
+                    // them become its children, so nothing for this row may come after endNode().
                     composer.startReusableNode();
-                    // When composer.S is set, a node is built from nodeFactory; otherwise the
+                    // When composer.inserting is set, a node is built from nodeFactory; otherwise the
                     // existing one is reused. Exactly one of these must run before the setters
                     // below.
                     if (composer.inserting) {
@@ -62,11 +64,11 @@ public final class DialogButtonsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    h0.s_2.y(composer, rowPolicy, u1.g_2.f);
-                    h0.s_2.y(composer, locals, u1.g_2.e);
-                    h0.s_2.q(composer, keyHash, u1.g_2.g);
-                    h0.s_2.u(composer, u1.g_2.h);
-                    h0.s_2.y(composer, modifier, u1.g_2.d);
+                    Updater.set(composer, rowPolicy, u1.g_2.f);
+                    Updater.set(composer, locals, u1.g_2.e);
+                    Updater.set(composer, keyHash, u1.g_2.g);
+                    Updater.reconcile(composer, u1.g_2.h);
+                    Updater.set(composer, modifier, u1.g_2.d);
                     Navigation.headerIcon(s.s1_2.e(modifierBase, 20), composer, 6);
                     // The trailing integers differ between calls that pass different argument
                     // sets, so change them together with the arguments.
@@ -76,7 +78,7 @@ public final class DialogButtonsContent implements Function3 {
                 }
             case 1:
                 s.p1_2 rowScope = (s.p1_2) scope;
-                h0.r_2 composer2 = (h0.r_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed1 = (Integer) changedArg;
                 rowScope.getClass();
                 if (!composer2.shouldExecute(changed1 & 1, (changed1 & 17) != 16)) {
@@ -87,7 +89,7 @@ public final class DialogButtonsContent implements Function3 {
                 break;
             case 2:
                 s.p1_2 rowScope2 = (s.p1_2) scope;
-                h0.r_2 composer3 = (h0.r_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 rowScope2.getClass();
                 if (!composer3.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
@@ -98,7 +100,7 @@ public final class DialogButtonsContent implements Function3 {
                 break;
             case 3:
                 s.p1_2 rowScope3 = (s.p1_2) scope;
-                h0.r_2 composer4 = (h0.r_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int changed3 = (Integer) changedArg;
                 rowScope3.getClass();
                 if (!composer4.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
@@ -109,7 +111,7 @@ public final class DialogButtonsContent implements Function3 {
                 break;
             case 4:
                 s.p1_2 rowScope4 = (s.p1_2) scope;
-                h0.r_2 composer5 = (h0.r_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int changed4 = (Integer) changedArg;
                 rowScope4.getClass();
                 if (!composer5.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
@@ -120,7 +122,7 @@ public final class DialogButtonsContent implements Function3 {
                 break;
             case 5:
                 s.p1_2 rowScope5 = (s.p1_2) scope;
-                h0.r_2 composer6 = (h0.r_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int changed5 = (Integer) changedArg;
                 rowScope5.getClass();
                 if (!composer6.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
@@ -131,7 +133,7 @@ public final class DialogButtonsContent implements Function3 {
                 break;
             case 6:
                 s.p1_2 rowScope6 = (s.p1_2) scope;
-                h0.r_2 composer7 = (h0.r_2) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int changed6 = (Integer) changedArg;
                 rowScope6.getClass();
                 if (!composer7.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
@@ -142,7 +144,7 @@ public final class DialogButtonsContent implements Function3 {
                 break;
             case 7:
                 s.p1_2 rowScope7 = (s.p1_2) scope;
-                h0.r_2 composer8 = (h0.r_2) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int changed7 = (Integer) changedArg;
                 rowScope7.getClass();
                 if (!composer8.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
@@ -153,7 +155,7 @@ public final class DialogButtonsContent implements Function3 {
                 break;
             case 8:
                 s.p1_2 rowScope8 = (s.p1_2) scope;
-                h0.r_2 composer9 = (h0.r_2) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int changed8 = (Integer) changedArg;
                 rowScope8.getClass();
                 if (!composer9.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
@@ -166,7 +168,7 @@ public final class DialogButtonsContent implements Function3 {
                 break;
             case 9:
                 s.p1_2 rowScope9 = (s.p1_2) scope;
-                h0.r_2 composer10 = (h0.r_2) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 int changed9 = (Integer) changedArg;
                 rowScope9.getClass();
                 if (!composer10.shouldExecute(changed9 & 1, (changed9 & 17) != 16)) {
@@ -177,7 +179,7 @@ public final class DialogButtonsContent implements Function3 {
                 break;
             case 10:
                 s.p1_2 rowScope10 = (s.p1_2) scope;
-                h0.r_2 composer11 = (h0.r_2) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 int changed10 = (Integer) changedArg;
                 rowScope10.getClass();
                 if (!composer11.shouldExecute(changed10 & 1, (changed10 & 17) != 16)) {
@@ -188,7 +190,7 @@ public final class DialogButtonsContent implements Function3 {
                 break;
             default:
                 s.p1_2 rowScope11 = (s.p1_2) scope;
-                h0.r_2 composer12 = (h0.r_2) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 int changed11 = (Integer) changedArg;
                 rowScope11.getClass();
                 if (!composer12.shouldExecute(changed11 & 1, (changed11 & 17) != 16)) {

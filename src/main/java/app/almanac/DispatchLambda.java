@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -40,29 +42,29 @@ public final class DispatchLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (mode) {
             case 0: {
-                h0.r_2 composerImpl = (h0.r_2) p1;
+                Composer composerImpl = (Composer) p1;
                 var lambda = (Function2) isSelected;
                 var message = (java.lang.String) id;
-                int ret = h0.s_2.A(flags | 1);
+                int ret = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Navigation.titledSection(message, lambda, composable, composerImpl, ret, changedBits);
                 break;
             }
             case 1: {
-                h0.r_2 composerImpl = (h0.r_2) p1;
+                Composer composerImpl = (Composer) p1;
                 var b = (v0.e_2) isSelected;
                 var modifier = (v0.m_2) id;
-                int ret = h0.s_2.A(flags | 1);
+                int ret = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 s.i_2.a(modifier, b, composable, composerImpl, ret, changedBits);
                 break;
             }
             // Mode 2 swaps roles: changedBits gets the |1 and A, and flags is passed raw. Modes 0
             // and 1 do the reverse.
             default: {
-                h0.r_2 composer = (h0.r_2) p1;
+                Composer composer = (Composer) p1;
                 final v.c0_2 contentSlot = (v.c0_2) isSelected;
                 java.lang.Object qualifier = id;
                 int flag = flags;
-                int c = h0.s_2.A(changedBits | 1);
+                int c = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 v.m_2.b(qualifier, flag, contentSlot, composable, composer, c);
                 break;
             }

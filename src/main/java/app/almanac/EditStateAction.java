@@ -1,21 +1,21 @@
 package app.almanac;
 
 import almanac.fortune.BirthTimeInput;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.StateValue;
 
 /**
  * Back and close handlers over three shared states, selected by kind. Kinds 0 and 1 behave
  * identically, as do kinds 2 and 4.
  */
 public final class EditStateAction implements Function0 {
-    public final StateValue editState;
-    public final StateValue detailState;
-    public final StateValue selectionState;
+    public final MutableState editState;
+    public final MutableState detailState;
+    public final MutableState selectionState;
     public final int kind;
 
-    public EditStateAction(final StateValue editState, final StateValue detailState, final StateValue selectionState, final int kind) {
+    public EditStateAction(final MutableState editState, final MutableState detailState, final MutableState selectionState, final int kind) {
         this.kind = kind;
         this.editState = editState;
         this.detailState = detailState;

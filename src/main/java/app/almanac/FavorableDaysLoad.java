@@ -1,6 +1,7 @@
 package app.almanac;
 
 import almanac.fortune.FortuneCoroutine;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class FavorableDaysLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object source;
     public final Object month;
-    public final h0.x0_2 marks;
+    public final MutableState marks;
     public int label;
 
-    public FavorableDaysLoad(Object source, Object month, h0.x0_2 marks, kotlin.coroutines.Continuation continuation) {
+    public FavorableDaysLoad(Object source, Object month, MutableState marks, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.month = month;

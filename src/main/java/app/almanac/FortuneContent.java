@@ -9,6 +9,9 @@ import almanac.fortune.PersonalFortuneCalculator;
 import almanac.fortune.PersonalMaterialRecommendation;
 import almanac.fortune.ProductListViewModel;
 import almanac.fortune.ProfileStore;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import app.analytics.Analytics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -29,10 +32,6 @@ import material.TextUtil;
 import modifiers.Materializer;
 import nodes.NodeFactory;
 import nodes.NodeProps;
-import runtime.ComposeEmpty;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.NodeUpdater;
 import support.Assertions;
 import kotlinx.coroutines.sync.Mutex;
 import tracking.TrackingAction;
@@ -129,7 +128,7 @@ public final class FortuneContent implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       s.h1_2 contentScope = (s.h1_2) scopeArg;
-      h0.r_2 composer = (h0.r_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // If the caller left the scope's bits empty, work them out here: 4 means the scope differs
       // from the last run, 2 means it is the same.
@@ -143,7 +142,7 @@ public final class FortuneContent implements Function3 {
          Object chart = birthChartResult.getValue();
          // rememberedValue() returns this marker for a slot that has never been written, so each
          // callback is built on first use.
-         EmptyMarker empty = ComposeEmpty.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (chart != null) {
             // Product detail for the selected chart
             composer.startReplaceGroup(-1516958076);
@@ -254,11 +253,11 @@ public final class FortuneContent implements Function3 {
                               composer.useNode();
                            }
 
-                           NodeUpdater.set(composer, measurePolicy, NodeProps.SetMeasurePolicy);
-                           NodeUpdater.set(composer, localMap, NodeProps.SetLocalMap);
-                           NodeUpdater.setHash(composer, keyHash, NodeProps.SetCompositeKeyHash);
-                           NodeUpdater.init(composer, NodeProps.Init);
-                           NodeUpdater.set(composer, materialized, NodeProps.SetModifier);
+                           Updater.set(composer, measurePolicy, NodeProps.SetMeasurePolicy);
+                           Updater.set(composer, localMap, NodeProps.SetLocalMap);
+                           Updater.set(composer, keyHash, NodeProps.SetCompositeKeyHash);
+                           Updater.reconcile(composer, NodeProps.Init);
+                           Updater.set(composer, materialized, NodeProps.SetModifier);
                            boolean tabChanged = composer.changed(resultTab);
                            Object menuAction = composer.rememberedValue();
                            if (tabChanged || menuAction == empty) {
@@ -321,7 +320,7 @@ public final class FortuneContent implements Function3 {
                                  composer.updateRememberedValue(editAction);
                               }
 
-                              FortuneScreens.profileContent((s.h1_2) contentScope, fortune, date, productViewModel, recommendation, onShowProducts, onSelect, onClose, (Function0) editAction, (h0.r_2) composer,
+                              FortuneScreens.profileContent((s.h1_2) contentScope, fortune, date, productViewModel, recommendation, onShowProducts, onSelect, onClose, (Function0) editAction, (Composer) composer,
                                     changed & 0xe | 0x180000);
                               composer.endReplaceGroup();
                            }
@@ -395,7 +394,7 @@ public final class FortuneContent implements Function3 {
                      onDelete = null;
                   }
 
-                  FortuneScreens.birthInfoForm((s.h1_2) contentScope, editing, saving, error, onCancel, onSubmit, onDelete, (h0.r_2) composer, changed & 0xe);
+                  FortuneScreens.birthInfoForm((s.h1_2) contentScope, editing, saving, error, onCancel, onSubmit, onDelete, (Composer) composer, changed & 0xe);
                   composer.endReplaceGroup();
                }
 

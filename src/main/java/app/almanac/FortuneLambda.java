@@ -1,6 +1,7 @@
 package app.almanac;
 
-import h0.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,8 +11,6 @@ import internal.Renderer;
 import layout.Spacer;
 import lazy.SlotHolder;
 import app.ui.screens.SurfaceUtil;
-import runtime.ComposeEmpty;
-import runtime.NodeUpdater;
 import slots.SlotTable;
 import ui.Modifier;
 
@@ -37,14 +36,14 @@ public final class FortuneLambda implements Function2 {
       switch (kind) {
          case 0: {
             Function1 onSelect = (Function1) target;
-            r_2 composer = (r_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The click callback is rebuilt when either the handler or the index changes, so it
                // never calls with a stale index.
                boolean inputsChanged = composer.changed(onSelect) | composer.changed(value);
                Object clickAction = composer.rememberedValue();
-               if (inputsChanged || clickAction == ComposeEmpty.EMPTY) {
+               if (inputsChanged || clickAction == Composer.Companion.getEmpty()) {
                   clickAction = new IntInvoker(onSelect, value);
                   composer.updateRememberedValue(clickAction);
                }
@@ -58,15 +57,15 @@ public final class FortuneLambda implements Function2 {
          }
          case 1: {
             Modifier modifier = (Modifier) target;
-            r_2 composer = (r_2) composerArg;
+            Composer composer = (Composer) composerArg;
             // The incoming flags are ignored; value with bit 0 set is passed on as the spacer's
             // changed flags.
-            Spacer.spacer(modifier, composer, NodeUpdater.updateChangedFlags(value | 1));
+            Spacer.spacer(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
             return Unit.INSTANCE;
          }
          default: {
             SlotHolder holder = (SlotHolder) target;
-            r_2 composer = (r_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Render the item at this index from the group that contains it

@@ -2,6 +2,12 @@ package app.almanac;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -45,12 +51,12 @@ public abstract class FortuneScreens {
             new Pair(FortuneCategory.WELLBEING, new c1.t_2(c1.z_2.c(4288396916L))),
             new Pair(FortuneCategory.TRAVEL, new c1.t_2(c1.z_2.c(4289960914L)))});
 
-    public static final void categoryCard(FortuneCategory category, int score, Function0 onClick, h0.r_2 composer, int changed) {
+    public static final void categoryCard(FortuneCategory category, int score, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1874427682);
         // category and score are compared here, using 4/2 and 32/16. onClick's slot (bits 7–9)
         // comes only from changed.
         int dirty = changed | (composer.changed(category.ordinal()) ? 4 : 2) | (composer.changed(score) ? 32 : 16);
-        // The second argument to composer.O is false only when bit 0 is clear and the slots of
+        // The second argument to composer.shouldExecute is false only when bit 0 is clear and the slots of
         // category, score and onClick all hold their lower code (2, 16, 128). 0x93 selects exactly
         // those four bits.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -65,15 +71,15 @@ public abstract class FortuneScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda receives the original changed, not dirty, so a rerun redoes the
             // comparisons itself. Every function in this file follows the same pattern.
-            scope.d = new PickerScreenLambda((almanac.fortune.FortuneCategory) category, score, onClick, changed);
+            scope.updateScope(new PickerScreenLambda((almanac.fortune.FortuneCategory) category, score, onClick, changed));
         }
     }
 
-    public static final void infoRow(String label, String value, long color, h0.r_2 composer, int changed) {
+    public static final void infoRow(String label, String value, long color, Composer composer, int changed) {
         composer.startRestartGroup(-128481966);
         // label is never compared, so a new label alone counts only if the caller marks it in
         // changed. value uses 32/16 and color uses 256/128.
@@ -91,11 +97,11 @@ public abstract class FortuneScreens {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, columnPolicy, u1.g_2.f);
-            h0.s_2.y(composer, localMap, u1.g_2.e);
-            h0.s_2.q(composer, compositeKeyHash, u1.g_2.g);
-            h0.s_2.u(composer, u1.g_2.h);
-            h0.s_2.y(composer, modifier, u1.g_2.d);
+            Updater.set(composer, columnPolicy, u1.g_2.f);
+            Updater.set(composer, localMap, u1.g_2.e);
+            Updater.set(composer, compositeKeyHash, u1.g_2.g);
+            Updater.reconcile(composer, u1.g_2.h);
+            Updater.set(composer, modifier, u1.g_2.d);
             // dirty & 0x380 passes color's slot through at bits 7–9, the position of the third
             // argument, which is where color sits in this call.
             d0.s2_2.b(label, null, color, i4.e_2.F(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -108,13 +114,13 @@ public abstract class FortuneScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemAction(label, value, color, changed);
+            scope.updateScope(new ItemAction(label, value, color, changed));
         }
     }
 
-    public static final void datePicker(LocalDate selectedDate, Function0 onDismiss, Function1 onConfirm, h0.r_2 composer, int changed) {
+    public static final void datePicker(LocalDate selectedDate, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-1383818035);
         // onDismiss's slot (bits 4–6) is never filled here and counts only through changed.
         int dirty = changed | (composer.changedInstance(selectedDate) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128);
@@ -125,26 +131,26 @@ public abstract class FortuneScreens {
             // all three together.
             boolean yearChanged = composer.changed(selectedDate);
             Object cachedYear = composer.rememberedValue();
-            h0.f_2 empty = h0.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (yearChanged || cachedYear == empty) {
-                cachedYear = h0.s_2.s(selectedDate.getYear());
+                cachedYear = SnapshotStateKt.mutableStateOf(selectedDate.getYear());
                 composer.updateRememberedValue(cachedYear);
             }
-            h0.x0_2 year = (h0.x0_2) cachedYear;
+            androidx.compose.runtime.MutableState year = (androidx.compose.runtime.MutableState) cachedYear;
             boolean monthChanged = composer.changed(selectedDate);
             Object cachedMonth = composer.rememberedValue();
             if (monthChanged || cachedMonth == empty) {
-                cachedMonth = h0.s_2.s(selectedDate.getMonthValue());
+                cachedMonth = SnapshotStateKt.mutableStateOf(selectedDate.getMonthValue());
                 composer.updateRememberedValue(cachedMonth);
             }
-            h0.x0_2 month = (h0.x0_2) cachedMonth;
+            androidx.compose.runtime.MutableState month = (androidx.compose.runtime.MutableState) cachedMonth;
             boolean dayChanged = composer.changed(selectedDate);
             Object cachedDay = composer.rememberedValue();
             if (dayChanged || cachedDay == empty) {
-                cachedDay = h0.s_2.s(selectedDate.getDayOfMonth());
+                cachedDay = SnapshotStateKt.mutableStateOf(selectedDate.getDayOfMonth());
                 composer.updateRememberedValue(cachedDay);
             }
-            h0.x0_2 day = (h0.x0_2) cachedDay;
+            androidx.compose.runtime.MutableState day = (androidx.compose.runtime.MutableState) cachedDay;
             // The month range and the day count come from the current year and month states. They
             // follow the values being picked, not selectedDate.
             IntRange months = monthRange(today, ((Number) year.getValue()).intValue());
@@ -158,9 +164,9 @@ public abstract class FortuneScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredAction(selectedDate, onDismiss, onConfirm, changed, 2);
+            scope.updateScope(new DeferredAction(selectedDate, onDismiss, onConfirm, changed, 2));
         }
     }
 
@@ -190,7 +196,7 @@ public abstract class FortuneScreens {
         return new IntRange(1, 12);
     }
 
-    public static final void divider(v0.m_2 modifier, long color, h0.r_2 composer, int changed) {
+    public static final void divider(v0.m_2 modifier, long color, Composer composer, int changed) {
         composer.startRestartGroup(1224331828);
         // modifier is never compared here and counts only through changed.
         int dirty = (composer.changed(color) ? 32 : 16) | changed;
@@ -201,7 +207,7 @@ public abstract class FortuneScreens {
             // (composer.e returned true) or when nothing is cached yet.
             boolean colorChanged = (dirty & 0x70) == 32;
             Object onDraw = composer.rememberedValue();
-            if (colorChanged || onDraw == h0.m_2.a) {
+            if (colorChanged || onDraw == Composer.Companion.getEmpty()) {
                 onDraw = new PaintLambda(0, color);
                 composer.updateRememberedValue(onDraw);
             }
@@ -209,13 +215,13 @@ public abstract class FortuneScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegateLambda(modifier, color, changed, 0);
+            scope.updateScope(new DelegateLambda(modifier, color, changed, 0));
         }
     }
 
-    public static final void fortuneSection(boolean loading, String error, h0.r_2 composer, int changed) {
+    public static final void fortuneSection(boolean loading, String error, Composer composer, int changed) {
         composer.startRestartGroup(-877834591);
         // loading uses 4/2 and error uses 32/16. No other inputs are compared.
         int dirty = changed | (composer.changed(loading) ? 4 : 2) | (composer.changed(error) ? 32 : 16);
@@ -236,16 +242,16 @@ public abstract class FortuneScreens {
                 composer.useNode();
             }
             u1.e_2 setMeasurePolicy = u1.g_2.f;
-            h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             u1.e_2 setLocalMap = u1.g_2.e;
-            h0.s_2.y(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             Integer hashKey = compositeKeyHash;
             u1.e_2 setCompositeKeyHash = u1.g_2.g;
-            h0.s_2.q(composer, hashKey, setCompositeKeyHash);
+            Updater.set(composer, hashKey, setCompositeKeyHash);
             u1.d_2 applyReused = u1.g_2.h;
-            h0.s_2.u(composer, applyReused);
+            Updater.reconcile(composer, applyReused);
             u1.e_2 setModifier = u1.g_2.d;
-            h0.s_2.y(composer, rowModifier, setModifier);
+            Updater.set(composer, rowModifier, setModifier);
             v0.m_2 iconSize = s.s1_2.e(modifierCompanion, 52);
             long accent = AppColors.accent;
             v0.m_2 iconBackground = o.q_2.g(iconSize, c1.t_2.b(0.075F, accent), y.e_2.a);
@@ -259,10 +265,10 @@ public abstract class FortuneScreens {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, boxPolicy, setMeasurePolicy);
-            h0.s_2.y(composer, boxLocalMap, setLocalMap);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocalMap, setLocalMap);
             a0.e_2.o(boxKeyHash, composer, setCompositeKeyHash, composer, applyReused);
-            h0.s_2.y(composer, boxModifier, setModifier);
+            Updater.set(composer, boxModifier, setModifier);
             // The separator is 34 wide inside the 52 icon box.
             separator(s.s1_2.e(modifierCompanion, 34), accent, composer, 6);
             composer.endNode();
@@ -280,10 +286,10 @@ public abstract class FortuneScreens {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
-            h0.s_2.y(composer, columnLocalMap, setLocalMap);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocalMap, setLocalMap);
             a0.e_2.o(columnKeyHash, composer, setCompositeKeyHash, composer, applyReused);
-            h0.s_2.y(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
             h2.k_2 titleWeight = h2.k_2.h;
             long titleSize = i4.e_2.F(18);
             d0.s2_2.b("\u4e2a\u4eba\u8fd0\u52bf", null, AppColors.textPrimary, titleSize, titleWeight, 0L, null, 0L, 0,
@@ -310,13 +316,13 @@ public abstract class FortuneScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsContent(loading, error, changed);
+            scope.updateScope(new SettingsContent(loading, error, changed));
         }
     }
 
-    public static final void highlightsGroup(int minute, Function0 onEdit, Function1 onChange, h0.r_2 composer, int changed) {
+    public static final void highlightsGroup(int minute, Function0 onEdit, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(958772760);
         // onEdit's slot (bits 4–6) is never filled here and counts only through changed.
         // birthInfoForm passes 48 for it together with a callback it caches once.
@@ -327,21 +333,21 @@ public abstract class FortuneScreens {
             // are reused.
             boolean minuteChanged = (dirty & 0xe) == 4;
             Object cachedHour = composer.rememberedValue();
-            h0.f_2 empty = h0.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (minuteChanged || cachedHour == empty) {
                 // Integer division splits total minutes into hour and minute-of-hour: 750 gives 12
                 // and 30, and the default 720 from birthInfoForm gives 12 and 0. Nothing clamps
                 // the input, so 1500 gives hour 25, and -30 gives hour 0 with minute -30.
-                cachedHour = h0.s_2.s(minute / 60);
+                cachedHour = SnapshotStateKt.mutableStateOf(minute / 60);
                 composer.updateRememberedValue(cachedHour);
             }
-            h0.x0_2 hour = (h0.x0_2) cachedHour;
+            androidx.compose.runtime.MutableState hour = (androidx.compose.runtime.MutableState) cachedHour;
             Object cachedMinute = composer.rememberedValue();
             if (minuteChanged || cachedMinute == empty) {
-                cachedMinute = h0.s_2.s(minute % 60);
+                cachedMinute = SnapshotStateKt.mutableStateOf(minute % 60);
                 composer.updateRememberedValue(cachedMinute);
             }
-            h0.x0_2 minuteOfHour = (h0.x0_2) cachedMinute;
+            androidx.compose.runtime.MutableState minuteOfHour = (androidx.compose.runtime.MutableState) cachedMinute;
             int hourMinutes = ((Number) hour.getValue()).intValue() * 60;
             // This recombines the two states: hour 12 and minute 30 give 750. That value goes to
             // both TimePickerConfirm and PickerScreenLambda.
@@ -354,13 +360,13 @@ public abstract class FortuneScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PickerScreenLambda(minute, onEdit, onChange, changed);
+            scope.updateScope(new PickerScreenLambda(minute, onEdit, onChange, changed));
         }
     }
 
-    public static final void fortuneResult(PersonalFortune fortune, Function0 onEditBirth, Function0 onDismiss, h0.r_2 composer, int changed) {
+    public static final void fortuneResult(PersonalFortune fortune, Function0 onEditBirth, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1139712483);
         int dirty = changed | (composer.changedInstance(fortune) ? 4 : 2) | (composer.changedInstance(onEditBirth) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128);
@@ -383,16 +389,16 @@ public abstract class FortuneScreens {
                 composer.useNode();
             }
             u1.e_2 setMeasurePolicy = u1.g_2.f;
-            h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             u1.e_2 setLocalMap = u1.g_2.e;
-            h0.s_2.y(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             Integer hashKey = compositeKeyHash;
             u1.e_2 setCompositeKeyHash = u1.g_2.g;
-            h0.s_2.q(composer, hashKey, setCompositeKeyHash);
+            Updater.set(composer, hashKey, setCompositeKeyHash);
             u1.d_2 applyReused = u1.g_2.h;
-            h0.s_2.u(composer, applyReused);
+            Updater.reconcile(composer, applyReused);
             u1.e_2 setModifier = u1.g_2.d;
-            h0.s_2.y(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
             s.d0_2 fillMaxWidth = s.s1_2.a;
             v0.d_2 centerVertically = v0.b_2.n;
             s.c_2 rowArrangement = s.g_2.a;
@@ -406,10 +412,10 @@ public abstract class FortuneScreens {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, headerPolicy, setMeasurePolicy);
-            h0.s_2.y(composer, headerLocalMap, setLocalMap);
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, headerLocalMap, setLocalMap);
             a0.e_2.o(headerKeyHash, composer, setCompositeKeyHash, composer, applyReused);
-            h0.s_2.y(composer, headerModifier, setModifier);
+            Updater.set(composer, headerModifier, setModifier);
             h2.k_2 titleWeight = h2.k_2.i;
             long titleSize = i4.e_2.F(20);
             long textPrimary = AppColors.textPrimary;
@@ -434,10 +440,10 @@ public abstract class FortuneScreens {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, keywordPolicy, setMeasurePolicy);
-            h0.s_2.y(composer, keywordLocalMap, setLocalMap);
+            Updater.set(composer, keywordPolicy, setMeasurePolicy);
+            Updater.set(composer, keywordLocalMap, setLocalMap);
             a0.e_2.o(keywordKeyHash, composer, setCompositeKeyHash, composer, applyReused);
-            h0.s_2.y(composer, keywordModifier, setModifier);
+            Updater.set(composer, keywordModifier, setModifier);
             long labelSize = i4.e_2.F(12);
             long textSecondary = AppColors.textSecondary;
             d0.s2_2.b("\u4eca\u65e5\u5173\u952e\u8bcd", null, textSecondary, labelSize, null, 0L, null, 0L, 0, false,
@@ -463,10 +469,10 @@ public abstract class FortuneScreens {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, bodyPolicy, setMeasurePolicy);
-            h0.s_2.y(composer, bodyLocalMap, setLocalMap);
+            Updater.set(composer, bodyPolicy, setMeasurePolicy);
+            Updater.set(composer, bodyLocalMap, setLocalMap);
             a0.e_2.o(bodyKeyHash, composer, setCompositeKeyHash, composer, applyReused);
-            h0.s_2.y(composer, bodyModifier, setModifier);
+            Updater.set(composer, bodyModifier, setModifier);
             // This uses the same cut-offs as adviceFor: 65 and above, 45–64, and below 45.
             int score = fortune.score;
             String summary = score >= 65
@@ -489,10 +495,10 @@ public abstract class FortuneScreens {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, scoresPolicy, setMeasurePolicy);
-            h0.s_2.y(composer, scoresLocalMap, setLocalMap);
+            Updater.set(composer, scoresPolicy, setMeasurePolicy);
+            Updater.set(composer, scoresLocalMap, setLocalMap);
             a0.e_2.o(scoresKeyHash, composer, setCompositeKeyHash, composer, applyReused);
-            h0.s_2.y(composer, scoresModifier, setModifier);
+            Updater.set(composer, scoresModifier, setModifier);
             composer.startReplaceGroup(-883021764);
             ArrayList categoryScores = fortune.categoryScores;
             int size = categoryScores.size();
@@ -527,11 +533,11 @@ public abstract class FortuneScreens {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, footerPolicy, u1.g_2.f);
-            h0.s_2.y(composer, footerLocalMap, u1.g_2.e);
-            h0.s_2.q(composer, footerKeyHash, u1.g_2.g);
-            h0.s_2.u(composer, u1.g_2.h);
-            h0.s_2.y(composer, footerModifier, u1.g_2.d);
+            Updater.set(composer, footerPolicy, u1.g_2.f);
+            Updater.set(composer, footerLocalMap, u1.g_2.e);
+            Updater.set(composer, footerKeyHash, u1.g_2.g);
+            Updater.reconcile(composer, u1.g_2.h);
+            Updater.set(composer, footerModifier, u1.g_2.d);
             long disclaimerColor = AppColors.textSecondary;
             long disclaimerSize = i4.e_2.F(11);
             long disclaimerLineHeight = i4.e_2.F(16);
@@ -554,13 +560,13 @@ public abstract class FortuneScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredAction(fortune, onEditBirth, onDismiss, changed, 4);
+            scope.updateScope(new DeferredAction(fortune, onEditBirth, onDismiss, changed, 4));
         }
     }
 
-    public static final void fortuneDimensionItem(CategoryScore dimension, v0.m_2 modifier, h0.r_2 composer, int changed) {
+    public static final void fortuneDimensionItem(CategoryScore dimension, v0.m_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1059007187);
         int dirty = changed | (composer.changedInstance(dimension) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -579,11 +585,11 @@ public abstract class FortuneScreens {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, columnPolicy, u1.g_2.f);
-            h0.s_2.y(composer, localMap, u1.g_2.e);
-            h0.s_2.q(composer, compositeKeyHash, u1.g_2.g);
-            h0.s_2.u(composer, u1.g_2.h);
-            h0.s_2.y(composer, columnModifier, u1.g_2.d);
+            Updater.set(composer, columnPolicy, u1.g_2.f);
+            Updater.set(composer, localMap, u1.g_2.e);
+            Updater.set(composer, compositeKeyHash, u1.g_2.g);
+            Updater.reconcile(composer, u1.g_2.h);
+            Updater.set(composer, columnModifier, u1.g_2.d);
             v0.j_2 modifierCompanion = v0.j_2.a;
             v0.m_2 barWidth = s.s1_2.g(modifierCompanion, 15);
             // The bar below is score × 0.78 tall with a floor of 8. Score 100 gives 78, and score
@@ -604,13 +610,13 @@ public abstract class FortuneScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new d0.h0_2(changed, 13, dimension, modifier);
+            scope.updateScope(new d0.h0_2(changed, 13, dimension, modifier));
         }
     }
 
-    public static final void highlights(ArrayList moments, h0.r_2 composer, int changed) {
+    public static final void highlights(ArrayList moments, Composer composer, int changed) {
         composer.startRestartGroup(-1850804822);
         int dirty = (composer.changedInstance(moments) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -662,13 +668,13 @@ public abstract class FortuneScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AlmanacComposables(changed, 2, moments);
+            scope.updateScope(new AlmanacComposables(changed, 2, moments));
         }
     }
 
-    public static final void attachViewSync(int changed, h0.r_2 composer) {
+    public static final void attachViewSync(int changed, Composer composer) {
         composer.startRestartGroup(-1827874438);
         // This function has no parameters, so only changed feeds the comparison.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -676,38 +682,38 @@ public abstract class FortuneScreens {
             boolean viewChanged = composer.changedInstance(view);
             Object effect = composer.rememberedValue();
             // The effect captures the view and is rebuilt only when composer.h(view) returns true.
-            if (viewChanged || effect == h0.m_2.a) {
+            if (viewChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new a0.h_2(6, view);
                 composer.updateRememberedValue(effect);
             }
-            h0.s_2.g((Function0) effect, composer);
+            EffectsKt.SideEffect((Function0) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProductMapper(changed, 22);
+            scope.updateScope(new ProductMapper(changed, 22));
         }
     }
 
     /** The leaf before an explanation's title. */
-    public static final void titleLeadingIcon(int changed, h0.r_2 composer) {
+    public static final void titleLeadingIcon(int changed, Composer composer) {
         composer.startRestartGroup(-1827874439);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AlmanacIcons.leafIcon(s.s1_2.e(v0.j_2.a, 20), AppColors.primary, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProductMapper(changed, 21);
+            scope.updateScope(new ProductMapper(changed, 21));
         }
     }
 
     public static final void profileContent(s.h1_2 topInset, PersonalFortune fortune, LocalDate today, UserProfile userProfile,
             Inventory inventory, Function0 onBack, Function1 onShowAction, Function0 onEditBirth, Function0 onReset,
-            h0.r_2 composer, int changed) {
-        // Each getClass() call throws a NullPointerException on a null argument before composer.X
+            Composer composer, int changed) {
+        // Each getClass() call throws a NullPointerException on a null argument before composer.startRestartGroup
         // runs, and reading fortune.moments does the same for fortune. today and inventory are not
         // checked this way.
         topInset.getClass();
@@ -750,7 +756,7 @@ public abstract class FortuneScreens {
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.changedInstance(onReset) ? 67108864 : 33554432;
         }
-        // The second argument to composer.O is false only when all nine parameter slots hold their
+        // The second argument to composer.shouldExecute is false only when all nine parameter slots hold their
         // lower code (2, 16, 128 and so on up to 33554432) and bit 0 of changed is clear.
         // 0x2492493 keeps bit 0 plus the lowest bit of each three-bit slot, and 38347922 is that
         // same mask without bit 0.
@@ -759,21 +765,21 @@ public abstract class FortuneScreens {
             // initializer, b0.a_2(23), is cached once.
             Object[] noInputs = new Object[0];
             Object cachedInit = composer.rememberedValue();
-            h0.f_2 empty = h0.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedInit == empty) {
                 cachedInit = new b0.a_2(23);
                 composer.updateRememberedValue(cachedInit);
             }
-            h0.x0_2 savedState = (h0.x0_2) s0.j_2.b(noInputs, (Function0) cachedInit, composer, 48);
+            androidx.compose.runtime.MutableState savedState = (androidx.compose.runtime.MutableState) s0.j_2.b(noInputs, (Function0) cachedInit, composer, 48);
             Object cachedCategory = composer.rememberedValue();
             Object matched = null;
             // selectedCategory starts as null and is passed to DailyPlanContent. Its cache check
             // only tests for the empty marker, so a new fortune does not clear it.
             if (cachedCategory == empty) {
-                cachedCategory = h0.s_2.s(null);
+                cachedCategory = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(cachedCategory);
             }
-            h0.x0_2 selectedCategory = (h0.x0_2) cachedCategory;
+            androidx.compose.runtime.MutableState selectedCategory = (androidx.compose.runtime.MutableState) cachedCategory;
             v0.m_2 screenBackground = s.i_2.r(o.q_2.g(s.s1_2.c, AppColors.background, c1.z_2.b_3), topInset);
             s.o0_2 top = s.g_2.c;
             v0.c_2 start = v0.b_2.p;
@@ -790,16 +796,16 @@ public abstract class FortuneScreens {
                 composer.useNode();
             }
             u1.e_2 setMeasurePolicy = u1.g_2.f;
-            h0.s_2.y(composer, screenPolicy, setMeasurePolicy);
+            Updater.set(composer, screenPolicy, setMeasurePolicy);
             u1.e_2 setLocalMap = u1.g_2.e;
-            h0.s_2.y(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             Integer hashKey = compositeKeyHash;
             u1.e_2 setCompositeKeyHash = u1.g_2.g;
-            h0.s_2.q(composer, hashKey, setCompositeKeyHash);
+            Updater.set(composer, hashKey, setCompositeKeyHash);
             u1.d_2 applyReused = u1.g_2.h;
-            h0.s_2.u(composer, applyReused);
+            Updater.reconcile(composer, applyReused);
             u1.e_2 setModifier = u1.g_2.d;
-            h0.s_2.y(composer, screenModifier, setModifier);
+            Updater.set(composer, screenModifier, setModifier);
             s.d0_2 fillMaxWidth = s.s1_2.a;
             float horizontalPadding = 16;
             v0.m_2 headerPadding = s.i_2.t(fillMaxWidth, horizontalPadding, 6);
@@ -814,10 +820,10 @@ public abstract class FortuneScreens {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, headerPolicy, setMeasurePolicy);
-            h0.s_2.y(composer, headerLocalMap, setLocalMap);
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, headerLocalMap, setLocalMap);
             a0.e_2.o(headerKeyHash, composer, setCompositeKeyHash, composer, applyReused);
-            h0.s_2.y(composer, headerModifier, setModifier);
+            Updater.set(composer, headerModifier, setModifier);
             long backSize = i4.e_2.F(30);
             v0.j_2 modifierCompanion = v0.j_2.a;
             // The back glyph is wired to onEditBirth, and the round button below uses onReset.
@@ -851,10 +857,10 @@ public abstract class FortuneScreens {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, boxPolicy, setMeasurePolicy);
-            h0.s_2.y(composer, boxLocalMap, setLocalMap);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocalMap, setLocalMap);
             a0.e_2.o(boxKeyHash, composer, setCompositeKeyHash, composer, applyReused);
-            h0.s_2.y(composer, boxModifier, setModifier);
+            Updater.set(composer, boxModifier, setModifier);
             divider(s.s1_2.e(modifierCompanion, 19), accent, composer, 6);
             // This closes the button box and then the header row.
             composer.endNode();
@@ -871,10 +877,10 @@ public abstract class FortuneScreens {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, contentPolicy, setMeasurePolicy);
-            h0.s_2.y(composer, contentLocalMap, setLocalMap);
+            Updater.set(composer, contentPolicy, setMeasurePolicy);
+            Updater.set(composer, contentLocalMap, setLocalMap);
             a0.e_2.o(contentKeyHash, composer, setCompositeKeyHash, composer, applyReused);
-            h0.s_2.y(composer, contentModifier, setModifier);
+            Updater.set(composer, contentModifier, setModifier);
             d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
             o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
             d0.m_2.c(null, y.e_2.a(20), cardColors, null, border,
@@ -933,15 +939,15 @@ public abstract class FortuneScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlanScreenContent(topInset, (BirthChartResult) fortune, today, (ProductListViewModel) userProfile, (PersonalMaterialRecommendation) inventory, onBack, onShowAction,
-                    onEditBirth, onReset, changed);
+            scope.updateScope(new PlanScreenContent(topInset, (BirthChartResult) fortune, today, (ProductListViewModel) userProfile, (PersonalMaterialRecommendation) inventory, onBack, onShowAction,
+                    onEditBirth, onReset, changed));
         }
     }
 
     public static final void suggestionDialog(BirthProfile baseline, PersonalFortune fortune, boolean loading, String error,
-            Function0 onDismiss, Function0 onSuggest, h0.r_2 composer, int changed) {
+            Function0 onDismiss, Function0 onSuggest, Composer composer, int changed) {
         // Both callbacks throw a NullPointerException on null before any composer call.
         onDismiss.getClass();
         onSuggest.getClass();
@@ -956,12 +962,12 @@ public abstract class FortuneScreens {
             // so a new fortune clears any suggestion shown.
             boolean fortuneChanged = composer.changed(fortune);
             Object cachedSuggestion = composer.rememberedValue();
-            h0.f_2 empty = h0.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (fortuneChanged || cachedSuggestion == empty) {
-                cachedSuggestion = h0.s_2.s(null);
+                cachedSuggestion = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(cachedSuggestion);
             }
-            h0.x0_2 suggestionState = (h0.x0_2) cachedSuggestion;
+            androidx.compose.runtime.MutableState suggestionState = (androidx.compose.runtime.MutableState) cachedSuggestion;
             d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
             y.d_2 shape = y.e_2.a(20);
             o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
@@ -992,13 +998,13 @@ public abstract class FortuneScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParamsContent((BirthInfo) baseline, (BirthChartResult) fortune, loading, error, onDismiss, onSuggest, changed);
+            scope.updateScope(new ParamsContent((BirthInfo) baseline, (BirthChartResult) fortune, loading, error, onDismiss, onSuggest, changed));
         }
     }
 
-    public static final void separator(v0.m_2 modifier, long color, h0.r_2 composer, int changed) {
+    public static final void separator(v0.m_2 modifier, long color, Composer composer, int changed) {
         composer.startRestartGroup(920910530);
         int dirty = (composer.changed(color) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1006,7 +1012,7 @@ public abstract class FortuneScreens {
             // here, 0 there.
             boolean colorChanged = (dirty & 0x70) == 32;
             Object onDraw = composer.rememberedValue();
-            if (colorChanged || onDraw == h0.m_2.a) {
+            if (colorChanged || onDraw == Composer.Companion.getEmpty()) {
                 onDraw = new PaintLambda(1, color);
                 composer.updateRememberedValue(onDraw);
             }
@@ -1014,14 +1020,14 @@ public abstract class FortuneScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegateLambda(modifier, color, changed, 1);
+            scope.updateScope(new DelegateLambda(modifier, color, changed, 1));
         }
     }
 
     public static final void birthInfoForm(s.h1_2 topInset, BirthProfile baseline, boolean loading, String error,
-            Function0 onDismiss, Function4 onSave, Function0 onDone, h0.r_2 composer, int changed) {
+            Function0 onDismiss, Function4 onSave, Function0 onDone, Composer composer, int changed) {
         topInset.getClass();
         onDismiss.getClass();
         onSave.getClass();
@@ -1059,59 +1065,59 @@ public abstract class FortuneScreens {
             boolean baselineChanged = (dirty & 0x70) == 32;
             Object[] dateKeys = {baseline};
             Object cachedDateInit = composer.rememberedValue();
-            h0.f_2 empty = h0.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (baselineChanged || cachedDateInit == empty) {
                 cachedDateInit = new MaterialFieldSupplier((BirthInfo) baseline, 3);
                 composer.updateRememberedValue(cachedDateInit);
             }
-            h0.x0_2 birthDateText = (h0.x0_2) s0.j_2.b(dateKeys, (Function0) cachedDateInit, composer, 0);
+            androidx.compose.runtime.MutableState birthDateText = (androidx.compose.runtime.MutableState) s0.j_2.b(dateKeys, (Function0) cachedDateInit, composer, 0);
             Object[] minuteKeys = {baseline};
             Object cachedMinuteInit = composer.rememberedValue();
             if (baselineChanged || cachedMinuteInit == empty) {
                 cachedMinuteInit = new MaterialFieldSupplier((BirthInfo) baseline, 0);
                 composer.updateRememberedValue(cachedMinuteInit);
             }
-            h0.x0_2 birthMinute = (h0.x0_2) s0.j_2.b(minuteKeys, (Function0) cachedMinuteInit, composer, 0);
+            androidx.compose.runtime.MutableState birthMinute = (androidx.compose.runtime.MutableState) s0.j_2.b(minuteKeys, (Function0) cachedMinuteInit, composer, 0);
             Object[] modeKeys = {baseline};
             Object cachedModeInit = composer.rememberedValue();
             if (baselineChanged || cachedModeInit == empty) {
                 cachedModeInit = new MaterialFieldSupplier((BirthInfo) baseline, 1);
                 composer.updateRememberedValue(cachedModeInit);
             }
-            h0.x0_2 timeMode = (h0.x0_2) s0.j_2.b(modeKeys, (Function0) cachedModeInit, composer, 0);
+            androidx.compose.runtime.MutableState timeMode = (androidx.compose.runtime.MutableState) s0.j_2.b(modeKeys, (Function0) cachedModeInit, composer, 0);
             Object[] branchKeys = {baseline};
             Object cachedBranchInit = composer.rememberedValue();
             if (baselineChanged || cachedBranchInit == empty) {
                 cachedBranchInit = new MaterialFieldSupplier((BirthInfo) baseline, 2);
                 composer.updateRememberedValue(cachedBranchInit);
             }
-            h0.x0_2 hourBranch = (h0.x0_2) s0.j_2.b(branchKeys, (Function0) cachedBranchInit, composer, 0);
+            androidx.compose.runtime.MutableState hourBranch = (androidx.compose.runtime.MutableState) s0.j_2.b(branchKeys, (Function0) cachedBranchInit, composer, 0);
             // The four dialog flags start as false, and their cache checks only test for the empty
             // marker, so baseline does not reset them.
             Object cachedShowDate = composer.rememberedValue();
             if (cachedShowDate == empty) {
-                cachedShowDate = h0.s_2.s(Boolean.FALSE);
+                cachedShowDate = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedShowDate);
             }
-            h0.x0_2 showDatePicker = (h0.x0_2) cachedShowDate;
+            androidx.compose.runtime.MutableState showDatePicker = (androidx.compose.runtime.MutableState) cachedShowDate;
             Object cachedShowTime = composer.rememberedValue();
             if (cachedShowTime == empty) {
-                cachedShowTime = h0.s_2.s(Boolean.FALSE);
+                cachedShowTime = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedShowTime);
             }
-            h0.x0_2 showTimePicker = (h0.x0_2) cachedShowTime;
+            androidx.compose.runtime.MutableState showTimePicker = (androidx.compose.runtime.MutableState) cachedShowTime;
             Object cachedShowHour = composer.rememberedValue();
             if (cachedShowHour == empty) {
-                cachedShowHour = h0.s_2.s(Boolean.FALSE);
+                cachedShowHour = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedShowHour);
             }
-            h0.x0_2 showHourPicker = (h0.x0_2) cachedShowHour;
+            androidx.compose.runtime.MutableState showHourPicker = (androidx.compose.runtime.MutableState) cachedShowHour;
             Object cachedShowConfirm = composer.rememberedValue();
             if (cachedShowConfirm == empty) {
-                cachedShowConfirm = h0.s_2.s(Boolean.FALSE);
+                cachedShowConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedShowConfirm);
             }
-            h0.x0_2 showConfirmDialog = (h0.x0_2) cachedShowConfirm;
+            androidx.compose.runtime.MutableState showConfirmDialog = (androidx.compose.runtime.MutableState) cachedShowConfirm;
             String dateText = (String) birthDateText.getValue();
             LocalDate birthDate = null;
             Object parsedOrNull = null;
@@ -1149,16 +1155,16 @@ public abstract class FortuneScreens {
                 composer.useNode();
             }
             u1.e_2 setMeasurePolicy = u1.g_2.f;
-            h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             u1.e_2 setLocalMap = u1.g_2.e;
-            h0.s_2.y(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             Integer hashKey = compositeKeyHash;
             u1.e_2 setCompositeKeyHash = u1.g_2.g;
-            h0.s_2.q(composer, hashKey, setCompositeKeyHash);
+            Updater.set(composer, hashKey, setCompositeKeyHash);
             u1.d_2 applyReused = u1.g_2.h;
-            h0.s_2.u(composer, applyReused);
+            Updater.reconcile(composer, applyReused);
             u1.e_2 setModifier = u1.g_2.d;
-            h0.s_2.y(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
             v0.d_2 centerVertically = v0.b_2.n;
             s.o1_2 headerPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1171,10 +1177,10 @@ public abstract class FortuneScreens {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, headerPolicy, setMeasurePolicy);
-            h0.s_2.y(composer, headerLocalMap, setLocalMap);
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, headerLocalMap, setLocalMap);
             a0.e_2.o(headerKeyHash, composer, setCompositeKeyHash, composer, applyReused);
-            h0.s_2.y(composer, headerModifier, setModifier);
+            Updater.set(composer, headerModifier, setModifier);
             long backSize = i4.e_2.F(34);
             d0.s2_2.b("\u2039", s.i_2.w(o.q_2.k(modifierCompanion, false, onDismiss, 15), 0.0F, 0.0F, 10, 0.0F, 11),
                     0L, backSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
@@ -1273,7 +1279,7 @@ public abstract class FortuneScreens {
                 boolean dateTextChanged = composer.changed(birthDateText);
                 Object cachedDateConfirm = composer.rememberedValue();
                 if (dateTextChanged || cachedDateConfirm == empty) {
-                    cachedDateConfirm = new StateUpdater(4, (runtime.MutableState) birthDateText, (runtime.MutableState) showDatePicker);
+                    cachedDateConfirm = new StateUpdater(4, (MutableState) birthDateText, (MutableState) showDatePicker);
                     composer.updateRememberedValue(cachedDateConfirm);
                 }
                 // 48 marks onDismiss's slot. The hide lambda passed there is created once and
@@ -1340,13 +1346,13 @@ public abstract class FortuneScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new d0.i1_2(topInset, baseline, loading, error, onDismiss, onSave, onDone, changed);
+            scope.updateScope(new d0.i1_2(topInset, baseline, loading, error, onDismiss, onSave, onDone, changed));
         }
     }
 
-    public static final void selectorRow(String label, String value, Function0 onClick, h0.r_2 composer, int changed) {
+    public static final void selectorRow(String label, String value, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1742579037);
         // label is compared only when the caller left its slot zero, and value is always compared.
         int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changed(value) ? 32 : 16);
@@ -1369,11 +1375,11 @@ public abstract class FortuneScreens {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, rowPolicy, u1.g_2.f);
-            h0.s_2.y(composer, localMap, u1.g_2.e);
-            h0.s_2.q(composer, compositeKeyHash, u1.g_2.g);
-            h0.s_2.u(composer, u1.g_2.h);
-            h0.s_2.y(composer, rowModifier, u1.g_2.d);
+            Updater.set(composer, rowPolicy, u1.g_2.f);
+            Updater.set(composer, localMap, u1.g_2.e);
+            Updater.set(composer, compositeKeyHash, u1.g_2.g);
+            Updater.reconcile(composer, u1.g_2.h);
+            Updater.set(composer, rowModifier, u1.g_2.d);
             h2.k_2 labelWeight = h2.k_2.g;
             long textPrimary = AppColors.textPrimary;
             // dirty & 0xe forwards label's slot to the text call's first slot.
@@ -1394,13 +1400,13 @@ public abstract class FortuneScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CaseInvoker(label, value, onClick, changed, 1);
+            scope.updateScope(new CaseInvoker(label, value, onClick, changed, 1));
         }
     }
 
-    public static final void choiceButton(HourBranch choosenChoice, Function0 currentChoice, Function1 onChoiceSelected, h0.r_2 composer, int changed) {
+    public static final void choiceButton(HourBranch choosenChoice, Function0 currentChoice, Function1 onChoiceSelected, Composer composer, int changed) {
         composer.startRestartGroup(-1059148047);
         // choosenChoice is compared by ordinal, so a null value fails here. currentChoice is the
         // callback given first to d0.m_2.a and to SectionLambda, and its slot comes only from
@@ -1411,11 +1417,11 @@ public abstract class FortuneScreens {
             // selection is reused.
             boolean choiceChanged = (dirty & 0xe) == 4;
             Object cachedSelection = composer.rememberedValue();
-            if (choiceChanged || cachedSelection == h0.m_2.a) {
-                cachedSelection = h0.s_2.s(choosenChoice);
+            if (choiceChanged || cachedSelection == Composer.Companion.getEmpty()) {
+                cachedSelection = SnapshotStateKt.mutableStateOf(choosenChoice);
                 composer.updateRememberedValue(cachedSelection);
             }
-            h0.x0_2 selection = (h0.x0_2) cachedSelection;
+            androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) cachedSelection;
             long containerColor = AppColors.background;
             d0.m_2.a(currentChoice, p0.i_2.c(459896233, new d0.h0_2(11, onChoiceSelected, selection), composer), null,
                     p0.i_2.c(-80533273, new SectionLambda(currentChoice, 6), composer), OutlineTextStyles.hourPickerTitle,
@@ -1424,13 +1430,13 @@ public abstract class FortuneScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredAction(choosenChoice, currentChoice, onChoiceSelected, changed, 3);
+            scope.updateScope(new DeferredAction(choosenChoice, currentChoice, onChoiceSelected, changed, 3));
         }
     }
 
-    public static final void goalList(SegmentOption selected, Function1 onSelect, h0.r_2 composer, int changed) {
+    public static final void goalList(SegmentOption selected, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1708742701);
         int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1448,11 +1454,11 @@ public abstract class FortuneScreens {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, rowPolicy, u1.g_2.f);
-            h0.s_2.y(composer, localMap, u1.g_2.e);
-            h0.s_2.q(composer, compositeKeyHash, u1.g_2.g);
-            h0.s_2.u(composer, u1.g_2.h);
-            h0.s_2.y(composer, rowModifier, u1.g_2.d);
+            Updater.set(composer, rowPolicy, u1.g_2.f);
+            Updater.set(composer, localMap, u1.g_2.e);
+            Updater.set(composer, compositeKeyHash, u1.g_2.g);
+            Updater.reconcile(composer, u1.g_2.h);
+            Updater.set(composer, rowModifier, u1.g_2.d);
             composer.startReplaceGroup(60083221);
             // Options appear in the order of SegmentOption.ENTRIES.
             EnumEntries entries = SegmentOption.ENTRIES;
@@ -1471,7 +1477,7 @@ public abstract class FortuneScreens {
                 // slot holds 32 or when composer.d(option.ordinal()) returns true.
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.changed(option.ordinal());
                 Object cachedClick = composer.rememberedValue();
-                if (clickChanged || cachedClick == h0.m_2.a) {
+                if (clickChanged || cachedClick == Composer.Companion.getEmpty()) {
                     cachedClick = new app.backhandler.ActionRunner(13, onSelect, option);
                     composer.updateRememberedValue(cachedClick);
                 }
@@ -1488,11 +1494,11 @@ public abstract class FortuneScreens {
                 } else {
                     composer.useNode();
                 }
-                h0.s_2.y(composer, boxPolicy, u1.g_2.f);
-                h0.s_2.y(composer, optionLocalMap, u1.g_2.e);
-                h0.s_2.q(composer, optionKeyHash, u1.g_2.g);
-                h0.s_2.u(composer, u1.g_2.h);
-                h0.s_2.y(composer, optionModifier, u1.g_2.d);
+                Updater.set(composer, boxPolicy, u1.g_2.f);
+                Updater.set(composer, optionLocalMap, u1.g_2.e);
+                Updater.set(composer, optionKeyHash, u1.g_2.g);
+                Updater.reconcile(composer, u1.g_2.h);
+                Updater.set(composer, optionModifier, u1.g_2.d);
                 // The selected option is drawn in the accent colour with h2.k_2.h, and the others
                 // in the secondary colour with h2.k_2.f.
                 d0.s2_2.b(((almanac.fortune.BirthTimeInput) option).label, null, selected == option ? AppColors.accent : AppColors.textSecondary, 0L,
@@ -1505,14 +1511,14 @@ public abstract class FortuneScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new d0.h0_2(changed, 12, selected, onSelect);
+            scope.updateScope(new d0.h0_2(changed, 12, selected, onSelect));
         }
     }
 
     public static final void dateSelector(int selectedValue, IntRange range, String labelSuffix, v0.m_2 modifier, boolean showChevron,
-            Function1 onValueChange, h0.r_2 composer, int changed, int defaults) {
+            Function1 onValueChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1766175054);
         int dirty = (composer.changed(selectedValue) ? 4 : 2) | changed | (composer.changedInstance(range) ? 32 : 16)
                 | (composer.changed(modifier) ? 2048 : 1024);
@@ -1534,7 +1540,7 @@ public abstract class FortuneScreens {
             // The picker always gets a height of 180 on top of the caller's modifier.
             v0.m_2 pickerModifier = s.s1_2.b(modifier, 180);
             Object cachedFactory = composer.rememberedValue();
-            h0.f_2 empty = h0.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The view factory is created once and never rebuilt.
             if (cachedFactory == empty) {
                 cachedFactory = new b.g0_2(12);
@@ -1556,10 +1562,10 @@ public abstract class FortuneScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSection(selectedValue, range, labelSuffix, modifier, showChevron, onValueChange,
-                    changed, defaults);
+            scope.updateScope(new ContentSection(selectedValue, range, labelSuffix, modifier, showChevron, onValueChange,
+                    changed, defaults));
         }
     }
 

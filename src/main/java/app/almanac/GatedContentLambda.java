@@ -1,15 +1,17 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class GatedContentLambda implements Function2 {
-    public final h0.e1_2 bounds;
+    public final SnapshotMutableIntStateImpl bounds;
     public final int rangeStart;
     public final int rangeEnd;
 
-    public GatedContentLambda(int index, int index2, h0.e1_2 bounds) {
+    public GatedContentLambda(int index, int index2, SnapshotMutableIntStateImpl bounds) {
         this.rangeStart = index;
         this.rangeEnd = index2;
         this.bounds = bounds;
@@ -17,9 +19,9 @@ public final class GatedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlag) {
-        h0.r_2 composerImpl = (h0.r_2) composer;
+        Composer composerImpl = (Composer) composer;
         int flag = (Integer) changedFlag;
-        // The body runs only when O accepts the changed bits. Otherwise R is called and nothing is
+        // The body runs only when shouldExecute accepts the changed bits. Otherwise skipToGroupEnd is called and nothing is
         // built.
         if (composerImpl.shouldExecute(flag & 1, (flag & 3) != 2)) {
             v0.m_2 mod = s.s1_2.b(s.s1_2.a, 180);
@@ -27,12 +29,12 @@ public final class GatedContentLambda implements Function2 {
             boolean markChanged1 = composerImpl.changed(idx);
             int idx2 = rangeEnd;
             boolean markChanged2 = markChanged1 | composerImpl.changed(idx2);
-            h0.e1_2 bnd = bounds;
+            SnapshotMutableIntStateImpl bnd = bounds;
             boolean markChanged3 = markChanged2 | composerImpl.changed(bnd);
             Object rememberFactory = composerImpl.rememberedValue();
-            h0.f_2 stateMarker = h0.m_2.a;
+            Object stateMarker = Composer.Companion.getEmpty();
             // Rebuilt when rangeStart, rangeEnd or bounds differ from the last pass, or when the
-            // slot still holds the h0.m_2.a marker.
+            // slot still holds the Composer.Companion.getEmpty() marker.
             if (markChanged3 || rememberFactory == stateMarker) {
                 d0.y0_2 y0 = new d0.y0_2(idx, idx2, bnd);
                 composerImpl.updateRememberedValue(y0);

@@ -1,6 +1,8 @@
 package app.almanac;
 
 import almanac.fortune.DayInfo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dianliangai.lishiyun.R;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -28,10 +30,10 @@ public final class GodIconsLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         // Kind 1 ignores changedFlag and passes A(9) instead.
         if (kind != 0) {
-            Navigation.godIcons(almanac, (h0.r_2) composer, h0.s_2.A(9));
+            Navigation.godIcons(almanac, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
         }
-        h0.r_2 composerImpl = (h0.r_2) composer;
+        Composer composerImpl = (Composer) composer;
         int flag = (Integer) changedFlag;
         if (composerImpl.shouldExecute(flag & 1, (flag & 3) != 2)) {
             // Icons appear in array order, and each pairs a drawable and label with the matching

@@ -1,9 +1,9 @@
 package app.almanac;
 
-import h0.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composables;
 
 /**
  * Draws one detail row. The changed flags passed on are fixed at updateChangedFlags(7) on every
@@ -22,10 +22,10 @@ public final class ItemAction implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        r_2 composer = (r_2) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
-        int updateChangedFlags = Composables.updateChangedFlags(7);
-        FortuneScreens.infoRow(this.title, this.size, this.subtitle, (h0.r_2) composer, updateChangedFlags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
+        FortuneScreens.infoRow(this.title, this.size, this.subtitle, (Composer) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class ItemsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        h0.r_2 composer = (h0.r_2) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         // 0x11 keeps bits 1 and 16. Exactly 16 takes the R branch.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
@@ -40,7 +41,7 @@ public final class ItemsContent implements Function3 {
                 // Duplicate strings get separate actions that fire with the same value.
                 boolean changed = composer.changed(onClickHandler) | composer.changed(str);
                 Object onClick = composer.rememberedValue();
-                if (changed || onClick == h0.m_2.a) {
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new SearchSubmitAction(onClickHandler, str, 1);
                     composer.updateRememberedValue(onClick);
                 }

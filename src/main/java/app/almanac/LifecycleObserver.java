@@ -1,12 +1,13 @@
 package app.almanac;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import java.time.LocalDate;
 
 /**
- * kind 0 expects target to be an h0.x0_2, and any other kind expects a u3.a_2. A mismatch fails
+ * kind 0 expects target to be a MutableState, and any other kind expects a u3.a_2. A mismatch fails
  * with ClassCastException.
  */
 public final class LifecycleObserver implements LifecycleEventObserver {
@@ -22,7 +23,7 @@ public final class LifecycleObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         switch (this.kind) {
             case 0: {
-                h0.x0_2 dateState = (h0.x0_2) this.target;
+                MutableState dateState = (MutableState) this.target;
                 // Refresh the current date whenever the screen resumes
                 if (event == Lifecycle.Event.ON_RESUME) {
                     dateState.setValue(LocalDate.now());

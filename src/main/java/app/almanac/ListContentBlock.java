@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import almanac.fortune.ProductListViewModel;
 import composable.ComposableBlock;
@@ -14,7 +15,6 @@ import measure.MeasurableItem;
 import measure.MeasureContext;
 import measure.PlaceableItem;
 import measure.PlacementContext;
-import runtime.StateValue;
 import scopes.LazyContent;
 
 /**
@@ -68,8 +68,8 @@ public final class ListContentBlock implements Function1 {
             case 0: {
                 final ProductListViewModel productListViewModel = (ProductListViewModel)this.owner;
                 final Function0 function0 = (Function0)this.state;
-                final StateValue mutableState = (StateValue)this.onClick;
-                final StateValue mutableState2 = (StateValue)this.onEdit;
+                final MutableState mutableState = (MutableState)this.onClick;
+                final MutableState mutableState2 = (MutableState)this.onEdit;
                 final Function1 function2 = (Function1)this.onDismiss;
                 final LazyContent scope = (LazyContent)o;
                 final PageLambda pageLambda = new PageLambda(function0, 0);

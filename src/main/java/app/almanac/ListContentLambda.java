@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,9 +21,9 @@ public final class ListContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlag) {
-        h0.r_2 composerImpl = (h0.r_2) composer;
+        Composer composerImpl = (Composer) composer;
         // Only flags gets the |1 and passes through A. changedBits is forwarded as is.
-        int bits = h0.s_2.A(flags | 1);
+        int bits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         Navigation.iconGrid(items, content, composerImpl, bits, changedBits);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import almanac.fortune.CommerceProduct;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ListItemContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.c_2 scope = (u.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        h0.r_2 composer = (h0.r_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Bits are filled in only when the caller left them empty: 4 or 2 for the scope, 32 or 16
         // for the index.

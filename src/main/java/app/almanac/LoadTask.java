@@ -1,6 +1,7 @@
 package app.almanac;
 
 import almanac.fortune.FortuneCoroutine;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -60,8 +61,8 @@ public final class LoadTask extends SuspendLambda implements Function2<Object, O
             }
             return Unit.INSTANCE;
         }
-        // The produced state: h0.o2_2 passes it as the scope.
-        h0.x0_2 image = (h0.x0_2) this.scope;
+        // The produced state: ProduceStateEffect passes it as the scope.
+        MutableState image = (MutableState) this.scope;
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;

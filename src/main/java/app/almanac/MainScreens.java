@@ -1,6 +1,8 @@
 package app.almanac;
 
 import almanac.fortune.DayFortune;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import data.DisplayItem;
 import app.ui.screens.ComposeScreenLambda;
 import kotlin.Unit;
@@ -25,12 +27,12 @@ public final class MainScreens {
      * label is a date (yyyy-MM-dd) whose cultural detail opens at start, or null; action runs after
      * that date is opened. PrivacyConsentScreen kind 0 is the body and kind 1 the restart.
      */
-    public static final void MainScreen(String label, Function0 action, h0.r_2 composer, int changed) {
+    public static final void MainScreen(String label, Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(-1817426346);
         p0.i_2.c(1083524838, new PrivacyConsentScreen(label, action), composer).invoke(composer, 3);
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PrivacyConsentScreen(label, action, changed);
+            scope.updateScope(new PrivacyConsentScreen(label, action, changed));
         }
     }
 
@@ -39,7 +41,7 @@ public final class MainScreens {
      * the item to onClick, its button (onHide), ringed by the countdown outline, closes it. Nothing shows
      * until the item is loaded.
      */
-    public static final void StartupOverlay(DisplayItem item, float progress, Function0 onHide, Function1 onClick, h0.r_2 composer, int changed) {
+    public static final void StartupOverlay(DisplayItem item, float progress, Function0 onHide, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1390254417);
         if (item != null) {
             composer.startReplaceGroup(-1390254418);
@@ -72,21 +74,21 @@ public final class MainScreens {
             composer.startReplaceGroup(-1390219010);
             composer.endReplaceGroup();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsItemContent(item, progress, onHide, onClick, changed);
+            scope.updateScope(new SettingsItemContent(item, progress, onHide, onClick, changed));
         }
     }
 
     /** Asks whether anonymous statistics may be sent; each button runs its action. */
-    public static final void AnalyticsConsentDialog(Function0 onAccept, Function0 onDecline, h0.r_2 composer, int changed) {
+    public static final void AnalyticsConsentDialog(Function0 onAccept, Function0 onDecline, Composer composer, int changed) {
         d0.m_2.a((Function0) () -> Unit.INSTANCE,
                 p0.i_2.c(1465129731, (kotlin.jvm.functions.Function2) (c, i) -> {
-                    d0.m_2.e(onAccept, null, false, null, null, null, shareLabel, (h0.r_2) c, 805306368, 510);
+                    d0.m_2.e(onAccept, null, false, null, null, null, shareLabel, (Composer) c, 805306368, 510);
                     return Unit.INSTANCE;
                 }, composer), null,
                 p0.i_2.c(-1352371359, (kotlin.jvm.functions.Function2) (c, i) -> {
-                    d0.m_2.e(onDecline, null, false, null, null, null, noShareLabel, (h0.r_2) c, 805306368, 510);
+                    d0.m_2.e(onDecline, null, false, null, null, null, noShareLabel, (Composer) c, 805306368, 510);
                     return Unit.INSTANCE;
                 }, composer),
                 new p0.c_2(-1033146371, false, new ProductMapper(13)), new p0.c_2(-1160994540, false, new ProductMapper(14)),

@@ -2,6 +2,7 @@ package app.almanac;
 
 import almanac.fortune.BirthInfo;
 import almanac.fortune.BirthTimeInput;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +23,7 @@ public final class MaterialFieldSupplier implements Function0 {
         switch (this.kind) {
             case 0: {
                 BirthInfo info = this.selection;
-                return h0.s_2.s(info != null ? info.birthMinute : null);
+                return SnapshotStateKt.mutableStateOf(info != null ? info.birthMinute : null);
             }
             case 1: {
                 BirthInfo info = this.selection;
@@ -32,15 +33,15 @@ public final class MaterialFieldSupplier implements Function0 {
                 if (info == null || (timeInput = info.timeInput) == null) {
                     timeInput = BirthTimeInput.EXACT;
                 }
-                return h0.s_2.s(timeInput);
+                return SnapshotStateKt.mutableStateOf(timeInput);
             }
             case 2: {
                 BirthInfo info = this.selection;
-                return h0.s_2.s(info != null ? info.shichenPeriod : null);
+                return SnapshotStateKt.mutableStateOf(info != null ? info.shichenPeriod : null);
             }
             default: {
                 BirthInfo info = this.selection;
-                return h0.s_2.s(info != null ? info.birthDate : null);
+                return SnapshotStateKt.mutableStateOf(info != null ? info.birthDate : null);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
@@ -15,10 +17,10 @@ public final class MonthItem implements Function4 {
     public final List months;
     public final almanac.fortune.CalendarSource config;
     public final LocalDate today;
-    public final h0.x0_2 expanded;
+    public final MutableState expanded;
     public final Function1 onSelect;
 
-    public MonthItem(List months, almanac.fortune.CalendarSource config, LocalDate today, Function1 onSelect, h0.x0_2 expanded) {
+    public MonthItem(List months, almanac.fortune.CalendarSource config, LocalDate today, Function1 onSelect, MutableState expanded) {
         this.months = months;
         this.config = config;
         this.today = today;
@@ -30,7 +32,7 @@ public final class MonthItem implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.c_2 itemScope = (u.c_2) obj;
         int index = ((Number) obj2).intValue();
-        h0.r_2 composer = (h0.r_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Bits 2 and 4 are filled in only when the caller left both clear. Bits 16 and 32 are

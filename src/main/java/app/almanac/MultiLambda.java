@@ -1,11 +1,11 @@
 package app.almanac;
 
+import androidx.compose.runtime.BroadcastFrameClock;
 import flow.Subscriber;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import runtime.ListenerHolder;
 import snapshot.IdSet;
 import snapshot.SnapshotIds;
 import snapshot.WritableSnapshot;
@@ -42,13 +42,13 @@ public final class MultiLambda implements Function1 {
                 return ((Function1) this.first).invoke(((List) this.second).get(index));
             }
             case 2: {
-                ListenerHolder holder = (ListenerHolder) this.first;
+                BroadcastFrameClock holder = (BroadcastFrameClock) this.first;
                 Object lock = holder.lock;
                 Subscriber subscriber = (Subscriber) this.second;
                 // The removal holds the holder's own lock, so it cannot interleave with other code
                 // that synchronizes on that same object.
                 synchronized (lock) {
-                    ((ArrayList) holder.listeners).remove(subscriber);
+                    ((ArrayList) holder.awaiters).remove(subscriber);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import almanac.fortune.CalendarSource;
+import androidx.compose.runtime.MutableState;
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.List;
@@ -46,7 +47,7 @@ public final class MultiModeLambda implements Function1 {
                         (CalendarSource) callback,
                         (LocalDate) date,
                         (Function1) state,
-                        (h0.x0_2) stateRef);
+                        (MutableState) stateRef);
                 p0.c_2 itemContent = new p0.c_2(802480018, true, dayContent);
                 listScope.b(index, itemKey, itemType, itemContent);
                 break;

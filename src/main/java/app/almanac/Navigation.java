@@ -5,6 +5,14 @@ import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
 import almanac.fortune.CalendarSource;
 import almanac.fortune.DayInfo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import app.ui.screens.ComposeScreenLambda;
 import app.ui.screens.SurfaceUtil;
 import java.time.LocalDate;
@@ -69,12 +77,12 @@ public final class Navigation {
     public static final p0.c_2 secondContextIcon = new p0.c_2(-1431750920, false, new ComposeScreenLambda(7));
     public static final p0.c_2 menuIcon = new p0.c_2(-1431750915, false,
             (Function3) (scope, c, changed) -> {
-                AlmanacIcons.faceIcon(s.s1_2.e(v0.j_2.a, 24), ColorPalette.accent, (h0.r_2) c, 6);
+                AlmanacIcons.faceIcon(s.s1_2.e(v0.j_2.a, 24), ColorPalette.accent, (Composer) c, 6);
                 return Unit.INSTANCE;
             });
     public static final p0.c_2 closeIcon = new p0.c_2(-1431750916, false,
             (Function3) (scope, c, changed) -> {
-                d0.s2_2.b("✕", null, ColorPalette.textSecondary, i4.e_2.F(18), null, 0L, null, 0L, 0, false, 0, 0, null, (h0.r_2) c, 24582, 0, 262122);
+                d0.s2_2.b("✕", null, ColorPalette.textSecondary, i4.e_2.F(18), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 24582, 0, 262122);
                 return Unit.INSTANCE;
             });
 
@@ -82,7 +90,7 @@ public final class Navigation {
     }
 
     /** Opens a layout node with the given policy and modifier, as every layout call here does. */
-    static void node(h0.r_2 composer, s1.n0_2 policy, v0.m_2 modifier) {
+    static void node(Composer composer, s1.n0_2 policy, v0.m_2 modifier) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         p0.g_2 locals = composer.getCurrentCompositionLocalMap();
         v0.m_2 materialized = i3.r_2.E(composer, modifier);
@@ -92,17 +100,17 @@ public final class Navigation {
         } else {
             composer.useNode();
         }
-        h0.s_2.y(composer, policy, u1.g_2.f);
-        h0.s_2.y(composer, locals, u1.g_2.e);
-        h0.s_2.q(composer, keyHash, u1.g_2.g);
-        h0.s_2.u(composer, u1.g_2.h);
-        h0.s_2.y(composer, materialized, u1.g_2.d);
+        Updater.set(composer, policy, u1.g_2.f);
+        Updater.set(composer, locals, u1.g_2.e);
+        Updater.set(composer, keyHash, u1.g_2.g);
+        Updater.reconcile(composer, u1.g_2.h);
+        Updater.set(composer, materialized, u1.g_2.d);
     }
 
     /** Same as page; FortuneContent calls it by this name. */
     public static void dateField(CalendarSource source, LocalDate date, s.h1_2 insets, boolean embedded, Function0 onBack,
             Function0 onMenu, Function1 onCompass, BirthInfo birthInfo, BirthChartResult fortune, boolean loading,
-            String message, Function0 onEdit, Function0 onOpenResult, Function0 onRefresh, h0.r_2 composer, int changed,
+            String message, Function0 onEdit, Function0 onOpenResult, Function0 onRefresh, Composer composer, int changed,
             int dflt) {
         page(source, date, insets, embedded, onBack, onMenu, onCompass, birthInfo, fortune, loading, message, onEdit,
                 onOpenResult, onRefresh, composer, changed, dflt);
@@ -115,7 +123,7 @@ public final class Navigation {
      */
     public static void page(CalendarSource source, LocalDate date, s.h1_2 insets, boolean embedded, Function0 onBack,
             Function0 onMenu, Function1 onCompass, BirthInfo birthInfo, BirthChartResult fortune, boolean loading,
-            String message, Function0 onEdit, Function0 onOpenResult, Function0 onRefresh, h0.r_2 composer, int changed,
+            String message, Function0 onEdit, Function0 onOpenResult, Function0 onRefresh, Composer composer, int changed,
             int dflt) {
         composer.startRestartGroup(-1186427337);
         int dirty = changed | (composer.changedInstance(source) ? 4 : 2) | (composer.changedInstance(date) ? 32 : 16);
@@ -124,20 +132,20 @@ public final class Navigation {
             boolean embeddedValue = (dflt & 8) == 0 && embedded;
             Function0 back = (dflt & 16) == 0 ? onBack : null;
             Function0 menu = (dflt & 32) == 0 ? onMenu : null;
-            h0.f_2 empty = h0.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The day is looked up again whenever the source or the date changes.
             boolean dayChanged = composer.changedInstance(source) | composer.changedInstance(date);
             Object dayState = composer.rememberedValue();
             if (dayChanged || dayState == empty) {
-                dayState = h0.s_2.s(source.getDay(date));
+                dayState = SnapshotStateKt.mutableStateOf(source.getDay(date));
                 composer.updateRememberedValue(dayState);
             }
             Object selectionState = composer.rememberedValue();
             if (selectionState == empty) {
-                selectionState = h0.s_2.s(null);
+                selectionState = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(selectionState);
             }
-            h0.x0_2 selection = (h0.x0_2) selectionState;
+            MutableState selection = (MutableState) selectionState;
             v0.m_2 pageModifier = o.q_2.g(embeddedValue ? v0.j_2.a : s.s1_2.c, ColorPalette.background, c1.z_2.b_3);
             node(composer, s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0), insets == null ? pageModifier : s.i_2.r(pageModifier, insets));
             // The menu sits above the list, at the end of its own row.
@@ -150,7 +158,7 @@ public final class Navigation {
                 composer.startReplaceGroup(-1186427339);
             }
             composer.endReplaceGroup();
-            DateSelectorContent content = new DateSelectorContent(birthInfo, fortune, (h0.x0_2) dayState, selection,
+            DateSelectorContent content = new DateSelectorContent(birthInfo, fortune, (MutableState) dayState, selection,
                     (dflt & 1024) == 0 ? message : null, date, back, (dflt & 8192) == 0 ? onRefresh : null,
                     (dflt & 2048) == 0 ? onEdit : null, (dflt & 4096) == 0 ? onOpenResult : null,
                     back, (dflt & 64) == 0 ? onCompass : null, back != null, (dflt & 512) == 0 && loading);
@@ -171,15 +179,15 @@ public final class Navigation {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(source, date, insets, embedded, onBack, onMenu, onCompass, birthInfo, fortune,
-                    loading, message, onEdit, onOpenResult, onRefresh, changed, dflt);
+            scope.updateScope(new ContentLambda(source, date, insets, embedded, onBack, onMenu, onCompass, birthInfo, fortune,
+                    loading, message, onEdit, onOpenResult, onRefresh, changed, dflt));
         }
     }
 
     /** Beside the Gregorian date on the day card: the weekday and the day's pillars. */
-    public static void dayDetail(DayInfo dayInfo, h0.r_2 composer, int changed) {
+    public static void dayDetail(DayInfo dayInfo, Composer composer, int changed) {
         composer.startRestartGroup(-1544960105);
         int dirty = changed | (composer.changedInstance(dayInfo) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -192,17 +200,17 @@ public final class Navigation {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, ignored) -> {
-                dayDetail(dayInfo, (h0.r_2) c, h0.s_2.A(changed | 1));
+            scope.updateScope((Function2) (c, ignored) -> {
+                dayDetail(dayInfo, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
     /** The holiday badge after the lunar name; Screen is its restart name. */
-    public static void badge(int changed, h0.r_2 composer) {
+    public static void badge(int changed, Composer composer) {
         composer.startRestartGroup(1094270546);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             d0.s2_2.b("休", s.i_2.t(o.q_2.g(v0.j_2.a, ColorPalette.primary, y.e_2.a(6)), 6, 1), c1.t_2.c, i4.e_2.F(12),
@@ -210,38 +218,38 @@ public final class Navigation {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProductMapper(changed, 20);
+            scope.updateScope(new ProductMapper(changed, 20));
         }
     }
 
-    public static void Screen(int changed, h0.r_2 composer) {
+    public static void Screen(int changed, Composer composer) {
         badge(changed, composer);
     }
 
     /** The icon before a dialog title; FortuneScreens.titleLeadingIcon. */
-    public static void Content(int changed, h0.r_2 composer) {
+    public static void Content(int changed, Composer composer) {
         FortuneScreens.titleLeadingIcon(changed, composer);
     }
 
     /** The icon of the lucky-day title row. */
-    public static void headerIcon(v0.m_2 modifier, h0.r_2 composer, int changed) {
+    public static void headerIcon(v0.m_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1300617308);
         AlmanacIcons.leafIcon(modifier, ColorPalette.primary, composer, changed);
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ResourceLambda(modifier, changed, 1);
+            scope.updateScope(new ResourceLambda(modifier, changed, 1));
         }
     }
 
     /** Same as iconGrid; the day page calls it by this name. */
-    public static void iconFactGrid(List facts, Function2 onFactClick, h0.r_2 composer, int changed, int dflt) {
+    public static void iconFactGrid(List facts, Function2 onFactClick, Composer composer, int changed, int dflt) {
         iconGrid(facts, onFactClick, composer, changed, dflt);
     }
 
     /** A grid of icon facts, one or two columns by width; tapping a fact calls onFactClick(title, value). */
-    public static void iconGrid(List facts, Function2 onFactClick, h0.r_2 composer, int changed, int dflt) {
+    public static void iconGrid(List facts, Function2 onFactClick, Composer composer, int changed, int dflt) {
         composer.startRestartGroup(-337715421);
         Function2 onClick = (dflt & 2) == 0 ? onFactClick : null;
         int dirty = changed | (composer.changedInstance(facts) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -250,24 +258,24 @@ public final class Navigation {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListContentLambda(facts, onFactClick, changed, dflt);
+            scope.updateScope(new ListContentLambda(facts, onFactClick, changed, dflt));
         }
     }
 
     /** The day's god directions under the god-positions heading. */
-    public static void godIcons(DayInfo dayInfo, h0.r_2 composer, int changed) {
+    public static void godIcons(DayInfo dayInfo, Composer composer, int changed) {
         composer.startRestartGroup(-1650371266);
         new GodIconsLambda(dayInfo).invoke(composer, changed | (composer.changedInstance(dayInfo) ? 4 : 2));
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GodIconsLambda(dayInfo, changed);
+            scope.updateScope(new GodIconsLambda(dayInfo, changed));
         }
     }
 
     /** One double hour: name, clock range, duty god and luck; tapping it explains the hour. */
-    public static void almanacItemRow(AlmanacItem item, Function0 onClick, h0.r_2 composer, int changed) {
+    public static void almanacItemRow(AlmanacItem item, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(868170573);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -286,23 +294,23 @@ public final class Navigation {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, ignored) -> {
-                almanacItemRow(item, onClick, (h0.r_2) c, h0.s_2.A(changed | 1));
+            scope.updateScope((Function2) (c, ignored) -> {
+                almanacItemRow(item, onClick, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
     /** Same as tagSection; ProductInfoContent is the restart of both. */
-    public static void infoSection(String glyph, String title, List tags, long color, Function1 onTagClick, h0.r_2 composer,
+    public static void infoSection(String glyph, String title, List tags, long color, Function1 onTagClick, Composer composer,
             int changed) {
         tagSection(glyph, title, tags, color, onTagClick, composer, changed);
     }
 
     /** A coloured glyph and a title over rows of tags; tapping a tag calls onTagClick(tag). */
-    public static void tagSection(String glyph, String title, List tags, long color, Function1 onTagClick, h0.r_2 composer,
+    public static void tagSection(String glyph, String title, List tags, long color, Function1 onTagClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-2099036434);
         int dirty = changed | (composer.changedInstance(tags) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024);
@@ -325,14 +333,14 @@ public final class Navigation {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProductInfoContent(glyph, title, tags, color, onTagClick, changed);
+            scope.updateScope(new ProductInfoContent(glyph, title, tags, color, onTagClick, changed));
         }
     }
 
     /** A card with a marked title row, an optional trailing action and content below. */
-    public static void titledSection(String title, Function2 action, p0.c_2 content, h0.r_2 composer, int changed, int dflt) {
+    public static void titledSection(String title, Function2 action, p0.c_2 content, Composer composer, int changed, int dflt) {
         composer.startRestartGroup(1722904851);
         Function2 trailing = (dflt & 2) == 0 ? action : null;
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(trailing) ? 32 : 16);
@@ -343,9 +351,9 @@ public final class Navigation {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda(title, action, content, changed, dflt, 0);
+            scope.updateScope(new DispatchLambda(title, action, content, changed, dflt, 0));
         }
     }
 
@@ -354,9 +362,9 @@ public final class Navigation {
      * app's info items, the statistics switch (on while enabled; onToggle gets the new value), the
      * privacy note and the full policy and licence texts, each opened and closed by its button.
      */
-    public static void Section(s.h1_2 insets, boolean enabled, Function1 onToggle, Function0 onClose, h0.r_2 composer, int changed) {
+    public static void Section(s.h1_2 insets, boolean enabled, Function1 onToggle, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1186427360);
-        h0.f_2 empty = h0.m_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object policy = composer.rememberedValue();
         if (policy == empty) {
             android.content.Context context = (android.content.Context) composer.consume(v1.j0_2.b_3);
@@ -370,58 +378,58 @@ public final class Navigation {
         }
         Object policyOpen = composer.rememberedValue();
         if (policyOpen == empty) {
-            policyOpen = h0.s_2.s(false);
+            policyOpen = SnapshotStateKt.mutableStateOf(false);
             composer.updateRememberedValue(policyOpen);
         }
         Object licenceOpen = composer.rememberedValue();
         if (licenceOpen == empty) {
-            licenceOpen = h0.s_2.s(false);
+            licenceOpen = SnapshotStateKt.mutableStateOf(false);
             composer.updateRememberedValue(licenceOpen);
         }
-        ToolbarContent content = new ToolbarContent(onClose, enabled, onToggle, (String) policy, (h0.x0_2) policyOpen,
-                LICENCE_TEXT, (h0.x0_2) licenceOpen);
+        ToolbarContent content = new ToolbarContent(onClose, enabled, onToggle, (String) policy, (MutableState) policyOpen,
+                LICENCE_TEXT, (MutableState) licenceOpen);
         i3.r_2.c(24966, 490, composer, null, null, content, s.g_2.g(12), insets, null, null,
                 s.i_2.t(o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3), 16, 0), false);
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(insets, enabled, onToggle, onClose, changed);
+            scope.updateScope(new SectionContent(insets, enabled, onToggle, onClose, changed));
         }
     }
 
     /** Same as Section; FortuneContent calls it by this name. */
     public static void dialog(layout.LayoutScope insets, boolean enabled, Function1 onToggle, Function0 onClose,
-            h0.r_2 composer, int changed) {
-        Section((s.h1_2) insets, enabled, onToggle, onClose, (h0.r_2) composer, changed);
+            Composer composer, int changed) {
+        Section((s.h1_2) insets, enabled, onToggle, onClose, (Composer) composer, changed);
     }
 
     /** The bar above the main screen: back, then the title. */
-    public static void topBar(String title, Function0 onBack, h0.r_2 composer, int changed) {
+    public static void topBar(String title, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1300617307);
         node(composer, s.n1_2.a(s.g_2.g(4), v0.b_2.n, composer, 54), s.i_2.s(o.q_2.g(s.s1_2.a, ColorPalette.surface, c1.z_2.b_3), 4));
         d0.m_2.e(onBack, null, false, null, null, null, backLabel, composer, 805306368, 510);
         d0.s2_2.b(title, null, ColorPalette.textPrimary, i4.e_2.F(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);
         composer.endNode();
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, ignored) -> {
-                topBar(title, onBack, (h0.r_2) c, h0.s_2.A(changed | 1));
+            scope.updateScope((Function2) (c, ignored) -> {
+                topBar(title, onBack, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
     /** A close button (✕); SectionLambda kind 1 is its restart. */
-    public static void topBarClose(Function0 onClose, h0.r_2 composer, int changed) {
+    public static void topBarClose(Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1300617305);
         SurfaceUtil.surface(onClose, null, false, null, null, null, closeIcon, composer, 805306368, 510);
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionLambda(onClose, 1);
+            scope.updateScope(new SectionLambda(onClose, 1));
         }
     }
 
     /** The full-width back button at the end of a chosen day's page; nothing without onBack. */
-    public static void backButton(Function0 onBack, h0.r_2 composer, int changed) {
+    public static void backButton(Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1300617306);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2) && onBack != null) {
@@ -429,12 +437,12 @@ public final class Navigation {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, ignored) -> {
-                backButton(onBack, (h0.r_2) c, h0.s_2.A(changed | 1));
+            scope.updateScope((Function2) (c, ignored) -> {
+                backButton(onBack, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -445,8 +453,8 @@ public final class Navigation {
      */
     public static void panel(layout.InsetsPadding insets, model.Entry entry, model.PanelColors birthInfo,
             model.PanelTypography fortune, boolean loading, String message, Function0 onClose, Function0 onOpenFortune,
-            h0.r_2 composerArg, int changed) {
-        h0.r_2 composer = (h0.r_2) composerArg;
+            Composer composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1002864415);
         int dirty = changed | (composer.changedInstance(entry) ? 32 : 16) | (composer.changedInstance(birthInfo) ? 256 : 128) | (composer.changedInstance(fortune) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 0x490)) {
@@ -462,9 +470,9 @@ public final class Navigation {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PanelAction(insets, entry, birthInfo, fortune, loading, message, onClose, onOpenFortune, changed);
+            scope.updateScope(new PanelAction(insets, entry, birthInfo, fortune, loading, message, onClose, onOpenFortune, changed));
         }
     }
 
@@ -478,9 +486,9 @@ public final class Navigation {
      * that the grids mark; a tapped day goes to onPick.
      */
     public static void calendarView(CalendarSource source, s.h1_2 insets, u.q_2 listState, LocalDate visible, Function1 onPick,
-            h0.r_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1186427350);
-        h0.f_2 empty = h0.m_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object months = composer.rememberedValue();
         if (months == empty) {
             java.util.ArrayList list = new java.util.ArrayList();
@@ -493,27 +501,27 @@ public final class Navigation {
         List monthList = (List) months;
         Object expanded = composer.rememberedValue();
         if (expanded == empty) {
-            expanded = h0.s_2.s(Boolean.FALSE);
+            expanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(expanded);
         }
         Object dialogShown = composer.rememberedValue();
         if (dialogShown == empty) {
-            dialogShown = h0.s_2.s(Boolean.FALSE);
+            dialogShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(dialogShown);
         }
         Object year = composer.rememberedValue();
         if (year == empty) {
-            year = new h0.e1_2(visible.getYear());
+            year = new SnapshotMutableIntStateImpl(visible.getYear());
             composer.updateRememberedValue(year);
         }
         Object scope = composer.rememberedValue();
         if (scope == empty) {
-            scope = h0.s_2.l(composer);
+            scope = EffectsKt.createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(scope);
         }
-        h0.x0_2 dialog = (h0.x0_2) dialogShown;
+        MutableState dialog = (MutableState) dialogShown;
         // The list shows the month of visible when it opens and whenever a picked day moves it.
-        h0.s_2.e(composer, visible, new LoadTask(listState, monthList, java.time.YearMonth.from(visible), null, 1));
+        EffectsKt.LaunchedEffect(composer, visible, new LoadTask(listState, monthList, java.time.YearMonth.from(visible), null, 1));
         v0.m_2 pageModifier = o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3);
         node(composer, s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0), insets == null ? pageModifier : s.i_2.r(pageModifier, insets));
         node(composer, s.n1_2.a(s.g_2.g(4), v0.b_2.n, composer, 54), s.i_2.t(o.q_2.g(s.s1_2.a, ColorPalette.surface, c1.z_2.b_3), 12, 4));
@@ -521,7 +529,7 @@ public final class Navigation {
                 null, composer, 1597440, 0, 262058);
         d0.m_2.e(new StateUpdateAction2(scope, listState, monthList, java.time.YearMonth.now(), 0), null, false, null, null, null,
                 todayLabel, composer, 805306368, 510);
-        d0.m_2.e(new StateResetAction2((h0.x0_2) expanded, 26), null, false, null, null, null, lunarLabel, composer, 805306368, 510);
+        d0.m_2.e(new StateResetAction2((MutableState) expanded, 26), null, false, null, null, null, lunarLabel, composer, 805306368, 510);
         d0.m_2.e(new StateResetAction2(dialog, 27), null, false, null, null, null, yearLabel, composer, 805306368, 510);
         composer.endNode();
         i3.r_2.c(24966, 490, composer, listState, null,
@@ -530,29 +538,29 @@ public final class Navigation {
         composer.endNode();
         if ((Boolean) dialog.getValue()) {
             composer.startReplaceGroup(-1186427351);
-            h0.e1_2 yearState = (h0.e1_2) year;
+            SnapshotMutableIntStateImpl yearState = (SnapshotMutableIntStateImpl) year;
             d0.m_2.a(new StateResetAction2(dialog, 28),
                     p0.i_2.c(-1186427352, new BlockContent(dialog, yearState, monthList, (u.q_2) listState,
                             (kotlinx.coroutines.CoroutineScope) scope), composer),
                     null, p0.i_2.c(-1186427353, (Function2) (c, ignored) -> {
-                        d0.m_2.e(new StateResetAction2(dialog, 28), null, false, null, null, null, dismissLabel, (h0.r_2) c,
+                        d0.m_2.e(new StateResetAction2(dialog, 28), null, false, null, null, null, dismissLabel, (Composer) c,
                                 805306368, 510);
                         return Unit.INSTANCE;
                     }, composer),
                     p0.i_2.c(-1186427354, (Function2) (c, ignored) -> {
                         d0.s2_2.b("跳到年份", null, ColorPalette.textPrimary, i4.e_2.F(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
-                                null, (h0.r_2) c, 1597440, 0, 262058);
+                                null, (Composer) c, 1597440, 0, 262058);
                         return Unit.INSTANCE;
                     }, composer),
                     p0.i_2.c(-1186427355, (Function2) (c, ignored) -> {
-                        FortuneScreens.dateSelector(yearState.g(), new IntRange(FIRST_YEAR, LAST_YEAR), "年", s.s1_2.a, false,
+                        FortuneScreens.dateSelector(yearState.getIntValue(), new IntRange(FIRST_YEAR, LAST_YEAR), "年", s.s1_2.a, false,
                                 new Function1() {
                                     @Override
                                     public Object invoke(Object value) {
-                                        yearState.h(((Number) value).intValue());
+                                        yearState.setIntValue(((Number) value).intValue());
                                         return Unit.INSTANCE;
                                     }
-                                }, (h0.r_2) c, 384, 16);
+                                }, (Composer) c, 384, 16);
                         return Unit.INSTANCE;
                     }, composer),
                     null, ColorPalette.background, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16028);
@@ -560,35 +568,35 @@ public final class Navigation {
             composer.startReplaceGroup(-1186427356);
         }
         composer.endReplaceGroup();
-        h0.r1_2 restart = composer.endRestartGroup();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = (Function2) (c, ignored) -> {
-                calendarView(source, insets, listState, visible, onPick, (h0.r_2) c, h0.s_2.A(changed | 1));
+            restart.updateScope((Function2) (c, ignored) -> {
+                calendarView(source, insets, listState, visible, onPick, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
     /** The calendar header's buttons: back to this month, the lunar-day switch and the year jump. */
     public static final p0.c_2 todayLabel = new p0.c_2(-1186427365, false,
             (Function3) (scope, c, changed) -> {
-                d0.s2_2.b("今天", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h0.r_2) c, 6, 0, 262138);
+                d0.s2_2.b("今天", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262138);
                 return Unit.INSTANCE;
             });
     public static final p0.c_2 lunarLabel = new p0.c_2(-1186427357, false,
             (Function3) (scope, c, changed) -> {
-                d0.s2_2.b("农历", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h0.r_2) c, 6, 0, 262138);
+                d0.s2_2.b("农历", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262138);
                 return Unit.INSTANCE;
             });
     public static final p0.c_2 yearLabel = new p0.c_2(-1186427358, false,
             (Function3) (scope, c, changed) -> {
-                d0.s2_2.b("年份 ▾", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h0.r_2) c, 6, 0, 262138);
+                d0.s2_2.b("年份 ▾", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262138);
                 return Unit.INSTANCE;
             });
 
     /** Same as monthGrid; DatePickerLambda kind 1 restarts it by this name. */
     public static void calendarPicker(CalendarSource source, java.time.YearMonth month, LocalDate selected, boolean expanded,
-            Function1 onSelect, h0.r_2 composer, int changed) {
+            Function1 onSelect, Composer composer, int changed) {
         monthGrid(source, month, selected, expanded, onSelect, composer, changed);
     }
 
@@ -598,18 +606,18 @@ public final class Navigation {
      * each day's lunar date. A tapped day goes to onSelect.
      */
     public static void monthGrid(CalendarSource source, java.time.YearMonth month, LocalDate selected, boolean expanded,
-            Function1 onSelect, h0.r_2 composer, int changed) {
+            Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1186427359);
         int dirty = changed | (composer.changedInstance(source) ? 4 : 2) | (composer.changedInstance(month) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean monthChanged = composer.changedInstance(source) | composer.changedInstance(month);
             Object marksState = composer.rememberedValue();
-            if (monthChanged || marksState == h0.m_2.a) {
-                marksState = h0.s_2.s(null);
+            if (monthChanged || marksState == Composer.Companion.getEmpty()) {
+                marksState = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(marksState);
             }
-            h0.x0_2 marks = (h0.x0_2) marksState;
-            h0.s_2.f(source, month, new FavorableDaysLoad(source, month, marks, null), composer);
+            MutableState marks = (MutableState) marksState;
+            EffectsKt.LaunchedEffect(source, month, new FavorableDaysLoad(source, month, marks, null), composer);
             java.util.Set favorable = (java.util.Set) marks.getValue();
             org.json.JSONObject lunar = null;
             if (expanded && favorable != null) {
@@ -651,19 +659,19 @@ public final class Navigation {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DatePickerLambda(source, month, selected, expanded, onSelect, changed);
+            scope.updateScope(new DatePickerLambda(source, month, selected, expanded, onSelect, changed));
         }
     }
 
     /** One day of monthGrid: its number over a dot when favourable, and the lunar day when expanded. */
     private static void dayCell(LocalDate date, LocalDate today, LocalDate selected, boolean favorable, org.json.JSONObject lunar,
-            boolean expanded, Function1 onSelect, h0.r_2 composer) {
+            boolean expanded, Function1 onSelect, Composer composer) {
         boolean picked = date.equals(selected);
         boolean clickChanged = composer.changedInstance(onSelect) | composer.changedInstance(date);
         Object onClick = composer.rememberedValue();
-        if (clickChanged || onClick == h0.m_2.a) {
+        if (clickChanged || onClick == Composer.Companion.getEmpty()) {
             onClick = (Function0) () -> onSelect.invoke(date);
             composer.updateRememberedValue(onClick);
         }

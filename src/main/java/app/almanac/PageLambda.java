@@ -1,6 +1,8 @@
 package app.almanac;
 
 import almanac.theme.ColorPalette;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -25,12 +27,12 @@ public final class PageLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 final u.c_2 scope = (u.c_2) arg;
-                final h0.r_2 composer = (h0.r_2) o2;
+                final Composer composer = (Composer) o2;
                 final int intValue = (Integer) o3;
                 // getClass() makes a null scope throw here, before anything is emitted.
                 scope.getClass();
                 // The body runs when bit 0 is set or the 0x11 bits are not exactly 16; otherwise
-                // R() is called instead of emitting anything.
+                // skipToGroupEnd() is called instead of emitting anything.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     final Function0<Unit> onBack = this.onClick;
                     final s.d0_2 fillModifier = s.s1_2.a;
@@ -51,11 +53,11 @@ public final class PageLambda implements Function3 {
                     else {
                         composer.useNode();
                     }
-                    h0.s_2.y(composer, columnPolicy, u1.g_2.f);
-                    h0.s_2.y(composer, locals, u1.g_2.e);
-                    h0.s_2.q(composer, keyHash, u1.g_2.g);
-                    h0.s_2.u(composer, u1.g_2.h);
-                    h0.s_2.y(composer, rememberModifier, u1.g_2.d);
+                    Updater.set(composer, columnPolicy, u1.g_2.f);
+                    Updater.set(composer, locals, u1.g_2.e);
+                    Updater.set(composer, keyHash, u1.g_2.g);
+                    Updater.reconcile(composer, u1.g_2.h);
+                    Updater.set(composer, rememberModifier, u1.g_2.d);
                     final long textSize = i4.e_2.F(34);
                     final v0.j_2 instance = v0.j_2.a;
                     // The back glyph is the only element wired to onClick; tapping it runs onBack.
@@ -70,7 +72,7 @@ public final class PageLambda implements Function3 {
                     }
                     d0.s2_2.b("搭配好物", new s.a1_2(1.0f, true), accent, textSize2, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     d0.s2_2.b("⌕", null, 0L, i4.e_2.F(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-                    // The three texts above fall between Z() and this p(true); the subtitle and
+                    // The three texts above fall between startReusableNode() and this endNode(); the subtitle and
                     // card below fall outside that span.
                     composer.endNode();
                     d0.s2_2.b("下拉刷新今日好物", s.i_2.w(fillModifier, 0.0f, 0.0f, 0.0f, 12, 7), ColorPalette.Secondary, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
@@ -86,7 +88,7 @@ public final class PageLambda implements Function3 {
             }
             case 1: {
                 final u.c_2 scope2 = (u.c_2) arg;
-                final h0.r_2 composer2 = (h0.r_2) o2;
+                final Composer composer2 = (Composer) o2;
                 final int intValue2 = (Integer) o3;
                 scope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
@@ -107,11 +109,11 @@ public final class PageLambda implements Function3 {
                     else {
                         composer2.useNode();
                     }
-                    h0.s_2.y(composer2, columnPolicy2, u1.g_2.f);
-                    h0.s_2.y(composer2, locals2, u1.g_2.e);
-                    h0.s_2.q(composer2, keyHash2, u1.g_2.g);
-                    h0.s_2.u(composer2, u1.g_2.h);
-                    h0.s_2.y(composer2, rememberModifier2, u1.g_2.d);
+                    Updater.set(composer2, columnPolicy2, u1.g_2.f);
+                    Updater.set(composer2, locals2, u1.g_2.e);
+                    Updater.set(composer2, keyHash2, u1.g_2.g);
+                    Updater.reconcile(composer2, u1.g_2.h);
+                    Updater.set(composer2, rememberModifier2, u1.g_2.d);
                     // Same header shape as case 0, with a larger 38 back glyph, a 28 title and no
                     // card.
                     final long textSize3 = i4.e_2.F(38);
@@ -126,7 +128,7 @@ public final class PageLambda implements Function3 {
             }
             case 2: {
                 final u.c_2 scope3 = (u.c_2) arg;
-                final h0.r_2 composer3 = (h0.r_2) o2;
+                final Composer composer3 = (Composer) o2;
                 final int intValue3 = (Integer) o3;
                 scope3.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
@@ -140,17 +142,17 @@ public final class PageLambda implements Function3 {
             }
             default: {
                 final v0.m_2 modifier = (v0.m_2) arg;
-                final h0.r_2 composer4 = (h0.r_2) o2;
+                final Composer composer4 = (Composer) o2;
                 ((Integer) o3).getClass();
                 // o3 is only checked to be a non-null Integer; its value is not used.
                 modifier.getClass();
-                // W(177563913) and p(false) bracket the lookup. The key must stay fixed so the
+                // startReplaceGroup(177563913) and endReplaceGroup() bracket the lookup. The key must stay fixed so the
                 // stored q.j_2 is found again on later calls.
                 composer4.startReplaceGroup(177563913);
                 Object rememberedValue = composer4.rememberedValue();
-                // Only when L() returns the h0.m_2.a sentinel is a new q.j_2 made and stored with
-                // g0; later calls reuse that same instance.
-                if (rememberedValue == h0.m_2.a) {
+                // Only when rememberedValue() returns the Composer.Companion.getEmpty() sentinel is a new q.j_2 made and stored with
+                // updateRememberedValue; later calls reuse that same instance.
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new q.j_2();
                     composer4.updateRememberedValue(rememberedValue);
                 }

@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.runtime.BroadcastFrameClock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
@@ -108,11 +109,11 @@ public final class PaintLambda implements Function1 {
             }
             default: {
                 long frameTime = this.frameTime;
-                h0.d_2 holder = (h0.d_2) arg;
-                Function1 onFrame = holder.b;
+                BroadcastFrameClock.FrameAwaiter holder = (BroadcastFrameClock.FrameAwaiter) arg;
+                Function1 onFrame = holder.onFrame;
                 // Nothing is sent unless both the callback and the channel are set.
                 if (onFrame != null) {
-                    CancellableContinuation channel = holder.a;
+                    CancellableContinuation channel = holder.continuation;
                     if (channel != null) {
                         Object result;
                         // Any Throwable from onFrame is wrapped in a Result.Failure, so the channel still

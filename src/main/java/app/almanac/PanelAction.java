@@ -1,6 +1,7 @@
 package app.almanac;
 
-import h0.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import layout.InsetsPadding;
 import model.Entry;
 import model.PanelColors;
 import model.PanelTypography;
-import runtime.Composables;
 
 /**
  * Re-invokes Navigation.panel with the captured arguments, taking the composer from the first
@@ -40,10 +40,10 @@ public final class PanelAction implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // The second argument is only unboxed, so anything that is not a Number throws here.
-        r_2 composer = (r_2) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         // Bit 0 is forced on before updateChangedFlags; for example, captured flags 6 become 7.
-        int updateChangedFlags = Composables.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Navigation.panel(this.state, this.scope, this.colors, this.typography, this.enabled, this.label, this.onClick, this.onLongClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

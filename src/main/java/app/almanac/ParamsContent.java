@@ -2,6 +2,8 @@ package app.almanac;
 
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,9 +30,9 @@ public final class ParamsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.r_2 composer = (h0.r_2) obj;
-        // obj2 is never read. The flags passed on always come from h0.s_2.A(1).
-        int changedFlags = h0.s_2.A(1);
+        Composer composer = (Composer) obj;
+        // obj2 is never read. The flags passed on always come from RecomposeScopeImplKt.updateChangedFlags(1).
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         FortuneScreens.suggestionDialog(this.birthInfo, this.birthChartResult, this.isCompact, this.title, this.focusManager, this.checkedIcon, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,12 @@ import almanac.fortune.ChineseHour;
 import almanac.fortune.FortuneCategory;
 import almanac.theme.ColorPalette;
 import almanac.time.ChineseHours;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +47,7 @@ public final class PickerScreenLambda implements Function2 {
     /**
      * Sets kind 1; hourState and minuteState become the two picker states read in f.
      */
-    public PickerScreenLambda(int index, h0.x0_2 hourState, h0.x0_2 minuteState) {
+    public PickerScreenLambda(int index, MutableState hourState, MutableState minuteState) {
         this.kind = 1;
         this.index = index;
         this.leftArg = hourState;
@@ -65,16 +71,16 @@ public final class PickerScreenLambda implements Function2 {
             case 0: {
                 FortuneCategory category = (FortuneCategory) this.leftArg;
                 Function0 onClose = (Function0) this.rightArg;
-                h0.r_2 composer = (h0.r_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int flags = h0.s_2.A(385);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                 BirthComponentsKt.categoryCard(category, this.index, onClose, composer, flags);
                 break;
             }
             case 1: {
-                h0.x0_2 hourState = (h0.x0_2) this.leftArg;
-                h0.x0_2 minuteState = (h0.x0_2) this.rightArg;
-                h0.r_2 composer = (h0.r_2) composerObj;
+                MutableState hourState = (MutableState) this.leftArg;
+                MutableState minuteState = (MutableState) this.rightArg;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // Only the low two bits of changed are tested; when they equal 2, the else branch
                 // runs instead of building the layout.
@@ -87,8 +93,8 @@ public final class PickerScreenLambda implements Function2 {
                     v0.m_2 columnModifier = i3.r_2.E(composer, v0.j_2.a);
                     u1.h_2.c.getClass();
                     u1.f_2 nodeFactory = u1.g_2.b;
-                    // Opens the column node: k with the node factory when S is set, otherwise j0.
-                    // Each Z call here is closed by a later p(true).
+                    // Opens the column node: createNode with the node factory when inserting is set, otherwise useNode.
+                    // Each startReusableNode call here is closed by a later endNode().
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -96,16 +102,16 @@ public final class PickerScreenLambda implements Function2 {
                         composer.useNode();
                     }
                     u1.e_2 setMeasurePolicy = u1.g_2.f;
-                    h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
                     u1.e_2 setLocals = u1.g_2.e;
-                    h0.s_2.y(composer, columnLocals, setLocals);
+                    Updater.set(composer, columnLocals, setLocals);
                     Integer columnHash = columnKeyHash;
                     u1.e_2 setKeyHash = u1.g_2.g;
-                    h0.s_2.q(composer, columnHash, setKeyHash);
+                    Updater.set(composer, columnHash, setKeyHash);
                     u1.d_2 applyKeyHash = u1.g_2.h;
-                    h0.s_2.u(composer, applyKeyHash);
+                    Updater.reconcile(composer, applyKeyHash);
                     u1.e_2 setModifier = u1.g_2.d;
-                    h0.s_2.y(composer, columnModifier, setModifier);
+                    Updater.set(composer, columnModifier, setModifier);
 
                     // Row holding the hour and minute pickers
                     s.d0_2 rowBaseModifier = s.s1_2.a;
@@ -120,10 +126,10 @@ public final class PickerScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
-                    h0.s_2.y(composer, rowLocals, setLocals);
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set(composer, rowLocals, setLocals);
                     a0.e_2.o(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    h0.s_2.y(composer, rowModifier, setModifier);
+                    Updater.set(composer, rowModifier, setModifier);
 
                     int hour = ((Number) hourState.getValue()).intValue();
                     // Hour range is 0 to 23 with step 1.
@@ -135,7 +141,7 @@ public final class PickerScreenLambda implements Function2 {
                     s.a1_2 hourWeight = new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     boolean hourChanged = composer.changed(hourState);
                     Object hourSetter = composer.rememberedValue();
-                    h0.f_2 emptySlot = h0.m_2.a;
+                    Object emptySlot = Composer.Companion.getEmpty();
                     // A new setter is built only when hourState changed or the slot holds the
                     // empty marker; otherwise the stored setter is reused.
                     if (hourChanged || hourSetter == emptySlot) {
@@ -183,52 +189,52 @@ public final class PickerScreenLambda implements Function2 {
             case 2: {
                 Function0 onDismiss = (Function0) this.rightArg;
                 Function1 onTimeChange = (Function1) this.leftArg;
-                h0.r_2 composer = (h0.r_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int flags = h0.s_2.A(49);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                 BirthComponentsKt.highlightsGroup(this.index, onDismiss, onTimeChange, composer, flags);
                 break;
             }
             case 3: {
-                h0.p1_2 value = (h0.p1_2) this.leftArg;
+                ProvidedValue value = (ProvidedValue) this.leftArg;
                 Function2 content = (Function2) this.rightArg;
-                h0.r_2 composer = (h0.r_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Kinds 3 to 6 pass A(index | 1) as flags, so index here carries changed flags
                 // rather than a list position.
-                h0.s_2.a(value, content, composer, h0.s_2.A(this.index | 1));
+                CompositionLocalKt.CompositionLocalProvider(value, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 break;
             }
             case 4: {
-                h0.p1_2[] values = (h0.p1_2[]) this.leftArg;
+                ProvidedValue[] values = (ProvidedValue[]) this.leftArg;
                 Function2 content = (Function2) this.rightArg;
-                h0.r_2 composer = (h0.r_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                h0.s_2.b(values, content, composer, h0.s_2.A(this.index | 1));
+                CompositionLocalKt.CompositionLocalProvider(values, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 break;
             }
             case 5: {
                 m.h1_2 state = (m.h1_2) this.leftArg;
-                h0.r_2 composer = (h0.r_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int flags = h0.s_2.A(this.index | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 state.a(this.rightArg, composer, flags);
                 break;
             }
             case 6: {
                 v0.m_2 modifier = (v0.m_2) this.leftArg;
                 Function1 onValueChange = (Function1) this.rightArg;
-                h0.r_2 composer = (h0.r_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                o.q_2.b(modifier, onValueChange, composer, h0.s_2.A(this.index | 1));
+                o.q_2.b(modifier, onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 break;
             }
             default: {
                 p0.c_2 lambda = (p0.c_2) this.leftArg;
-                h0.r_2 composer = (h0.r_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // Here the 1 is ORed after A is applied, not before as in kinds 3 to 6.
-                int flags = h0.s_2.A(this.index) | 1;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.index) | 1;
                 lambda.e(this.rightArg, composer, flags);
                 break;
             }

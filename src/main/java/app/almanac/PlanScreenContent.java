@@ -3,6 +3,8 @@ package app.almanac;
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.PersonalMaterialRecommendation;
 import almanac.fortune.ProductListViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,10 +38,10 @@ public final class PlanScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.r_2 composer = (h0.r_2) obj;
+        Composer composer = (Composer) obj;
         // Bit 1 is forced on before A is applied, so flags 6 is passed in as 7. All other fields
         // are forwarded to profileContent unchanged, and obj2 is ignored.
-        int changed = h0.s_2.A(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         FortuneScreens.profileContent(this.theme, this.model, this.date, this.plan, this.settings, this.onFocus, this.onDelete, this.onRefresh, this.onBack, composer, changed);
         return Unit.INSTANCE;
     }

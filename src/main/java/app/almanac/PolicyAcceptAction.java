@@ -1,6 +1,7 @@
 package app.almanac;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class PolicyAcceptAction implements Function0 {
     public final int classId;
     public final SharedPreferences $preferences;
-    public final h0.x0_2 $showPolicyReminder$delegate;
-    public final h0.x0_2 $showPrivacyPolicyDialog$delegate;
+    public final MutableState $showPolicyReminder$delegate;
+    public final MutableState $showPrivacyPolicyDialog$delegate;
 
-    public PolicyAcceptAction(SharedPreferences $preferences, h0.x0_2 $showPolicyReminder, h0.x0_2 $showPrivacyPolicyDialog, int i) {
+    public PolicyAcceptAction(SharedPreferences $preferences, MutableState $showPolicyReminder, MutableState $showPrivacyPolicyDialog, int i) {
         this.classId = i;
         this.$preferences = $preferences;
         this.$showPolicyReminder$delegate = $showPolicyReminder;

@@ -1,10 +1,10 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import composable.ComposableLambdas;
-import h0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import runtime.StateValue;
 
 /**
  * Two settings sections share this class. Kind 0 passes 1 to ToggleMessage and any other kind
@@ -14,9 +14,9 @@ import runtime.StateValue;
 public final class PolicyBlock implements Function3 {
     public final int kind;
     public final String title;
-    public final StateValue expanded;
+    public final MutableState expanded;
 
-    public PolicyBlock(final String title, final StateValue expanded, final int kind) {
+    public PolicyBlock(final String title, final MutableState expanded, final int kind) {
         this.kind = kind;
         this.title = title;
         this.expanded = expanded;
@@ -25,7 +25,7 @@ public final class PolicyBlock implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
-        final r_2 composer = (r_2)o2;
+        final Composer composer = (Composer)o2;
         // Unboxes through Integer, so a null or non-Integer third argument throws before any kind
         // is handled.
         final int cast = (int)o3;
@@ -34,7 +34,7 @@ public final class PolicyBlock implements Function3 {
                 // Composition is skipped only when the masked flags equal 0x10, the same rule in
                 // both kinds.
                 if (composer.shouldExecute(cast & 0x1, (cast & 0x11) != 0x10)) {
-                    SettingsSections.section("\u5b8c\u6574\u9690\u79c1\u653f\u7b56", null, ComposableLambdas.remember(1258943771, new ToggleMessage(title, (h0.x0_2) expanded, 1), composer), composer, 0x186, 2);
+                    SettingsSections.section("\u5b8c\u6574\u9690\u79c1\u653f\u7b56", null, ComposableLambdas.remember(1258943771, new ToggleMessage(title, (androidx.compose.runtime.MutableState) expanded, 1), composer), composer, 0x186, 2);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -43,7 +43,7 @@ public final class PolicyBlock implements Function3 {
             }
             default: {
                 if (composer.shouldExecute(cast & 0x1, (cast & 0x11) != 0x10)) {
-                    SettingsSections.section("\u6570\u636e\u6765\u6e90\u4e0e\u5f00\u6e90\u8bb8\u53ef", null, ComposableLambdas.remember(-564243492, new ToggleMessage(title, (h0.x0_2) expanded, 0), composer), composer, 0x186, 2);
+                    SettingsSections.section("\u6570\u636e\u6765\u6e90\u4e0e\u5f00\u6e90\u8bb8\u53ef", null, ComposableLambdas.remember(-564243492, new ToggleMessage(title, (androidx.compose.runtime.MutableState) expanded, 0), composer), composer, 0x186, 2);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package app.almanac;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class PreferenceDialogContent implements Function2 {
     public final int variant;
     public final SharedPreferences preferences;
-    public final h0.x0_2 showPreferenceDialog;
-    public final h0.x0_2 preferenceState;
+    public final MutableState showPreferenceDialog;
+    public final MutableState preferenceState;
 
-    public PreferenceDialogContent(SharedPreferences preferences, h0.x0_2 showPreferenceDialog,
-            h0.x0_2 preferenceState, int variant) {
+    public PreferenceDialogContent(SharedPreferences preferences, MutableState showPreferenceDialog,
+            MutableState preferenceState, int variant) {
         this.variant = variant;
         this.preferences = preferences;
         this.showPreferenceDialog = showPreferenceDialog;
@@ -29,17 +31,17 @@ public final class PreferenceDialogContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    h0.r_2 composer = (h0.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         SharedPreferences preferences = this.preferences;
                         // The action is cached in the composer and rebuilt only when preferences
-                        // changes or nothing is stored yet (h0.m_2.a). The two state holders are
+                        // changes or nothing is stored yet (Composer.Companion.getEmpty()). The two state holders are
                         // not checked, so new holders with the same preferences keep using the
                         // cached action.
                         boolean preferencesChanged = composer.changedInstance(preferences);
                         Object rememberedValue = composer.rememberedValue();
-                        if (preferencesChanged || rememberedValue == h0.m_2.a) {
+                        if (preferencesChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new PolicyAcceptAction(preferences, showPreferenceDialog,
                                     preferenceState, 1);
                             composer.updateRememberedValue(rememberedValue);
@@ -53,13 +55,13 @@ public final class PreferenceDialogContent implements Function2 {
                 }
             default:
                 {
-                    h0.r_2 composer = (h0.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         SharedPreferences preferences = this.preferences;
                         boolean preferencesChanged = composer.changedInstance(preferences);
                         Object rememberedValue = composer.rememberedValue();
-                        if (preferencesChanged || rememberedValue == h0.m_2.a) {
+                        if (preferencesChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new PolicyAcceptAction(preferences, showPreferenceDialog,
                                     preferenceState, 0);
                             composer.updateRememberedValue(rememberedValue);

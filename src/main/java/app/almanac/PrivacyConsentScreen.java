@@ -3,6 +3,13 @@ package app.almanac;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.lifecycle.LifecycleOwner;
 import app.analytics.Analytics;
 import app.analytics.TypefaceHelper;
@@ -68,19 +75,19 @@ public final class PrivacyConsentScreen implements Function2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    h0.r_2 composer = (h0.r_2) arg0;
+                    Composer composer = (Composer) arg0;
                     int intValue = ((Integer) arg1).intValue();
                     Unit unreachable = Unit.INSTANCE;
                     // With 2 as the int, (2 & 3) == 2, so false is the second argument; with 3 it
-                    // is true. When O returns false nothing below is built and R is called
+                    // is true. When shouldExecute returns false nothing below is built and skipToGroupEnd is called
                     // instead.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Context context = (Context) composer.consume(v1.j0_2.b_3);
                         // A SharedPreferences is fetched only when the value read back equals
-                        // instance. Otherwise the object stored by g0 on an earlier pass is used
+                        // instance. Otherwise the object stored by updateRememberedValue on an earlier pass is used
                         // again; the same pattern repeats for every value below.
                         Object rememberedPreferences = composer.rememberedValue();
-                        h0.f_2 instance = h0.m_2.a;
+                        Object instance = Composer.Companion.getEmpty();
                         if (rememberedPreferences == instance) {
                             rememberedPreferences = context.getSharedPreferences("privacy_consent", 0);
                             composer.updateRememberedValue(rememberedPreferences);
@@ -91,25 +98,25 @@ public final class PrivacyConsentScreen implements Function2 {
                             // The key carries the policy version. A value saved under any other
                             // key is never read here, so the gate reads false and reappears until
                             // this exact key is written.
-                            rememberedAccepted = h0.s_2.s(preferences.getBoolean("accepted_policy_2_2_20261010", false));
+                            rememberedAccepted = SnapshotStateKt.mutableStateOf(preferences.getBoolean("accepted_policy_2_2_20261010", false));
                             composer.updateRememberedValue(rememberedAccepted);
                         }
-                        h0.x0_2 privacyAccepted = (h0.x0_2) rememberedAccepted;
+                        androidx.compose.runtime.MutableState privacyAccepted = (androidx.compose.runtime.MutableState) rememberedAccepted;
                         Object rememberedShowConsent = composer.rememberedValue();
                         if (rememberedShowConsent == instance) {
                             // Only the starting value comes from the accepted flag. After that
                             // this flag changes on its own and is not recomputed when
                             // privacyAccepted changes.
-                            rememberedShowConsent = h0.s_2.s(!((Boolean) privacyAccepted.getValue()).booleanValue());
+                            rememberedShowConsent = SnapshotStateKt.mutableStateOf(!((Boolean) privacyAccepted.getValue()).booleanValue());
                             composer.updateRememberedValue(rememberedShowConsent);
                         }
-                        h0.x0_2 showConsentDialog = (h0.x0_2) rememberedShowConsent;
+                        androidx.compose.runtime.MutableState showConsentDialog = (androidx.compose.runtime.MutableState) rememberedShowConsent;
                         Object rememberedShowPolicy = composer.rememberedValue();
                         if (rememberedShowPolicy == instance) {
-                            rememberedShowPolicy = h0.s_2.s(Boolean.FALSE);
+                            rememberedShowPolicy = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedShowPolicy);
                         }
-                        h0.x0_2 showPolicyDialog = (h0.x0_2) rememberedShowPolicy;
+                        androidx.compose.runtime.MutableState showPolicyDialog = (androidx.compose.runtime.MutableState) rememberedShowPolicy;
                         Object rememberedPolicyText = composer.rememberedValue();
                         if (rememberedPolicyText == instance) {
                             InputStream open = context.getAssets().open("PrivacyPolicy.txt");
@@ -141,8 +148,8 @@ public final class PrivacyConsentScreen implements Function2 {
                         // are built. None of the repositories, effects or main content below are
                         // created in this branch.
                         if (!((Boolean) privacyAccepted.getValue()).booleanValue()) {
-                            // Every branch, including the empty ones, calls W with its own number
-                            // and then p(false). Keep that pairing whenever a branch is added or
+                            // Every branch, including the empty ones, calls startReplaceGroup with its own number
+                            // and then endReplaceGroup(). Keep that pairing whenever a branch is added or
                             // changed.
                             composer.startReplaceGroup(2036211193);
                             s.n_2.a(o.q_2.g(s.s1_2.c, c4.b_2.e, c1.z_2.b_3), composer, 0);
@@ -185,7 +192,7 @@ public final class PrivacyConsentScreen implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             // Closed at once. Everything after it sits inside the outer pairing
-                            // that ends with p(true).
+                            // that ends with endNode().
                             composer.startReplaceGroup(2038155296);
                             composer.endReplaceGroup();
                             Object rememberedAppPreferences = composer.rememberedValue();
@@ -204,7 +211,7 @@ public final class PrivacyConsentScreen implements Function2 {
                                 rememberedContextEffect = new StartupEffect(context, null, 2);
                                 composer.updateRememberedValue(rememberedContextEffect);
                             }
-                            h0.s_2.e(composer, unreachable, rememberedContextEffect);
+                            EffectsKt.LaunchedEffect(composer, unreachable, rememberedContextEffect);
                             Object rememberedConsent = composer.rememberedValue();
                             if (rememberedConsent == instance) {
                                 // Shared consent store, created once under the holder's lock.
@@ -232,70 +239,70 @@ public final class PrivacyConsentScreen implements Function2 {
                             if (rememberedChoice == instance) {
                                 SharedPreferences consentPreferences = analyticsConsent.prefs;
                                 // null while the user has not decided yet
-                                rememberedChoice = h0.s_2.s(consentPreferences.contains("analytics_consent")
+                                rememberedChoice = SnapshotStateKt.mutableStateOf(consentPreferences.contains("analytics_consent")
                                         ? Boolean.valueOf(consentPreferences.getBoolean("analytics_consent", false)) : null);
                                 composer.updateRememberedValue(rememberedChoice);
                             }
-                            h0.x0_2 analyticsChoice = (h0.x0_2) rememberedChoice;
+                            androidx.compose.runtime.MutableState analyticsChoice = (androidx.compose.runtime.MutableState) rememberedChoice;
                             Object rememberedDestination = composer.rememberedValue();
                             if (rememberedDestination == instance) {
-                                rememberedDestination = h0.s_2.s(DateChoice.Today);
+                                rememberedDestination = SnapshotStateKt.mutableStateOf(DateChoice.Today);
                                 composer.updateRememberedValue(rememberedDestination);
                             }
-                            h0.x0_2 destination = (h0.x0_2) rememberedDestination;
+                            androidx.compose.runtime.MutableState destination = (androidx.compose.runtime.MutableState) rememberedDestination;
                             Object rememberedSelectedItem = composer.rememberedValue();
                             if (rememberedSelectedItem == instance) {
-                                rememberedSelectedItem = h0.s_2.s(null);
+                                rememberedSelectedItem = SnapshotStateKt.mutableStateOf(null);
                                 composer.updateRememberedValue(rememberedSelectedItem);
                             }
-                            h0.x0_2 selectedItem = (h0.x0_2) rememberedSelectedItem;
+                            androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) rememberedSelectedItem;
                             Object[] noKeys = new Object[0];
                             Object rememberedListInit = composer.rememberedValue();
                             if (rememberedListInit == instance) {
                                 rememberedListInit = new b0.a_2(20);
                                 composer.updateRememberedValue(rememberedListInit);
                             }
-                            h0.x0_2 savedListState = (h0.x0_2) s0.j_2.b(noKeys, (Function0) rememberedListInit, composer, 48);
+                            androidx.compose.runtime.MutableState savedListState = (androidx.compose.runtime.MutableState) s0.j_2.b(noKeys, (Function0) rememberedListInit, composer, 48);
                             Object[] noKeys2 = new Object[0];
                             Object rememberedFilterInit = composer.rememberedValue();
                             if (rememberedFilterInit == instance) {
                                 rememberedFilterInit = new b0.a_2(21);
                                 composer.updateRememberedValue(rememberedFilterInit);
                             }
-                            h0.x0_2 savedFilterState = (h0.x0_2) s0.j_2.b(noKeys2, (Function0) rememberedFilterInit, composer, 48);
+                            androidx.compose.runtime.MutableState savedFilterState = (androidx.compose.runtime.MutableState) s0.j_2.b(noKeys2, (Function0) rememberedFilterInit, composer, 48);
                             Object rememberedDirections = composer.rememberedValue();
                             if (rememberedDirections == instance) {
                                 // All five fields start as the same text until the state is
                                 // replaced.
-                                rememberedDirections = h0.s_2.s(new CompassDirections("正南", "正南", "正南", "正南", "正南"));
+                                rememberedDirections = SnapshotStateKt.mutableStateOf(new CompassDirections("正南", "正南", "正南", "正南", "正南"));
                                 composer.updateRememberedValue(rememberedDirections);
                             }
-                            h0.x0_2 directions = (h0.x0_2) rememberedDirections;
+                            androidx.compose.runtime.MutableState directions = (androidx.compose.runtime.MutableState) rememberedDirections;
                             Object[] noKeys3 = new Object[0];
                             Object rememberedSelectionInit = composer.rememberedValue();
                             if (rememberedSelectionInit == instance) {
                                 rememberedSelectionInit = new b0.a_2(17);
                                 composer.updateRememberedValue(rememberedSelectionInit);
                             }
-                            h0.x0_2 savedSelection = (h0.x0_2) s0.j_2.b(noKeys3, (Function0) rememberedSelectionInit, composer, 48);
+                            androidx.compose.runtime.MutableState savedSelection = (androidx.compose.runtime.MutableState) s0.j_2.b(noKeys3, (Function0) rememberedSelectionInit, composer, 48);
                             Object rememberedDayDetail = composer.rememberedValue();
                             if (rememberedDayDetail == instance) {
-                                rememberedDayDetail = h0.s_2.s(null);
+                                rememberedDayDetail = SnapshotStateKt.mutableStateOf(null);
                                 composer.updateRememberedValue(rememberedDayDetail);
                             }
-                            h0.x0_2 dayDetail = (h0.x0_2) rememberedDayDetail;
+                            androidx.compose.runtime.MutableState dayDetail = (androidx.compose.runtime.MutableState) rememberedDayDetail;
                             Object rememberedLoadedContent = composer.rememberedValue();
                             if (rememberedLoadedContent == instance) {
-                                rememberedLoadedContent = h0.s_2.s(null);
+                                rememberedLoadedContent = SnapshotStateKt.mutableStateOf(null);
                                 composer.updateRememberedValue(rememberedLoadedContent);
                             }
-                            h0.x0_2 loadedContent = (h0.x0_2) rememberedLoadedContent;
+                            androidx.compose.runtime.MutableState loadedContent = (androidx.compose.runtime.MutableState) rememberedLoadedContent;
                             Object rememberedSettingsResult = composer.rememberedValue();
                             if (rememberedSettingsResult == instance) {
-                                rememberedSettingsResult = h0.s_2.s(null);
+                                rememberedSettingsResult = SnapshotStateKt.mutableStateOf(null);
                                 composer.updateRememberedValue(rememberedSettingsResult);
                             }
-                            h0.x0_2 settingsResult = (h0.x0_2) rememberedSettingsResult;
+                            androidx.compose.runtime.MutableState settingsResult = (androidx.compose.runtime.MutableState) rememberedSettingsResult;
                             Object rememberedMainStore = composer.rememberedValue();
                             if (rememberedMainStore == instance) {
                                 rememberedMainStore = new ProductListViewModel();
@@ -308,13 +315,13 @@ public final class PrivacyConsentScreen implements Function2 {
                                 rememberedScrollInit = new b0.a_2(18);
                                 composer.updateRememberedValue(rememberedScrollInit);
                             }
-                            h0.x0_2 savedScrollState = (h0.x0_2) s0.j_2.b(noKeys4, (Function0) rememberedScrollInit, composer, 48);
+                            androidx.compose.runtime.MutableState savedScrollState = (androidx.compose.runtime.MutableState) s0.j_2.b(noKeys4, (Function0) rememberedScrollInit, composer, 48);
                             Object rememberedSelectedEntry = composer.rememberedValue();
                             if (rememberedSelectedEntry == instance) {
-                                rememberedSelectedEntry = h0.s_2.s(null);
+                                rememberedSelectedEntry = SnapshotStateKt.mutableStateOf(null);
                                 composer.updateRememberedValue(rememberedSelectedEntry);
                             }
-                            h0.x0_2 selectedEntry = (h0.x0_2) rememberedSelectedEntry;
+                            androidx.compose.runtime.MutableState selectedEntry = (androidx.compose.runtime.MutableState) rememberedSelectedEntry;
                             Object rememberedDateHelper = composer.rememberedValue();
                             if (rememberedDateHelper == instance) {
                                 rememberedDateHelper = MutexKt.Mutex(false);
@@ -326,30 +333,30 @@ public final class PrivacyConsentScreen implements Function2 {
                                 // Read once, when the slot is first filled, and not reread here on
                                 // later passes. LifecycleDateObserver and DateChangeEffect are
                                 // both handed this state.
-                                rememberedToday = h0.s_2.s(LocalDate.now());
+                                rememberedToday = SnapshotStateKt.mutableStateOf(LocalDate.now());
                                 composer.updateRememberedValue(rememberedToday);
                             }
-                            h0.x0_2 today = (h0.x0_2) rememberedToday;
+                            androidx.compose.runtime.MutableState today = (androidx.compose.runtime.MutableState) rememberedToday;
                             Object rememberedSelectedDate = composer.rememberedValue();
                             if (rememberedSelectedDate == instance) {
                                 // Starts from the value just stored in today rather than a second
                                 // now() call, so the two dates cannot differ across midnight.
-                                rememberedSelectedDate = h0.s_2.s((LocalDate) today.getValue());
+                                rememberedSelectedDate = SnapshotStateKt.mutableStateOf((LocalDate) today.getValue());
                                 composer.updateRememberedValue(rememberedSelectedDate);
                             }
-                            h0.x0_2 selectedDate = (h0.x0_2) rememberedSelectedDate;
+                            androidx.compose.runtime.MutableState selectedDate = (androidx.compose.runtime.MutableState) rememberedSelectedDate;
                             Object rememberedDetailItem = composer.rememberedValue();
                             if (rememberedDetailItem == instance) {
-                                rememberedDetailItem = h0.s_2.s(null);
+                                rememberedDetailItem = SnapshotStateKt.mutableStateOf(null);
                                 composer.updateRememberedValue(rememberedDetailItem);
                             }
-                            h0.x0_2 detailItem = (h0.x0_2) rememberedDetailItem;
+                            androidx.compose.runtime.MutableState detailItem = (androidx.compose.runtime.MutableState) rememberedDetailItem;
                             Object rememberedExpanded = composer.rememberedValue();
                             if (rememberedExpanded == instance) {
-                                rememberedExpanded = h0.s_2.s(Boolean.FALSE);
+                                rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                                 composer.updateRememberedValue(rememberedExpanded);
                             }
-                            h0.x0_2 expanded = (h0.x0_2) rememberedExpanded;
+                            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedExpanded;
                             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(l3.d_2.a);
                             // The single | makes both h calls run on every pass. Replacing it with
                             // || would skip the later calls once an earlier one returns true.
@@ -361,21 +368,21 @@ public final class PrivacyConsentScreen implements Function2 {
                                 rememberedDateObserver = new AlmanacEffect(lifecycleOwner, context, today, 0);
                                 composer.updateRememberedValue(rememberedDateObserver);
                             }
-                            h0.s_2.c(context, lifecycleOwner, (Function1) rememberedDateObserver, composer);
+                            EffectsKt.DisposableEffect(context, lifecycleOwner, (Function1) rememberedDateObserver, composer);
                             Object rememberedLoading = composer.rememberedValue();
                             if (rememberedLoading == instance) {
                                 // Loading starts true. DateChangeEffect receives this state
                                 // together with loadedContent and loadError.
-                                rememberedLoading = h0.s_2.s(Boolean.TRUE);
+                                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                                 composer.updateRememberedValue(rememberedLoading);
                             }
-                            h0.x0_2 loading = (h0.x0_2) rememberedLoading;
+                            androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) rememberedLoading;
                             Object rememberedLoadError = composer.rememberedValue();
                             if (rememberedLoadError == instance) {
-                                rememberedLoadError = h0.s_2.s(null);
+                                rememberedLoadError = SnapshotStateKt.mutableStateOf(null);
                                 composer.updateRememberedValue(rememberedLoadError);
                             }
-                            h0.x0_2 loadError = (h0.x0_2) rememberedLoadError;
+                            androidx.compose.runtime.MutableState loadError = (androidx.compose.runtime.MutableState) rememberedLoadError;
                             Object rememberedContentRepository = composer.rememberedValue();
                             if (rememberedContentRepository == instance) {
                                 rememberedContentRepository = new ProfileStore(Objects.requireNonNull(context.getApplicationContext()));
@@ -390,7 +397,7 @@ public final class PrivacyConsentScreen implements Function2 {
                             PersonalFortuneCalculator settingsRepository = (PersonalFortuneCalculator) rememberedSettingsRepository;
                             Object rememberedScope = composer.rememberedValue();
                             if (rememberedScope == instance) {
-                                rememberedScope = h0.s_2.l(composer);
+                                rememberedScope = EffectsKt.createCompositionCoroutineScope(composer);
                                 composer.updateRememberedValue(rememberedScope);
                             }
                             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -402,7 +409,7 @@ public final class PrivacyConsentScreen implements Function2 {
                                 rememberedStoreEffect = new ToggleSource(mainStore, null, 1);
                                 composer.updateRememberedValue(rememberedStoreEffect);
                             }
-                            h0.s_2.e(composer, unreachable, rememberedStoreEffect);
+                            EffectsKt.LaunchedEffect(composer, unreachable, rememberedStoreEffect);
                             BirthInfo currentDetail = (BirthInfo) dayDetail.getValue();
                             boolean settingsChanged = composer.changedInstance(settingsRepository);
                             Object rememberedDetailEffect = composer.rememberedValue();
@@ -412,46 +419,46 @@ public final class PrivacyConsentScreen implements Function2 {
                             }
                             // The key is the DayDetail read just above, so every new detail value
                             // gives a new key.
-                            h0.s_2.e(composer, currentDetail, (Function2) rememberedDetailEffect);
+                            EffectsKt.LaunchedEffect(composer, currentDetail, (Function2) rememberedDetailEffect);
                             Object[] noKeys5 = new Object[0];
                             Object rememberedPagerInit = composer.rememberedValue();
                             if (rememberedPagerInit == instance) {
                                 rememberedPagerInit = new b0.a_2(19);
                                 composer.updateRememberedValue(rememberedPagerInit);
                             }
-                            h0.x0_2 savedPagerState = (h0.x0_2) s0.j_2.b(noKeys5, (Function0) rememberedPagerInit, composer, 48);
+                            androidx.compose.runtime.MutableState savedPagerState = (androidx.compose.runtime.MutableState) s0.j_2.b(noKeys5, (Function0) rememberedPagerInit, composer, 48);
                             u.q_2 listState = u.t_2.a(composer, 6, 2);
                             Object rememberedOverlayVisible = composer.rememberedValue();
                             if (rememberedOverlayVisible == instance) {
-                                rememberedOverlayVisible = h0.s_2.s(Boolean.TRUE);
+                                rememberedOverlayVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                                 composer.updateRememberedValue(rememberedOverlayVisible);
                             }
-                            h0.x0_2 overlayVisible = (h0.x0_2) rememberedOverlayVisible;
+                            androidx.compose.runtime.MutableState overlayVisible = (androidx.compose.runtime.MutableState) rememberedOverlayVisible;
                             Object rememberedProgress = composer.rememberedValue();
                             if (rememberedProgress == instance) {
                                 // The overlay progress starts at 1.0f.
-                                rememberedProgress = new h0.d1_2(1.0f);
+                                rememberedProgress = new SnapshotMutableFloatStateImpl(1.0f);
                                 composer.updateRememberedValue(rememberedProgress);
                             }
-                            h0.d1_2 overlayProgress = (h0.d1_2) rememberedProgress;
+                            SnapshotMutableFloatStateImpl overlayProgress = (SnapshotMutableFloatStateImpl) rememberedProgress;
                             Object rememberedStartupItem = composer.rememberedValue();
                             if (rememberedStartupItem == instance) {
-                                rememberedStartupItem = h0.s_2.s(null);
+                                rememberedStartupItem = SnapshotStateKt.mutableStateOf(null);
                                 composer.updateRememberedValue(rememberedStartupItem);
                             }
-                            h0.x0_2 startupItem = (h0.x0_2) rememberedStartupItem;
+                            androidx.compose.runtime.MutableState startupItem = (androidx.compose.runtime.MutableState) rememberedStartupItem;
                             Object rememberedSheetItem = composer.rememberedValue();
                             if (rememberedSheetItem == instance) {
-                                rememberedSheetItem = h0.s_2.s(null);
+                                rememberedSheetItem = SnapshotStateKt.mutableStateOf(null);
                                 composer.updateRememberedValue(rememberedSheetItem);
                             }
-                            h0.x0_2 detailSheetItem = (h0.x0_2) rememberedSheetItem;
+                            androidx.compose.runtime.MutableState detailSheetItem = (androidx.compose.runtime.MutableState) rememberedSheetItem;
                             Object rememberedSheetExtra = composer.rememberedValue();
                             if (rememberedSheetExtra == instance) {
-                                rememberedSheetExtra = h0.s_2.s(null);
+                                rememberedSheetExtra = SnapshotStateKt.mutableStateOf(null);
                                 composer.updateRememberedValue(rememberedSheetExtra);
                             }
-                            h0.x0_2 detailSheetExtra = (h0.x0_2) rememberedSheetExtra;
+                            androidx.compose.runtime.MutableState detailSheetExtra = (androidx.compose.runtime.MutableState) rememberedSheetExtra;
                             Object rememberedStartupRepository = composer.rememberedValue();
                             if (rememberedStartupRepository == instance) {
                                 rememberedStartupRepository = new StartupRepository(Objects.requireNonNull(context.getApplicationContext()));
@@ -469,7 +476,7 @@ public final class PrivacyConsentScreen implements Function2 {
                                 composer.updateRememberedValue(launchEffect);
                                 rememberedLaunchEffect = launchEffect;
                             }
-                            h0.s_2.e(composer, this.label, (Function2) rememberedLaunchEffect);
+                            EffectsKt.LaunchedEffect(composer, this.label, (Function2) rememberedLaunchEffect);
                             boolean startupKeysChanged = composer.changedInstance(startupRepository) | composer.changed(navController);
                             Object rememberedStartupEffect = composer.rememberedValue();
                             if (startupKeysChanged || rememberedStartupEffect == instance) {
@@ -479,7 +486,7 @@ public final class PrivacyConsentScreen implements Function2 {
                                 rememberedStartupEffect = new FadeAnimation(startupRepository, startupItem, navController, overlayProgress, detailSheetItem, overlayVisible, null);
                                 composer.updateRememberedValue(rememberedStartupEffect);
                             }
-                            h0.s_2.e(composer, unreachable, rememberedStartupEffect);
+                            EffectsKt.LaunchedEffect(composer, unreachable, rememberedStartupEffect);
                             Boolean bool = (Boolean) analyticsChoice.getValue();
                             boolean consentChanged = composer.changedInstance(analyticsConsent);
                             Object rememberedConsentSync = composer.rememberedValue();
@@ -489,7 +496,7 @@ public final class PrivacyConsentScreen implements Function2 {
                             }
                             // The key is the current choice, so each move between null, true and
                             // false gives a new key.
-                            h0.s_2.e(composer, bool, rememberedConsentSync);
+                            EffectsKt.LaunchedEffect(composer, bool, rememberedConsentSync);
                             DateChoice currentDestination = (DateChoice) destination.getValue();
                             Boolean bool2 = (Boolean) analyticsChoice.getValue();
                             boolean consentChanged2 = composer.changedInstance(analyticsConsent);
@@ -500,7 +507,7 @@ public final class PrivacyConsentScreen implements Function2 {
                                 rememberedTracking = new ProfileLoader(analyticsConsent, analyticsChoice, destination, null, 0);
                                 composer.updateRememberedValue(rememberedTracking);
                             }
-                            h0.s_2.f(currentDestination, bool2, (Function2) rememberedTracking, composer);
+                            EffectsKt.LaunchedEffect(currentDestination, bool2, (Function2) rememberedTracking, composer);
                             LocalDate localDate = (LocalDate) today.getValue();
                             // All three checks run each pass because of the single |.
                             boolean dateKeysChanged = composer.changedInstance(dateHelper) | composer.changedInstance(contentRepository) | composer.changedInstance(settingsRepository);
@@ -511,7 +518,7 @@ public final class PrivacyConsentScreen implements Function2 {
                             }
                             // The key is today's date. A new date stored in today gives a new key,
                             // and the effect receives both today and selectedDate.
-                            h0.s_2.e(composer, localDate, rememberedDateEffect);
+                            EffectsKt.LaunchedEffect(composer, localDate, rememberedDateEffect);
                             s.d0_2 fillModifier = s.s1_2.c;
                             long backgroundColor = c4.b_2.e;
                             v0.m_2 boxModifier = o.q_2.g(fillModifier, backgroundColor, c1.z_2.b_3);
@@ -529,11 +536,11 @@ public final class PrivacyConsentScreen implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            h0.s_2.y(composer, measurePolicy, u1.g_2.f);
-                            h0.s_2.y(composer, localMap, u1.g_2.e);
-                            h0.s_2.q(composer, compositeKeyHash, u1.g_2.g);
-                            h0.s_2.u(composer, u1.g_2.h);
-                            h0.s_2.y(composer, materializedModifier, u1.g_2.d);
+                            Updater.set(composer, measurePolicy, u1.g_2.f);
+                            Updater.set(composer, localMap, u1.g_2.e);
+                            Updater.set(composer, compositeKeyHash, u1.g_2.g);
+                            Updater.reconcile(composer, u1.g_2.h);
+                            Updater.set(composer, materializedModifier, u1.g_2.d);
                             WeakHashMap insetsCache = s.b2_2.w;
                             s.w1 contentInsets = s.o0_2.e(composer).l;
                             // The main content receives nearly every state made above. Adding
@@ -542,10 +549,10 @@ public final class PrivacyConsentScreen implements Function2 {
                                     p0.i_2.c(-744778483, new DateCardContent(selectedItem, savedFilterState, savedListState, savedSelection, savedScrollState, selectedEntry, destination), composer),
                                     null, null, 0, backgroundColor, 0L, contentInsets,
                                     p0.i_2.c(265365975,
-                                    new FortuneContent(mainStore, (runtime.MutableState) savedScrollState, (runtime.MutableState) savedSelection, coroutineScope, dateHelper, settingsRepository, contentRepository, (runtime.MutableState) savedFilterState, analyticsConsent, (runtime.MutableState) savedListState, appPreferences,
-                                    startupRepository, listState, (runtime.MutableState) savedPagerState, (runtime.MutableState) selectedEntry, (runtime.MutableState) settingsResult, (runtime.MutableState) dayDetail, (runtime.MutableState) expanded, (runtime.MutableState) detailItem, (runtime.MutableState) detailSheetExtra, (runtime.MutableState) detailSheetItem, (runtime.MutableState) today,
-                                    (runtime.MutableState) loadedContent, (runtime.MutableState) selectedDate, (runtime.MutableState) loadError, (runtime.MutableState) directions, (runtime.MutableState) analyticsChoice, (runtime.MutableState) selectedItem, (runtime.MutableState) destination, (runtime.MutableState) loading,
-                                    (runtime.MutableState) startupItem), composer), composer, 805306752);
+                                    new FortuneContent(mainStore, (MutableState) savedScrollState, (MutableState) savedSelection, coroutineScope, dateHelper, settingsRepository, contentRepository, (MutableState) savedFilterState, analyticsConsent, (MutableState) savedListState, appPreferences,
+                                    startupRepository, listState, (MutableState) savedPagerState, (MutableState) selectedEntry, (MutableState) settingsResult, (MutableState) dayDetail, (MutableState) expanded, (MutableState) detailItem, (MutableState) detailSheetExtra, (MutableState) detailSheetItem, (MutableState) today,
+                                    (MutableState) loadedContent, (MutableState) selectedDate, (MutableState) loadError, (MutableState) directions, (MutableState) analyticsChoice, (MutableState) selectedItem, (MutableState) destination, (MutableState) loading,
+                                    (MutableState) startupItem), composer), composer, 805306752);
                             DisplayItem sheetItem = (DisplayItem) detailSheetItem.getValue();
                             Object rememberedSheetDismiss = composer.rememberedValue();
                             if (rememberedSheetDismiss == instance) {
@@ -554,14 +561,14 @@ public final class PrivacyConsentScreen implements Function2 {
                             }
                             l.l_2.a(sheetItem, null, (Function1) rememberedSheetDismiss, null, "今日文化详情", null,
                                     p0.i_2.c(-861449180,
-                                    new ThemedContent((runtime.MutableState) savedSelection, (runtime.MutableState) dayDetail, (runtime.MutableState) loadedContent, (runtime.MutableState) loading, (runtime.MutableState) loadError, (runtime.MutableState) detailSheetItem, (runtime.MutableState) detailSheetExtra, (runtime.MutableState) detailItem), composer),
+                                    new ThemedContent((MutableState) savedSelection, (MutableState) dayDetail, (MutableState) loadedContent, (MutableState) loading, (MutableState) loadError, (MutableState) detailSheetItem, (MutableState) detailSheetExtra, (MutableState) detailItem), composer),
                                     composer, 1597824);
                             // overlayVisible starts true, so the overlay is built on the first
                             // pass after acceptance.
                             if (((Boolean) overlayVisible.getValue()).booleanValue()) {
                                 composer.startReplaceGroup(-1575300833);
                                 DisplayItem overlayItem = (DisplayItem) startupItem.getValue();
-                                float progress = overlayProgress.g();
+                                float progress = overlayProgress.getFloatValue();
                                 Object rememberedHideOverlay = composer.rememberedValue();
                                 if (rememberedHideOverlay == instance) {
                                     // Built once with variant 10 and kept for later passes; it is
@@ -574,7 +581,7 @@ public final class PrivacyConsentScreen implements Function2 {
                                 if (rememberedOverlayClick == instance) {
                                     // Receives the sheet item and the overlay flag, so a click on
                                     // the overlay can touch both.
-                                    rememberedOverlayClick = new StateUpdater(0, (runtime.MutableState) detailSheetItem, (runtime.MutableState) overlayVisible);
+                                    rememberedOverlayClick = new StateUpdater(0, (MutableState) detailSheetItem, (MutableState) overlayVisible);
                                     composer.updateRememberedValue(rememberedOverlayClick);
                                 }
                                 MainScreens.StartupOverlay(overlayItem, progress, hideOverlay, (Function1) rememberedOverlayClick, composer, 3456);
@@ -622,7 +629,7 @@ public final class PrivacyConsentScreen implements Function2 {
                     ((Integer) arg1).intValue();
                     // Kind 1 draws MainScreen directly with the same label and action, without the
                     // consent gate or any of the state above.
-                    MainScreens.MainScreen(this.label, this.action, (h0.r_2) arg0, h0.s_2.A(1));
+                    MainScreens.MainScreen(this.label, this.action, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -1,7 +1,7 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
 import composable.ComposableLambdas;
-import h0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +21,7 @@ public final class PrivacySettingsBlock implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final r_2 composer = (r_2)o2;
+        final Composer composer = (Composer)o2;
         final int changed = (Integer)o3;
         // Mask 0x11 tests bits 0 and 4. Only the value 16 makes the second argument false.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,9 +27,9 @@ public final class ProductInfoContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        h0.r_2 composer = (h0.r_2) arg0;
+        Composer composer = (Composer) arg0;
         // The flags are fixed at A(24631) rather than coming from a caller.
-        int flags = h0.s_2.A(24631);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(24631);
         Navigation.infoSection(this.title, this.summary, this.tags, this.productId, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.almanac;
 
 import almanac.fortune.CommerceProduct;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.theme.ColorPalette;
 import app.util.StringFormatter;
 import java.util.Arrays;
@@ -26,12 +28,12 @@ public final class ProductInfoSection implements Function3 {
             case 0:
                 {
                     u.c_2 columnScope = (u.c_2) scope;
-                    h0.r_2 composer = (h0.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     columnScope.getClass();
                     // Bit 0 is passed through. The second argument is false only when bits 0x01
                     // and 0x10 read exactly 0x10: flags 16 gives false, while 17 or 0 give true.
-                    // When it is false, R() runs instead of the content.
+                    // When it is false, skipToGroupEnd() runs instead of the content.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Object[] args = new Object[1];
                         CommerceProduct product = this.product;
@@ -47,7 +49,7 @@ public final class ProductInfoSection implements Function3 {
                                 i4.e_2.F(28), styles, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         String shopName = product.shopName;
                         // A null shopName drops the seller line. Each branch passes its own key to
-                        // W, and both reach the same p(false).
+                        // startReplaceGroup, and both reach the same endReplaceGroup().
                         if (shopName == null) {
                             composer.startReplaceGroup(734131730);
                         } else {
@@ -64,7 +66,7 @@ public final class ProductInfoSection implements Function3 {
             case 1:
                 {
                     u.c_2 columnScope = (u.c_2) scope;
-                    h0.r_2 composer = (h0.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     columnScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -81,13 +83,13 @@ public final class ProductInfoSection implements Function3 {
             case 2:
                 {
                     s.w_2 boxScope = (s.w_2) scope;
-                    h0.r_2 composer = (h0.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     boxScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         v0.m_2 modifier = s.i_2.s(v0.j_2.a, 14);
                         s.v_2 rowPolicy = s.t_2.a(s.g_2.g(8), v0.b_2.p, composer, 6);
-                        // Long.hashCode folds T to 32 bits as high XOR low. For example, T =
+                        // Long.hashCode folds compoundKeyHash to 32 bits as high XOR low. For example, compoundKeyHash =
                         // 0x1_0000_0002 gives 3.
                         int compositionKey = Long.hashCode(composer.compoundKeyHash);
                         p0.g_2 providedValues = composer.getCurrentCompositionLocalMap();
@@ -95,18 +97,18 @@ public final class ProductInfoSection implements Function3 {
                         u1.h_2.c.getClass();
                         u1.f_2 setNode = u1.g_2.b;
                         composer.startReusableNode();
-                        // Exactly one of k(setNode) or j0() runs, chosen by S, and it runs before
+                        // Exactly one of createNode(setNode) or useNode() runs, chosen by inserting, and it runs before
                         // the setters below.
                         if (composer.inserting) {
                             composer.createNode(setNode);
                         } else {
                             composer.useNode();
                         }
-                        h0.s_2.y(composer, rowPolicy, u1.g_2.f);
-                        h0.s_2.y(composer, providedValues, u1.g_2.e);
-                        h0.s_2.q(composer, compositionKey, u1.g_2.g);
-                        h0.s_2.u(composer, u1.g_2.h);
-                        h0.s_2.y(composer, materialized, u1.g_2.d);
+                        Updater.set(composer, rowPolicy, u1.g_2.f);
+                        Updater.set(composer, providedValues, u1.g_2.e);
+                        Updater.set(composer, compositionKey, u1.g_2.g);
+                        Updater.reconcile(composer, u1.g_2.h);
+                        Updater.set(composer, materialized, u1.g_2.d);
                         d0.s2_2.b("商品评价", null, 0L, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572870, 0, 262078);
                         CommerceProduct product = this.product;
@@ -127,7 +129,7 @@ public final class ProductInfoSection implements Function3 {
                         d0.s2_2.b(summary, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         d0.s2_2.b("查看具体评价内容，请点击底部按钮前往京东。",
                                 null, secondaryColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                        // This branch has one Z() sequence and one p(true). The default branch has
+                        // This branch has one startReusableNode() sequence and one endNode(). The default branch has
                         // two of each.
                         composer.endNode();
                     } else {
@@ -138,7 +140,7 @@ public final class ProductInfoSection implements Function3 {
             default:
                 {
                     s.w_2 boxScope = (s.w_2) scope;
-                    h0.r_2 composer = (h0.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     boxScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -156,16 +158,16 @@ public final class ProductInfoSection implements Function3 {
                             composer.useNode();
                         }
                         u1.e_2 rowSetter = u1.g_2.f;
-                        h0.s_2.y(composer, rowPolicy, rowSetter);
+                        Updater.set(composer, rowPolicy, rowSetter);
                         u1.e_2 providedSetter = u1.g_2.e;
-                        h0.s_2.y(composer, providedValues, providedSetter);
+                        Updater.set(composer, providedValues, providedSetter);
                         Integer integer = compositionKey;
                         u1.e_2 keySetter = u1.g_2.g;
-                        h0.s_2.q(composer, integer, keySetter);
+                        Updater.set(composer, integer, keySetter);
                         u1.d_2 hSetter = u1.g_2.h;
-                        h0.s_2.u(composer, hSetter);
+                        Updater.reconcile(composer, hSetter);
                         u1.e_2 modifierSetter = u1.g_2.d;
-                        h0.s_2.y(composer, materialized, modifierSetter);
+                        Updater.set(composer, materialized, modifierSetter);
                         CommerceProduct product = this.product;
                         // Despite its name, this variable holds product.imageUrl, which feeds the
                         // image.
@@ -179,7 +181,7 @@ public final class ProductInfoSection implements Function3 {
                                 24966, 0, 262122);
                         v0.d_2 n = v0.b_2.n;
                         s.o1_2 columnPolicy = s.n1_2.a(s.g_2.a, n, composer, 48);
-                        // A second Z() sequence for the inner column follows here, reusing the
+                        // A second startReusableNode() sequence for the inner column follows here, reusing the
                         // setter objects captured for the row.
                         int compositionKey1 = Long.hashCode(composer.compoundKeyHash);
                         p0.g_2 providedValues1 = composer.getCurrentCompositionLocalMap();
@@ -190,10 +192,10 @@ public final class ProductInfoSection implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        h0.s_2.y(composer, columnPolicy, rowSetter);
-                        h0.s_2.y(composer, providedValues1, providedSetter);
+                        Updater.set(composer, columnPolicy, rowSetter);
+                        Updater.set(composer, providedValues1, providedSetter);
                         StringFormatter.applyCompositeKey(compositionKey1, composer, keySetter, composer, hSetter);
-                        h0.s_2.y(composer, materialized1, modifierSetter);
+                        Updater.set(composer, materialized1, modifierSetter);
                         // Same format as kind 0: a price of 8 prints "¥8.00".
                         String price = "¥"
                                 .concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(product.price)}, 1)));
@@ -207,7 +209,7 @@ public final class ProductInfoSection implements Function3 {
                                 0, 262056);
                         d0.s2_2.b("京东 ›", null, ColorPalette.textSecondary, i4.e_2.F(12), null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 24582, 0, 262122);
-                        // There is one p(true) per Z() sequence in this branch; keep them in step
+                        // There is one endNode() per startReusableNode() sequence in this branch; keep them in step
                         // if either sequence is removed.
                         composer.endNode();
                         composer.endNode();

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -43,7 +45,7 @@ public final class ProductMapper implements Function2 {
             case 1: {
                 // Variants 1 to 19 share this shape and differ only in their arguments to
                 // d0.s2_2.b.
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The second argument is true unless the low two bits of changed are exactly 2.
                 // For example, changed = 2 gives false and changed = 3 gives true; the first
@@ -51,7 +53,7 @@ public final class ProductMapper implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     d0.s2_2.b("提示", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    // When O returns false, R is called and no text is emitted.
+                    // When shouldExecute returns false, skipToGroupEnd is called and no text is emitted.
                     composer.skipToGroupEnd();
                 }
                 // Returned whether or not the text was emitted, so callers cannot tell the two
@@ -59,7 +61,7 @@ public final class ProductMapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     d0.s2_2.b("选择年份", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -69,7 +71,7 @@ public final class ProductMapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     d0.s2_2.b("黄历", null, 0L, i4.e_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
@@ -79,7 +81,7 @@ public final class ProductMapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     d0.s2_2.b("隐私保护说明", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -89,7 +91,7 @@ public final class ProductMapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     d0.s2_2.b("历时运是一款融合传统历法内容与现代移动体验的万年历应用，帮助你便捷查看每日农历、干支、宜忌与传统民俗信息。", null, ColorPalette.bodyText, 0L, null, 0L, null, i4.e_2.F(22), 0, false, 0, 0, null, composer, 6, 48, 260090);
@@ -99,7 +101,7 @@ public final class ProductMapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     d0.s2_2.b("今日黄历：宜忌、神位、胎神、建除与吉神凶煞\n个人运势：按出生日期和时间生成七维日运建议\n连续日历：平滑浏览月份并查看任意日期详情\n时辰宜忌：展示十二时辰及对应吉凶与宜忌", null, ColorPalette.bodyText, 0L, null, 0L, null, i4.e_2.F(25), 0, false, 0, 0, null, composer, 6, 48, 260090);
@@ -109,7 +111,7 @@ public final class ProductMapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     d0.s2_2.b("黄历内容依据传统干支、五行、星宿、值神、冲煞与建除等规则计算，仅供传统民俗文化与日常参考，不构成医疗、法律、财务或其他专业决策建议。", null, ColorPalette.bodyText, 0L, null, 0L, null, i4.e_2.F(22), 0, false, 0, 0, null, composer, 6, 48, 260090);
@@ -119,7 +121,7 @@ public final class ProductMapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     d0.s2_2.b("无需注册，不展示广告，不进行跨 App 跟踪。核心黄历与个人运势计算在设备本地完成，出生资料经系统密钥加密保存在本机，可在详情中删除。匿名使用统计默认关闭；只有在你明确同意后，App 才会生成专用随机编号，并向云岚软件自有服务发送事件名称、发生时间、会话编号、平台、App 与系统版本、设备型号及受限枚举属性。不会上传出生资料、查看的具体日期、位置、广告标识符、自由输入文本或个人运势结果。关闭统计会删除本机匿名编号和待发送队列。罗盘方向由设备传感器在本机处理，不申请定位权限。隐私与技术支持：support@mail.example。", null, ColorPalette.bodyText, 0L, null, 0L, null, i4.e_2.F(22), 0, false, 0, 0, null, composer, 6, 48, 260090);
@@ -129,7 +131,7 @@ public final class ProductMapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     d0.s2_2.b("历时运隐私政策", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -139,7 +141,7 @@ public final class ProductMapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     d0.s2_2.b("☀", null, 0L, i4.e_2.F(19), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
@@ -149,7 +151,7 @@ public final class ProductMapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     d0.s2_2.b("今日", null, 0L, i4.e_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
@@ -159,7 +161,7 @@ public final class ProductMapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     d0.s2_2.b("▦", null, 0L, i4.e_2.F(19), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
@@ -169,7 +171,7 @@ public final class ProductMapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     d0.s2_2.b("帮助我们改进历时运", null, 0L, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
@@ -179,7 +181,7 @@ public final class ProductMapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     d0.s2_2.b("允许后，我们会匿名统计页面浏览、App 与系统版本、设备型号，用于分析使用情况和改进体验。不会上传生日、个人运势、位置或查看的具体日期，也不用于广告和跨 App 跟踪。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -189,7 +191,7 @@ public final class ProductMapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     d0.s2_2.b("删除个人信息？", null, 0L, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
@@ -199,7 +201,7 @@ public final class ProductMapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     d0.s2_2.b("删除后将无法看到您自己的个人运势，确定要删除吗？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -209,7 +211,7 @@ public final class ProductMapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     d0.s2_2.b("选择公历出生日期", null, ColorPalette.pickerTitle, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
@@ -219,7 +221,7 @@ public final class ProductMapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     d0.s2_2.b("选择具体出生时间", null, ColorPalette.pickerTitle, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
@@ -229,7 +231,7 @@ public final class ProductMapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     d0.s2_2.b("选择出生时辰", null, ColorPalette.pickerTitle, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
@@ -239,22 +241,22 @@ public final class ProductMapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // obj2 is only checked to be non-null; A is always given 1, whatever obj2 holds.
-                Navigation.Screen(h0.s_2.A(1), composer);
+                Navigation.Screen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 21: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Navigation.Content(h0.s_2.A(1), composer);
+                Navigation.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 22: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BirthComponentsKt.attachViewSync(h0.s_2.A(1), composer);
+                BirthComponentsKt.attachViewSync(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -3,6 +3,8 @@ package app.almanac;
 import almanac.fortune.CommerceProduct;
 import almanac.fortune.PersonalMaterialRecommendation;
 import almanac.fortune.ProductListViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -13,8 +15,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the product picker column in this order: header row, optional recommendation block,
- * loading row, one card per item, empty notice, a second "more" link and the status line. Each W
- * call below is matched by p(false) on every branch, so the call sequence has the same shape
+ * loading row, one card per item, empty notice, a second "more" link and the status line. Each startReplaceGroup
+ * call below is matched by endReplaceGroup() on every branch, so the call sequence has the same shape
  * whichever branch runs.
  */
 public final class ProductPickerContent implements Function3 {
@@ -35,9 +37,9 @@ public final class ProductPickerContent implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        h0.r_2 composer = (h0.r_2) o2;
+        Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        // When this check fails, nothing in the column is emitted and only composer.R() runs.
+        // When this check fails, nothing in the column is emitted and only composer.skipToGroupEnd() runs.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // 14 is both the outer padding and the corner size of the summary background. 12 is
             // both the gap between column children and the summary's inner padding.
@@ -57,16 +59,16 @@ public final class ProductPickerContent implements Function3 {
                 composer.useNode();
             }
             u1.e_2 setMeasurePolicy = u1.g_2.f;
-            h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             u1.e_2 setLocalMap = u1.g_2.e;
-            h0.s_2.y(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
             u1.e_2 setKeyHash = u1.g_2.g;
-            h0.s_2.q(composer, keyHashValue, setKeyHash);
+            Updater.set(composer, keyHashValue, setKeyHash);
             u1.d_2 applyKeyHash = u1.g_2.h;
-            h0.s_2.u(composer, applyKeyHash);
+            Updater.reconcile(composer, applyKeyHash);
             u1.e_2 setModifier = u1.g_2.d;
-            h0.s_2.y(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
 
             // Header row: title and "more" link
             s.d0_2 fillWidth = s.s1_2.a;
@@ -82,10 +84,10 @@ public final class ProductPickerContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
-            h0.s_2.y(composer, rowLocalMap, setLocalMap);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocalMap, setLocalMap);
             a0.e_2.o(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            h0.s_2.y(composer, rowModifier, setModifier);
+            Updater.set(composer, rowModifier, setModifier);
             long titleColor = c4.b_2.c;
             h2.k_2 boldWeight = h2.k_2.i;
             long titleSize = i4.e_2.F(16);
@@ -100,7 +102,7 @@ public final class ProductPickerContent implements Function3 {
             Function0 moreClick = onMoreClick;
             d0.s2_2.b("\u66f4\u591a\u642d\u914d\u597d\u7269  \u203a", o.q_2.k(modifierBase, false, moreClick, 15),
                     accentColor, 0L, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
-            // p(true) closes the header row, so everything after it is a direct child of the
+            // endNode() closes the header row, so everything after it is a direct child of the
             // column.
             composer.endNode();
 
@@ -150,10 +152,10 @@ public final class ProductPickerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                h0.s_2.y(composer, loadingRowPolicy, setMeasurePolicy);
-                h0.s_2.y(composer, loadingLocalMap, setLocalMap);
+                Updater.set(composer, loadingRowPolicy, setMeasurePolicy);
+                Updater.set(composer, loadingLocalMap, setLocalMap);
                 a0.e_2.o(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                h0.s_2.y(composer, loadingModifier, setModifier);
+                Updater.set(composer, loadingModifier, setModifier);
                 d0.u1_2.a(s.s1_2.e(modifierBase, 18), c4.b_2.b, 2, 0L, 0, 0.0F, composer, 390);
                 s.i_2.f(composer, s.s1_2.g(modifierBase, 8));
                 d0.s2_2.b("\u6b63\u5728\u6311\u9009\u642d\u914d\u597d\u7269\u2026", null, c4.b_2.d, 0L, null, 0L,

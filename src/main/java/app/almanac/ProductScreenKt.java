@@ -1,5 +1,12 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProduceStateEffect;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import app.sum.SaveEffect;
 import android.content.Context;
 import app.gradient.ComparatorAdapter;
@@ -70,7 +77,7 @@ public abstract class ProductScreenKt {
             ProductListViewModel productListViewModel,
             Function0 function0,
             Function1 function1,
-            h0.r_2 composer,
+            Composer composer,
             int i
     ) {
         int i2;
@@ -98,13 +105,13 @@ public abstract class ProductScreenKt {
         }
         // Each parameter owns a three-bit slot of i2, where 2 means unchanged and 4 means changed.
         // 1170 is 2|16|128|1024, every slot reporting unchanged with bit 0 clear. Only that exact
-        // value passes false, and the else branch then calls composer.R() instead of building the
+        // value passes false, and the else branch then calls composer.skipToGroupEnd() instead of building the
         // list.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Object rememberedValue = composer.rememberedValue();
-            h0.f_2 stateMarker = h0.m_2.a;
+            Object stateMarker = Composer.Companion.getEmpty();
             if (rememberedValue == stateMarker) {
-                rememberedValue = h0.s_2.l(composer);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
@@ -112,18 +119,18 @@ public abstract class ProductScreenKt {
             if (rememberedValue2 == stateMarker) {
                 // This starting value matches none of the category cases below, so on first show
                 // no category narrowing runs.
-                rememberedValue2 = h0.s_2.s("今日推荐");
+                rememberedValue2 = SnapshotStateKt.mutableStateOf("今日推荐");
                 composer.updateRememberedValue(rememberedValue2);
             }
-            h0.x0_2 mutableState = (h0.x0_2) rememberedValue2;
+            MutableState mutableState = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == stateMarker) {
                 // This starting value matches none of the sort cases below, so the list first
                 // keeps its filter order.
-                rememberedValue3 = h0.s_2.s("综合推荐");
+                rememberedValue3 = SnapshotStateKt.mutableStateOf("综合推荐");
                 composer.updateRememberedValue(rememberedValue3);
             }
-            h0.x0_2 mutableState2 = (h0.x0_2) rememberedValue3;
+            MutableState mutableState2 = (MutableState) rememberedValue3;
             int size = itemList.size();
             // The items (by content) and the two selected strings are compared. The stored list is
             // rebuilt when one of them differs or nothing is stored yet.
@@ -265,18 +272,18 @@ public abstract class ProductScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart action gets the caller's original i, not i2, together with the same four
             // arguments.
-            endRestartGroup.d = new d0.d_2(
+            endRestartGroup.updateScope(new d0.d_2(
                     modifierScope,
                     productListViewModel,
                     function0,
                     function1,
                     i,
                     3
-            );
+            ));
         }
     }
 
@@ -293,7 +300,7 @@ public abstract class ProductScreenKt {
             Function0 function0,
             Function0 function02,
             Function1 function1,
-            h0.r_2 composer,
+            Composer composer,
             int i
     ) {
         int i2;
@@ -331,13 +338,13 @@ public abstract class ProductScreenKt {
         }
         // 599186 is 2|16|128|1024|8192|65536|524288, all seven slots reporting unchanged with bit
         // 0 clear; the mask 599187 adds bit 0. Only that exact value passes false and leads to
-        // composer.R().
+        // composer.skipToGroupEnd().
         if (composer.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
             Context context = (Context) composer.consume(v1.j0_2.b_3);
             Object rememberedValue = composer.rememberedValue();
-            h0.f_2 stateMarker = h0.m_2.a;
+            Object stateMarker = Composer.Companion.getEmpty();
             if (rememberedValue == stateMarker) {
-                rememberedValue = h0.s_2.l(composer);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
@@ -350,34 +357,34 @@ public abstract class ProductScreenKt {
                 Object images = commerceProduct.imageUrls;
                 // imageUrls is cast to Collection, so it must be one; an empty one is replaced by
                 // a value built from imageUrl.
-                rememberedValue2 = h0.s_2.s(((Collection) images).isEmpty() ? CollectionsKt.listOf(commerceProduct.imageUrl) : images);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(((Collection) images).isEmpty() ? CollectionsKt.listOf(commerceProduct.imageUrl) : images);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            h0.x0_2 mutableState = (h0.x0_2) rememberedValue2;
+            MutableState mutableState = (MutableState) rememberedValue2;
             // Reset together with the image list whenever the product id changes.
             boolean changed2 = composer.changed(str);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == stateMarker) {
-                rememberedValue3 = h0.s_2.s(CollectionsKt.emptyList());
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList());
                 composer.updateRememberedValue(rememberedValue3);
             }
-            h0.x0_2 mutableState2 = (h0.x0_2) rememberedValue3;
+            MutableState mutableState2 = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == stateMarker) {
                 // Holds the dialog text. While it is non-null, the dialog branch at the end is
                 // composed with that text.
-                rememberedValue4 = h0.s_2.s(null);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            h0.x0_2 mutableState3 = (h0.x0_2) rememberedValue4;
+            MutableState mutableState3 = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == stateMarker) {
                 // While this holds true, the bottom button is disabled. ProductButtonAction
                 // receives this state and the dialog state.
-                rememberedValue5 = h0.s_2.s(Boolean.FALSE);
+                rememberedValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            h0.x0_2 mutableState4 = (h0.x0_2) rememberedValue5;
+            MutableState mutableState4 = (MutableState) rememberedValue5;
             boolean changed3 = composer.changedInstance(commerceProduct) | composer.changed(mutableState) | composer.changed(mutableState2);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed3 || rememberedValue6 == stateMarker) {
@@ -385,7 +392,7 @@ public abstract class ProductScreenKt {
                 composer.updateRememberedValue(rememberedValue6);
             }
             // The SaveEffect block is keyed on the product id.
-            h0.s_2.e(composer, str, (Function2) rememberedValue6);
+            EffectsKt.LaunchedEffect(composer, str, (Function2) rememberedValue6);
             v0.m_2 modifierR = s.i_2.r(o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3), modifierScope);
             s1.n0_2 boxMeasurePolicy = s.n_2.d(v0.b_2.d, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -399,11 +406,11 @@ public abstract class ProductScreenKt {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, boxMeasurePolicy, u1.g_2.f);
-            h0.s_2.y(composer, currentCompositionLocalScope, u1.g_2.e);
-            h0.s_2.q(composer, compositeKeyHash, u1.g_2.g);
-            h0.s_2.u(composer, u1.g_2.h);
-            h0.s_2.y(composer, modifierMaterialize, u1.g_2.d);
+            Updater.set(composer, boxMeasurePolicy, u1.g_2.f);
+            Updater.set(composer, currentCompositionLocalScope, u1.g_2.e);
+            Updater.set(composer, compositeKeyHash, u1.g_2.g);
+            Updater.reconcile(composer, u1.g_2.h);
+            Updater.set(composer, modifierMaterialize, u1.g_2.d);
             float horizontalPadding = 16;
             // Bottom padding 88 keeps the last entries clear of the 52-high button aligned to the
             // bottom center below.
@@ -466,11 +473,11 @@ public abstract class ProductScreenKt {
                     805306368,
                     488
             );
-            // Closes the box started by composer.Z() above, before the dialog branch.
+            // Closes the box started by composer.startReusableNode() above, before the dialog branch.
             composer.endNode();
             String str2 = (String) mutableState3.getValue();
             // The two branches use distinct group keys so they never share a group; each closes
-            // its own with composer.p(false).
+            // its own with composer.endReplaceGroup().
             if (str2 == null) {
                 composer.startReplaceGroup(-1315241416);
                 composer.endReplaceGroup();
@@ -506,11 +513,11 @@ public abstract class ProductScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures all seven arguments and the caller's original i for the restart.
-            endRestartGroup.d = new d0.z1_2(modifierScope, productListViewModel, commerceProduct,
-                    personalMaterialRecommendation, function0, function02, function1, i);
+            endRestartGroup.updateScope(new d0.z1_2(modifierScope, productListViewModel, commerceProduct,
+                    personalMaterialRecommendation, function0, function02, function1, i));
         }
     }
 
@@ -523,7 +530,7 @@ public abstract class ProductScreenKt {
             List list,
             String str,
             Function1 function1,
-            h0.r_2 composer,
+            Composer composer,
             int flags
     ) {
         composer.startRestartGroup(-1032320070);
@@ -546,15 +553,15 @@ public abstract class ProductScreenKt {
                 composer.useNode();
             }
             u1.e_2 setMeasurePolicy = u1.g_2.f;
-            h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             u1.e_2 setLocalScope = u1.g_2.e;
-            h0.s_2.y(composer, currentCompositionLocalScope, setLocalScope);
+            Updater.set(composer, currentCompositionLocalScope, setLocalScope);
             u1.e_2 setCompositeKeyHash = u1.g_2.g;
-            h0.s_2.q(composer, compositeKeyHash, setCompositeKeyHash);
+            Updater.set(composer, compositeKeyHash, setCompositeKeyHash);
             u1.d_2 applyUpdate = u1.g_2.h;
-            h0.s_2.u(composer, applyUpdate);
+            Updater.reconcile(composer, applyUpdate);
             u1.e_2 setModifier = u1.g_2.d;
-            h0.s_2.y(composer, modifierMaterialize, setModifier);
+            Updater.set(composer, modifierMaterialize, setModifier);
             v0.m_2 modifierM = o.q_2.n(s.s1_2.a, o.q_2.m(composer), false);
             s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(6), v0.b_2.m, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -566,10 +573,10 @@ public abstract class ProductScreenKt {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
-            h0.s_2.y(composer, currentCompositionLocalScope2, setLocalScope);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalScope2, setLocalScope);
             a0.e_2.o(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyUpdate);
-            h0.s_2.y(composer, modifierMaterialize2, setModifier);
+            Updater.set(composer, modifierMaterialize2, setModifier);
             composer.startReplaceGroup(1170891219);
             for (String str2 : (List<String>) list) {
                 // The same Intrinsics.areEqual(str2, str) test picks both the text color here and the
@@ -585,7 +592,7 @@ public abstract class ProductScreenKt {
                 // earlier ToggleAction.
                 boolean changed2 = composer.changed(str2);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed2 || rememberedValue == h0.m_2.a) {
+                if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SearchSubmitAction(function1, str2, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -609,7 +616,7 @@ public abstract class ProductScreenKt {
                         262120
                 );
             }
-            // Closes the group opened by composer.W before the loop; the next two calls close the
+            // Closes the group opened by composer.startReplaceGroup before the loop; the next two calls close the
             // row and then the column.
             composer.endReplaceGroup();
             composer.endNode();
@@ -617,9 +624,9 @@ public abstract class ProductScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new DeferredAction(list, str, function1, flags, 0);
+            recomposeScopeEndRestartGroup.updateScope(new DeferredAction(list, str, function1, flags, 0));
         }
     }
 
@@ -634,7 +641,7 @@ public abstract class ProductScreenKt {
             PersonalMaterialRecommendation personalMaterialRecommendationForList,
             Function0 openProduct,
             Function1 addProduct,
-            h0.r_2 composer,
+            Composer composer,
             int flags
     ) {
         // A null viewModel, openProduct or addProduct throws NullPointerException here;
@@ -739,16 +746,16 @@ public abstract class ProductScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new d0.d_2(
+            recomposeScopeEndRestartGroup.updateScope(new d0.d_2(
                     viewModel,
                     personalMaterialRecommendationForList,
                     openProduct,
                     addProduct,
                     flags,
                     2
-            );
+            ));
         }
     }
 
@@ -761,7 +768,7 @@ public abstract class ProductScreenKt {
             CommerceProduct commerceProduct,
             v0.m_2 modifier,
             Function1 function1,
-            h0.r_2 composer,
+            Composer composer,
             int flags
     ) {
         composer.startRestartGroup(-720065845);
@@ -773,7 +780,7 @@ public abstract class ProductScreenKt {
             // rebuilt when function1 or the product changes.
             boolean changed2 = ((changed & 896) == 256) | composer.changedInstance(commerceProduct);
             Object rememberedValue = composer.rememberedValue();
-            if (changed2 || rememberedValue == h0.m_2.a) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CallbackInvoker(function1, commerceProduct, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -799,9 +806,9 @@ public abstract class ProductScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new DeferredAction(commerceProduct, modifier, function1, flags, 1);
+            recomposeScopeEndRestartGroup.updateScope(new DeferredAction(commerceProduct, modifier, function1, flags, 1));
         }
     }
 
@@ -813,7 +820,7 @@ public abstract class ProductScreenKt {
     public static final void productDetails(
             CommerceProduct commerceProduct,
             Function1 function1,
-            h0.r_2 composer,
+            Composer composer,
             int flags
     ) {
         composer.startRestartGroup(485181586);
@@ -824,7 +831,7 @@ public abstract class ProductScreenKt {
             // (changed & 112) == 32 is function1's slot reporting changed.
             boolean changed2 = ((changed & 112) == 32) | composer.changedInstance(commerceProduct);
             Object rememberedValue = composer.rememberedValue();
-            if (changed2 || rememberedValue == h0.m_2.a) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CallbackInvoker(function1, commerceProduct, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -851,15 +858,15 @@ public abstract class ProductScreenKt {
                 composer.useNode();
             }
             u1.e_2 setMeasurePolicy = u1.g_2.f;
-            h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             u1.e_2 setLocalScope = u1.g_2.e;
-            h0.s_2.y(composer, currentCompositionLocalScope, setLocalScope);
+            Updater.set(composer, currentCompositionLocalScope, setLocalScope);
             u1.e_2 setCompositeKeyHash = u1.g_2.g;
-            h0.s_2.q(composer, compositeKeyHash, setCompositeKeyHash);
+            Updater.set(composer, compositeKeyHash, setCompositeKeyHash);
             u1.d_2 applyUpdate = u1.g_2.h;
-            h0.s_2.u(composer, applyUpdate);
+            Updater.reconcile(composer, applyUpdate);
             u1.e_2 setModifier = u1.g_2.d;
-            h0.s_2.y(composer, modifierMaterialize, setModifier);
+            Updater.set(composer, modifierMaterialize, setModifier);
             // Passes the product's imageUrl as sectionTitle, in a 96-unit box with rounded
             // corners.
             sectionTitle(commerceProduct.imageUrl, c1.z_2.o(s.s1_2.e(v0.j_2.a, 96), y.e_2.a(12), 518143), composer, 0);
@@ -878,10 +885,10 @@ public abstract class ProductScreenKt {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
-            h0.s_2.y(composer, currentCompositionLocalScope2, setLocalScope);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalScope2, setLocalScope);
             a0.e_2.o(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyUpdate);
-            h0.s_2.y(composer, modifierMaterialize2, setModifier);
+            Updater.set(composer, modifierMaterialize2, setModifier);
             d0.s2_2.b(
                     commerceProduct.title,
                     null,
@@ -930,10 +937,10 @@ public abstract class ProductScreenKt {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, priceRowPolicy, setMeasurePolicy);
-            h0.s_2.y(composer, currentCompositionLocalScope3, setLocalScope);
+            Updater.set(composer, priceRowPolicy, setMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalScope3, setLocalScope);
             a0.e_2.o(compositeKeyHash3, composer, setCompositeKeyHash, composer, applyUpdate);
-            h0.s_2.y(composer, modifierMaterialize3, setModifier);
+            Updater.set(composer, modifierMaterialize3, setModifier);
             // Formatting uses the default locale. A price of 12.5 shows as "¥12.50" where the
             // decimal separator is a dot.
             String priceText = "¥".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(commerceProduct.price)}, 1)));
@@ -988,9 +995,9 @@ public abstract class ProductScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new d0.h0_2(flags, 4, commerceProduct, function1);
+            recomposeScopeEndRestartGroup.updateScope(new d0.h0_2(flags, 4, commerceProduct, function1));
         }
     }
 
@@ -998,7 +1005,7 @@ public abstract class ProductScreenKt {
      * Shows a bitmap for sectionTitle, with a progress indicator while the stored bitmap is still
      * null.
      */
-    public static final void sectionTitle(String sectionTitle, v0.m_2 modifier, h0.r_2 composer, int flags) {
+    public static final void sectionTitle(String sectionTitle, v0.m_2 modifier, Composer composer, int flags) {
         composer.startRestartGroup(2030565455);
         int changed = (composer.changed(sectionTitle) ? 4 : 2) | flags | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
@@ -1006,28 +1013,28 @@ public abstract class ProductScreenKt {
             // only for a new sectionTitle.
             boolean changed2 = (changed & 14) == 4;
             Object objRememberedValue = composer.rememberedValue();
-            h0.f_2 stateMarker = h0.m_2.a;
+            Object stateMarker = Composer.Companion.getEmpty();
             if (changed2 || objRememberedValue == stateMarker) {
                 objRememberedValue = new LoadTask(sectionTitle, null, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function2 function2 = (Function2) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
-            // Starts null, so the progress indicator shows until a bitmap is stored here; h0.o2_2
+            // Starts null, so the progress indicator shows until a bitmap is stored here; ProduceStateEffect
             // below receives this state.
             if (objRememberedValue2 == stateMarker) {
-                objRememberedValue2 = h0.s_2.s(null);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            h0.x0_2 mutableState = (h0.x0_2) objRememberedValue2;
+            MutableState mutableState = (MutableState) objRememberedValue2;
             boolean changedInstance = composer.changedInstance(function2);
             Object objRememberedValue3 = composer.rememberedValue();
             if (changedInstance || objRememberedValue3 == stateMarker) {
-                objRememberedValue3 = new h0.o2_2(function2, mutableState, null, 1);
+                objRememberedValue3 = new ProduceStateEffect(function2, mutableState, null, 1);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             // Keyed on sectionTitle.
-            h0.s_2.e(composer, sectionTitle, (Function2) objRememberedValue3);
+            EffectsKt.LaunchedEffect(composer, sectionTitle, (Function2) objRememberedValue3);
             long j = ColorPalette.secondary;
             v0.m_2 modifierG = o.q_2.g(modifier, c1.t_2.b(0.08f, j), c1.z_2.b_3);
             s1.n0_2 boxMeasurePolicyD = s.n_2.d(v0.b_2.h, false);
@@ -1042,11 +1049,11 @@ public abstract class ProductScreenKt {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, boxMeasurePolicyD, u1.g_2.f);
-            h0.s_2.y(composer, currentCompositionLocalScope, u1.g_2.e);
-            h0.s_2.q(composer, compositeKeyHash, u1.g_2.g);
-            h0.s_2.u(composer, u1.g_2.h);
-            h0.s_2.y(composer, modifierMaterialize, u1.g_2.d);
+            Updater.set(composer, boxMeasurePolicyD, u1.g_2.f);
+            Updater.set(composer, currentCompositionLocalScope, u1.g_2.e);
+            Updater.set(composer, compositeKeyHash, u1.g_2.g);
+            Updater.reconcile(composer, u1.g_2.h);
+            Updater.set(composer, modifierMaterialize, u1.g_2.d);
             // Show a progress indicator until the image has loaded
             if ((c1.g_2) mutableState.getValue() == null) {
                 composer.startReplaceGroup(45165222);
@@ -1073,9 +1080,9 @@ public abstract class ProductScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        h0.r1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new d0.h0_2(flags, 3, sectionTitle, modifier);
+            recomposeScopeEndRestartGroup.updateScope(new d0.h0_2(flags, 3, sectionTitle, modifier));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import almanac.fortune.ProductListViewModel;
+import androidx.compose.runtime.Composer;
 import app.theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -24,10 +25,10 @@ public final class ProductTextSection implements Function3 {
             case 0:
                 {
                     u.c_2 columnScope = (u.c_2) scope;
-                    h0.r_2 composer = (h0.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     columnScope.getClass();
-                    // Same flag rule as the other sections: flags 16 skips to R(), while 17 or 0
+                    // Same flag rule as the other sections: flags 16 skips to skipToGroupEnd(), while 17 or 0
                     // render.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The cast expects disclosure to hold a String or null; any other type
@@ -45,7 +46,7 @@ public final class ProductTextSection implements Function3 {
             case 1:
                 {
                     u.c_2 columnScope = (u.c_2) scope;
-                    h0.r_2 composer = (h0.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     columnScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -64,7 +65,7 @@ public final class ProductTextSection implements Function3 {
             default:
                 {
                     u.c_2 columnScope = (u.c_2) scope;
-                    h0.r_2 composer = (h0.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     columnScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {

@@ -3,6 +3,7 @@ package app.almanac;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
+import androidx.compose.runtime.MutableState;
 import java.nio.charset.Charset;
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -75,7 +76,7 @@ public final class ProfileLoader extends SuspendLambda implements Function2<Obje
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0:
-                return new ProfileLoader((Analytics) first, (h0.x0_2) second, (h0.x0_2) third, continuation, 0);
+                return new ProfileLoader((Analytics) first, (MutableState) second, (MutableState) third, continuation, 0);
             default:
                 return new ProfileLoader((ProfileStore) first, (PersonalFortuneCalculator) second, (LocalDate) third,
                         continuation, 1);
@@ -90,10 +91,10 @@ public final class ProfileLoader extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(result);
                     // Tracking happens only when second holds exactly Boolean.TRUE. FALSE and null
                     // both skip it.
-                    if (Intrinsics.areEqual((Boolean) ((h0.x0_2) this.second).getValue(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual((Boolean) ((MutableState) this.second).getValue(), Boolean.TRUE)) {
                         Analytics analytics = (Analytics) this.first;
                         Map map = Collections.singletonMap("screen",
-                                (DateChoice) ((h0.x0_2) this.third).getValue() == DateChoice.Today ? "today"
+                                (DateChoice) ((MutableState) this.third).getValue() == DateChoice.Today ? "today"
                                         : "calendar");
                         analytics.track("screen_view", map);
                     }

@@ -2,6 +2,9 @@ package app.almanac;
 
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import app.backhandler.ActionRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,12 +14,12 @@ public final class ProfileSection implements Function3 {
     public final BirthInfo profile;
     public final BirthChartResult details;
     public final Function0 showDateDialog;
-    public final h0.x0_2 detailState;
+    public final MutableState detailState;
     public final Function0 showProfileDialog;
     public final boolean showHeader;
     public final String title;
 
-    public ProfileSection(BirthInfo profile, BirthChartResult details, Function0 showDateDialog, h0.x0_2 detailState,
+    public ProfileSection(BirthInfo profile, BirthChartResult details, Function0 showDateDialog, MutableState detailState,
             Function0 showProfileDialog, boolean showHeader, String title) {
         this.profile = profile;
         this.details = details;
@@ -30,7 +33,7 @@ public final class ProfileSection implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s.w_2 boxScope = (s.w_2) scope;
-        h0.r_2 composer = (h0.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             BirthChartResult result;
@@ -38,14 +41,14 @@ public final class ProfileSection implements Function3 {
             // clickable placeholder calls showProfileDialog.
             if (profile != null && (result = details) != null) {
                 // Each branch opens its group with its own key and closes it with
-                // composer.p(false). The two keys must stay different.
+                // composer.endReplaceGroup(). The two keys must stay different.
                 composer.startReplaceGroup(579899856);
-                h0.x0_2 state = detailState;
+                MutableState state = detailState;
                 // A non-short-circuit | makes both checks run on every call, so the same composer
                 // calls happen each time. The ActionRunner is rebuilt when either input changes.
                 boolean inputsChanged = composer.changed(state) | composer.changedInstance(result);
                 Object rememberedValue = composer.rememberedValue();
-                if (inputsChanged || rememberedValue == h0.m_2.a) {
+                if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionRunner(9, result, state);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -66,14 +69,14 @@ public final class ProfileSection implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                h0.s_2.y(composer, measurePolicy, u1.g_2.f);
-                h0.s_2.y(composer, locals, u1.g_2.e);
-                h0.s_2.q(composer, keyHash, u1.g_2.g);
-                h0.s_2.u(composer, u1.g_2.h);
-                h0.s_2.y(composer, modifier, u1.g_2.d);
+                Updater.set(composer, measurePolicy, u1.g_2.f);
+                Updater.set(composer, locals, u1.g_2.e);
+                Updater.set(composer, keyHash, u1.g_2.g);
+                Updater.reconcile(composer, u1.g_2.h);
+                Updater.set(composer, modifier, u1.g_2.d);
                 BirthComponentsKt.fortuneSection(showHeader, title, composer, 0);
-                // p(true) closes the node opened by composer.Z(), and p(false) closes the group
-                // opened by W(580001722).
+                // endNode() closes the node opened by composer.startReusableNode(), and endReplaceGroup() closes the group
+                // opened by startReplaceGroup(580001722).
                 composer.endNode();
                 composer.endReplaceGroup();
             }

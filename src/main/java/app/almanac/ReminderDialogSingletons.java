@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import theme.ColorPalette;
@@ -10,20 +11,20 @@ public final class ReminderDialogSingletons {
     public static final p0.c_2 detailsHeaderItem = new p0.c_2(-1455283420, false,
             (Function3) (scope, c, changed) -> {
                 d0.s2_2.b("黄道吉日", s.i_2.t(o.q_2.g(v0.j_2.a, ColorPalette.favorable, y.e_2.a(6)), 8, 2), c1.t_2.c,
-                        i4.e_2.F(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, (h0.r_2) c, 1597440, 0, 262120);
+                        i4.e_2.F(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 1597440, 0, 262120);
                 return Unit.INSTANCE;
             });
     /** Between the day's content and the personal fortune. */
     public static final p0.c_2 dividerItem = new p0.c_2(-1455283421, false,
             (Function3) (scope, c, changed) -> {
-                d0.m_2.d(null, 1f, ColorPalette.dividerColor, (h0.r_2) c, 0, 0);
+                d0.m_2.d(null, 1f, ColorPalette.dividerColor, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             });
     /** The title over the personal fortune card. */
     public static final p0.c_2 sectionTitleItem = new p0.c_2(-1455283422, false,
             (Function3) (scope, c, changed) -> {
                 d0.s2_2.b("我的今日运势", null, ColorPalette.textPrimary, i4.e_2.F(17), h2.k_2.i, 0L, null, 0L, 0, false, 0,
-                        0, null, (h0.r_2) c, 1597440, 0, 262122);
+                        0, null, (Composer) c, 1597440, 0, 262122);
                 return Unit.INSTANCE;
             });
 

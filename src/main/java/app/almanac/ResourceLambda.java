@@ -1,6 +1,8 @@
 package app.almanac;
 
 import almanac.AlmanacComponents;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,18 +25,18 @@ public final class ResourceLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         int kind = this.kind;
-        h0.r_2 composer = (h0.r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         switch (kind) {
             case 0:
                 {
-                    int flags = h0.s_2.A(391);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(391);
                     AlmanacComponents.divider(this.modifier, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = h0.s_2.A(7);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                     Navigation.headerIcon(this.modifier, composer, flags);
                     break;
                 }

@@ -3,18 +3,21 @@ package app.almanac;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 public final class RotationSensorEffect implements Function1 {
     public final Context context;
-    public final h0.x0_2 availableState;
+    public final MutableState availableState;
     public final int samplingPeriod;
-    public final h0.d1_2 rotationMatrixState;
-    public final h0.d1_2 orientationState;
-    public final h0.e1_2 sensorState;
+    public final SnapshotMutableFloatStateImpl rotationMatrixState;
+    public final SnapshotMutableFloatStateImpl orientationState;
+    public final SnapshotMutableIntStateImpl sensorState;
 
-    public RotationSensorEffect(Context arg0, h0.x0_2 arg1, int arg2, h0.d1_2 arg3, h0.d1_2 arg4, h0.e1_2 arg5) {
+    public RotationSensorEffect(Context arg0, MutableState arg1, int arg2, SnapshotMutableFloatStateImpl arg3, SnapshotMutableFloatStateImpl arg4, SnapshotMutableIntStateImpl arg5) {
         this.context = arg0;
         this.availableState = arg1;
         this.samplingPeriod = arg2;

@@ -1,5 +1,8 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import app.backhandler.ActionRunner;
 import almanac.fortune.ChineseHour;
 import kotlin.Unit;
@@ -13,9 +16,9 @@ import theme.ColorPalette;
  */
 public final class ScreenComposables implements Function2 {
     public final int kind;
-    public final h0.x0_2 state;
+    public final MutableState state;
 
-    public ScreenComposables(h0.x0_2 state, int kind) {
+    public ScreenComposables(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -24,13 +27,13 @@ public final class ScreenComposables implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object action = composer.rememberedValue();
-                    // The action is built only when L yields the sentinel. A later change of state
+                    // The action is built only when rememberedValue yields the sentinel. A later change of state
                     // does not rebuild it.
-                    if (action == h0.m_2.a) {
+                    if (action == Composer.Companion.getEmpty()) {
                         action = new StateResetAction2(this.state, 0);
                         composer.updateRememberedValue(action);
                     }
@@ -50,11 +53,11 @@ public final class ScreenComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object action = composer.rememberedValue();
-                    if (action == h0.m_2.a) {
+                    if (action == Composer.Companion.getEmpty()) {
                         action = new StateResetAction2(this.state, 5);
                         composer.updateRememberedValue(action);
                     }
@@ -65,11 +68,11 @@ public final class ScreenComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object action = composer.rememberedValue();
-                    if (action == h0.m_2.a) {
+                    if (action == Composer.Companion.getEmpty()) {
                         // Same pattern as kind 0, but with ToggleAction kind 7. Here d0.m_2.b is
                         // used and s.s1_2.a is passed as the modifier.
                         action = new StateResetAction2(this.state, 7);
@@ -82,7 +85,7 @@ public final class ScreenComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     v0.j_2 modifierBase = v0.j_2.a;
@@ -100,16 +103,16 @@ public final class ScreenComposables implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    h0.s_2.y(composer, columnPolicy, u1.g_2.f);
-                    h0.s_2.y(composer, localMap, u1.g_2.e);
-                    h0.s_2.q(composer, hashCode, u1.g_2.g);
-                    h0.s_2.u(composer, u1.g_2.h);
-                    h0.s_2.y(composer, columnModifier, u1.g_2.d);
+                    Updater.set(composer, columnPolicy, u1.g_2.f);
+                    Updater.set(composer, localMap, u1.g_2.e);
+                    Updater.set(composer, hashCode, u1.g_2.g);
+                    Updater.reconcile(composer, u1.g_2.h);
+                    Updater.set(composer, columnModifier, u1.g_2.d);
                     composer.startReplaceGroup(1234165041);
                     // One selectable row per hour
                     for (ChineseHour chineseHour : (Iterable<ChineseHour>) ChineseHour.entries) {
                         s.d0_2 fillWidth = s.s1_2.a;
-                        h0.x0_2 mutableState = this.state;
+                        MutableState mutableState = this.state;
                         long background = ((ChineseHour) mutableState.getValue()) == chineseHour ? c1.t_2.b(0.08F, ColorPalette.accent) : c1.t_2.f;
                         float f = 12;
                         v0.m_2 backgroundModifier = o.q_2.g(fillWidth, background, y.e_2.a(f));
@@ -117,7 +120,7 @@ public final class ScreenComposables implements Function2 {
                         // ordinal reports a change. Each row therefore keeps its own hour.
                         boolean stateChanged = composer.changed(mutableState) | composer.changed(chineseHour.ordinal());
                         Object onClick = composer.rememberedValue();
-                        if (stateChanged || onClick == h0.m_2.a) {
+                        if (stateChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ActionRunner(14, chineseHour, mutableState);
                             composer.updateRememberedValue(onClick);
                         }
@@ -135,11 +138,11 @@ public final class ScreenComposables implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        h0.s_2.y(composer, rowPolicy, u1.g_2.f);
-                        h0.s_2.y(composer, localMap2, u1.g_2.e);
-                        h0.s_2.q(composer, hashCode2, u1.g_2.g);
-                        h0.s_2.u(composer, u1.g_2.h);
-                        h0.s_2.y(composer, materializedRow, u1.g_2.d);
+                        Updater.set(composer, rowPolicy, u1.g_2.f);
+                        Updater.set(composer, localMap2, u1.g_2.e);
+                        Updater.set(composer, hashCode2, u1.g_2.g);
+                        Updater.reconcile(composer, u1.g_2.h);
+                        Updater.set(composer, materializedRow, u1.g_2.d);
                         String str = chineseHour.label;
                         long textColor = ((ChineseHour) mutableState.getValue()) == chineseHour ? ColorPalette.accent : ColorPalette.textPrimary;
                         h2.k_2 fontWeight = ((ChineseHour) mutableState.getValue()) == chineseHour ? h2.k_2.h : h2.k_2.f;
@@ -150,7 +153,7 @@ public final class ScreenComposables implements Function2 {
                         // row's end.
                         d0.s2_2.b(str, new s.a1_2(1.0F, true), textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262072);
                         d0.s2_2.b(chineseHour.timeSpan, null, ColorPalette.textSecondary, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                        // Each row ends with p(true). The p(false) after the loop pairs with the W
+                        // Each row ends with endNode(). The endReplaceGroup() after the loop pairs with the startReplaceGroup
                         // call before it.
                         composer.endNode();
                     }
@@ -167,15 +170,15 @@ public final class ScreenComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    h0.x0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     boolean stateChanged = composer.changed(mutableState);
                     Object action = composer.rememberedValue();
                     // This action, unlike kind 0's, is rebuilt whenever the state holder reports a
                     // change.
-                    if (stateChanged || action == h0.m_2.a) {
+                    if (stateChanged || action == Composer.Companion.getEmpty()) {
                         action = new StateSetterLambda(mutableState, 3);
                         composer.updateRememberedValue(action);
                     }
@@ -186,11 +189,11 @@ public final class ScreenComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object action = composer.rememberedValue();
-                    if (action == h0.m_2.a) {
+                    if (action == Composer.Companion.getEmpty()) {
                         // The action is built once, with StateSetterLambda kind 5, and shown as an
                         // icon button.
                         action = new StateSetterLambda(this.state, 5);

@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -25,11 +26,11 @@ public final class SearchResultsContent implements Function1 {
     public final almanac.fortune.PersonalMaterialRecommendation filter;
     public final Function0 onAdd;
     public final Function0 onRemove;
-    public final h0.x0_2 items;
-    public final h0.x0_2 favorites;
+    public final MutableState items;
+    public final MutableState favorites;
     public final Function1 onOpen;
 
-    public SearchResultsContent(almanac.fortune.ProductListViewModel cart, almanac.fortune.CommerceProduct user, almanac.fortune.PersonalMaterialRecommendation filter, Function0 onAdd, Function0 onRemove, h0.x0_2 items, h0.x0_2 favorites, Function1 onOpen) {
+    public SearchResultsContent(almanac.fortune.ProductListViewModel cart, almanac.fortune.CommerceProduct user, almanac.fortune.PersonalMaterialRecommendation filter, Function0 onAdd, Function0 onRemove, MutableState items, MutableState favorites, Function1 onOpen) {
         this.cart = cart;
         this.user = user;
         this.filter = filter;

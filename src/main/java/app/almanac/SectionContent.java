@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,15 +37,15 @@ public final class SectionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        // Bit 1 is always set in the flags before they are passed to h0.s_2.A, whatever the stored
+        // Bit 1 is always set in the flags before they are passed to Updater.A, whatever the stored
         // flags were.
-        final int changed = h0.s_2.A(this.flags | 1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Navigation.Section(
                 this.modifier,
                 this.enabled,
                 this.content,
                 this.onClick,
-                (h0.r_2) obj,
+                (Composer) obj,
                 changed
         );
         return Unit.INSTANCE;

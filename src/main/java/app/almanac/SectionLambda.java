@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,22 +25,22 @@ public final class SectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlag) {
-        // Modes 0 and 1 ignore changedFlag and always pass A(1). From mode 2 on, R is called
-        // instead when O rejects the changed bits.
+        // Modes 0 and 1 ignore changedFlag and always pass A(1). From mode 2 on, skipToGroupEnd is called
+        // instead when shouldExecute rejects the changed bits.
         switch (mode) {
             case 0: {
-                h0.r_2 composerImpl = (h0.r_2) composer;
-                Navigation.backButton(content, composerImpl, h0.s_2.A(1));
+                Composer composerImpl = (Composer) composer;
+                Navigation.backButton(content, composerImpl, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
-                h0.r_2 composerImpl = (h0.r_2) composer;
+                Composer composerImpl = (Composer) composer;
 
-                Navigation.topBarClose(content, composerImpl, h0.s_2.A(1));
+                Navigation.topBarClose(content, composerImpl, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
-                h0.r_2 composerImpl = (h0.r_2) composer;
+                Composer composerImpl = (Composer) composer;
                 int changed = ((Integer) changedFlag).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     p0.c_2 bg = Navigation.buttonLabel;
@@ -51,7 +53,7 @@ public final class SectionLambda implements Function2 {
                 break;
             }
             case 3: {
-                h0.r_2 composerImpl = (h0.r_2) composer;
+                Composer composerImpl = (Composer) composer;
                 int changed = ((Integer) changedFlag).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     p0.c_2 bgTextStyle = Navigation.confirmLabel;
@@ -62,7 +64,7 @@ public final class SectionLambda implements Function2 {
                 break;
             }
             case 4: {
-                h0.r_2 composerImpl = (h0.r_2) composer;
+                Composer composerImpl = (Composer) composer;
                 int changed = ((Integer) changedFlag).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     p0.c_2 label = Navigation.dismissLabel;
@@ -73,7 +75,7 @@ public final class SectionLambda implements Function2 {
                 break;
             }
             case 5: {
-                h0.r_2 composerImpl = (h0.r_2) composer;
+                Composer composerImpl = (Composer) composer;
                 int changed = ((Integer) changedFlag).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     s.j1_2 contentPadding = d0.p_2.a;
@@ -89,7 +91,7 @@ public final class SectionLambda implements Function2 {
                 break;
             }
             case 6: {
-                h0.r_2 composerImpl = (h0.r_2) composer;
+                Composer composerImpl = (Composer) composer;
                 int i = ((Integer) changedFlag).intValue();
                 if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
                     p0.c_2 tMissing = Navigation.okLabel;
@@ -102,7 +104,7 @@ public final class SectionLambda implements Function2 {
             // Mode 7 and any other unlisted value, negative ones included, land here with the
             // cancel label.
             default: {
-                h0.r_2 composerImpl = (h0.r_2) composer;
+                Composer composerImpl = (Composer) composer;
                 int x = ((Integer) changedFlag).intValue();
                 if (composerImpl.shouldExecute(x & 1, (x & 3) != 2)) {
                     p0.c_2 cancel = Navigation.cancelLabel;

@@ -3,6 +3,7 @@ package app.almanac;
 import almanac.fortune.BirthTimePrecision;
 import almanac.fortune.ChineseHour;
 import almanac.hours.ChineseHours;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SelectionStateUpdater implements Function1 {
     public final int id;
-    public final h0.x0_2 firstState;
-    public final h0.x0_2 secondState;
-    public final h0.x0_2 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public SelectionStateUpdater(h0.x0_2 mutableState, h0.x0_2 mutableState2, h0.x0_2 mutableState3, int i) {
+    public SelectionStateUpdater(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.id = i;
         this.firstState = mutableState;
         this.secondState = mutableState2;

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import almanac.fortune.DayInfo;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class SetLabelAction implements Function0 {
     public final int kind;
     public final DayInfo source;
-    public final h0.x0_2 target;
+    public final MutableState target;
 
-    public SetLabelAction(DayInfo dayInfo, h0.x0_2 mutableState, int i) {
+    public SetLabelAction(DayInfo dayInfo, MutableState mutableState, int i) {
         this.kind = i;
         this.source = dayInfo;
         this.target = mutableState;

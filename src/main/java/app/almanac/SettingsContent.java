@@ -1,6 +1,9 @@
 package app.almanac;
 
 import almanac.theme.AppColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,9 +30,9 @@ public final class SettingsContent implements Function2 {
             case 0:
                 {
                     Function1 onCheckedChange = (Function1) this.argument;
-                    h0.r_2 composer = (h0.r_2) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
-                    // When this check fails, composer.R() runs and nothing is drawn.
+                    // When this check fails, composer.skipToGroupEnd() runs and nothing is drawn.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         s.d0_2 modifier = s.s1_2.a;
                         v0.d_2 alignment = v0.b_2.n;
@@ -45,16 +48,16 @@ public final class SettingsContent implements Function2 {
                             composer.useNode();
                         }
                         u1.e_2 setMeasurePolicy = u1.g_2.f;
-                        h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
                         u1.e_2 setLocals = u1.g_2.e;
-                        h0.s_2.y(composer, locals, setLocals);
+                        Updater.set(composer, locals, setLocals);
                         Integer keyHash = hashCode;
                         u1.e_2 setKeyHash = u1.g_2.g;
-                        h0.s_2.q(composer, keyHash, setKeyHash);
+                        Updater.set(composer, keyHash, setKeyHash);
                         u1.d_2 keyHashUpdate = u1.g_2.h;
-                        h0.s_2.u(composer, keyHashUpdate);
+                        Updater.reconcile(composer, keyHashUpdate);
                         u1.e_2 setModifier = u1.g_2.d;
-                        h0.s_2.y(composer, c, setModifier);
+                        Updater.set(composer, c, setModifier);
                         if (!(1.0F > 0.0)) {
                             t.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -71,10 +74,10 @@ public final class SettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
-                        h0.s_2.y(composer, locals2, setLocals);
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, locals2, setLocals);
                         a0.e_2.o(hashCode1, composer, setKeyHash, composer, keyHashUpdate);
-                        h0.s_2.y(composer, c2, setModifier);
+                        Updater.set(composer, c2, setModifier);
                         d0.s2_2.b("\u533f\u540d\u4f7f\u7528\u7edf\u8ba1", null, 0L, 0L, h2.k_2.h, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572870, 0, 262078);
                         d0.s2_2.b("\u9ed8\u8ba4\u5173\u95ed\uff1b\u4e0d\u5305\u542b\u51fa\u751f\u8d44\u6599\u3001\u67e5\u770b\u65e5\u671f\u3001\u4f4d\u7f6e\u6216\u5e7f\u544a\u6807\u8bc6\u7b26",
@@ -94,9 +97,9 @@ public final class SettingsContent implements Function2 {
             default:
                 {
                     Composer2Holder: ;
-                    h0.r_2 composer2 = (h0.r_2) p1;
+                    Composer composer2 = (Composer) p1;
                     ((Number) p2).intValue();
-                    int flags = h0.s_2.A(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     // Here argument is the String from the second constructor, and it is passed on
                     // unchanged along with checked.
                     FortuneScreens.fortuneSection(this.checked, (String) this.argument, composer2, flags);

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import data.DisplayItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,10 +26,10 @@ public final class SettingsItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        h0.r_2 composer = (h0.r_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        int flags = h0.s_2.A(3457);
-        // All fields are forwarded unchanged, with h0.s_2.A(3457) supplied as the flags argument.
+        int flags = RecomposeScopeImplKt.updateChangedFlags(3457);
+        // All fields are forwarded unchanged, with RecomposeScopeImplKt.updateChangedFlags(3457) supplied as the flags argument.
         MainScreens.StartupOverlay(this.selected, this.width, this.onPickFromAlgorithm, this.onSelect, composer, flags);
         return Unit.INSTANCE;
     }

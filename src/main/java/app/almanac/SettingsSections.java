@@ -1,6 +1,6 @@
 package app.almanac;
 
-import h0.r_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /** The About page's section cards. */
@@ -9,7 +9,7 @@ public final class SettingsSections {
     }
 
     /** Same as Navigation.titledSection. */
-    public static void section(String title, Function2 action, p0.c_2 content, r_2 composer, int changed, int dflt) {
-        Navigation.titledSection(title, action, content, (h0.r_2) composer, changed, dflt);
+    public static void section(String title, Function2 action, p0.c_2 content, Composer composer, int changed, int dflt) {
+        Navigation.titledSection(title, action, content, (Composer) composer, changed, dflt);
     }
 }

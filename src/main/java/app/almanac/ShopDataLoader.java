@@ -1,6 +1,7 @@
 package app.almanac;
 
 import almanac.fortune.ProfileStore;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -10,15 +11,15 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ShopDataLoader implements Function0 {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final kotlinx.coroutines.sync.Mutex mutex;
-    public final h0.x0_2 mutableState;
-    public final h0.x0_2 mutableState2;
+    public final MutableState mutableState;
+    public final MutableState mutableState2;
     public final ProfileStore profileStore;
-    public final h0.x0_2 mutableState3;
-    public final h0.x0_2 mutableState4;
-    public final h0.x0_2 mutableState5;
-    public final h0.x0_2 mutableState6;
+    public final MutableState mutableState3;
+    public final MutableState mutableState4;
+    public final MutableState mutableState5;
+    public final MutableState mutableState6;
 
-    public ShopDataLoader(kotlinx.coroutines.CoroutineScope coroutineScope, kotlinx.coroutines.sync.Mutex mutex, h0.x0_2 mutableState, h0.x0_2 mutableState2, ProfileStore profileStore, h0.x0_2 mutableState3, h0.x0_2 mutableState4, h0.x0_2 mutableState5, h0.x0_2 mutableState6) {
+    public ShopDataLoader(kotlinx.coroutines.CoroutineScope coroutineScope, kotlinx.coroutines.sync.Mutex mutex, MutableState mutableState, MutableState mutableState2, ProfileStore profileStore, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.coroutineScope = coroutineScope;
         this.mutex = mutex;
         this.mutableState = mutableState;

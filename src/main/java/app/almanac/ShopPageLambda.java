@@ -4,6 +4,10 @@ import almanac.fortune.DayInfo;
 import almanac.fortune.PersonalHourFortune;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import app.backhandler.ActionRunner;
 import kotlin.Unit;
 import java.util.Iterator;
@@ -49,7 +53,7 @@ public final class ShopPageLambda implements Function3 {
                 Function0 onBack = (Function0) this.first;
                 Function0 onOpenShop = (Function0) this.second;
                 u.c_2 columnScope = (u.c_2) obj;
-                h0.r_2 composer = (h0.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
@@ -69,11 +73,11 @@ public final class ShopPageLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    h0.s_2.y(composer, rowPolicy, u1.g_2.f);
-                    h0.s_2.y(composer, locals, u1.g_2.e);
-                    h0.s_2.q(composer, compositeKey, u1.g_2.g);
-                    h0.s_2.u(composer, u1.g_2.h);
-                    h0.s_2.y(composer, materialized, u1.g_2.d);
+                    Updater.set(composer, rowPolicy, u1.g_2.f);
+                    Updater.set(composer, locals, u1.g_2.e);
+                    Updater.set(composer, compositeKey, u1.g_2.g);
+                    Updater.reconcile(composer, u1.g_2.h);
+                    Updater.set(composer, materialized, u1.g_2.d);
                     long arrowSize = i4.e_2.F(34);
                     v0.j_2 modifierBase = v0.j_2.a;
                     // The back arrow calls onBack when clicked.
@@ -101,19 +105,19 @@ public final class ShopPageLambda implements Function3 {
             case 1: {
                 // first holds the selected-category state and second holds the sort-option state.
                 // Both are cast from the same state type.
-                h0.x0_2 selectedCategory = (h0.x0_2) this.first;
-                h0.r2_2 sortOption = (h0.x0_2) this.second;
+                MutableState selectedCategory = (MutableState) this.first;
+                State sortOption = (MutableState) this.second;
                 u.c_2 columnScope2 = (u.c_2) obj;
-                h0.r_2 composer2 = (h0.r_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope2.getClass();
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     List categories = CollectionsKt.listOf(new String[]{"今日推荐", "手链", "项链", "耳饰", "戒指", "翡翠玉石"});
                     String currentCategory = (String) selectedCategory.getValue();
-                    // The setter is built only when the slot read back equals h0.m_2.a. After that
-                    // it is stored with g0, so later passes reuse the same Function1 instance.
+                    // The setter is built only when the slot read back equals Composer.Companion.getEmpty(). After that
+                    // it is stored with updateRememberedValue, so later passes reuse the same Function1 instance.
                     Object setCategory = composer2.rememberedValue();
-                    h0.f_2 empty = h0.m_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (setCategory == empty) {
                         setCategory = new StateSetterLambda2(selectedCategory, 0);
                         composer2.updateRememberedValue(setCategory);
@@ -132,13 +136,13 @@ public final class ShopPageLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    h0.s_2.y(composer2, rowPolicy, u1.g_2.f);
-                    h0.s_2.y(composer2, locals, u1.g_2.e);
-                    h0.s_2.q(composer2, compositeKey, u1.g_2.g);
-                    h0.s_2.u(composer2, u1.g_2.h);
-                    h0.s_2.y(composer2, materialized, u1.g_2.d);
-                    // Every W(key) in this file is closed by a p(false), and every Z() by a
-                    // p(true). Keep them paired when adding or removing branches.
+                    Updater.set(composer2, rowPolicy, u1.g_2.f);
+                    Updater.set(composer2, locals, u1.g_2.e);
+                    Updater.set(composer2, compositeKey, u1.g_2.g);
+                    Updater.reconcile(composer2, u1.g_2.h);
+                    Updater.set(composer2, materialized, u1.g_2.d);
+                    // Every startReplaceGroup(key) in this file is closed by an endReplaceGroup(), and every startReusableNode() by a
+                    // endNode(). Keep them paired when adding or removing branches.
                     composer2.startReplaceGroup(460426382);
                     // The four sort options are fixed. The one equal to sortOption's value is
                     // drawn in the accent colour.
@@ -169,7 +173,7 @@ public final class ShopPageLambda implements Function3 {
                 DayInfo dayInfo = (DayInfo) this.second;
                 Function0 function03 = (Function0) this.first;
                 u.c_2 columnScope3 = (u.c_2) obj;
-                h0.r_2 composer3 = (h0.r_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope3.getClass();
                 if (composer3.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -183,7 +187,7 @@ public final class ShopPageLambda implements Function3 {
                 Function1 onAction = (Function1) this.first;
                 DayInfo dayInfo2 = (DayInfo) this.second;
                 u.c_2 columnScope4 = (u.c_2) obj;
-                h0.r_2 composer4 = (h0.r_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope4.getClass();
                 if (composer4.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -197,7 +201,7 @@ public final class ShopPageLambda implements Function3 {
                 List facts = (List) this.first;
                 Function2 onFactClick = (Function2) this.second;
                 s.s_2 rowScope = (s.s_2) obj;
-                h0.r_2 composer5 = (h0.r_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 v0.c_2 alignment = v0.b_2.p;
                 rowScope.getClass();
@@ -241,11 +245,11 @@ public final class ShopPageLambda implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    h0.s_2.y(composer5, gridPolicy, u1.g_2.f);
-                    h0.s_2.y(composer5, gridLocals, u1.g_2.e);
-                    h0.s_2.q(composer5, gridKey, u1.g_2.g);
-                    h0.s_2.u(composer5, u1.g_2.h);
-                    h0.s_2.y(composer5, gridModifier, u1.g_2.d);
+                    Updater.set(composer5, gridPolicy, u1.g_2.f);
+                    Updater.set(composer5, gridLocals, u1.g_2.e);
+                    Updater.set(composer5, gridKey, u1.g_2.g);
+                    Updater.reconcile(composer5, u1.g_2.h);
+                    Updater.set(composer5, gridModifier, u1.g_2.d);
                     composer5.startReplaceGroup(-122662073);
                     List rows = CollectionsKt.chunked(facts, columns);
                     int rowCount = rows.size();
@@ -268,11 +272,11 @@ public final class ShopPageLambda implements Function3 {
                         } else {
                             composer5.useNode();
                         }
-                        h0.s_2.y(composer5, rowPolicy, u1.g_2.f);
-                        h0.s_2.y(composer5, rowLocals, u1.g_2.e);
-                        h0.s_2.q(composer5, rowKey, u1.g_2.g);
-                        h0.s_2.u(composer5, u1.g_2.h);
-                        h0.s_2.y(composer5, rowModifier, u1.g_2.d);
+                        Updater.set(composer5, rowPolicy, u1.g_2.f);
+                        Updater.set(composer5, rowLocals, u1.g_2.e);
+                        Updater.set(composer5, rowKey, u1.g_2.g);
+                        Updater.reconcile(composer5, u1.g_2.h);
+                        Updater.set(composer5, rowModifier, u1.g_2.d);
                         composer5.startReplaceGroup(236449920);
                         Iterator iterator = row.iterator();
                         while (iterator.hasNext()) {
@@ -298,7 +302,7 @@ public final class ShopPageLambda implements Function3 {
                                 // returned true.
                                 boolean clickChanged = composer5.changed(onFactClick) | composer5.changed(iconFact);
                                 Object onClick = composer5.rememberedValue();
-                                if (clickChanged || onClick == h0.m_2.a) {
+                                if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                                     onClick = new ActionRunner(5, onFactClick, iconFact);
                                     composer5.updateRememberedValue(onClick);
                                 }
@@ -326,16 +330,16 @@ public final class ShopPageLambda implements Function3 {
                                 composer5.useNode();
                             }
                             u1.e_2 setPolicy = u1.g_2.f;
-                            h0.s_2.y(composer5, cellPolicy, setPolicy);
+                            Updater.set(composer5, cellPolicy, setPolicy);
                             u1.e_2 setLocals = u1.g_2.e;
-                            h0.s_2.y(composer5, cellLocals, setLocals);
+                            Updater.set(composer5, cellLocals, setLocals);
                             Integer boxedKey = cellKey;
                             u1.e_2 setKey = u1.g_2.g;
-                            h0.s_2.q(composer5, boxedKey, setKey);
+                            Updater.set(composer5, boxedKey, setKey);
                             u1.d_2 setKeyIfChanged = u1.g_2.h;
-                            h0.s_2.u(composer5, setKeyIfChanged);
+                            Updater.reconcile(composer5, setKeyIfChanged);
                             u1.e_2 setModifier = u1.g_2.d;
-                            h0.s_2.y(composer5, cellModifier, setModifier);
+                            Updater.set(composer5, cellModifier, setModifier);
                             // Icon of size 23 followed by a spacer of size 6 before the text
                             // column.
                             o.q_2.c(x4.a_2.g(iconFact.icon, composer5), null, s.s1_2.e(modifierBase3, 23), null, null, 0.0f, composer5, 440, 120);
@@ -351,10 +355,10 @@ public final class ShopPageLambda implements Function3 {
                             } else {
                                 composer5.useNode();
                             }
-                            h0.s_2.y(composer5, textPolicy, setPolicy);
-                            h0.s_2.y(composer5, textLocals, setLocals);
+                            Updater.set(composer5, textPolicy, setPolicy);
+                            Updater.set(composer5, textLocals, setLocals);
                             a0.e_2.o(textKey, composer5, setKey, composer5, setKeyIfChanged);
-                            h0.s_2.y(composer5, textModifier, setModifier);
+                            Updater.set(composer5, textModifier, setModifier);
                             d0.s2_2.b(iconFact.title, null, AppColors.labelText, i4.e_2.F(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262122);
                             String value = iconFact.value;
                             if (StringsKt.isBlank(value)) {
@@ -394,7 +398,7 @@ public final class ShopPageLambda implements Function3 {
                 PersonalHourFortune personalHourFortune = (PersonalHourFortune) this.first;
                 PersonalHourFortune personalHourFortune2 = (PersonalHourFortune) this.second;
                 s.w_2 boxScope = (s.w_2) obj;
-                h0.r_2 composer10 = (h0.r_2) obj2;
+                Composer composer10 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 boxScope.getClass();
                 if (composer10.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -413,16 +417,16 @@ public final class ShopPageLambda implements Function3 {
                         composer10.useNode();
                     }
                     u1.e_2 setPolicy = u1.g_2.f;
-                    h0.s_2.y(composer10, columnPolicy, setPolicy);
+                    Updater.set(composer10, columnPolicy, setPolicy);
                     u1.e_2 setLocals = u1.g_2.e;
-                    h0.s_2.y(composer10, columnLocals, setLocals);
+                    Updater.set(composer10, columnLocals, setLocals);
                     Integer boxedKey = columnKey;
                     u1.e_2 setKey = u1.g_2.g;
-                    h0.s_2.q(composer10, boxedKey, setKey);
+                    Updater.set(composer10, boxedKey, setKey);
                     u1.d_2 setKeyIfChanged = u1.g_2.h;
-                    h0.s_2.u(composer10, setKeyIfChanged);
+                    Updater.reconcile(composer10, setKeyIfChanged);
                     u1.e_2 setModifier = u1.g_2.d;
-                    h0.s_2.y(composer10, columnModifier, setModifier);
+                    Updater.set(composer10, columnModifier, setModifier);
                     long titleColor = AppColors.titleText;
                     h2.k_2 titleWeight = h2.k_2.h;
                     d0.s2_2.b("今日时段", null, titleColor, i4.e_2.F(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1597446, 0, 262058);
@@ -438,10 +442,10 @@ public final class ShopPageLambda implements Function3 {
                     } else {
                         composer10.useNode();
                     }
-                    h0.s_2.y(composer10, pushRowPolicy, setPolicy);
-                    h0.s_2.y(composer10, pushRowLocals, setLocals);
+                    Updater.set(composer10, pushRowPolicy, setPolicy);
+                    Updater.set(composer10, pushRowLocals, setLocals);
                     a0.e_2.o(pushRowKey, composer10, setKey, composer10, setKeyIfChanged);
-                    h0.s_2.y(composer10, pushRowModifier, setModifier);
+                    Updater.set(composer10, pushRowModifier, setModifier);
                     d0.s2_2.b("适合推进：", null, AppColors.secondaryAccent, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24582, 0, 262122);
                     long bodyColor = AppColors.bodyText;
                     // The window is shown as start and end joined by an en dash.
@@ -457,10 +461,10 @@ public final class ShopPageLambda implements Function3 {
                     } else {
                         composer10.useNode();
                     }
-                    h0.s_2.y(composer10, slowRowPolicy, setPolicy);
-                    h0.s_2.y(composer10, slowRowLocals, setLocals);
+                    Updater.set(composer10, slowRowPolicy, setPolicy);
+                    Updater.set(composer10, slowRowLocals, setLocals);
                     a0.e_2.o(slowRowKey, composer10, setKey, composer10, setKeyIfChanged);
-                    h0.s_2.y(composer10, slowRowModifier, setModifier);
+                    Updater.set(composer10, slowRowModifier, setModifier);
                     d0.s2_2.b("宜放慢节奏：", null, AppColors.accent, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24582, 0, 262122);
                     d0.s2_2.b(personalHourFortune2 != null ? personalHourFortune2.minTime + "–" + personalHourFortune2.maxTime : "暂无", null, bodyColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262122);
                     composer10.endNode();

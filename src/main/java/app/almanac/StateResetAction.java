@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateResetAction implements Function0 {
     public final int kind;
-    public final h0.x0_2 resetState;
-    public final h0.x0_2 targetState;
+    public final MutableState resetState;
+    public final MutableState targetState;
 
-    public StateResetAction(int kind, h0.x0_2 resetState, h0.x0_2 targetState) {
+    public StateResetAction(int kind, MutableState resetState, MutableState targetState) {
         this.kind = kind;
         this.resetState = resetState;
         this.targetState = targetState;

@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateResetAction2 implements Function0 {
     public final int classId;
-    public final h0.x0_2 $previewDate$delegate;
+    public final MutableState $previewDate$delegate;
 
-    public StateResetAction2(h0.x0_2 state, int i) {
+    public StateResetAction2(MutableState state, int i) {
         this.classId = i;
         this.$previewDate$delegate = state;
     }

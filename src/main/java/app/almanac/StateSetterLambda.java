@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * read the state instead of writing.
  */
 public final class StateSetterLambda implements Function0 {
-    public final h0.x0_2 state;
+    public final MutableState state;
     // selects what is written to or read from the state
     public final int kind;
 
-    public StateSetterLambda(final h0.x0_2 state, final int kind) {
+    public StateSetterLambda(final MutableState state, final int kind) {
         this.kind = kind;
         this.state = state;
     }

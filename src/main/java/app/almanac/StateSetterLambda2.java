@@ -1,6 +1,7 @@
 package app.almanac;
 
 import almanac.fortune.CommerceProduct;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * throws ClassCastException at the cast.
  */
 public final class StateSetterLambda2 implements Function1 {
-    public final h0.x0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetterLambda2(h0.x0_2 stateSnapshot, int kind) {
+    public StateSetterLambda2(MutableState stateSnapshot, int kind) {
         this.kind = kind;
         this.state = stateSnapshot;
     }

@@ -2,6 +2,8 @@ package app.almanac;
 
 import almanac.fortune.BirthInfo;
 import almanac.fortune.CulturalSplashPresentation;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,11 +34,11 @@ public final class StateUpdateAction implements Function0 {
                 // Selecting a presentation clears the colour and size choices. The mode then
                 // becomes Add when no birth info is stored, and Detail otherwise.
                 CulturalSplashPresentation presentation = (CulturalSplashPresentation) this.source;
-                h0.x0_2 itemState = (h0.x0_2) this.selectedItem;
-                h0.x0_2 colorState = (h0.x0_2) this.selectedColor;
-                h0.x0_2 sizeState = (h0.x0_2) this.selectedSize;
-                h0.r2_2 birthInfoState = (h0.x0_2) this.detailState;
-                h0.x0_2 modeState = (h0.x0_2) this.mode;
+                MutableState itemState = (MutableState) this.selectedItem;
+                MutableState colorState = (MutableState) this.selectedColor;
+                MutableState sizeState = (MutableState) this.selectedSize;
+                State birthInfoState = (MutableState) this.detailState;
+                MutableState modeState = (MutableState) this.mode;
                 itemState.setValue(presentation);
                 colorState.setValue(null);
                 sizeState.setValue(null);

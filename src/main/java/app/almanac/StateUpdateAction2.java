@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
@@ -43,9 +45,9 @@ public final class StateUpdateAction2 implements Function0 {
             }
             case 1: {
                 Function1 onSelect = (Function1) this.scope;
-                h0.r2_2 firstDateState = (h0.x0_2) this.handler;
-                h0.r2_2 latestDate = (h0.x0_2) this.events;
-                h0.r2_2 maxDate = (h0.x0_2) this.month;
+                State firstDateState = (MutableState) this.handler;
+                State latestDate = (MutableState) this.events;
+                State maxDate = (MutableState) this.month;
                 // The three states supply year, month and day in that order. An impossible
                 // combination, such as month 2 with day 30, makes LocalDate.of throw
                 // DateTimeException before onSelect runs.

@@ -1,11 +1,11 @@
 package app.almanac;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import kotlin.Unit;
 import model.Entry;
 import almanac.fortune.DayInfo;
-import runtime.MutableState;
 
 /**
  * Kind picks the argument type and what is written. loadingState gets a Boolean in every kind

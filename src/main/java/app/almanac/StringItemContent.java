@@ -1,12 +1,13 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one remote image per index. The two kinds differ only in the y.e_2.a value (18 versus 12)
- * and the W key.
+ * and the startReplaceGroup key.
  */
 public final class StringItemContent implements Function4 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class StringItemContent implements Function4 {
             case 0: {
                 u.c_2 scope = (u.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                h0.r_2 composer = (h0.r_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Caller-supplied bits are kept, and only empty fields are filled: 4 or 2 for the
                 // scope, 32 or 16 for the index.
@@ -49,7 +50,7 @@ public final class StringItemContent implements Function4 {
             default: {
                 u.c_2 scope2 = (u.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                h0.r_2 composer2 = (h0.r_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer2.changed(scope2) ? 4 : 2;

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SwitchableContent implements Function3 {
     public final int kind;
-    public final h0.x0_2 state;
+    public final MutableState state;
 
-    public SwitchableContent(h0.x0_2 state, int kind) {
+    public SwitchableContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -23,7 +25,7 @@ public final class SwitchableContent implements Function3 {
         switch (this.kind) {
             case 0:
                 s.p1_2 rowScope = (s.p1_2) obj;
-                h0.r_2 composer = (h0.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 rowScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -43,7 +45,7 @@ public final class SwitchableContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 s.p1_2 rowScope2 = (s.p1_2) obj;
-                h0.r_2 composer2 = (h0.r_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 rowScope2.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
@@ -57,7 +59,7 @@ public final class SwitchableContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 s.p1_2 rowScope3 = (s.p1_2) obj;
-                h0.r_2 composer3 = (h0.r_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 rowScope3.getClass();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
@@ -69,7 +71,7 @@ public final class SwitchableContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 s.p1_2 rowScope4 = (s.p1_2) obj;
-                h0.r_2 composer4 = (h0.r_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = (Integer) obj3;
                 rowScope4.getClass();
                 // Only this branch adds rowScope bits to changed, because bits 2, 4 and 8 (mask
@@ -78,10 +80,10 @@ public final class SwitchableContent implements Function3 {
                     changed4 |= composer4.changed(rowScope4) ? 4 : 2;
                 }
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 19) != 18)) {
-                    h0.x0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     boolean todaySelected = (DateChoice) mutableState.getValue() == DateChoice.Today;
                     Object remembered = composer4.rememberedValue();
-                    h0.f_2 empty = h0.m_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // These actions are stored once and never rebuilt. They stay bound to the
                     // state seen on the first call, even if a different state arrives later.
                     if (remembered == empty) {

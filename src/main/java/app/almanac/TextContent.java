@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class TextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                h0.r_2 composer = (h0.r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FortuneScreens.titleLeadingIcon(0, composer);
@@ -31,7 +32,7 @@ public final class TextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                h0.r_2 composer2 = (h0.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // The content passes i4.e_2.F(22) in a slot that the title leaves at 0L.

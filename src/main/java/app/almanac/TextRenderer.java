@@ -1,7 +1,7 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
 import common.DimenUtil;
-import h0.r_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.ui.screens.BasicText;
@@ -25,7 +25,7 @@ public final class TextRenderer implements Function3 {
         switch (this.kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) first;
-                r_2 composer = (r_2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
                 // The body runs unless changed has bit 4 set and bit 0 clear (changed & 17 == 16);
@@ -41,7 +41,7 @@ public final class TextRenderer implements Function3 {
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) first;
-                r_2 composer = (r_2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

@@ -1,7 +1,9 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import animation.ContentScope;
-import h0.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import java.util.WeakHashMap;
@@ -14,10 +16,6 @@ import model.Entry;
 import model.PanelColors;
 import model.PanelTypography;
 import platform.CompositionLocals;
-import runtime.ComposerDefaults;
-import runtime.EmptySlot;
-import runtime.MutableState;
-import runtime.StateReader;
 import support.Assertions;
 import unit.Density;
 
@@ -49,7 +47,7 @@ public final class ThemedContent implements Function4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         ContentScope contentScope = (ContentScope) first;
         Entry entry = (Entry) second;
-        r_2 composer = (r_2) third;
+        Composer composer = (Composer) third;
         int changedFlags = (Integer) fourth;
         contentScope.getClass();
         if (entry != null) {
@@ -59,7 +57,7 @@ public final class ThemedContent implements Function4 {
             WeakHashMap views = InsetsHolder.views;
             Insets insets = InsetsLocals.current(composer).systemInsets;
             InsetsPadding padding = new InsetsPadding(insets, (Density) composer.consume(CompositionLocals.localDensity));
-            StateReader countReader = this.countState;
+            State countReader = this.countState;
             // Colors are read from countState and typography from selectedState; these casts must
             // match what those states actually hold.
             PanelColors colors = (PanelColors) countReader.getValue();
@@ -70,7 +68,7 @@ public final class ThemedContent implements Function4 {
             // values must stay in this order.
             Object rememberedValue = composer.rememberedValue();
             MutableState colorState = this.colorState;
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Built only on first composition and reused afterwards, so it keeps the colorState
             // captured at that time.
             if (rememberedValue == empty) {

@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,12 +18,12 @@ public final class TimePickerConfirm implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.r_2 composer = (h0.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean inputsChanged = composer.changedInstance(onChange) | composer.changed(minute);
             Object onClick = composer.rememberedValue();
-            if (inputsChanged || onClick == h0.m_2.a) {
+            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new IntInvoker(onChange, minute);
                 composer.updateRememberedValue(onClick);
             }

@@ -1,8 +1,8 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
 import app.ui.screens.StyledText;
 import app.ui.screens.ViewFactory;
-import h0.r_2;
 import interop.ViewHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import layout.ThemeRef;
 import modifier.ModifierBase;
 import modifier.UiModifier;
-import runtime.EmptySlot;
 import text.Styles;
 import unit.DimenUtil;
 
@@ -32,7 +31,7 @@ public final class TipBlock implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                final r_2 composer = (r_2)o;
+                final Composer composer = (Composer)o;
                 final int changed = (Integer)o2;
                 // The second argument is false only when the low two bits of changed equal 2. When
                 // shouldCompose returns false, the group is skipped rather than composed.
@@ -46,7 +45,7 @@ public final class TipBlock implements Function2 {
             }
 
             case 1: {
-                final r_2 composer2 = (r_2)o;
+                final Composer composer2 = (Composer)o;
                 final int changed = (Integer)o2;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final UiModifier fillModifier = ThemeRef.sized(ModifierBase.EMPTY, 0.0f, 460, 1);
@@ -55,7 +54,7 @@ public final class TipBlock implements Function2 {
                     // produce a new factory.
                     Object factory = composer2.rememberedValue();
                     // Create the view factory only once and keep it remembered.
-                    if (factory == EmptySlot.VALUE) {
+                    if (factory == Composer.Companion.getEmpty()) {
                         factory = new ViewFactory(text, 1);
                         composer2.updateRememberedValue(factory);
                     }
@@ -68,12 +67,12 @@ public final class TipBlock implements Function2 {
             }
 
             case 2: {
-                final r_2 composer3 = (r_2)o;
+                final Composer composer3 = (Composer)o;
                 final int changed = (Integer)o2;
                 if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Runs before the text in every composition of this branch, not only the
                     // first.
-                    BirthComponentsKt.attachViewSync(0, (h0.r_2) composer3);
+                    BirthComponentsKt.attachViewSync(0, (Composer) composer3);
                     // text must not be null here, because String.concat throws
                     // NullPointerException on a null argument.
                     StyledText.show("\u4eca\u65e5\u5173\u952e\u8bcd \u00b7 ".concat(text), null, 0L, 0L, Styles.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);
@@ -85,7 +84,7 @@ public final class TipBlock implements Function2 {
             }
 
             default: {
-                final r_2 composer4 = (r_2)o;
+                final Composer composer4 = (Composer)o;
                 final int changed = (Integer)o2;
                 if (composer4.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Pick the advice text that belongs to today's keyword.

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -23,10 +25,10 @@ public final class TitleHeader implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final s.w_2 boxScope = (s.w_2) obj;
-        final h0.r_2 composer = (h0.r_2) obj2;
+        final Composer composer = (Composer) obj2;
         final int intValue = (Integer) obj3;
         boxScope.getClass();
-        // The body runs only when composer.O allows it. Otherwise composer.R() is called and
+        // The body runs only when composer.shouldExecute allows it. Otherwise composer.skipToGroupEnd() is called and
         // nothing is emitted.
         final boolean shouldExecute = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
         if (shouldExecute) {
@@ -37,16 +39,16 @@ public final class TitleHeader implements Function3 {
             final v0.m_2 materialized = i3.r_2.E(composer, padding);
             u1.h_2.c.getClass();
             final u1.f_2 createNodeFn = u1.g_2.b;
-            // Each of the three nested nodes is opened with Z(), then k(createNodeFn) when
-            // composer.S is set or j0() when it is not. Each must later be closed by one p(true).
+            // Each of the three nested nodes is opened with startReusableNode(), then createNode(createNodeFn) when
+            // composer.inserting is set or useNode() when it is not. Each must later be closed by one endNode().
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(createNodeFn);
             else composer.useNode();
-            h0.s_2.y(composer, rowPolicy, u1.g_2.f);
-            h0.s_2.y(composer, currentCompositionLocalScope, u1.g_2.e);
-            h0.s_2.q(composer, (Integer) compositeKeyHash, u1.g_2.g);
-            h0.s_2.u(composer, u1.g_2.h);
-            h0.s_2.y(composer, materialized, u1.g_2.d);
+            Updater.set(composer, rowPolicy, u1.g_2.f);
+            Updater.set(composer, currentCompositionLocalScope, u1.g_2.e);
+            Updater.set(composer, (Integer) compositeKeyHash, u1.g_2.g);
+            Updater.reconcile(composer, u1.g_2.h);
+            Updater.set(composer, materialized, u1.g_2.d);
 
             final s.o1_2 columnPolicy = s.n1_2.a(
                     s.g_2.a,
@@ -60,10 +62,10 @@ public final class TitleHeader implements Function3 {
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(createNodeFn);
             else composer.useNode();
-            h0.s_2.y(composer, columnPolicy, u1.g_2.f);
-            h0.s_2.y(composer, currentCompositionLocalScope2, u1.g_2.e);
+            Updater.set(composer, columnPolicy, u1.g_2.f);
+            Updater.set(composer, currentCompositionLocalScope2, u1.g_2.e);
             a0.e_2.o(compositeKeyHash2, composer, u1.g_2.g, composer, u1.g_2.h);
-            h0.s_2.y(composer, materialized1, u1.g_2.d);
+            Updater.set(composer, materialized1, u1.g_2.d);
 
             // The icon box has cardBackground passed with 0.07f, together with the 32 size and the
             // y.e_2.a shape.
@@ -92,8 +94,8 @@ public final class TitleHeader implements Function3 {
             } else {
                 composer.useNode();
             }
-            h0.s_2.y(composer, boxMeasure, u1.g_2.f);
-            h0.s_2.y(
+            Updater.set(composer, boxMeasure, u1.g_2.f);
+            Updater.set(
                     composer,
                     currentCompositionLocalScope3,
                     u1.g_2.e
@@ -107,7 +109,7 @@ public final class TitleHeader implements Function3 {
                     u1.g_2.h
             );
 
-            h0.s_2.y(composer, materialized2, u1.g_2.d);
+            Updater.set(composer, materialized2, u1.g_2.d);
 
             o.q_2.c(
                     x4.a_2.g(titleLevel, composer),

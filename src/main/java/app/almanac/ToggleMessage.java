@@ -1,5 +1,8 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import app.theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 and any other value differ only in the ToggleAction code (8 or 9), the StateContent code
- * (1 or 2) and the W keys. Layout and text are the same.
+ * (1 or 2) and the startReplaceGroup keys. Layout and text are the same.
  */
 public final class ToggleMessage implements Function2 {
     public final int kind;
     public final String message;
-    public final h0.x0_2 expanded;
+    public final MutableState expanded;
 
-    public ToggleMessage(String message, h0.x0_2 expanded, int kind) {
+    public ToggleMessage(String message, MutableState expanded, int kind) {
         this.kind = kind;
         this.message = message;
         this.expanded = expanded;
@@ -25,10 +28,10 @@ public final class ToggleMessage implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    h0.r_2 composer = (h0.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     // The second argument is false only when the low two bits are exactly 2: flags
-                    // 2 gives false and 3 gives true. When it is false, R() runs instead of the
+                    // 2 gives false and 3 gives true. When it is false, skipToGroupEnd() runs instead of the
                     // row.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         s.v_2 rowPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
@@ -43,17 +46,17 @@ public final class ToggleMessage implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        h0.s_2.y(composer, rowPolicy, u1.g_2.f);
-                        h0.s_2.y(composer, providedValues, u1.g_2.e);
-                        h0.s_2.q(composer, compositionKey, u1.g_2.g);
-                        h0.s_2.u(composer, u1.g_2.h);
-                        h0.s_2.y(composer, materialized, u1.g_2.d);
+                        Updater.set(composer, rowPolicy, u1.g_2.f);
+                        Updater.set(composer, providedValues, u1.g_2.e);
+                        Updater.set(composer, compositionKey, u1.g_2.g);
+                        Updater.reconcile(composer, u1.g_2.h);
+                        Updater.set(composer, materialized, u1.g_2.d);
                         // Remembered click handler that toggles the expanded state
                         Object rememberedValue = composer.rememberedValue();
-                        h0.f_2 marker = h0.m_2.a;
-                        h0.x0_2 expandedState = expanded;
-                        // A ToggleAction is built and stored via g0 only when L() returns the
-                        // h0.m_2.a marker. Later passes reuse the stored instance, so the handler
+                        Object marker = Composer.Companion.getEmpty();
+                        MutableState expandedState = expanded;
+                        // A ToggleAction is built and stored via updateRememberedValue only when rememberedValue() returns the
+                        // Composer.Companion.getEmpty() marker. Later passes reuse the stored instance, so the handler
                         // stays the same object.
                         if (rememberedValue == marker) {
                             rememberedValue = new StateResetAction2(expandedState, 8);
@@ -71,8 +74,8 @@ public final class ToggleMessage implements Function2 {
                         } else {
                             composer.startReplaceGroup(686434748);
                         }
-                        // Both branches pass distinct W keys and reach this same p(false). The
-                        // following p(true) matches the row's Z() sequence.
+                        // Both branches pass distinct startReplaceGroup keys and reach this same endReplaceGroup(). The
+                        // following endNode() matches the row's startReusableNode() sequence.
                         composer.endReplaceGroup();
                         composer.endNode();
                     } else {
@@ -82,7 +85,7 @@ public final class ToggleMessage implements Function2 {
                 }
             default:
                 {
-                    h0.r_2 composer = (h0.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         s.v_2 rowPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
@@ -97,14 +100,14 @@ public final class ToggleMessage implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        h0.s_2.y(composer, rowPolicy, u1.g_2.f);
-                        h0.s_2.y(composer, providedValues, u1.g_2.e);
-                        h0.s_2.q(composer, compositionKey, u1.g_2.g);
-                        h0.s_2.u(composer, u1.g_2.h);
-                        h0.s_2.y(composer, materialized, u1.g_2.d);
+                        Updater.set(composer, rowPolicy, u1.g_2.f);
+                        Updater.set(composer, providedValues, u1.g_2.e);
+                        Updater.set(composer, compositionKey, u1.g_2.g);
+                        Updater.reconcile(composer, u1.g_2.h);
+                        Updater.set(composer, materialized, u1.g_2.d);
                         Object rememberedValue = composer.rememberedValue();
-                        h0.f_2 marker = h0.m_2.a;
-                        h0.x0_2 expandedState = expanded;
+                        Object marker = Composer.Companion.getEmpty();
+                        MutableState expandedState = expanded;
                         if (rememberedValue == marker) {
                             // Uses code 9 here versus 8 in kind 0; the rest of the wiring matches.
                             rememberedValue = new StateResetAction2(expandedState, 9);

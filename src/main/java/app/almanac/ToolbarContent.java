@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,11 +14,11 @@ public final class ToolbarContent implements Function1 {
     public final boolean showTitle;
     public final Function1 content;
     public final String heading;
-    public final h0.x0_2 headingState;
+    public final MutableState headingState;
     public final String subheading;
-    public final h0.x0_2 subheadingState;
+    public final MutableState subheadingState;
 
-    public ToolbarContent(Function0 onBack, boolean showTitle, Function1 content, String heading, h0.x0_2 headingState, String subheading, h0.x0_2 subheadingState) {
+    public ToolbarContent(Function0 onBack, boolean showTitle, Function1 content, String heading, MutableState headingState, String subheading, MutableState subheadingState) {
         this.onBack = onBack;
         this.showTitle = showTitle;
         this.content = content;
@@ -40,10 +41,10 @@ public final class ToolbarContent implements Function1 {
         u.f_2.a(listScope, Navigation.fourthInfoItem);
         u.f_2.a(listScope, new p0.c_2(-1077734159, true, new PrivacySettingsBlock(content, showTitle)));
         final String string = heading;
-        final h0.x0_2 mutableState = headingState;
+        final MutableState mutableState = headingState;
         u.f_2.a(listScope, Navigation.policiesHeader);
         final String string2 = subheading;
-        final h0.x0_2 mutableState2 = subheadingState;
+        final MutableState mutableState2 = subheadingState;
         // Each policy block gets its own text and state. Index 0 uses the heading and index 1 the
         // subheading, so keep each pair together.
         u.f_2.a(listScope, new p0.c_2(-429141389, true, new PolicyBlock(string, mutableState, 0)));

@@ -1,8 +1,10 @@
 package app.almanac;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
 import checks.Preconditions;
 import compose.ModifierMaterializer;
-import h0.r_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -19,8 +21,6 @@ import layout.WeightModifier;
 import locals.ProvidedValues;
 import almanac.fortune.CommerceProduct;
 import almanac.fortune.ProductListViewModel;
-import runtime.Composables;
-import runtime.ComposerDefaults;
 import scope.ColumnScope;
 import ui.AlignmentValues;
 import ui.Modifier;
@@ -49,7 +49,7 @@ public final class WeightedRowList implements Function4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         ColumnScope columnScope = (ColumnScope) first;
         int intValue = ((Number) second).intValue();
-        r_2 composer = (r_2) third;
+        Composer composer = (Composer) third;
         int intValue2 = ((Number) fourth).intValue();
         int flags;
         // If the scope bits (mask 6) are unset, they are filled in as 4 when the scope changed or
@@ -80,11 +80,11 @@ public final class WeightedRowList implements Function4 {
             // PruneEntries is rebuilt when the index, the labels instance or the view model
             // changes. The effect is keyed on the index and the label count, so it restarts when
             // either changes.
-            if (changed2 || effect == ComposerDefaults.EMPTY) {
+            if (changed2 || effect == Composer.Companion.getEmpty()) {
                 effect = new PruneEntries(intValue, labelList, viewModel, null);
                 composer.updateRememberedValue(effect);
             }
-            Composables.launchedEffect(index, labelCount, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(index, labelCount, (Function2) effect, composer);
             SizeElement fill = SizeElements.fillWidth;
             RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(10), AlignmentValues.rowAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -100,11 +100,11 @@ public final class WeightedRowList implements Function4 {
             } else {
                 composer.useNode();
             }
-            Composables.setNodeValue(composer, measurePolicy, NodeProps.setMeasurePolicy);
-            Composables.setNodeValue(composer, currentCompositionLocalScope, NodeProps.setLocals);
-            Composables.setNodeInt(composer, hashCode, NodeProps.setKeyHash);
-            Composables.setNodeFlag(composer, NodeProps.applyFlag);
-            Composables.setNodeValue(composer, modifier, NodeProps.setModifier);
+            Updater.set(composer, measurePolicy, NodeProps.setMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalScope, NodeProps.setLocals);
+            Updater.set(composer, hashCode, NodeProps.setKeyHash);
+            Updater.reconcile(composer, NodeProps.applyFlag);
+            Updater.set(composer, modifier, NodeProps.setModifier);
             composer.startReplaceGroup(-1284482895);
             Iterator iterator = list.iterator();
             float maxWeight;
@@ -121,7 +121,7 @@ public final class WeightedRowList implements Function4 {
                 // Every product gets weight 1.0f with fill on, so products share the row width
                 // equally.
                 float weight = !(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight;
-                ProductScreenKt.productCard(product, new WeightModifier(weight, true), this.content, (h0.r_2) composer, 0);
+                ProductScreenKt.productCard(product, new WeightModifier(weight, true), this.content, (Composer) composer, 0);
             }
             composer.endReplaceGroup();
             // A lone product gets an equally weighted spacer, so it takes half the row instead of

@@ -6,6 +6,8 @@ import almanac.fortune.ChineseHour;
 import almanac.fortune.CulturalSplashPresentation;
 import almanac.fortune.DayInfo;
 import almanac.fortune.FortuneDimensionResult;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import fortune.HourDetail;
 import almanac.fortune.ProductListViewModel;
 
@@ -16,7 +18,6 @@ import app.almanac.ReadingSelection;
 import almanac.Suggestion;
 import app.almanac.ToggleSource;
 
-import h0.r_2;
 import kotlin.Unit;
 
 import format.Formatter;
@@ -28,7 +29,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import runtime.Disposable;
-import runtime.MutableState;
 import runtime.ObjectSink;
 import runtime.RecordHolder;
 import runtime.SlotReader;
@@ -217,7 +217,7 @@ public final class ActionRunner implements Function0 {
                 ((ViewHolderState) this.first).lazyTreeConstraints = Layouts.resolve((Constraints) this.second, Dispatchers.getDefault());
                 return Unit.INSTANCE;
             case 21:
-                r_2 composer = ((SlotHolder) this.first).composer;
+                Composer composer = ((SlotHolder) this.first).composer;
                 SlotTable slotTable = composer.slotTable;
                 SlotReader openReader = slotTable.openReader();
                 Object target = this.second;

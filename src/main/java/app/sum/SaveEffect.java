@@ -2,6 +2,7 @@ package app.sum;
 
 import almanac.fortune.CommerceProduct;
 import almanac.fortune.CommerceProductDetail;
+import androidx.compose.runtime.MutableState;
 import app.almanac.JdProductFetcher;
 import java.util.List;
 import kotlin.ResultKt;
@@ -65,9 +66,9 @@ public final class SaveEffect extends SuspendLambda implements Function2<Object,
                 }
                 CommerceProductDetail detail = (CommerceProductDetail) result;
                 if (!((List) detail.imageUrls).isEmpty()) {
-                    ((h0.x0_2) this.second).setValue(detail.imageUrls);
+                    ((MutableState) this.second).setValue(detail.imageUrls);
                 }
-                ((h0.x0_2) this.third).setValue(detail.detailImageUrls);
+                ((MutableState) this.third).setValue(detail.detailImageUrls);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -82,9 +83,9 @@ public final class SaveEffect extends SuspendLambda implements Function2<Object,
                 } else {
                     ResultKt.throwOnFailure(result);
                 }
-                ((h0.x0_2) this.first).setValue(result);
+                ((MutableState) this.first).setValue(result);
                 if (result != null) {
-                    ((h0.x0_2) this.fourth).setValue(result);
+                    ((MutableState) this.fourth).setValue(result);
                 }
                 return Unit.INSTANCE;
             }

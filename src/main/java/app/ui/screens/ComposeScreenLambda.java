@@ -1,6 +1,8 @@
 package app.ui.screens;
 
 import almanac.AlmanacComponents;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import com.dianliangai.lishiyun.R;
 import app.ui.screens.m_2;
 import app.ui.screens.s2_2;
@@ -54,7 +56,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 1:
                 {
                     s.w_2 scope = (s.w_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     // Unboxing a null obj3 throws NullPointerException, and a non-Integer obj3
                     // throws ClassCastException. Either way the throw comes before anything is
                     // emitted.
@@ -69,8 +71,8 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         v0.m_2 padded = s.i_2.s(modifier, 18);
                         s.v_2 measurePolicy = s.t_2.a(s.g_2.g(8), v0.b_2.p, composer, 6);
-                        // Long.hashCode folds the 64-bit composer.T into an int as (int)(T ^ (T
-                        // >>> 32)). For example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
+                        // Long.hashCode folds the 64-bit composer.compoundKeyHash into an int as (int)(compoundKeyHash ^ (compoundKeyHash
+                        // >>> 32)). For example, compoundKeyHash = 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         p0.g_2 locals = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized = i3.r_2.E(composer, padded);
@@ -78,7 +80,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // NullPointerException before constructor is read.
                         u1.h_2.c.getClass();
                         u1.f_2 constructor = u1.g_2.b;
-                        // Each composer.Z() in these branches is paired with one composer.p(true)
+                        // Each composer.startReusableNode() in these branches is paired with one composer.endNode()
                         // later in the same branch. The calls emitted between the two belong to
                         // that pair.
                         composer.startReusableNode();
@@ -91,11 +93,11 @@ public final class ComposeScreenLambda implements Function3 {
                         // These five setters run in the same order in every branch that builds a
                         // node: measure policy, locals, hash through q followed by u, then the
                         // materialized modifier.
-                        h0.s_2.y(composer, measurePolicy, u1.g_2.f);
-                        h0.s_2.y(composer, locals, u1.g_2.e);
-                        h0.s_2.q(composer, hash, u1.g_2.g);
-                        h0.s_2.u(composer, u1.g_2.h);
-                        h0.s_2.y(composer, materialized, u1.g_2.d);
+                        Updater.set(composer, measurePolicy, u1.g_2.f);
+                        Updater.set(composer, locals, u1.g_2.e);
+                        Updater.set(composer, hash, u1.g_2.g);
+                        Updater.reconcile(composer, u1.g_2.h);
+                        Updater.set(composer, materialized, u1.g_2.d);
                         // The colour is read once and shared by both headings below.
                         long primary = ColorPalette.primary;
                         s2_2.b("今日搭配", null, primary, 0L, h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null,
@@ -106,7 +108,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 0L, null, i4.e_2.F(20), 0, false, 0, 0, null, composer, 6, 48, 260090);
                         composer.endNode();
                     } else {
-                        // This is reached when composer.O returns false. Nothing from the branch
+                        // This is reached when composer.shouldExecute returns false. Nothing from the branch
                         // above is emitted then.
                         composer.skipToGroupEnd();
                     }
@@ -115,7 +117,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 2:
                 {
                     u.c_2 scope = (u.c_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     // Only the text and its size arguments differ from case 3. The rest of the
@@ -131,7 +133,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 3:
                 {
                     u.c_2 scope = (u.c_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -145,7 +147,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 4:
                 {
                     s.p1_2 scope = (s.p1_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -159,7 +161,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 5:
                 {
                     s.p1_2 scope = (s.p1_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -174,7 +176,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 6:
                 {
                     u.c_2 scope = (u.c_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -187,7 +189,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 7:
                 {
                     s.p1_2 scope = (s.p1_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -202,7 +204,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 8:
                 {
                     u.c_2 scope = (u.c_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -220,11 +222,11 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        h0.s_2.y(composer, measurePolicy, u1.g_2.f);
-                        h0.s_2.y(composer, locals, u1.g_2.e);
-                        h0.s_2.q(composer, hash, u1.g_2.g);
-                        h0.s_2.u(composer, u1.g_2.h);
-                        h0.s_2.y(composer, materialized, u1.g_2.d);
+                        Updater.set(composer, measurePolicy, u1.g_2.f);
+                        Updater.set(composer, locals, u1.g_2.e);
+                        Updater.set(composer, hash, u1.g_2.g);
+                        Updater.reconcile(composer, u1.g_2.h);
+                        Updater.set(composer, materialized, u1.g_2.d);
                         s2_2.b("今日提醒", null, 0L, i4.e_2.F(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262062);
                         // The colour, size and line value are passed together. That is why this
@@ -241,7 +243,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 9:
                 {
                     s.p1_2 scope = (s.p1_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -255,7 +257,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 10:
                 {
                     u.c_2 scope = (u.c_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -272,7 +274,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 11:
                 {
                     s.p1_2 scope = (s.p1_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -286,7 +288,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 12:
                 {
                     s.w_2 scope = (s.w_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     // The bare comparison is equivalent to the "? true : z" form used in the other
@@ -311,16 +313,16 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.useNode();
                         }
                         u1.e_2 setMeasurePolicy = u1.g_2.f;
-                        h0.s_2.y(composer, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
                         u1.e_2 setLocals = u1.g_2.e;
-                        h0.s_2.y(composer, locals, setLocals);
+                        Updater.set(composer, locals, setLocals);
                         Integer boxedHash = hash;
                         u1.e_2 setHash = u1.g_2.g;
-                        h0.s_2.q(composer, boxedHash, setHash);
+                        Updater.set(composer, boxedHash, setHash);
                         u1.d_2 hashUpdate = u1.g_2.h;
-                        h0.s_2.u(composer, hashUpdate);
+                        Updater.reconcile(composer, hashUpdate);
                         u1.e_2 setModifier = u1.g_2.d;
-                        h0.s_2.y(composer, materialized, setModifier);
+                        Updater.set(composer, materialized, setModifier);
                         s2_2.b("ⓘ", null, ColorPalette.primary, i4.e_2.F(28), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24582, 0, 262122);
                         // This runs before the inner node is opened, so it sits between the icon
@@ -340,32 +342,32 @@ public final class ComposeScreenLambda implements Function3 {
                         int innerHash = Long.hashCode(composer.compoundKeyHash);
                         p0.g_2 innerLocals = composer.getCurrentCompositionLocalMap();
                         v0.m_2 innerMaterialized = i3.r_2.E(composer, weighted);
-                        // This is the second Z() in the branch. It pairs with the first of the two
-                        // p(true) calls below.
+                        // This is the second startReusableNode() in the branch. It pairs with the first of the two
+                        // endNode() calls below.
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        h0.s_2.y(composer, columnPolicy, setMeasurePolicy);
-                        h0.s_2.y(composer, innerLocals, setLocals);
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, innerLocals, setLocals);
                         // Takes the place of the q and u pair used for the outer node, using the
                         // same setHash and hashUpdate keys.
                         a0.e_2.o(innerHash, composer, setHash, composer, hashUpdate);
-                        h0.s_2.y(composer, innerMaterialized, setModifier);
+                        Updater.set(composer, innerMaterialized, setModifier);
                         s2_2.b("关于", null, 0L, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 262078);
                         s2_2.b("了解历时运与数据说明", null, ColorPalette.secondaryText, i4.e_2.F(12), null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                        // This pairs with the inner Z(), so "›" below is emitted after the column
+                        // This pairs with the inner startReusableNode(), so "›" below is emitted after the column
                         // at row level. Moving this call below the arrow would place the arrow
                         // inside the column.
                         composer.endNode();
                         s2_2.b("›", null, ColorPalette.accent, i4.e_2.F(28), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24582, 0, 262122);
-                        // This pairs with the outer Z(). With two Z() calls in this branch,
-                        // exactly two p(true) calls must follow.
+                        // This pairs with the outer startReusableNode(). With two startReusableNode() calls in this branch,
+                        // exactly two endNode() calls must follow.
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -375,7 +377,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 13:
                 {
                     s.p1_2 scope = (s.p1_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -389,7 +391,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 14:
                 {
                     s.p1_2 scope = (s.p1_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -403,7 +405,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 15:
                 {
                     s.w_2 scope = (s.w_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -423,11 +425,11 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        h0.s_2.y(composer, measurePolicy, u1.g_2.f);
-                        h0.s_2.y(composer, locals, u1.g_2.e);
-                        h0.s_2.q(composer, hash, u1.g_2.g);
-                        h0.s_2.u(composer, u1.g_2.h);
-                        h0.s_2.y(composer, materialized, u1.g_2.d);
+                        Updater.set(composer, measurePolicy, u1.g_2.f);
+                        Updater.set(composer, locals, u1.g_2.e);
+                        Updater.set(composer, hash, u1.g_2.g);
+                        Updater.reconcile(composer, u1.g_2.h);
+                        Updater.set(composer, materialized, u1.g_2.d);
                         // The drawable is looked up through the composer on every pass that runs
                         // this body.
                         o.q_2.c(x4.a_2.g(R.drawable.app_icon, composer), null, s.s1_2.e(modifier, 72), null, null,
@@ -437,7 +439,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 composer, 1597446, 0, 262062);
                         s2_2.b("传统历法智慧，清晰呈现每一天", null, ColorPalette.secondaryText, i4.e_2.F(13), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                        // This pairs with the single Z() above and follows the last text of the
+                        // This pairs with the single startReusableNode() above and follows the last text of the
                         // block.
                         composer.endNode();
                     } else {
@@ -448,7 +450,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 16:
                 {
                     u.c_2 scope = (u.c_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     // Bare comparison, equivalent to the "? true : z" form elsewhere.
@@ -467,7 +469,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 17:
                 {
                     u.c_2 scope = (u.c_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -483,7 +485,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 18:
                 {
                     u.c_2 scope = (u.c_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -497,7 +499,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 19:
                 {
                     u.c_2 scope = (u.c_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -511,7 +513,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 20:
                 {
                     s.p1_2 scope = (s.p1_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -525,7 +527,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 21:
                 {
                     u.c_2 scope = (u.c_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -539,7 +541,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 22:
                 {
                     u.c_2 scope = (u.c_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -554,7 +556,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 23:
                 {
                     s.p1_2 scope = (s.p1_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -568,7 +570,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 24:
                 {
                     s.p1_2 scope = (s.p1_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -583,7 +585,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 25:
                 {
                     s.p1_2 scope = (s.p1_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -598,7 +600,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 26:
                 {
                     s.p1_2 scope = (s.p1_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -612,7 +614,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 27:
                 {
                     s.p1_2 scope = (s.p1_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -626,7 +628,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 28:
                 {
                     s.p1_2 scope = (s.p1_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
@@ -643,7 +645,7 @@ public final class ComposeScreenLambda implements Function3 {
             default:
                 {
                     s.p1_2 scope = (s.p1_2) obj;
-                    h0.r_2 composer = (h0.r_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {

@@ -3,6 +3,10 @@ package com.jiangkejun.huangli;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Root;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -21,7 +25,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     public static final int stability = 8;
     public static final String EXTRA_DATE = "date";
 
-    public final h0.x0_2 titleState = h0.s_2.s("");
+    public final MutableState titleState = SnapshotStateKt.mutableStateOf("");
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     @Override
@@ -35,8 +39,8 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         // Once the date is opened the extra is dropped, so a recreated screen does not open it again.
         Function0 launchDone = new androidx.lifecycle.k0_2(this, 7);
         AlmanacComposables topBar = new AlmanacComposables(13, this);
-        h0.Root.setContent(this, new p0.c_2(-1540282474, true, (Function2) (composer, changed) -> {
-            h0.r_2 c = (h0.r_2) composer;
+        Root.setContent(this, new p0.c_2(-1540282474, true, (Function2) (composer, changed) -> {
+            Composer c = (Composer) composer;
             u1.Nodes.container(c, s.s1_2.c, s.t_2.a(s.g_2.c, v0.b_2.p, c, 0), null, null, () -> {
                 p0.i_2.c(-713264108, topBar, c).invoke(c, 3);
                 u1.Nodes.container(c, new s.a1_2(1.0f, true), null, null, null,

@@ -1,6 +1,6 @@
 // Part of the Compose runtime stand-in (what setContent and the Recomposer do): composes a content lambda
 // into a host View and composes it again, on the main Looper, after any state write.
-package h0;
+package androidx.compose.runtime;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -25,7 +25,7 @@ public final class Root {
     final ViewGroup host;
     final u1.Node content;
     final FrameLayout overlay;
-    final r_2 composer;
+    final Composer composer;
     final CoroutineScope scope;
     private final Object body;
     private final AtomicBoolean scheduled = new AtomicBoolean();
@@ -38,7 +38,7 @@ public final class Root {
         host.addView(content, new FrameLayout.LayoutParams(-1, -1));
         host.addView(overlay, new FrameLayout.LayoutParams(-1, -1));
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-        composer = new r_2(this);
+        composer = new Composer(this);
     }
 
     /** setContent: the activity's content view becomes a frame holding the content and the overlay layer. */

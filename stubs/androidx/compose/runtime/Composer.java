@@ -1,6 +1,6 @@
 // Stand-in for Compose's Composer (androidx.compose.runtime): a positional slot table of groups matched
 // by key; every pass runs the whole tree from its Root.
-package h0;
+package androidx.compose.runtime;
 
 import android.content.Context;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class r_2 {
+public class Composer {
     /** The current group was created in this pass. */
     public boolean inserting;
     /** The hash of the current group path. */
@@ -23,7 +23,7 @@ public class r_2 {
         View node;
         ViewGroup host;
         boolean overlay;
-        r1_2 scope;
+        RecomposeScopeImpl scope;
 
         Group(int key) { this.key = key; }
     }
@@ -36,6 +36,20 @@ public class r_2 {
         p0.g_2 locals;
     }
 
+    /** Composer.Companion: its Empty is what a slot that holds nothing yet answers. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private final Object empty = new Object() {
+            @Override
+            public String toString() { return "Empty"; }
+        };
+
+        private Companion() { }
+
+        public Object getEmpty() { return empty; }
+    }
+
     final Root root;
     final Group top = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -43,7 +57,7 @@ public class r_2 {
     private p0.g_2 locals = p0.g_2.EMPTY;
     final ArrayList<Runnable> after = new ArrayList<>();
 
-    r_2(Root root) { this.root = root; }
+    Composer(Root root) { this.root = root; }
 
     public Context context() { return root.host.getContext(); }
 
@@ -154,7 +168,7 @@ public class r_2 {
     }
 
     private static void forget(Object o) {
-        if (o instanceof Remembered) ((Remembered) o).onForgotten();
+        if (o instanceof RememberObserver) ((RememberObserver) o).onForgotten();
     }
 
     /** Overlay groups (dialogs) put their node above the whole content instead of into their parent. */
@@ -178,18 +192,18 @@ public class r_2 {
     public Object rememberedValue() {
         ArrayList<Object> s = f.group.slots;
         int i = f.slot++;
-        return inserting || i >= s.size() ? m_2.a : s.get(i);
+        return inserting || i >= s.size() ? Companion.getEmpty() : s.get(i);
     }
 
     public void updateRememberedValue(Object value) {
         ArrayList<Object> s = f.group.slots;
         int i = f.slot - 1;
-        while (s.size() <= i) s.add(m_2.a);
+        while (s.size() <= i) s.add(Companion.getEmpty());
         Object old = s.set(i, value);
         if (old != value) {
             forget(old);
-            if (value instanceof Remembered) {
-                Remembered r = (Remembered) value;
+            if (value instanceof RememberObserver) {
+                RememberObserver r = (RememberObserver) value;
                 after.add(r::onRemembered);
             }
         }
@@ -222,14 +236,14 @@ public class r_2 {
 
     public void endReplaceGroup() { close(); }
 
-    public r_2 startRestartGroup(int key) {
+    public Composer startRestartGroup(int key) {
         open(key);
         return this;
     }
 
-    public r1_2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         Group g = f.group;
-        if (g.scope == null) g.scope = new r1_2();
+        if (g.scope == null) g.scope = new RecomposeScopeImpl();
         close();
         return g.scope;
     }
@@ -249,14 +263,14 @@ public class r_2 {
 
     public p0.g_2 getCurrentCompositionLocalMap() { return locals; }
 
-    public Object consume(Object local) { return locals.get((s2_2) local, this); }
+    public Object consume(Object local) { return locals.get((ProvidableCompositionLocal) local, this); }
 
     /** Compose's current recompose scope; this composer recomposes from the root, so there is none. */
-    public r1_2 getRecomposeScope() { return null; }
+    public RecomposeScopeImpl getRecomposeScope() { return null; }
 
-    void provide(p1_2[] values, Object content) {
+    void provide(ProvidedValue[] values, Object content) {
         p0.g_2 saved = locals;
-        for (p1_2 v : values) locals = new p0.g_2(v.local, v.value, locals);
+        for (ProvidedValue v : values) locals = new p0.g_2(v.local, v.value, locals);
         try {
             ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
         } finally {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RememberObserverHolder (androidx.compose.runtime), compiled name.
-package h0;
+package androidx.compose.runtime;
 
-public class a2_2 {
+public class RememberObserverHolder {
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime functions that the Kotlin files import (androidx.compose.runtime):
-// they return this stand-in's own state types (h0.StateImpl, t0.q_2).
-@file:JvmName("RuntimeKt")
+// they return this stand-in's own state types (SnapshotMutableStateImpl, t0.q_2).
+@file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
 
 import android.os.SystemClock
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withTimeoutOrNull
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = h0.StateImpl(value) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
 
 fun <T> mutableStateListOf(): t0.q_2<T> = t0.q_2()
 
@@ -19,13 +19,13 @@ fun <T> mutableStateListOf(): t0.q_2<T> = t0.q_2()
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     var last: Any? = Unit
     while (true) {
-        val seen = h0.Root.version.value
+        val seen = Root.version.value
         val value = block()
         if (value != last) {
             last = value
             emit(value)
         }
-        withTimeoutOrNull(16) { h0.Root.version.first { it != seen } }
+        withTimeoutOrNull(16) { Root.version.first { it != seen } }
     }
 }
 

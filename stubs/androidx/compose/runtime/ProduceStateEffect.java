@@ -1,16 +1,16 @@
 // Stand-in for Compose's produceState effect lambda (androidx.compose.runtime), compiled name: a suspend
 // Function2 that runs the producer on a scope that is both the result state and the coroutine scope.
-package h0;
+package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class o2_2 implements Function2 {
+public final class ProduceStateEffect implements Function2 {
     private final Object producer;
-    private final x0_2 result;
+    private final MutableState result;
 
-    public o2_2(Object producer, x0_2 result, Object continuation, int arity) {
+    public ProduceStateEffect(Object producer, MutableState result, Object continuation, int arity) {
         this.producer = producer;
         this.result = result;
     }
@@ -21,11 +21,11 @@ public final class o2_2 implements Function2 {
     }
 
     /** ProduceStateScope: the result state and the effect's coroutine scope in one. */
-    public static final class Scope implements x0_2, CoroutineScope {
-        private final x0_2 state;
+    public static final class Scope implements MutableState, CoroutineScope {
+        private final MutableState state;
         private final CoroutineScope scope;
 
-        Scope(x0_2 state, CoroutineScope scope) {
+        Scope(MutableState state, CoroutineScope scope) {
             this.state = state;
             this.scope = scope;
         }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposeNodeLifecycleCallback (androidx.compose.runtime), compiled name.
-package h0;
+package androidx.compose.runtime;
 
-public interface i_2 {
+public interface ComposeNodeLifecycleCallback {
 }

@@ -1,13 +1,13 @@
 // Stand-in for Compose's SnapshotMutableStateImpl (androidx.compose.runtime): one value; a write of an
 // unequal value schedules a recomposition of every root, from any thread.
-package h0;
+package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class StateImpl implements runtime.MutableState {
+public final class SnapshotMutableStateImpl implements MutableState {
     private volatile Object value;
 
-    public StateImpl(Object value) { this.value = value; }
+    public SnapshotMutableStateImpl(Object value) { this.value = value; }
 
     @Override
     public Object getValue() { return value; }

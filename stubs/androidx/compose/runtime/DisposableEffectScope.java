@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectScope (androidx.compose.runtime), compiled name.
+package androidx.compose.runtime;
+
+public final class DisposableEffectScope {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+}

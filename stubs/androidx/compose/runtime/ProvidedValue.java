@@ -1,0 +1,13 @@
+// Stand-in for Compose's ProvidedValue (androidx.compose.runtime), compiled name.
+package androidx.compose.runtime;
+
+
+public final class ProvidedValue {
+    final ProvidableCompositionLocal local;
+    final Object value;
+
+    ProvidedValue(ProvidableCompositionLocal local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}
