@@ -4,9 +4,10 @@
 package f0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class o_2 {
-    public static void b(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, v0.m_2 mod, Object state, Object align, Object indicator, p0.c_2 content, Composer c, int changed) {
+    public static void b(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, v0.m_2 mod, Object state, Object align, Object indicator, ComposableLambdaImpl content, Composer c, int changed) {
         u1.Nodes.container(c, mod, null, Box::new, v -> v.onRefresh = onRefresh, () -> {
             content.invoke(s.r_2.a, c, 0);
             c.startReplaceGroup(refreshing ? 1 : 2);

@@ -3,7 +3,9 @@
 // kinds 1 and 3) that the stand-ins never run, so dispose has nothing to undo.
 package l;
 
-public final class g_2 implements runtime.DisposeHandle {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class g_2 implements DisposableEffectResult {
     public g_2(Object owner, Object key, Object value, int kind) { }
 
     @Override

@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composer;
 
 public final class InsetsLocals {
     public static InsetsHolder current(Composer c) {
-        return s.b2_2.current((Composer) c);
+        return s.b2_2.current(c);
     }
 }

@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composer;
 public final class Spacers {
     private Spacers() { }
 
-    public static void spacer(Composer c, v0.m_2 modifier) { s.i_2.f((Composer) c, modifier); }
+    public static void spacer(Composer c, v0.m_2 modifier) { s.i_2.f(c, modifier); }
 }

@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composer;
 
 public final class Materializer {
     public static ui.Modifier materialize(Composer c, v0.m_2 mod) {
-        return ui.Modifier.of(i3.r_2.E((Composer) c, mod));
+        return ui.Modifier.of(i3.r_2.E(c, mod));
     }
 }

@@ -3,6 +3,7 @@
 package s;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class i_2 {
     private static v0.m_2 pad(v0.m_2 mod, float l, float t, float r, float b) {
@@ -62,7 +63,7 @@ public final class i_2 {
     }
 
     /** BoxWithConstraints; mask 1 modifier, 2 contentAlignment defaulted. maxWidth is the window's width in dp. */
-    public static void a(v0.m_2 mod, v0.e_2 align, p0.c_2 content, Composer c, int changed, int defaults) {
+    public static void a(v0.m_2 mod, v0.e_2 align, ComposableLambdaImpl content, Composer c, int changed, int defaults) {
         android.content.res.Configuration conf = c.context().getResources().getConfiguration();
         s_2 scope = new s_2(conf.screenWidthDp);
         u1.Nodes.container(c, (defaults & 1) != 0 || mod == null ? v0.j_2.a : mod,

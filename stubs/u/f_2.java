@@ -4,12 +4,13 @@
 package u;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 public class f_2 implements scopes.LazyContent {
     /** One interval: count, key function (or null), content, and whether it is a single item { }. */
-    private record Interval(int count, Function1 key, p0.c_2 content, boolean single) {
+    private record Interval(int count, Function1 key, ComposableLambdaImpl content, boolean single) {
     }
 
     private final ArrayList<Interval> intervals = new ArrayList<>();
@@ -20,13 +21,13 @@ public class f_2 implements scopes.LazyContent {
     }
 
     /** item { content }. */
-    public static void a(f_2 scope, p0.c_2 content) {
+    public static void a(f_2 scope, ComposableLambdaImpl content) {
         scope.intervals.add(new Interval(1, null, content, true));
     }
 
     /** items(count, key, contentType, itemContent). */
     @Override
-    public void b(int count, Function1 key, Function1 type, p0.c_2 itemContent) {
+    public void b(int count, Function1 key, Function1 type, ComposableLambdaImpl itemContent) {
         intervals.add(new Interval(count, key, itemContent, false));
     }
 

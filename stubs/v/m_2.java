@@ -2,9 +2,10 @@
 package v;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class m_2 {
-    public static void b(Object key, int index, c0_2 pinned, p0.c_2 content, Composer c, int changed) {
+    public static void b(Object key, int index, c0_2 pinned, ComposableLambdaImpl content, Composer c, int changed) {
     }
 
     public static void d(u.h_2 provider, Object item, int index, Object key, Composer c, int changed) {

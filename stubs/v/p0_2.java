@@ -2,8 +2,9 @@
 package v;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class p0_2 {
-    public void a(Object key, p0.c_2 content, Composer c, int changed) {
+    public void a(Object key, ComposableLambdaImpl content, Composer c, int changed) {
     }
 }

@@ -2,6 +2,7 @@ package almanac;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.almanac.Navigation;
 import app.almanac.ProductMapper;
 import app.almanac.ResourceLambda;
@@ -10,17 +11,17 @@ import kotlin.jvm.functions.Function2;
 
 /** The items of the about page under the names that its lazy items call. */
 public final class AlmanacComponents {
-    public static final p0.c_2 introCardContent = new p0.c_2(-602283011, false, new ComposeScreenLambda(15));
-    public static final p0.c_2 introContent = new p0.c_2(-602283012, false, new ProductMapper(5));
-    public static final p0.c_2 featuresContent = new p0.c_2(-602283013, false, new ProductMapper(6));
-    public static final p0.c_2 dataNoticeContent = new p0.c_2(-602283014, false, new ProductMapper(7));
-    public static final p0.c_2 privacyNoticeContent = new p0.c_2(-602283015, false, new ProductMapper(8));
+    public static final ComposableLambdaImpl introCardContent = new ComposableLambdaImpl(-602283011, false, new ComposeScreenLambda(15));
+    public static final ComposableLambdaImpl introContent = new ComposableLambdaImpl(-602283012, false, new ProductMapper(5));
+    public static final ComposableLambdaImpl featuresContent = new ComposableLambdaImpl(-602283013, false, new ProductMapper(6));
+    public static final ComposableLambdaImpl dataNoticeContent = new ComposableLambdaImpl(-602283014, false, new ProductMapper(7));
+    public static final ComposableLambdaImpl privacyNoticeContent = new ComposableLambdaImpl(-602283015, false, new ProductMapper(8));
 
     private AlmanacComponents() {
     }
 
     /** Same as Navigation.titledSection. */
-    public static void settingItem(String title, Function2 action, p0.c_2 content, Composer composer, int changed, int dflt) {
+    public static void settingItem(String title, Function2 action, ComposableLambdaImpl content, Composer composer, int changed, int dflt) {
         Navigation.titledSection(title, action, content, composer, changed, dflt);
     }
 

@@ -2,12 +2,13 @@ package c;
 
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * DisposableEffect results that the build grouped under one class, chosen by kind. Kind 1 is the
  * compass's: it unregisters the rotation-sensor listener.
  */
-public final class f_2 implements runtime.DisposeHandle {
+public final class f_2 implements DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -65,7 +65,7 @@ public final class h0_2 implements Function2 {
                     new app.almanac.ProductMapper(8).invoke(composer, 6);
                     Object onLink = composer.rememberedValue();
                     if (onLink == Composer.Companion.getEmpty()) {
-                        onLink = new app.almanac.StateResetAction(0, (androidx.compose.runtime.MutableState) first, (androidx.compose.runtime.MutableState) second);
+                        onLink = new app.almanac.StateResetAction(0, (MutableState) first, (MutableState) second);
                         composer.updateRememberedValue(onLink);
                     }
                     m_2.e((Function0) onLink, null, false, null, null, null, app.almanac.MainScreens.policyLink, composer, 805306368, 510);

@@ -14,7 +14,7 @@ public class Composer {
     /** The hash of the current group path. */
     public long compoundKeyHash;
     /** Compose's slot table; this composer keeps its slots in its groups instead. */
-    public runtime.SlotTable slotTable;
+    public SlotTable slotTable;
 
     static final class Group {
         final int key;
@@ -33,7 +33,7 @@ public class Composer {
         int slot, kid;
         boolean inserting;
         long hash;
-        p0.g_2 locals;
+        PersistentCompositionLocalMap locals;
     }
 
     /** Composer.Companion: its Empty is what a slot that holds nothing yet answers. */
@@ -54,7 +54,7 @@ public class Composer {
     final Group top = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private Frame f;
-    private p0.g_2 locals = p0.g_2.EMPTY;
+    private PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
     final ArrayList<Runnable> after = new ArrayList<>();
 
     Composer(Root root) { this.root = root; }
@@ -71,7 +71,7 @@ public class Composer {
     void compose(Object content) {
         frames.clear();
         after.clear();
-        locals = p0.g_2.EMPTY;
+        locals = PersistentCompositionLocalMap.EMPTY;
         setInserting(false);
         setHash(0);
         top.node = root.content;
@@ -261,7 +261,7 @@ public class Composer {
 
     public void endNode() { close(); }
 
-    public p0.g_2 getCurrentCompositionLocalMap() { return locals; }
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() { return locals; }
 
     public Object consume(Object local) { return locals.get((ProvidableCompositionLocal) local, this); }
 
@@ -269,8 +269,8 @@ public class Composer {
     public RecomposeScopeImpl getRecomposeScope() { return null; }
 
     void provide(ProvidedValue[] values, Object content) {
-        p0.g_2 saved = locals;
-        for (ProvidedValue v : values) locals = new p0.g_2(v.local, v.value, locals);
+        PersistentCompositionLocalMap saved = locals;
+        for (ProvidedValue v : values) locals = new PersistentCompositionLocalMap(v.local, v.value, locals);
         try {
             ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
         } finally {

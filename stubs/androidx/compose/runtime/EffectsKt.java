@@ -67,12 +67,12 @@ public final class EffectsKt {
     /** DisposableEffect's slot. */
     static final class Disposable implements RememberObserver {
         final Object effect;
-        runtime.DisposeHandle result;
+        DisposableEffectResult result;
 
         Disposable(Object effect) { this.effect = effect; }
 
         @Override
-        public void onRemembered() { result = (runtime.DisposeHandle) ((kotlin.jvm.functions.Function1) effect).invoke(DisposableEffectScope.INSTANCE); }
+        public void onRemembered() { result = (DisposableEffectResult) ((kotlin.jvm.functions.Function1) effect).invoke(DisposableEffectScope.INSTANCE); }
 
         @Override
         public void onForgotten() {

@@ -1,9 +1,10 @@
 // Stand-in for the Compose runtime functions that the Kotlin files import (androidx.compose.runtime):
-// they return this stand-in's own state types (SnapshotMutableStateImpl, t0.q_2).
+// they return this stand-in's own state types (SnapshotMutableStateImpl, SnapshotStateList).
 @file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
 
 import android.os.SystemClock
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
 
-fun <T> mutableStateListOf(): t0.q_2<T> = t0.q_2()
+fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
 
 /** Emits block's value, then each new value after a state write (or a frame, for values that are no state). */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {

@@ -1,13 +1,13 @@
 package app.almanac;
 
+import androidx.compose.runtime.snapshots.ReadonlySnapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import kotlin.jvm.functions.Function1;
 import input.Holder;
 import java.util.ArrayList;
 import kotlin.Unit;
 import runtime.Cancellable;
-import snapshot.IdSet;
-import snapshot.ReadableSnapshot;
-import snapshot.SnapshotIds;
 
 /**
  * Kind selects the behaviour, and action is cast per kind. The no-argument constructor fixes kind
@@ -44,16 +44,16 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                IdSet invalid = (IdSet) arg;
+                SnapshotIdSet invalid = (SnapshotIdSet) arg;
                 long id;
                 // Reserve the next snapshot id under the shared lock.
-                synchronized (SnapshotIds.lock) {
-                    id = SnapshotIds.nextId;
-                    SnapshotIds.nextId = 1 + id;
+                synchronized (SnapshotKt.lock) {
+                    id = SnapshotKt.nextSnapshotId;
+                    SnapshotKt.nextSnapshotId = 1 + id;
                 }
                 Function1 readObserver = (Function1) this.action;
                 // Read-only counterpart: no write observer is passed.
-                return new ReadableSnapshot(id, invalid, readObserver);
+                return new ReadonlySnapshot(id, invalid, readObserver);
             }
         }
     }

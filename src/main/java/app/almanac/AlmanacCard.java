@@ -5,6 +5,7 @@ import almanac.fortune.BirthInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +42,7 @@ public final class AlmanacCard implements Function3 {
             // The scaled density applies only inside DatePickerLambda. The key -1626177852 must
             // stay fixed so the content keeps its identity from one run to the next.
             CompositionLocalKt.CompositionLocalProvider(densityLocal.provides(new p2.d_2(densityValue, fontScale)),
-                    p0.i_2.c(-1626177852, new DatePickerLambda(profile, details, this.showHeader, title, this.onClick),
+                    ComposableLambdaKt.rememberComposableLambda(-1626177852, new DatePickerLambda(profile, details, this.showHeader, title, this.onClick),
                             composer),
                     composer, 56);
         } else {

@@ -4,6 +4,8 @@ import almanac.fortune.DayInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +24,7 @@ public final class AlmanacCardsKt {
             v0.m_2 modifier = onClick == null ? s.s1_2.a : o.q_2.k(s.s1_2.a, false, onClick, 15);
             d0.m_2.c(modifier, y.e_2.a(18), d0.m_2.f(ColorPalette.surface, composer, 6), null,
                     o.q_2.a(1, c1.t_2.b(0.5f, ColorPalette.outline)),
-                    p0.i_2.c(-806422530, new CalendarDayContent2(dayInfo, 1), composer), composer, 196608, 8);
+                    ComposableLambdaKt.rememberComposableLambda(-806422530, new CalendarDayContent2(dayInfo, 1), composer), composer, 196608, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -36,7 +38,7 @@ public final class AlmanacCardsKt {
     }
 
     /** Same as Navigation.titledSection. */
-    public static void sectionCard(String title, p0.c_2 action, p0.c_2 content, Composer composer, int changed, int dflt) {
+    public static void sectionCard(String title, ComposableLambdaImpl action, ComposableLambdaImpl content, Composer composer, int changed, int dflt) {
         Navigation.titledSection(title, action, content, composer, changed, dflt);
     }
 }

@@ -5,11 +5,16 @@ import almanac.theme.ColorPalette;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
 import com.jiangkejun.huangli.MainActivity;
 
 import java.util.ArrayList;
@@ -80,7 +85,7 @@ public final class AlmanacComposables implements Function2 {
                         v0.j_2 modifier = v0.j_2.a;
                         s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        p0.g_2 locals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized = i3.r_2.E(composer, modifier);
                         u1.h_2.c.getClass();
                         u1.f_2 factory = u1.g_2.b;
@@ -121,7 +126,7 @@ public final class AlmanacComposables implements Function2 {
                         v0.m_2 columnModifier = o.q_2.n(v0.j_2.a, o.q_2.m(composer), true);
                         s.v_2 columnPolicy = s.t_2.a(s.g_2.g(11), v0.b_2.p, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        p0.g_2 locals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized = i3.r_2.E(composer, columnModifier);
                         u1.h_2.c.getClass();
                         u1.f_2 factory = u1.g_2.b;
@@ -180,7 +185,7 @@ public final class AlmanacComposables implements Function2 {
                                 break;
                             }
                             ScopeCoroutine scopeJob = (ScopeCoroutine) emissionJob;
-                            ChildHandle parentHandle = (ChildHandle) scopeJob.getParentHandle$kotlinx_coroutines_core();
+                            ChildHandle parentHandle = scopeJob.getParentHandle$kotlinx_coroutines_core();
                             if (parentHandle != null) {
                                 emissionJob = parentHandle.getParent();
                                 continue;
@@ -211,24 +216,24 @@ public final class AlmanacComposables implements Function2 {
                 }
             case 4:
                 {
-                    p0.j_2 holder = (p0.j_2) captured;
+                    RememberEventDispatcher holder = (RememberEventDispatcher) captured;
                     ((Integer) first).getClass();
                     // The three instanceof checks are independent, so a value of several of these
                     // types goes through each matching branch in turn.
                     if (second instanceof ComposeNodeLifecycleCallback) {
                         ComposeNodeLifecycleCallback node = (ComposeNodeLifecycleCallback) second;
-                        j.k0_2 nodes = holder.h;
+                        j.k0_2 nodes = holder.releasing;
                         // nodes is created on first use and reused after that.
                         if (nodes == null) {
                             j.k0_2 empty = j.r0_2.a;
                             nodes = new j.k0_2();
-                            holder.h = nodes;
+                            holder.releasing = nodes;
                         }
                         nodes.k(node);
-                        holder.f.b(node);
+                        holder.remembering.add(node);
                     }
                     if (second instanceof RememberObserverHolder) {
-                        holder.e((RememberObserverHolder) second);
+                        holder.forgetting((RememberObserverHolder) second);
                     }
                     if (second instanceof RecomposeScopeImpl) {
                         ((RecomposeScopeImpl) second).release();
@@ -244,10 +249,10 @@ public final class AlmanacComposables implements Function2 {
                     synchronized (recomposer.stateLock) {
                         if (((Recomposer.State) recomposer.state.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
                             j.k0_2 changes = recomposer.snapshotInvalidations;
-                            // j0.g_2 sets are read through their backing arrays instead of an
+                            // ScatterSetWrapper sets are read through their backing arrays instead of an
                             // iterator.
-                            if (set instanceof j0.g_2) {
-                                j.k0_2 backing = ((j0.g_2) set).d;
+                            if (set instanceof ScatterSetWrapper) {
+                                j.k0_2 backing = ((ScatterSetWrapper) set).set;
                                 Object[] elements = backing.b_3;
                                 long[] metadata = backing.a;
                                 // With fewer than two metadata words, lastIndex is negative and
@@ -274,10 +279,10 @@ public final class AlmanacComposables implements Function2 {
                                                     // Word group covers elements group*8 to group*8+7,
                                                     // so group 2, slot 5 is element 21.
                                                     Object element = elements[(group << 3) + slot];
-                                                    // t0.w_2 elements are added only when e(1) returns
+                                                    // StateObjectImpl elements are added only when e(1) returns
                                                     // true. Every other element is added
                                                     // unconditionally.
-                                                    if (!(element instanceof t0.w_2) || ((t0.w_2) element).e(1)) {
+                                                    if (!(element instanceof StateObjectImpl) || ((StateObjectImpl) element).isReadIn(1)) {
                                                         changes.a(element);
                                                     }
                                                 }
@@ -297,7 +302,7 @@ public final class AlmanacComposables implements Function2 {
                                 }
                             } else {
                                 for (Object element : set) {
-                                    if (element instanceof t0.w_2 && !((t0.w_2) element).e(1)) {
+                                    if (element instanceof StateObjectImpl && !((StateObjectImpl) element).isReadIn(1)) {
                                         continue;
                                     }
                                     changes.a(element);
@@ -321,8 +326,8 @@ public final class AlmanacComposables implements Function2 {
                     Set set = (Set) first;
                     // The whole set is sent once, at the first element that qualifies. An empty
                     // set, or one with no qualifying element, sends nothing.
-                    if (set instanceof j0.g_2) {
-                        j.k0_2 backing = ((j0.g_2) set).d;
+                    if (set instanceof ScatterSetWrapper) {
+                        j.k0_2 backing = ((ScatterSetWrapper) set).set;
                         Object[] elements = backing.b_3;
                         long[] metadata = backing.a;
                         int lastIndex = metadata.length - 2;
@@ -337,7 +342,7 @@ public final class AlmanacComposables implements Function2 {
                                         if ((slots & 0xffL) < 128L) {
                                             Object element = elements[(group << 3) + slot];
                                             // Same filter as branch 5, but with e(4).
-                                            if (!(element instanceof t0.w_2) || ((t0.w_2) element).e(4)) {
+                                            if (!(element instanceof StateObjectImpl) || ((StateObjectImpl) element).isReadIn(4)) {
                                                 channel.offer(set);
                                                 return Unit.INSTANCE;
                                             }
@@ -365,7 +370,7 @@ public final class AlmanacComposables implements Function2 {
                     while (true) {
                         if (iterator.hasNext()) {
                             Object element = iterator.next();
-                            if (element instanceof t0.w_2 && !((t0.w_2) element).e(4)) {
+                            if (element instanceof StateObjectImpl && !((StateObjectImpl) element).isReadIn(4)) {
                                 continue;
                             }
                             break;
@@ -436,9 +441,9 @@ public final class AlmanacComposables implements Function2 {
                 }
             case 12:
                 {
-                    t0.t_2 observer = (t0.t_2) captured;
+                    SnapshotStateObserver observer = (SnapshotStateObserver) captured;
                     Set set = (Set) first;
-                    AtomicReference pending = observer.b;
+                    AtomicReference pending = observer.pendingChanges;
                     // Merges set into pending and starts again from a fresh read whenever another
                     // thread changed it first.
                     while (true) {
@@ -464,8 +469,8 @@ public final class AlmanacComposables implements Function2 {
                             if (pending.compareAndSet(current, collection)) {
                                 // Only the thread whose CAS succeeded posts the a0.h_2 task, and
                                 // only when observer.a() returns true.
-                                if (observer.a()) {
-                                    observer.a.invoke(new a0.h_2(15, observer));
+                                if (observer.drainChanges()) {
+                                    observer.onChangedExecutor.invoke(new a0.h_2(15, observer));
                                 }
                                 return Unit.INSTANCE;
                             }

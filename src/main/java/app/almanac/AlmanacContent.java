@@ -3,6 +3,7 @@ package app.almanac;
 import almanac.fortune.DayInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +32,7 @@ public final class AlmanacContent implements Function3, Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Object body = index < 4 ? new AlmanacContent2(dayInfo, state, VARIANTS[index]) : new AlmanacContent(dayInfo, state, 5);
-            Navigation.titledSection(TITLES[index], null, p0.i_2.c(-1907355394, body, composer), composer, 6, 2);
+            Navigation.titledSection(TITLES[index], null, ComposableLambdaKt.rememberComposableLambda(-1907355394, body, composer), composer, 6, 2);
         } else {
             composer.skipToGroupEnd();
         }

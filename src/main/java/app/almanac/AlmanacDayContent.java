@@ -2,6 +2,7 @@ package app.almanac;
 
 import almanac.fortune.DayFortune;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -67,7 +68,7 @@ public final class AlmanacDayContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         s.v_2 measurePolicy = s.t_2.a(s.g_2.g(5), v0.b_2.p, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        p0.g_2 locals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         v0.m_2 modifier = i3.r_2.E(composer, v0.j_2.a);
                         u1.f_2 nodeFactory = u1.g_2.b;
                         // The node is opened here and closed by composer.endNode() below. Both

@@ -2,8 +2,10 @@ package app.almanac;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dianliangai.lishiyun.R;
 
 import java.util.ArrayList;
@@ -87,7 +89,7 @@ public final class CalendarDayContent implements Function3 {
                         v0.m_2 clipped = c1.z_2.o(clickable, circleShape, 518143);
                         s1.n0_2 measurePolicy = s.n_2.d(contentAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        p0.g_2 locals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized = i3.r_2.E(composer, clipped);
                         u1.f_2 nodeConstructor = u1.g_2.b;
                         // Each node opened with startReusableNode and then createNode or useNode must be closed by a later
@@ -123,7 +125,7 @@ public final class CalendarDayContent implements Function3 {
                         v0.e_2 overlayAlignment = v0.b_2.d;
                         s1.n0_2 measurePolicy2 = s.n_2.d(overlayAlignment, false);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        p0.g_2 locals2 = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized2 = i3.r_2.E(composer, q3);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -154,7 +156,7 @@ public final class CalendarDayContent implements Function3 {
                         v0.m_2 clickable2 = c1.z_2.m(fillMaxSize, (Function1) o2);
                         s1.n0_2 measurePolicy3 = s.n_2.d(overlayAlignment, false);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        p0.g_2 locals3 = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized3 = i3.r_2.E(composer, clickable2);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -206,7 +208,7 @@ public final class CalendarDayContent implements Function3 {
                             v0.m_2 border = o.q_2.h(o.q_2.g(q4, background, labelShape), f5, AppColors.LINE, labelShape);
                             s1.n0_2 measurePolicy4 = s.n_2.d(contentAlignment, false);
                             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                            p0.g_2 locals4 = composer.getCurrentCompositionLocalMap();
+                            PersistentCompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                             v0.m_2 materialized4 = i3.r_2.E(composer, border);
                             u1.f_2 labelConstructor = u1.g_2.b;
                             composer.startReusableNode();
@@ -243,7 +245,7 @@ public final class CalendarDayContent implements Function3 {
                 {
                     // In this layout, first is the trailing content, second the title text, and
                     // third an optional action shown on the title row.
-                    p0.c_2 content = (p0.c_2) obj3;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) obj3;
                     String text = (String) obj2;
                     Function2 function23 = (Function2) obj;
                     s.w_2 columnScope = (s.w_2) p1;
@@ -254,7 +256,7 @@ public final class CalendarDayContent implements Function3 {
                         v0.m_2 modifier = s.i_2.s(baseModifier, 10);
                         s.v_2 columnPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                        p0.g_2 locals = composer2.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         v0.m_2 c6 = i3.r_2.E(composer2, modifier);
                         u1.f_2 nodeConstructor = u1.g_2.b;
                         composer2.startReusableNode();
@@ -277,7 +279,7 @@ public final class CalendarDayContent implements Function3 {
                         v0.d_2 verticalAlignment = v0.b_2.n;
                         s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, verticalAlignment, composer2, 48);
                         int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
-                        p0.g_2 locals2 = composer2.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                         v0.m_2 c7 = i3.r_2.E(composer2, baseModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {

@@ -1,7 +1,9 @@
 package app.almanac;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dianliangai.lishiyun.R;
 
 import java.time.LocalDate;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 builds the day card from info. Any other kind wraps a kind-0 instance for the same info
- * inside p0.i_2.c.
+ * inside ComposableLambdaKt.c.
  */
 public final class CalendarDayContent2 implements Function3 {
     public final int kind;
@@ -58,7 +60,7 @@ public final class CalendarDayContent2 implements Function3 {
                     v0.c_2 startAlignment = v0.b_2.p;
                     s.v_2 columnPolicy = s.t_2.a(arrangementStart, startAlignment, composer3, 0);
                     int hash = Long.hashCode(composer3.compoundKeyHash);
-                    p0.g_2 providers = composer3.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap providers = composer3.getCurrentCompositionLocalMap();
                     v0.m_2 modifier = i3.r_2.E(composer3, modifierPadding);
                     u1.h_2.c.getClass();
                     u1.f_2 createNode = u1.g_2.b;
@@ -86,7 +88,7 @@ public final class CalendarDayContent2 implements Function3 {
                         composer3.startReplaceGroup(-1257665871);
                         s.v_2 columnPolicy2 = s.t_2.a(arrangementStart, startAlignment, composer3, 0);
                         int hash2 = Long.hashCode(composer3.compoundKeyHash);
-                        p0.g_2 providers2 = composer3.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap providers2 = composer3.getCurrentCompositionLocalMap();
                         v0.m_2 modifier2 = i3.r_2.E(composer3, modifierBase);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -117,7 +119,7 @@ public final class CalendarDayContent2 implements Function3 {
                         s.d0_2 fillWidth = s.s1_2.a;
                         s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g, horizontalAlignment, composer3, 54);
                         int hash3 = Long.hashCode(composer3.compoundKeyHash);
-                        p0.g_2 providers3 = composer3.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap providers3 = composer3.getCurrentCompositionLocalMap();
                         v0.m_2 modifier3 = i3.r_2.E(composer3, fillWidth);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -136,7 +138,7 @@ public final class CalendarDayContent2 implements Function3 {
                         s.a1_2 weightModifier = new s.a1_2(f, true);
                         s.v_2 columnPolicy3 = s.t_2.a(arrangementStart, startAlignment, composer3, 0);
                         int hash4 = Long.hashCode(composer3.compoundKeyHash);
-                        p0.g_2 providers4 = composer3.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap providers4 = composer3.getCurrentCompositionLocalMap();
                         v0.m_2 modifier4 = i3.r_2.E(composer3, weightModifier);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -165,7 +167,7 @@ public final class CalendarDayContent2 implements Function3 {
                     s.d0_2 fillWidth2 = s.s1_2.a;
                     s.o1_2 rowPolicy2 = s.n1_2.a(s.g_2.a, horizontalAlignment, composer3, 48);
                     int hash5 = Long.hashCode(composer3.compoundKeyHash);
-                    p0.g_2 providers5 = composer3.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap providers5 = composer3.getCurrentCompositionLocalMap();
                     v0.m_2 modifier5 = i3.r_2.E(composer3, fillWidth2);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -197,7 +199,7 @@ public final class CalendarDayContent2 implements Function3 {
                             composer3.startReplaceGroup(-663468723);
                             s.o1_2 festivalRowPolicy = s.n1_2.a(s.g_2.g(5), horizontalAlignment, composer3, 54);
                             int hash6 = Long.hashCode(composer3.compoundKeyHash);
-                            p0.g_2 providers6 = composer3.getCurrentCompositionLocalMap();
+                            PersistentCompositionLocalMap providers6 = composer3.getCurrentCompositionLocalMap();
                             v0.m_2 modifier6 = i3.r_2.E(composer3, modifierBase);
                             composer3.startReusableNode();
                             if (composer3.inserting) {
@@ -305,7 +307,7 @@ public final class CalendarDayContent2 implements Function3 {
                 int changed2 = (Integer) obj3;
                 columnScope.getClass();
                 if (composer4.shouldExecute(1 & changed2, (changed2 & 17) != 16)) {
-                    s.i_2.a(null, null, p0.i_2.c(1607473201, new CalendarDayContent2(this.info, 0), composer4), composer4, 3072, 7);
+                    s.i_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(1607473201, new CalendarDayContent2(this.info, 0), composer4), composer4, 3072, 7);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package app.almanac;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,15 +61,15 @@ public final class CaseInvoker implements Function2 {
                 break;
             }
             case 3: {
-                p0.c_2 lambda = (p0.c_2) this.first;
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.first;
                 Composer composer = (Composer) arg0;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1;
-                lambda.i(this.second, this.third, composer, flags);
+                lambda.invoke(this.second, this.third, composer, flags);
                 break;
             }
             case 4: {
                 s0.c_2 holder = (s0.c_2) this.first;
-                p0.c_2 content = (p0.c_2) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer = (Composer) arg0;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 holder.a(this.second, content, composer, flags);
@@ -85,7 +86,7 @@ public final class CaseInvoker implements Function2 {
             }
             default: {
                 v.p0_2 slot = (v.p0_2) this.first;
-                p0.c_2 content = (p0.c_2) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer = (Composer) arg0;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 slot.a(this.second, content, composer, flags);

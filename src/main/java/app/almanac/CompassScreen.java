@@ -8,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import theme.ColorPalette;
@@ -85,7 +86,7 @@ public final class CompassScreen {
                 s.i_2.t(v0.j_2.a, 16, 0), ColorPalette.textSecondary, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 24576, 0, 262122);
         s.i_2.a(s.i_2.h(s.s1_2.a), v0.b_2.h,
-                p0.i_2.c(-1511209996, new CalendarDayContent(heading, directions, markedPoint, 0), composer), composer, 3126, 0);
+                ComposableLambdaKt.rememberComposableLambda(-1511209996, new CalendarDayContent(heading, directions, markedPoint, 0), composer), composer, 3126, 0);
         composer.startReplaceGroup(-1511209997);
         for (Object entry : CompassPoint.ENTRIES) {
             CompassPoint point = (CompassPoint) entry;

@@ -5,6 +5,7 @@ import almanac.fortune.FortuneDimension;
 import almanac.fortune.FortuneDimensionResult;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import app.backhandler.ActionRunner;
@@ -58,7 +59,7 @@ public final class DailyPlanContent implements Function3 {
             // Long.hashCode folds the two halves with XOR, so compoundKeyHash = 0x1_0000_0002 gives 1 ^ 2 = 3.
             // The same derivation is repeated for every nested block below.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             v0.m_2 materialized = i3.r_2.E(composer, paddedModifier);
             u1.f_2 constructor = u1.g_2.b;
             composer.startReusableNode();
@@ -84,7 +85,7 @@ public final class DailyPlanContent implements Function3 {
             s.c_2 arrangementStart = s.g_2.a;
             s.o1_2 rowPolicy = s.n1_2.a(arrangementStart, top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             v0.m_2 rowModifier = i3.r_2.E(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -120,7 +121,7 @@ public final class DailyPlanContent implements Function3 {
             v0.m_2 chipRowModifier = s.s1_2.b(fillWidth, 94);
             s.o1_2 chipRowPolicy = s.n1_2.a(arrangementStart, v0.b_2.o, composer, 48);
             int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 chipRowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             v0.m_2 chipRowMaterialized = i3.r_2.E(composer, chipRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -155,7 +156,7 @@ public final class DailyPlanContent implements Function3 {
             v0.m_2 tabBarModifier = s.i_2.s(o.q_2.g(s.s1_2.a, c1.t_2.b(0.12F, ColorPalette.accent), y.e_2.a(padding)), 4);
             s.o1_2 tabBarPolicy = s.n1_2.a(s.g_2.a, top, composer, 0);
             int tabBarKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 tabBarLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap tabBarLocals = composer.getCurrentCompositionLocalMap();
             v0.m_2 tabBarMaterialized = i3.r_2.E(composer, tabBarModifier);
             u1.f_2 tabBarConstructor = u1.g_2.b;
             composer.startReusableNode();
@@ -204,7 +205,7 @@ public final class DailyPlanContent implements Function3 {
                 v0.m_2 tabModifier = s.i_2.u(FortuneScreens.withClick(tabBackground, (Function0) onClick), 0.0F, 7, 1);
                 s1.n0_2 boxPolicy = s.n_2.d(v0.b_2.h, false);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
-                p0.g_2 tabLocals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                 v0.m_2 tabMaterialized = i3.r_2.E(composer, tabModifier);
                 u1.f_2 tabConstructor = u1.g_2.b;
                 composer.startReusableNode();
@@ -231,7 +232,7 @@ public final class DailyPlanContent implements Function3 {
             // Advice list, one row per dimension
             s.v_2 listPolicy = s.t_2.a(s.g_2.c, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 listLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             v0.m_2 listMaterialized = i3.r_2.E(composer, modifier);
             u1.f_2 listConstructor = u1.g_2.b;
             composer.startReusableNode();
@@ -286,7 +287,7 @@ public final class DailyPlanContent implements Function3 {
                 v0.d_2 centerVertically = v0.b_2.n;
                 s.o1_2 itemPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-                p0.g_2 itemLocals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 v0.m_2 itemMaterialized = i3.r_2.E(composer, itemModifier);
                 u1.f_2 itemConstructor = u1.g_2.b;
                 composer.startReusableNode();

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -31,7 +32,7 @@ public final class DateHeader implements Function3 {
             v0.d_2 centerVertically = v0.b_2.n;
             s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             v0.j_2 modifierBase = v0.j_2.a;
             v0.m_2 rowModifier = i3.r_2.E(composer, modifierBase);
             u1.f_2 constructor = u1.g_2.b;

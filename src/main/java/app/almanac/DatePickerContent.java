@@ -2,6 +2,7 @@ package app.almanac;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import java.time.LocalDate;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class DatePickerContent implements Function2 {
             v0.c_2 centerAlignment = v0.b_2.q;
             s.v_2 columnPolicy = s.t_2.a(s.g_2.g(8), centerAlignment, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 providers = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap providers = composer.getCurrentCompositionLocalMap();
             v0.j_2 modifierBase = v0.j_2.a;
             v0.m_2 modifier = i3.r_2.E(composer, modifierBase);
             u1.h_2.c.getClass();
@@ -65,7 +66,7 @@ public final class DatePickerContent implements Function2 {
             s.d0_2 fillWidth = s.s1_2.a;
             s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(2), v0.b_2.m, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 providers2 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap providers2 = composer.getCurrentCompositionLocalMap();
             v0.m_2 modifier2 = i3.r_2.E(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.time.LocalDate;
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
@@ -52,7 +53,7 @@ public final class DateSelectorContent implements Function1 {
         boolean headerShown = this.showHeader;
         // The header is always added first, whether or not a day is loaded.
         DateHeader dateHeader = new DateHeader(headerShown, this.dateState, this.selectedDate);
-        u.f_2.a(scope, new p0.c_2(-920228149, true, dateHeader));
+        u.f_2.a(scope, new ComposableLambdaImpl(-920228149, true, dateHeader));
         MutableState mutableState = this.selectedItem;
         // Placeholder item while no day is available
         if (((DayInfo) mutableState.getValue()) == null) {
@@ -60,22 +61,22 @@ public final class DateSelectorContent implements Function1 {
         }
         DayInfo dayInfo = (DayInfo) mutableState.getValue();
         if (dayInfo != null) {
-            u.f_2.a(scope, new p0.c_2(1593031109, true, new ShopPageLambda(dayInfo, this.onDateSelected)));
+            u.f_2.a(scope, new ComposableLambdaImpl(1593031109, true, new ShopPageLambda(dayInfo, this.onDateSelected)));
             // The birth-info block is added only when the header is hidden, so the two never
             // appear together.
             if (!headerShown) {
-                u.f_2.a(scope, new p0.c_2(-1032594934, true, new BirthInfoContent(this.timeRange, this.timeZoneOffset, this.isCompact, this.title, this.subtitle, this.onCancel)));
+                u.f_2.a(scope, new ComposableLambdaImpl(-1032594934, true, new BirthInfoContent(this.timeRange, this.timeZoneOffset, this.isCompact, this.title, this.subtitle, this.onCancel)));
             }
             // All five AlmanacContent sections share this one state holder and read the same
             // dayInfo. Only their trailing index, 0 to 4, differs.
             MutableState mutableState2 = this.onConfirm;
-            u.f_2.a(scope, new p0.c_2(-316285778, true, new AlmanacContent(dayInfo, mutableState2, 0)));
-            u.f_2.a(scope, new p0.c_2(-1342873715, true, new ShopPageLambda(3, this.onDismiss, dayInfo)));
-            u.f_2.a(scope, new p0.c_2(1925505644, true, new AlmanacContent(dayInfo, mutableState2, 1)));
-            u.f_2.a(scope, new p0.c_2(898917707, true, new AlmanacContent(dayInfo, mutableState2, 2)));
-            u.f_2.a(scope, new p0.c_2(-127670230, true, new AlmanacContent(dayInfo, mutableState2, 3)));
-            u.f_2.a(scope, new p0.c_2(-1154258167, true, new AlmanacContent(dayInfo, mutableState2, 4)));
-            u.f_2.a(scope, new p0.c_2(2114121192, true, new PageLambda(this.onReset, 2)));
+            u.f_2.a(scope, new ComposableLambdaImpl(-316285778, true, new AlmanacContent(dayInfo, mutableState2, 0)));
+            u.f_2.a(scope, new ComposableLambdaImpl(-1342873715, true, new ShopPageLambda(3, this.onDismiss, dayInfo)));
+            u.f_2.a(scope, new ComposableLambdaImpl(1925505644, true, new AlmanacContent(dayInfo, mutableState2, 1)));
+            u.f_2.a(scope, new ComposableLambdaImpl(898917707, true, new AlmanacContent(dayInfo, mutableState2, 2)));
+            u.f_2.a(scope, new ComposableLambdaImpl(-127670230, true, new AlmanacContent(dayInfo, mutableState2, 3)));
+            u.f_2.a(scope, new ComposableLambdaImpl(-1154258167, true, new AlmanacContent(dayInfo, mutableState2, 4)));
+            u.f_2.a(scope, new ComposableLambdaImpl(2114121192, true, new PageLambda(this.onReset, 2)));
         }
         return Unit.INSTANCE;
     }

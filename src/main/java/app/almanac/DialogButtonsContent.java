@@ -1,6 +1,7 @@
 package app.almanac;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +49,7 @@ public final class DialogButtonsContent implements Function3 {
                     // The hash of the composer's compound key hash goes to the node through Updater.set
                     // below.
                     int keyHash = Long.hashCode(compoundKey);
-                    p0.g_2 locals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     v0.j_2 modifierBase = v0.j_2.a;
                     v0.m_2 modifier = i3.r_2.E(composer, modifierBase);
                     u1.h_2.c.getClass();

@@ -2,12 +2,13 @@ package app.almanac;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DispatchLambda implements Function2 {
     public final java.lang.Object id;
-    public final p0.c_2 composable;
+    public final ComposableLambdaImpl composable;
     public final java.lang.Object isSelected;
     public final int flags;
     public final int changedBits;
@@ -17,7 +18,7 @@ public final class DispatchLambda implements Function2 {
      * i3 picks the mode. Any value other than 0 or 1 reaches the default branch and must supply
      * the types that branch casts to.
      */
-    public DispatchLambda(java.lang.Object sID, java.lang.Object mData, p0.c_2 onClick, int i, int i2, int i3) {
+    public DispatchLambda(java.lang.Object sID, java.lang.Object mData, ComposableLambdaImpl onClick, int i, int i2, int i3) {
         this.mode = i3;
         this.id = sID;
         this.composable = onClick;
@@ -29,7 +30,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * This constructor forces mode 2 and stores pksToFmt in flags and shards in changedBits.
      */
-    public DispatchLambda(java.lang.Object value, int pksToFmt, v.c0_2 mLabel, p0.c_2 mPlaceholder, int shards) {
+    public DispatchLambda(java.lang.Object value, int pksToFmt, v.c0_2 mLabel, ComposableLambdaImpl mPlaceholder, int shards) {
         mode = 2;
         this.id = value;
         this.flags = pksToFmt;

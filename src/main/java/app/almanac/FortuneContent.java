@@ -11,6 +11,7 @@ import almanac.fortune.ProductListViewModel;
 import almanac.fortune.ProfileStore;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import app.analytics.Analytics;
 import kotlin.NoWhenBranchMatchedException;
@@ -21,7 +22,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import internal.LocalMap;
 import layout.Dimensions;
 import layout.LayoutScope;
 import layout.ModifierHelpers;
@@ -241,7 +241,7 @@ public final class FortuneContent implements Function3 {
                            Modifier modifier = ModifierHelpers.padding(ModifierHelpers.alignIn(ModifierBase.EMPTY, contentScope), 20);
                            RowMeasurePolicy measurePolicy = RowUtil.rowMeasurePolicy(Dimensions.start, AlignmentValues.centerVertically, composer, 0);
                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                           LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                           PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                            Modifier materialized = Materializer.materialize(composer, modifier);
                            NodeFactory factory = NodeProps.Constructor;
                            // Emits the row node by hand: a new node on first insert, the existing
@@ -320,7 +320,7 @@ public final class FortuneContent implements Function3 {
                                  composer.updateRememberedValue(editAction);
                               }
 
-                              FortuneScreens.profileContent((s.h1_2) contentScope, fortune, date, productViewModel, recommendation, onShowProducts, onSelect, onClose, (Function0) editAction, (Composer) composer,
+                              FortuneScreens.profileContent((s.h1_2) contentScope, fortune, date, productViewModel, recommendation, onShowProducts, onSelect, onClose, (Function0) editAction, composer,
                                     changed & 0xe | 0x180000);
                               composer.endReplaceGroup();
                            }
@@ -394,7 +394,7 @@ public final class FortuneContent implements Function3 {
                      onDelete = null;
                   }
 
-                  FortuneScreens.birthInfoForm((s.h1_2) contentScope, editing, saving, error, onCancel, onSubmit, onDelete, (Composer) composer, changed & 0xe);
+                  FortuneScreens.birthInfoForm((s.h1_2) contentScope, editing, saving, error, onCancel, onSubmit, onDelete, composer, changed & 0xe);
                   composer.endReplaceGroup();
                }
 

@@ -5,9 +5,12 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -64,9 +67,9 @@ public abstract class FortuneScreens {
             // Nothing caches it.
             Advice advice = adviceFor(category, score);
             long containerColor = AppColors.background;
-            d0.m_2.a(onClick, p0.i_2.c(445522214, new SectionLambda(onClick, 5), composer), null, null,
-                    p0.i_2.c(-423488982, new AlmanacComposables(0, category), composer),
-                    p0.i_2.c(1506741867, new AlmanacComposables(1, advice), composer), null, containerColor, 0L, 0L, 0L,
+            d0.m_2.a(onClick, ComposableLambdaKt.rememberComposableLambda(445522214, new SectionLambda(onClick, 5), composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-423488982, new AlmanacComposables(0, category), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1506741867, new AlmanacComposables(1, advice), composer), null, containerColor, 0L, 0L, 0L,
                     0.0F, null, composer, 1769526, 16028);
         } else {
             composer.skipToGroupEnd();
@@ -87,7 +90,7 @@ public abstract class FortuneScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             s.v_2 columnPolicy = s.t_2.a(s.g_2.g(4), v0.b_2.p, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 modifier = i3.r_2.E(composer, v0.j_2.a);
             u1.h_2.c.getClass();
             u1.f_2 factory = u1.g_2.b;
@@ -136,30 +139,30 @@ public abstract class FortuneScreens {
                 cachedYear = SnapshotStateKt.mutableStateOf(selectedDate.getYear());
                 composer.updateRememberedValue(cachedYear);
             }
-            androidx.compose.runtime.MutableState year = (androidx.compose.runtime.MutableState) cachedYear;
+            MutableState year = (MutableState) cachedYear;
             boolean monthChanged = composer.changed(selectedDate);
             Object cachedMonth = composer.rememberedValue();
             if (monthChanged || cachedMonth == empty) {
                 cachedMonth = SnapshotStateKt.mutableStateOf(selectedDate.getMonthValue());
                 composer.updateRememberedValue(cachedMonth);
             }
-            androidx.compose.runtime.MutableState month = (androidx.compose.runtime.MutableState) cachedMonth;
+            MutableState month = (MutableState) cachedMonth;
             boolean dayChanged = composer.changed(selectedDate);
             Object cachedDay = composer.rememberedValue();
             if (dayChanged || cachedDay == empty) {
                 cachedDay = SnapshotStateKt.mutableStateOf(selectedDate.getDayOfMonth());
                 composer.updateRememberedValue(cachedDay);
             }
-            androidx.compose.runtime.MutableState day = (androidx.compose.runtime.MutableState) cachedDay;
+            MutableState day = (MutableState) cachedDay;
             // The month range and the day count come from the current year and month states. They
             // follow the values being picked, not selectedDate.
             IntRange months = monthRange(today, ((Number) year.getValue()).intValue());
             IntRange days = new IntRange(1,
                     daysInMonth(today, ((Number) year.getValue()).intValue(), ((Number) month.getValue()).intValue()));
             long containerColor = AppColors.background;
-            d0.m_2.a(onDismiss, p0.i_2.c(2037085461, new ConditionalContent(onConfirm, year, month, day), composer), null,
-                    p0.i_2.c(-858928233, new SectionLambda(onDismiss, 4), composer), OutlineTextStyles.datePickerTitle,
-                    p0.i_2.c(-907981478, new DatePickerContent(today, year, month, day, months, days), composer), null,
+            d0.m_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(2037085461, new ConditionalContent(onConfirm, year, month, day), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-858928233, new SectionLambda(onDismiss, 4), composer), OutlineTextStyles.datePickerTitle,
+                    ComposableLambdaKt.rememberComposableLambda(-907981478, new DatePickerContent(today, year, month, day, months, days), composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
         } else {
             composer.skipToGroupEnd();
@@ -231,7 +234,7 @@ public abstract class FortuneScreens {
             v0.d_2 centerVertically = v0.b_2.n;
             s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(13), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 rowModifier = i3.r_2.E(composer, rowPadding);
             u1.h_2.c.getClass();
             u1.f_2 factory = u1.g_2.b;
@@ -257,7 +260,7 @@ public abstract class FortuneScreens {
             v0.m_2 iconBackground = o.q_2.g(iconSize, c1.t_2.b(0.075F, accent), y.e_2.a);
             s1.n0_2 boxPolicy = s.n_2.d(v0.b_2.h, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 boxModifier = i3.r_2.E(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -278,7 +281,7 @@ public abstract class FortuneScreens {
             s.a1_2 weight = new s.a1_2(1.0F, true);
             s.v_2 columnPolicy = s.t_2.a(s.g_2.g(4), v0.b_2.p, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 columnModifier = i3.r_2.E(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -341,21 +344,21 @@ public abstract class FortuneScreens {
                 cachedHour = SnapshotStateKt.mutableStateOf(minute / 60);
                 composer.updateRememberedValue(cachedHour);
             }
-            androidx.compose.runtime.MutableState hour = (androidx.compose.runtime.MutableState) cachedHour;
+            MutableState hour = (MutableState) cachedHour;
             Object cachedMinute = composer.rememberedValue();
             if (minuteChanged || cachedMinute == empty) {
                 cachedMinute = SnapshotStateKt.mutableStateOf(minute % 60);
                 composer.updateRememberedValue(cachedMinute);
             }
-            androidx.compose.runtime.MutableState minuteOfHour = (androidx.compose.runtime.MutableState) cachedMinute;
+            MutableState minuteOfHour = (MutableState) cachedMinute;
             int hourMinutes = ((Number) hour.getValue()).intValue() * 60;
             // This recombines the two states: hour 12 and minute 30 give 750. That value goes to
             // both TimePickerConfirm and PickerScreenLambda.
             int currentMinute = ((Number) minuteOfHour.getValue()).intValue() + hourMinutes;
             long containerColor = AppColors.background;
-            d0.m_2.a(onEdit, p0.i_2.c(1342596192, new TimePickerConfirm(currentMinute, 0, onChange), composer), null,
-                    p0.i_2.c(394544226, new SectionLambda(onEdit, 7), composer), OutlineTextStyles.timePickerTitle,
-                    p0.i_2.c(-1027533723, new PickerScreenLambda(currentMinute, hour, minuteOfHour), composer), null,
+            d0.m_2.a(onEdit, ComposableLambdaKt.rememberComposableLambda(1342596192, new TimePickerConfirm(currentMinute, 0, onChange), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(394544226, new SectionLambda(onEdit, 7), composer), OutlineTextStyles.timePickerTitle,
+                    ComposableLambdaKt.rememberComposableLambda(-1027533723, new PickerScreenLambda(currentMinute, hour, minuteOfHour), composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
         } else {
             composer.skipToGroupEnd();
@@ -378,7 +381,7 @@ public abstract class FortuneScreens {
             v0.c_2 start = v0.b_2.p;
             s.v_2 columnPolicy = s.t_2.a(arrangement, start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 columnModifier = i3.r_2.E(composer, padded);
             u1.h_2.c.getClass();
             u1.f_2 factory = u1.g_2.b;
@@ -404,7 +407,7 @@ public abstract class FortuneScreens {
             s.c_2 rowArrangement = s.g_2.a;
             s.o1_2 headerPolicy = s.n1_2.a(rowArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 headerLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 headerModifier = i3.r_2.E(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -432,7 +435,7 @@ public abstract class FortuneScreens {
             v0.m_2 keywordClick = withClick(modifierCompanion, onDismiss);
             s.o1_2 keywordPolicy = s.n1_2.a(rowArrangement, centerVertically, composer, 48);
             int keywordKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 keywordLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap keywordLocalMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 keywordModifier = i3.r_2.E(composer, keywordClick);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -461,7 +464,7 @@ public abstract class FortuneScreens {
             v0.m_2 bodyClick = withClick(fillMaxWidth, onEditBirth);
             s.v_2 bodyPolicy = s.t_2.a(s.g_2.g(spacing), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 bodyLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 bodyModifier = i3.r_2.E(composer, bodyClick);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -487,7 +490,7 @@ public abstract class FortuneScreens {
             v0.m_2 scoresHeight = s.s1_2.b(fillMaxWidth, 98);
             s.o1_2 scoresPolicy = s.n1_2.a(rowArrangement, v0.b_2.o, composer, 48);
             int scoresKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 scoresLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap scoresLocalMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 scoresModifier = i3.r_2.E(composer, scoresHeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -523,7 +526,7 @@ public abstract class FortuneScreens {
             v0.d_2 bottom = v0.b_2.m;
             s.o1_2 footerPolicy = s.n1_2.a(s.g_2.a, bottom, composer, 48);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 footerLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 footerModifier = i3.r_2.E(composer, footerWidth);
             u1.h_2.c.getClass();
             u1.f_2 footerFactory = u1.g_2.b;
@@ -575,7 +578,7 @@ public abstract class FortuneScreens {
             v0.c_2 centerHorizontally = v0.b_2.q;
             s.v_2 columnPolicy = s.t_2.a(s.g_2.d, centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 columnModifier = i3.r_2.E(composer, itemHeight);
             u1.h_2.c.getClass();
             u1.f_2 factory = u1.g_2.b;
@@ -664,7 +667,7 @@ public abstract class FortuneScreens {
             o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
             y.d_2 shape = y.e_2.a(20);
             d0.m_2.c(s.s1_2.a, shape, cardColors, null, border,
-                    p0.i_2.c(1370149404, new ShopPageLambda(5, bestMoment, worstMoment), composer), composer, 196614, 8);
+                    ComposableLambdaKt.rememberComposableLambda(1370149404, new ShopPageLambda(5, bestMoment, worstMoment), composer), composer, 196614, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -770,7 +773,7 @@ public abstract class FortuneScreens {
                 cachedInit = new b0.a_2(23);
                 composer.updateRememberedValue(cachedInit);
             }
-            androidx.compose.runtime.MutableState savedState = (androidx.compose.runtime.MutableState) s0.j_2.b(noInputs, (Function0) cachedInit, composer, 48);
+            MutableState savedState = (MutableState) s0.j_2.b(noInputs, (Function0) cachedInit, composer, 48);
             Object cachedCategory = composer.rememberedValue();
             Object matched = null;
             // selectedCategory starts as null and is passed to DailyPlanContent. Its cache check
@@ -779,13 +782,13 @@ public abstract class FortuneScreens {
                 cachedCategory = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(cachedCategory);
             }
-            androidx.compose.runtime.MutableState selectedCategory = (androidx.compose.runtime.MutableState) cachedCategory;
+            MutableState selectedCategory = (MutableState) cachedCategory;
             v0.m_2 screenBackground = s.i_2.r(o.q_2.g(s.s1_2.c, AppColors.background, c1.z_2.b_3), topInset);
             s.o0_2 top = s.g_2.c;
             v0.c_2 start = v0.b_2.p;
             s.v_2 screenPolicy = s.t_2.a(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 screenModifier = i3.r_2.E(composer, screenBackground);
             u1.h_2.c.getClass();
             u1.f_2 factory = u1.g_2.b;
@@ -812,7 +815,7 @@ public abstract class FortuneScreens {
             v0.d_2 centerVertically = v0.b_2.n;
             s.o1_2 headerPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 headerLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 headerModifier = i3.r_2.E(composer, headerPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -849,7 +852,7 @@ public abstract class FortuneScreens {
             v0.m_2 editSemantics = b2.o_2.a(editButton, (Function1) cachedSemantics);
             s1.n0_2 boxPolicy = s.n_2.d(v0.b_2.h, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 boxModifier = i3.r_2.E(composer, editSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -869,7 +872,7 @@ public abstract class FortuneScreens {
             float gap = 8;
             s.v_2 contentPolicy = s.t_2.a(s.g_2.g(gap), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 contentLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 contentModifier = i3.r_2.E(composer, scrollPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -884,7 +887,7 @@ public abstract class FortuneScreens {
             d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
             o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
             d0.m_2.c(null, y.e_2.a(20), cardColors, null, border,
-                    p0.i_2.c(-1925500330, new DailyPlanContent(today, (BirthChartResult) fortune, savedState, selectedCategory), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1925500330, new DailyPlanContent(today, (BirthChartResult) fortune, savedState, selectedCategory), composer),
                     composer, 196608, 9);
             // Only a non-empty moments list reaches highlights, so its best and worst search
             // always has at least one element.
@@ -967,12 +970,12 @@ public abstract class FortuneScreens {
                 cachedSuggestion = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(cachedSuggestion);
             }
-            androidx.compose.runtime.MutableState suggestionState = (androidx.compose.runtime.MutableState) cachedSuggestion;
+            MutableState suggestionState = (MutableState) cachedSuggestion;
             d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
             y.d_2 shape = y.e_2.a(20);
             o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
             d0.m_2.c(s.s1_2.a, shape, cardColors, null, border,
-                    p0.i_2.c(387836658, new ProfileSection((BirthInfo) baseline, (BirthChartResult) fortune, onSuggest, suggestionState,
+                    ComposableLambdaKt.rememberComposableLambda(387836658, new ProfileSection((BirthInfo) baseline, (BirthChartResult) fortune, onSuggest, suggestionState,
                             onDismiss, loading, error), composer), composer, 196614, 8);
             // The dialog is composed only while the suggestion is non-null, and it comes after the
             // card.
@@ -989,9 +992,9 @@ public abstract class FortuneScreens {
                     cachedDismiss = new StateSetterLambda(suggestionState, 6);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                d0.m_2.a((Function0) cachedDismiss, p0.i_2.c(300607514, new ScreenComposables(suggestionState, 5), composer),
-                        null, null, p0.i_2.c(723731094, new TipBlock(suggestion, 2), composer),
-                        p0.i_2.c(-244229835, new TipBlock(suggestion, 3), composer), null, containerColor, 0L, 0L,
+                d0.m_2.a((Function0) cachedDismiss, ComposableLambdaKt.rememberComposableLambda(300607514, new ScreenComposables(suggestionState, 5), composer),
+                        null, null, ComposableLambdaKt.rememberComposableLambda(723731094, new TipBlock(suggestion, 2), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-244229835, new TipBlock(suggestion, 3), composer), null, containerColor, 0L, 0L,
                         0L, 0.0F, null, composer, 1769520, 16028);
                 composer.endReplaceGroup();
             }
@@ -1070,28 +1073,28 @@ public abstract class FortuneScreens {
                 cachedDateInit = new MaterialFieldSupplier((BirthInfo) baseline, 3);
                 composer.updateRememberedValue(cachedDateInit);
             }
-            androidx.compose.runtime.MutableState birthDateText = (androidx.compose.runtime.MutableState) s0.j_2.b(dateKeys, (Function0) cachedDateInit, composer, 0);
+            MutableState birthDateText = (MutableState) s0.j_2.b(dateKeys, (Function0) cachedDateInit, composer, 0);
             Object[] minuteKeys = {baseline};
             Object cachedMinuteInit = composer.rememberedValue();
             if (baselineChanged || cachedMinuteInit == empty) {
                 cachedMinuteInit = new MaterialFieldSupplier((BirthInfo) baseline, 0);
                 composer.updateRememberedValue(cachedMinuteInit);
             }
-            androidx.compose.runtime.MutableState birthMinute = (androidx.compose.runtime.MutableState) s0.j_2.b(minuteKeys, (Function0) cachedMinuteInit, composer, 0);
+            MutableState birthMinute = (MutableState) s0.j_2.b(minuteKeys, (Function0) cachedMinuteInit, composer, 0);
             Object[] modeKeys = {baseline};
             Object cachedModeInit = composer.rememberedValue();
             if (baselineChanged || cachedModeInit == empty) {
                 cachedModeInit = new MaterialFieldSupplier((BirthInfo) baseline, 1);
                 composer.updateRememberedValue(cachedModeInit);
             }
-            androidx.compose.runtime.MutableState timeMode = (androidx.compose.runtime.MutableState) s0.j_2.b(modeKeys, (Function0) cachedModeInit, composer, 0);
+            MutableState timeMode = (MutableState) s0.j_2.b(modeKeys, (Function0) cachedModeInit, composer, 0);
             Object[] branchKeys = {baseline};
             Object cachedBranchInit = composer.rememberedValue();
             if (baselineChanged || cachedBranchInit == empty) {
                 cachedBranchInit = new MaterialFieldSupplier((BirthInfo) baseline, 2);
                 composer.updateRememberedValue(cachedBranchInit);
             }
-            androidx.compose.runtime.MutableState hourBranch = (androidx.compose.runtime.MutableState) s0.j_2.b(branchKeys, (Function0) cachedBranchInit, composer, 0);
+            MutableState hourBranch = (MutableState) s0.j_2.b(branchKeys, (Function0) cachedBranchInit, composer, 0);
             // The four dialog flags start as false, and their cache checks only test for the empty
             // marker, so baseline does not reset them.
             Object cachedShowDate = composer.rememberedValue();
@@ -1099,25 +1102,25 @@ public abstract class FortuneScreens {
                 cachedShowDate = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedShowDate);
             }
-            androidx.compose.runtime.MutableState showDatePicker = (androidx.compose.runtime.MutableState) cachedShowDate;
+            MutableState showDatePicker = (MutableState) cachedShowDate;
             Object cachedShowTime = composer.rememberedValue();
             if (cachedShowTime == empty) {
                 cachedShowTime = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedShowTime);
             }
-            androidx.compose.runtime.MutableState showTimePicker = (androidx.compose.runtime.MutableState) cachedShowTime;
+            MutableState showTimePicker = (MutableState) cachedShowTime;
             Object cachedShowHour = composer.rememberedValue();
             if (cachedShowHour == empty) {
                 cachedShowHour = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedShowHour);
             }
-            androidx.compose.runtime.MutableState showHourPicker = (androidx.compose.runtime.MutableState) cachedShowHour;
+            MutableState showHourPicker = (MutableState) cachedShowHour;
             Object cachedShowConfirm = composer.rememberedValue();
             if (cachedShowConfirm == empty) {
                 cachedShowConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedShowConfirm);
             }
-            androidx.compose.runtime.MutableState showConfirmDialog = (androidx.compose.runtime.MutableState) cachedShowConfirm;
+            MutableState showConfirmDialog = (MutableState) cachedShowConfirm;
             String dateText = (String) birthDateText.getValue();
             LocalDate birthDate = null;
             Object parsedOrNull = null;
@@ -1144,7 +1147,7 @@ public abstract class FortuneScreens {
             v0.m_2 padded = s.i_2.s(scrollModifier, spacing);
             s.v_2 columnPolicy = s.t_2.a(s.g_2.g(spacing), v0.b_2.p, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 columnModifier = i3.r_2.E(composer, padded);
             u1.h_2.c.getClass();
             u1.f_2 factory = u1.g_2.b;
@@ -1168,7 +1171,7 @@ public abstract class FortuneScreens {
             v0.d_2 centerVertically = v0.b_2.n;
             s.o1_2 headerPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 headerLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             v0.j_2 modifierCompanion = v0.j_2.a;
             v0.m_2 headerModifier = i3.r_2.E(composer, modifierCompanion);
             composer.startReusableNode();
@@ -1198,7 +1201,7 @@ public abstract class FortuneScreens {
             d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
             o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
             d0.m_2.c(null, y.e_2.a(20), cardColors, null, border,
-                    p0.i_2.c(1896731107, new BirthInfoScreen(birthDate, timeMode, birthMinute, hourBranch,
+                    ComposableLambdaKt.rememberComposableLambda(1896731107, new BirthInfoScreen(birthDate, timeMode, birthMinute, hourBranch,
                             showDatePicker, showTimePicker, showHourPicker), composer), composer, 196608, 9);
             if (error == null) {
                 composer.startReplaceGroup(-1254429924);
@@ -1229,7 +1232,7 @@ public abstract class FortuneScreens {
                 cachedSave = saveAction;
             }
             d0.m_2.b((Function0) cachedSave, buttonModifier, canSave, buttonShape, buttonColors, null, null,
-                    p0.i_2.c(-2104268191, new SaveButtonContent(loading), composer), composer, 805306416, 480);
+                    ComposableLambdaKt.rememberComposableLambda(-2104268191, new SaveButtonContent(loading), composer), composer, 805306416, 480);
             // With no onDone, the confirm button is left out entirely.
             if (onDone == null) {
                 composer.startReplaceGroup(-1253892570);
@@ -1242,7 +1245,7 @@ public abstract class FortuneScreens {
                     composer.updateRememberedValue(cachedOpenConfirm);
                 }
                 Function0 openConfirm = (Function0) cachedOpenConfirm;
-                p0.c_2 buttonLabel = OutlineTextStyles.confirmActionLabel;
+                ComposableLambdaImpl buttonLabel = OutlineTextStyles.confirmActionLabel;
                 d0.m_2.e(openConfirm, fillMaxWidth, false, null, null, null, buttonLabel, composer, 805306422, 508);
                 composer.endReplaceGroup();
             }
@@ -1255,8 +1258,8 @@ public abstract class FortuneScreens {
                     composer.updateRememberedValue(cachedCloseConfirm);
                 }
                 d0.m_2.a((Function0) cachedCloseConfirm,
-                        p0.i_2.c(-273921778, new d0.h0_2(10, onDone, showConfirmDialog), composer), null,
-                        p0.i_2.c(1947024716, new ScreenComposables(showConfirmDialog, 6), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-273921778, new d0.h0_2(10, onDone, showConfirmDialog), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(1947024716, new ScreenComposables(showConfirmDialog, 6), composer),
                         OutlineTextStyles.confirmTitle, OutlineTextStyles.confirmText, null, background, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16020);
                 composer.endReplaceGroup();
@@ -1279,7 +1282,7 @@ public abstract class FortuneScreens {
                 boolean dateTextChanged = composer.changed(birthDateText);
                 Object cachedDateConfirm = composer.rememberedValue();
                 if (dateTextChanged || cachedDateConfirm == empty) {
-                    cachedDateConfirm = new StateUpdater(4, (MutableState) birthDateText, (MutableState) showDatePicker);
+                    cachedDateConfirm = new StateUpdater(4, birthDateText, showDatePicker);
                     composer.updateRememberedValue(cachedDateConfirm);
                 }
                 // 48 marks onDismiss's slot. The hide lambda passed there is created once and
@@ -1365,7 +1368,7 @@ public abstract class FortuneScreens {
             v0.d_2 centerVertically = v0.b_2.n;
             s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 rowModifier = i3.r_2.E(composer, rowPadding);
             u1.h_2.c.getClass();
             u1.f_2 factory = u1.g_2.b;
@@ -1421,11 +1424,11 @@ public abstract class FortuneScreens {
                 cachedSelection = SnapshotStateKt.mutableStateOf(choosenChoice);
                 composer.updateRememberedValue(cachedSelection);
             }
-            androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) cachedSelection;
+            MutableState selection = (MutableState) cachedSelection;
             long containerColor = AppColors.background;
-            d0.m_2.a(currentChoice, p0.i_2.c(459896233, new d0.h0_2(11, onChoiceSelected, selection), composer), null,
-                    p0.i_2.c(-80533273, new SectionLambda(currentChoice, 6), composer), OutlineTextStyles.hourPickerTitle,
-                    p0.i_2.c(1256306116, new ScreenComposables(selection, 4), composer), null, containerColor, 0L, 0L, 0L,
+            d0.m_2.a(currentChoice, ComposableLambdaKt.rememberComposableLambda(459896233, new d0.h0_2(11, onChoiceSelected, selection), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-80533273, new SectionLambda(currentChoice, 6), composer), OutlineTextStyles.hourPickerTitle,
+                    ComposableLambdaKt.rememberComposableLambda(1256306116, new ScreenComposables(selection, 4), composer), null, containerColor, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16020);
         } else {
             composer.skipToGroupEnd();
@@ -1444,7 +1447,7 @@ public abstract class FortuneScreens {
                     o.q_2.g(s.i_2.t(s.s1_2.a, 16, 12), c1.t_2.b(0.1F, AppColors.outline), y.e_2.a(14)), 3);
             s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, v0.b_2.m, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 rowModifier = i3.r_2.E(composer, rowBackground);
             u1.h_2.c.getClass();
             u1.f_2 factory = u1.g_2.b;
@@ -1484,7 +1487,7 @@ public abstract class FortuneScreens {
                 v0.m_2 optionPadding = s.i_2.u(o.q_2.k(optionBackground, false, (Function0) cachedClick, 15), 0.0F, 8, 1);
                 s1.n0_2 boxPolicy = s.n_2.d(v0.b_2.h, false);
                 int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                p0.g_2 optionLocalMap = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
                 v0.m_2 optionModifier = i3.r_2.E(composer, optionPadding);
                 u1.h_2.c.getClass();
                 u1.f_2 optionFactory = u1.g_2.b;

@@ -25,7 +25,7 @@ public final class ItemAction implements Function2 {
         Composer composer = (Composer) first;
         ((Number) second).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
-        FortuneScreens.infoRow(this.title, this.size, this.subtitle, (Composer) composer, updateChangedFlags);
+        FortuneScreens.infoRow(this.title, this.size, this.subtitle, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

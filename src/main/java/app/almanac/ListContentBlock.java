@@ -1,9 +1,9 @@
 package app.almanac;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import almanac.fortune.ProductListViewModel;
-import composable.ComposableBlock;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -75,14 +75,14 @@ public final class ListContentBlock implements Function1 {
                 final PageLambda pageLambda = new PageLambda(function0, 0);
                 // The order of these calls is the display order: header, shop section, optional
                 // error, rows, then footer.
-                LazyContent.item(scope, new ComposableBlock(1525376874, true, pageLambda));
+                LazyContent.item(scope, new ComposableLambdaImpl(1525376874, true, pageLambda));
                 final ShopPageLambda shopPageLambda = new ShopPageLambda(1, mutableState, mutableState2);
-                LazyContent.item(scope, new ComposableBlock(-1530178015, true, shopPageLambda));
+                LazyContent.item(scope, new ComposableLambdaImpl(-1530178015, true, shopPageLambda));
                 // The error section appears only when there is an error and no items. If any items
                 // are present, the error is not shown.
                 if (productListViewModel.error.getValue() != null && this.items.isEmpty()) {
                     final ProductTextSection productTextSection = new ProductTextSection(productListViewModel, 1);
-                    LazyContent.item(scope, new ComposableBlock(562737733, true, productTextSection));
+                    LazyContent.item(scope, new ComposableLambdaImpl(562737733, true, productTextSection));
                 }
                 // Items are shown two per row.
                 final List rows = CollectionsKt.chunked(this.items, 2);
@@ -94,11 +94,11 @@ public final class ListContentBlock implements Function1 {
                 // Gets both the rows and the full item list, along with the view model and the
                 // item callback.
                 final WeightedRowList weightedRowList = new WeightedRowList(rows, this.items, productListViewModel, function2);
-                scope.items(size, multiLambda, actionLambda, new ComposableBlock(2039820996, true, weightedRowList));
+                scope.items(size, multiLambda, actionLambda, new ComposableLambdaImpl(2039820996, true, weightedRowList));
                 // The footer section is always appended last, whether or not there are items or an
                 // error.
                 final ProductTextSection productTextSection2 = new ProductTextSection(productListViewModel, 2);
-                LazyContent.item(scope, new ComposableBlock(-1452056926, true, productTextSection2));
+                LazyContent.item(scope, new ComposableLambdaImpl(-1452056926, true, productTextSection2));
                 return Unit.INSTANCE;
             }
         }

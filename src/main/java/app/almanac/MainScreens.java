@@ -3,6 +3,8 @@ package app.almanac;
 import almanac.fortune.DayFortune;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import data.DisplayItem;
 import app.ui.screens.ComposeScreenLambda;
 import kotlin.Unit;
@@ -14,14 +16,14 @@ import kotlin.jvm.functions.Function1;
  * content: the startup overlay and the analytics question.
  */
 public final class MainScreens {
-    public static final p0.c_2 consentTitle = new p0.c_2(-1187613283, false, new ProductMapper(4));
-    public static final p0.c_2 policyTitle = new p0.c_2(1935217085, false, new ProductMapper(9));
+    public static final ComposableLambdaImpl consentTitle = new ComposableLambdaImpl(-1187613283, false, new ProductMapper(4));
+    public static final ComposableLambdaImpl policyTitle = new ComposableLambdaImpl(1935217085, false, new ProductMapper(9));
     // The link under the consent text that opens the full policy (d0.h0_2 kind 8), the analytics
     // dialog's buttons, and the overlay's button that hides it.
-    public static final p0.c_2 policyLink = new p0.c_2(-428553460, false, new ComposeScreenLambda(23));
-    public static final p0.c_2 shareLabel = new p0.c_2(-428553461, false, new ComposeScreenLambda(26));
-    public static final p0.c_2 noShareLabel = new p0.c_2(-428553462, false, new ComposeScreenLambda(27));
-    public static final p0.c_2 enterLabel = new p0.c_2(-428553463, false, new ComposeScreenLambda(28));
+    public static final ComposableLambdaImpl policyLink = new ComposableLambdaImpl(-428553460, false, new ComposeScreenLambda(23));
+    public static final ComposableLambdaImpl shareLabel = new ComposableLambdaImpl(-428553461, false, new ComposeScreenLambda(26));
+    public static final ComposableLambdaImpl noShareLabel = new ComposableLambdaImpl(-428553462, false, new ComposeScreenLambda(27));
+    public static final ComposableLambdaImpl enterLabel = new ComposableLambdaImpl(-428553463, false, new ComposeScreenLambda(28));
 
     /**
      * label is a date (yyyy-MM-dd) whose cultural detail opens at start, or null; action runs after
@@ -29,7 +31,7 @@ public final class MainScreens {
      */
     public static final void MainScreen(String label, Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(-1817426346);
-        p0.i_2.c(1083524838, new PrivacyConsentScreen(label, action), composer).invoke(composer, 3);
+        ComposableLambdaKt.rememberComposableLambda(1083524838, new PrivacyConsentScreen(label, action), composer).invoke(composer, 3);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PrivacyConsentScreen(label, action, changed));
@@ -83,15 +85,15 @@ public final class MainScreens {
     /** Asks whether anonymous statistics may be sent; each button runs its action. */
     public static final void AnalyticsConsentDialog(Function0 onAccept, Function0 onDecline, Composer composer, int changed) {
         d0.m_2.a((Function0) () -> Unit.INSTANCE,
-                p0.i_2.c(1465129731, (kotlin.jvm.functions.Function2) (c, i) -> {
+                ComposableLambdaKt.rememberComposableLambda(1465129731, (kotlin.jvm.functions.Function2) (c, i) -> {
                     d0.m_2.e(onAccept, null, false, null, null, null, shareLabel, (Composer) c, 805306368, 510);
                     return Unit.INSTANCE;
                 }, composer), null,
-                p0.i_2.c(-1352371359, (kotlin.jvm.functions.Function2) (c, i) -> {
+                ComposableLambdaKt.rememberComposableLambda(-1352371359, (kotlin.jvm.functions.Function2) (c, i) -> {
                     d0.m_2.e(onDecline, null, false, null, null, null, noShareLabel, (Composer) c, 805306368, 510);
                     return Unit.INSTANCE;
                 }, composer),
-                new p0.c_2(-1033146371, false, new ProductMapper(13)), new p0.c_2(-1160994540, false, new ProductMapper(14)),
+                new ComposableLambdaImpl(-1033146371, false, new ProductMapper(13)), new ComposableLambdaImpl(-1160994540, false, new ProductMapper(14)),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
     }
 }

@@ -1,14 +1,14 @@
 package app.almanac;
 
 import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import flow.Subscriber;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import snapshot.IdSet;
-import snapshot.SnapshotIds;
-import snapshot.WritableSnapshot;
 
 /**
  * Behaviour is chosen by kind, and first and second are cast to whatever that kind expects, so a
@@ -53,18 +53,18 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                IdSet invalid = (IdSet) arg;
+                SnapshotIdSet invalid = (SnapshotIdSet) arg;
                 long id;
                 // Reserve the next snapshot id under the shared lock.
-                synchronized (SnapshotIds.lock) {
-                    id = SnapshotIds.nextId;
-                    SnapshotIds.nextId = 1 + id;
+                synchronized (SnapshotKt.lock) {
+                    id = SnapshotKt.nextSnapshotId;
+                    SnapshotKt.nextSnapshotId = 1 + id;
                 }
                 Function1 readObserver = (Function1) this.first;
                 Function1 writeObserver = (Function1) this.second;
                 // Ids come from the shared counter, so no two snapshots built here get the same
                 // id.
-                return new WritableSnapshot(id, invalid, readObserver, writeObserver);
+                return new MutableSnapshot(id, invalid, readObserver, writeObserver);
             }
         }
     }

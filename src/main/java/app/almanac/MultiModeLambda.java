@@ -2,6 +2,7 @@ package app.almanac;
 
 import almanac.fortune.CalendarSource;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.List;
@@ -48,7 +49,7 @@ public final class MultiModeLambda implements Function1 {
                         (LocalDate) date,
                         (Function1) state,
                         (MutableState) stateRef);
-                p0.c_2 itemContent = new p0.c_2(802480018, true, dayContent);
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(802480018, true, dayContent);
                 listScope.b(index, itemKey, itemType, itemContent);
                 break;
             }

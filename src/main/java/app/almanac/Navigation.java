@@ -8,11 +8,14 @@ import almanac.fortune.DayInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.screens.ComposeScreenLambda;
 import app.ui.screens.SurfaceUtil;
 import java.time.LocalDate;
@@ -34,53 +37,53 @@ import theme.ColorPalette;
  * constants (labels, icons, fixed lazy items) that their dialogs and lists use.
  */
 public final class Navigation {
-    public static final p0.c_2 toggleIcon = new p0.c_2(-1431750901, false, new DialogButtonsContent(1));
-    public static final p0.c_2 altToggleIcon = new p0.c_2(-1431750902, false, new DialogButtonsContent(2));
-    public static final p0.c_2 toggleButtonLabel = new p0.c_2(-1431750903, false, new DialogButtonsContent(8));
-    public static final p0.c_2 setterButtonLabel = new p0.c_2(-1431750904, false, new DialogButtonsContent(1));
-    public static final p0.c_2 setterIcon = new p0.c_2(-1431750905, false, new DialogButtonsContent(3));
-    public static final p0.c_2 buttonLabel = new p0.c_2(-1431750906, false, new DialogButtonsContent(4));
-    public static final p0.c_2 confirmLabel = new p0.c_2(-1431750907, false, new DialogButtonsContent(6));
-    public static final p0.c_2 dismissLabel = new p0.c_2(-1431750908, false, new DialogButtonsContent(5));
-    public static final p0.c_2 fullWidthButtonLabel = new p0.c_2(-1431750909, false, new DialogButtonsContent(1));
-    public static final p0.c_2 okLabel = new p0.c_2(-1431750910, false, new DialogButtonsContent(3));
+    public static final ComposableLambdaImpl toggleIcon = new ComposableLambdaImpl(-1431750901, false, new DialogButtonsContent(1));
+    public static final ComposableLambdaImpl altToggleIcon = new ComposableLambdaImpl(-1431750902, false, new DialogButtonsContent(2));
+    public static final ComposableLambdaImpl toggleButtonLabel = new ComposableLambdaImpl(-1431750903, false, new DialogButtonsContent(8));
+    public static final ComposableLambdaImpl setterButtonLabel = new ComposableLambdaImpl(-1431750904, false, new DialogButtonsContent(1));
+    public static final ComposableLambdaImpl setterIcon = new ComposableLambdaImpl(-1431750905, false, new DialogButtonsContent(3));
+    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(-1431750906, false, new DialogButtonsContent(4));
+    public static final ComposableLambdaImpl confirmLabel = new ComposableLambdaImpl(-1431750907, false, new DialogButtonsContent(6));
+    public static final ComposableLambdaImpl dismissLabel = new ComposableLambdaImpl(-1431750908, false, new DialogButtonsContent(5));
+    public static final ComposableLambdaImpl fullWidthButtonLabel = new ComposableLambdaImpl(-1431750909, false, new DialogButtonsContent(1));
+    public static final ComposableLambdaImpl okLabel = new ComposableLambdaImpl(-1431750910, false, new DialogButtonsContent(3));
     /** The date picker's confirm (ConditionalContent). */
-    public static final p0.c_2 buttonContent = new p0.c_2(-1431750980, false, new DialogButtonsContent(4));
-    public static final p0.c_2 cancelLabel = new p0.c_2(-1431750911, false, new DialogButtonsContent(7));
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-1431750980, false, new DialogButtonsContent(4));
+    public static final ComposableLambdaImpl cancelLabel = new ComposableLambdaImpl(-1431750911, false, new DialogButtonsContent(7));
     /** The product-list header card's body. */
-    public static final p0.c_2 cardContent = new p0.c_2(-1431750912, false, new ComposeScreenLambda(1));
+    public static final ComposableLambdaImpl cardContent = new ComposableLambdaImpl(-1431750912, false, new ComposeScreenLambda(1));
     /** Shown in the day list while no day is loaded. */
-    public static final p0.c_2 emptyDayItem = new p0.c_2(-1431750913, false, new ComposeScreenLambda(10));
-    public static final p0.c_2 backLabel = new p0.c_2(-1431750914, false, new ComposeScreenLambda(9));
+    public static final ComposableLambdaImpl emptyDayItem = new ComposableLambdaImpl(-1431750913, false, new ComposeScreenLambda(10));
+    public static final ComposableLambdaImpl backLabel = new ComposableLambdaImpl(-1431750914, false, new ComposeScreenLambda(9));
     /** The product page's headers above the detail images and the recommendations. */
-    public static final p0.c_2 favoritesHeader = new p0.c_2(-1431750921, false, new ComposeScreenLambda(2));
-    public static final p0.c_2 recommendationsHeader = new p0.c_2(-1431750922, false, new ComposeScreenLambda(3));
+    public static final ComposableLambdaImpl favoritesHeader = new ComposableLambdaImpl(-1431750921, false, new ComposeScreenLambda(2));
+    public static final ComposableLambdaImpl recommendationsHeader = new ComposableLambdaImpl(-1431750922, false, new ComposeScreenLambda(3));
     /** The About page's fixed lazy items (ToolbarContent): the app card, three info sections, the privacy note, the divider. */
-    public static final p0.c_2 firstInfoItem = new p0.c_2(-1431750923, false, new ComposeScreenLambda(16));
-    public static final p0.c_2 secondInfoItem = new p0.c_2(-1431750924, false, new ComposeScreenLambda(17));
-    public static final p0.c_2 thirdInfoItem = new p0.c_2(-1431750925, false, new ComposeScreenLambda(18));
-    public static final p0.c_2 fourthInfoItem = new p0.c_2(-1431750926, false, new ComposeScreenLambda(19));
-    public static final p0.c_2 policiesHeader = new p0.c_2(-1431750927, false, new ComposeScreenLambda(21));
-    public static final p0.c_2 footerItem = new p0.c_2(-1431750928, false, new ComposeScreenLambda(22));
+    public static final ComposableLambdaImpl firstInfoItem = new ComposableLambdaImpl(-1431750923, false, new ComposeScreenLambda(16));
+    public static final ComposableLambdaImpl secondInfoItem = new ComposableLambdaImpl(-1431750924, false, new ComposeScreenLambda(17));
+    public static final ComposableLambdaImpl thirdInfoItem = new ComposableLambdaImpl(-1431750925, false, new ComposeScreenLambda(18));
+    public static final ComposableLambdaImpl fourthInfoItem = new ComposableLambdaImpl(-1431750926, false, new ComposeScreenLambda(19));
+    public static final ComposableLambdaImpl policiesHeader = new ComposableLambdaImpl(-1431750927, false, new ComposeScreenLambda(21));
+    public static final ComposableLambdaImpl footerItem = new ComposableLambdaImpl(-1431750928, false, new ComposeScreenLambda(22));
     /** The About page's data-source and licence text. */
     static final String LICENCE_TEXT = "黄历内容由本机依传统历法规则离线计算；每日文化内容与图片来自内容服务；商品信息来自第三方电商平台。\n"
             + "本应用使用以下开源组件，均依 Apache License 2.0 授权：Kotlin、kotlinx.coroutines、AndroidX（Jetpack Compose、Lifecycle、Activity）。";
     // The bottom bar's items: Today and the calendar.
-    public static final p0.c_2 homeIcon = new p0.c_2(-1431750921, false, new ProductMapper(10));
-    public static final p0.c_2 homeLabel = new p0.c_2(-1431750922, false, new ProductMapper(11));
-    public static final p0.c_2 calendarIcon = new p0.c_2(-1431750923, false, new ProductMapper(12));
-    public static final p0.c_2 calendarLabel = new p0.c_2(-1431750924, false, new ProductMapper(3));
+    public static final ComposableLambdaImpl homeIcon = new ComposableLambdaImpl(-1431750921, false, new ProductMapper(10));
+    public static final ComposableLambdaImpl homeLabel = new ComposableLambdaImpl(-1431750922, false, new ProductMapper(11));
+    public static final ComposableLambdaImpl calendarIcon = new ComposableLambdaImpl(-1431750923, false, new ProductMapper(12));
+    public static final ComposableLambdaImpl calendarLabel = new ComposableLambdaImpl(-1431750924, false, new ProductMapper(3));
     // The privacy dialogs' buttons: accept and decline in the consent dialog, then in the full policy.
-    public static final p0.c_2 primary = new p0.c_2(-1431750917, false, new ComposeScreenLambda(24));
-    public static final p0.c_2 firstContextIcon = new p0.c_2(-1431750918, false, new ComposeScreenLambda(25));
-    public static final p0.c_2 secondary = new p0.c_2(-1431750919, false, new ComposeScreenLambda(5));
-    public static final p0.c_2 secondContextIcon = new p0.c_2(-1431750920, false, new ComposeScreenLambda(7));
-    public static final p0.c_2 menuIcon = new p0.c_2(-1431750915, false,
+    public static final ComposableLambdaImpl primary = new ComposableLambdaImpl(-1431750917, false, new ComposeScreenLambda(24));
+    public static final ComposableLambdaImpl firstContextIcon = new ComposableLambdaImpl(-1431750918, false, new ComposeScreenLambda(25));
+    public static final ComposableLambdaImpl secondary = new ComposableLambdaImpl(-1431750919, false, new ComposeScreenLambda(5));
+    public static final ComposableLambdaImpl secondContextIcon = new ComposableLambdaImpl(-1431750920, false, new ComposeScreenLambda(7));
+    public static final ComposableLambdaImpl menuIcon = new ComposableLambdaImpl(-1431750915, false,
             (Function3) (scope, c, changed) -> {
                 AlmanacIcons.faceIcon(s.s1_2.e(v0.j_2.a, 24), ColorPalette.accent, (Composer) c, 6);
                 return Unit.INSTANCE;
             });
-    public static final p0.c_2 closeIcon = new p0.c_2(-1431750916, false,
+    public static final ComposableLambdaImpl closeIcon = new ComposableLambdaImpl(-1431750916, false,
             (Function3) (scope, c, changed) -> {
                 d0.s2_2.b("✕", null, ColorPalette.textSecondary, i4.e_2.F(18), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 24582, 0, 262122);
                 return Unit.INSTANCE;
@@ -92,7 +95,7 @@ public final class Navigation {
     /** Opens a layout node with the given policy and modifier, as every layout call here does. */
     static void node(Composer composer, s1.n0_2 policy, v0.m_2 modifier) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        p0.g_2 locals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         v0.m_2 materialized = i3.r_2.E(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -168,9 +171,9 @@ public final class Navigation {
             ReadingSelection shown = (ReadingSelection) selection.getValue();
             if (shown != null) {
                 composer.startReplaceGroup(-1186427340);
-                d0.m_2.a(new StateResetAction2(selection, 0), p0.i_2.c(-1186427341, new ScreenComposables(selection, 0), composer),
-                        null, null, p0.i_2.c(-1186427342, new TextContent(shown, 0), composer),
-                        p0.i_2.c(-1186427343, new TextContent(shown, 1), composer), null, ColorPalette.background, 0L, 0L,
+                d0.m_2.a(new StateResetAction2(selection, 0), ComposableLambdaKt.rememberComposableLambda(-1186427341, new ScreenComposables(selection, 0), composer),
+                        null, null, ComposableLambdaKt.rememberComposableLambda(-1186427342, new TextContent(shown, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1186427343, new TextContent(shown, 1), composer), null, ColorPalette.background, 0L, 0L,
                         0L, 0.0f, null, composer, 1769520, 16028);
             } else {
                 composer.startReplaceGroup(-1186427344);
@@ -254,7 +257,7 @@ public final class Navigation {
         Function2 onClick = (dflt & 2) == 0 ? onFactClick : null;
         int dirty = changed | (composer.changedInstance(facts) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            s.i_2.a(null, null, p0.i_2.c(-337715422, new ShopPageLambda(4, facts, onClick), composer), composer, 3072, 7);
+            s.i_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-337715422, new ShopPageLambda(4, facts, onClick), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -340,14 +343,14 @@ public final class Navigation {
     }
 
     /** A card with a marked title row, an optional trailing action and content below. */
-    public static void titledSection(String title, Function2 action, p0.c_2 content, Composer composer, int changed, int dflt) {
+    public static void titledSection(String title, Function2 action, ComposableLambdaImpl content, Composer composer, int changed, int dflt) {
         composer.startRestartGroup(1722904851);
         Function2 trailing = (dflt & 2) == 0 ? action : null;
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(trailing) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             d0.m_2.c(s.s1_2.a, y.e_2.a(16), d0.m_2.f(ColorPalette.surface, composer, 6), null,
                     o.q_2.a(1, c1.t_2.b(0.5f, ColorPalette.outline)),
-                    p0.i_2.c(1722904852, new CalendarDayContent(content, title, trailing, 1), composer), composer, 196614, 8);
+                    ComposableLambdaKt.rememberComposableLambda(1722904852, new CalendarDayContent(content, title, trailing, 1), composer), composer, 196614, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -399,7 +402,7 @@ public final class Navigation {
     /** Same as Section; FortuneContent calls it by this name. */
     public static void dialog(layout.LayoutScope insets, boolean enabled, Function1 onToggle, Function0 onClose,
             Composer composer, int changed) {
-        Section((s.h1_2) insets, enabled, onToggle, onClose, (Composer) composer, changed);
+        Section((s.h1_2) insets, enabled, onToggle, onClose, composer, changed);
     }
 
     /** The bar above the main screen: back, then the title. */
@@ -454,7 +457,7 @@ public final class Navigation {
     public static void panel(layout.InsetsPadding insets, model.Entry entry, model.PanelColors birthInfo,
             model.PanelTypography fortune, boolean loading, String message, Function0 onClose, Function0 onOpenFortune,
             Composer composerArg, int changed) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = composerArg;
         composer.startRestartGroup(-1002864415);
         int dirty = changed | (composer.changedInstance(entry) ? 32 : 16) | (composer.changedInstance(birthInfo) ? 256 : 128) | (composer.changedInstance(fortune) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 0x490)) {
@@ -540,19 +543,19 @@ public final class Navigation {
             composer.startReplaceGroup(-1186427351);
             SnapshotMutableIntStateImpl yearState = (SnapshotMutableIntStateImpl) year;
             d0.m_2.a(new StateResetAction2(dialog, 28),
-                    p0.i_2.c(-1186427352, new BlockContent(dialog, yearState, monthList, (u.q_2) listState,
+                    ComposableLambdaKt.rememberComposableLambda(-1186427352, new BlockContent(dialog, yearState, monthList, (u.q_2) listState,
                             (kotlinx.coroutines.CoroutineScope) scope), composer),
-                    null, p0.i_2.c(-1186427353, (Function2) (c, ignored) -> {
+                    null, ComposableLambdaKt.rememberComposableLambda(-1186427353, (Function2) (c, ignored) -> {
                         d0.m_2.e(new StateResetAction2(dialog, 28), null, false, null, null, null, dismissLabel, (Composer) c,
                                 805306368, 510);
                         return Unit.INSTANCE;
                     }, composer),
-                    p0.i_2.c(-1186427354, (Function2) (c, ignored) -> {
+                    ComposableLambdaKt.rememberComposableLambda(-1186427354, (Function2) (c, ignored) -> {
                         d0.s2_2.b("跳到年份", null, ColorPalette.textPrimary, i4.e_2.F(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                                 null, (Composer) c, 1597440, 0, 262058);
                         return Unit.INSTANCE;
                     }, composer),
-                    p0.i_2.c(-1186427355, (Function2) (c, ignored) -> {
+                    ComposableLambdaKt.rememberComposableLambda(-1186427355, (Function2) (c, ignored) -> {
                         FortuneScreens.dateSelector(yearState.getIntValue(), new IntRange(FIRST_YEAR, LAST_YEAR), "年", s.s1_2.a, false,
                                 new Function1() {
                                     @Override
@@ -578,17 +581,17 @@ public final class Navigation {
     }
 
     /** The calendar header's buttons: back to this month, the lunar-day switch and the year jump. */
-    public static final p0.c_2 todayLabel = new p0.c_2(-1186427365, false,
+    public static final ComposableLambdaImpl todayLabel = new ComposableLambdaImpl(-1186427365, false,
             (Function3) (scope, c, changed) -> {
                 d0.s2_2.b("今天", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262138);
                 return Unit.INSTANCE;
             });
-    public static final p0.c_2 lunarLabel = new p0.c_2(-1186427357, false,
+    public static final ComposableLambdaImpl lunarLabel = new ComposableLambdaImpl(-1186427357, false,
             (Function3) (scope, c, changed) -> {
                 d0.s2_2.b("农历", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262138);
                 return Unit.INSTANCE;
             });
-    public static final p0.c_2 yearLabel = new p0.c_2(-1186427358, false,
+    public static final ComposableLambdaImpl yearLabel = new ComposableLambdaImpl(-1186427358, false,
             (Function3) (scope, c, changed) -> {
                 d0.s2_2.b("年份 ▾", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262138);
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.almanac;
 
 import almanac.theme.ColorPalette;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +40,7 @@ public final class PageLambda implements Function3 {
                     final v0.d_2 alignment = v0.b_2.n;
                     final s.o1_2 columnPolicy = s.n1_2.a(s.g_2.a, alignment, composer, 0x30);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final p0.g_2 locals = composer.getCurrentCompositionLocalMap();
+                    final PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final v0.m_2 rememberModifier = i3.r_2.E(composer, fillModifier);
                     u1.h_2.c.getClass();
                     final u1.f_2 unaryOp = u1.g_2.b;
@@ -96,7 +97,7 @@ public final class PageLambda implements Function3 {
                     final v0.d_2 alignment2 = v0.b_2.n;
                     final s.o1_2 columnPolicy2 = s.n1_2.a(s.g_2.a, alignment2, composer2, 0x30);
                     final int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                    final p0.g_2 locals2 = composer2.getCurrentCompositionLocalMap();
+                    final PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     final v0.j_2 instance2 = v0.j_2.a;
                     final v0.m_2 rememberModifier2 = i3.r_2.E(composer2, instance2);
                     u1.h_2.c.getClass();

@@ -7,9 +7,11 @@ import almanac.time.ChineseHours;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +58,7 @@ public final class PickerScreenLambda implements Function2 {
 
     /**
      * Used for kinds 3 to 6 and any other value; kinds outside 0 to 6 fall to the default branch,
-     * which needs leftArg to be a p0.c_2.
+     * which needs leftArg to be a ComposableLambdaImpl.
      */
     public PickerScreenLambda(int index, int kind, Object leftArg, Object rightArg) {
         this.kind = kind;
@@ -89,7 +91,7 @@ public final class PickerScreenLambda implements Function2 {
                     float spacing = 8;
                     s.v_2 columnPolicy = s.t_2.a(s.g_2.g(spacing), columnAlignment, composer, 54);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    p0.g_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     v0.m_2 columnModifier = i3.r_2.E(composer, v0.j_2.a);
                     u1.h_2.c.getClass();
                     u1.f_2 nodeFactory = u1.g_2.b;
@@ -117,7 +119,7 @@ public final class PickerScreenLambda implements Function2 {
                     s.d0_2 rowBaseModifier = s.s1_2.a;
                     s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(spacing), v0.b_2.m, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    p0.g_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     v0.m_2 rowModifier = i3.r_2.E(composer, rowBaseModifier);
                     // Opens the row inside the column, with the same node steps as the column.
                     composer.startReusableNode();
@@ -230,12 +232,12 @@ public final class PickerScreenLambda implements Function2 {
                 break;
             }
             default: {
-                p0.c_2 lambda = (p0.c_2) this.leftArg;
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.leftArg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // Here the 1 is ORed after A is applied, not before as in kinds 3 to 6.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.index) | 1;
-                lambda.e(this.rightArg, composer, flags);
+                lambda.invoke(this.rightArg, composer, flags);
                 break;
             }
         }

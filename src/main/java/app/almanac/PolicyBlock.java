@@ -2,7 +2,7 @@ package app.almanac;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -34,7 +34,7 @@ public final class PolicyBlock implements Function3 {
                 // Composition is skipped only when the masked flags equal 0x10, the same rule in
                 // both kinds.
                 if (composer.shouldExecute(cast & 0x1, (cast & 0x11) != 0x10)) {
-                    SettingsSections.section("\u5b8c\u6574\u9690\u79c1\u653f\u7b56", null, ComposableLambdas.remember(1258943771, new ToggleMessage(title, (androidx.compose.runtime.MutableState) expanded, 1), composer), composer, 0x186, 2);
+                    SettingsSections.section("\u5b8c\u6574\u9690\u79c1\u653f\u7b56", null, ComposableLambdaKt.rememberComposableLambda(1258943771, new ToggleMessage(title, expanded, 1), composer), composer, 0x186, 2);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -43,7 +43,7 @@ public final class PolicyBlock implements Function3 {
             }
             default: {
                 if (composer.shouldExecute(cast & 0x1, (cast & 0x11) != 0x10)) {
-                    SettingsSections.section("\u6570\u636e\u6765\u6e90\u4e0e\u5f00\u6e90\u8bb8\u53ef", null, ComposableLambdas.remember(-564243492, new ToggleMessage(title, (androidx.compose.runtime.MutableState) expanded, 0), composer), composer, 0x186, 2);
+                    SettingsSections.section("\u6570\u636e\u6765\u6e90\u4e0e\u5f00\u6e90\u8bb8\u53ef", null, ComposableLambdaKt.rememberComposableLambda(-564243492, new ToggleMessage(title, expanded, 0), composer), composer, 0x186, 2);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -6,10 +6,12 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.LifecycleOwner;
 import app.analytics.Analytics;
 import app.analytics.TypefaceHelper;
@@ -101,7 +103,7 @@ public final class PrivacyConsentScreen implements Function2 {
                             rememberedAccepted = SnapshotStateKt.mutableStateOf(preferences.getBoolean("accepted_policy_2_2_20261010", false));
                             composer.updateRememberedValue(rememberedAccepted);
                         }
-                        androidx.compose.runtime.MutableState privacyAccepted = (androidx.compose.runtime.MutableState) rememberedAccepted;
+                        MutableState privacyAccepted = (MutableState) rememberedAccepted;
                         Object rememberedShowConsent = composer.rememberedValue();
                         if (rememberedShowConsent == instance) {
                             // Only the starting value comes from the accepted flag. After that
@@ -110,13 +112,13 @@ public final class PrivacyConsentScreen implements Function2 {
                             rememberedShowConsent = SnapshotStateKt.mutableStateOf(!((Boolean) privacyAccepted.getValue()).booleanValue());
                             composer.updateRememberedValue(rememberedShowConsent);
                         }
-                        androidx.compose.runtime.MutableState showConsentDialog = (androidx.compose.runtime.MutableState) rememberedShowConsent;
+                        MutableState showConsentDialog = (MutableState) rememberedShowConsent;
                         Object rememberedShowPolicy = composer.rememberedValue();
                         if (rememberedShowPolicy == instance) {
                             rememberedShowPolicy = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedShowPolicy);
                         }
-                        androidx.compose.runtime.MutableState showPolicyDialog = (androidx.compose.runtime.MutableState) rememberedShowPolicy;
+                        MutableState showPolicyDialog = (MutableState) rememberedShowPolicy;
                         Object rememberedPolicyText = composer.rememberedValue();
                         if (rememberedPolicyText == instance) {
                             InputStream open = context.getAssets().open("PrivacyPolicy.txt");
@@ -165,7 +167,7 @@ public final class PrivacyConsentScreen implements Function2 {
                                 // The text body receives both flags, so moving from the consent
                                 // text to the full policy involves showConsentDialog and
                                 // showPolicyDialog together.
-                                d0.m_2.a((Function0) rememberedConsentDismiss, p0.i_2.c(276005360, new PreferenceDialogContent(preferences, privacyAccepted, showConsentDialog, 0), composer), null, p0.i_2.c(-1227092946, new ContextActionContent(context, 0), composer), MainScreens.consentTitle, p0.i_2.c(813226891, new d0.h0_2(8, showConsentDialog, showPolicyDialog), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                                d0.m_2.a((Function0) rememberedConsentDismiss, ComposableLambdaKt.rememberComposableLambda(276005360, new PreferenceDialogContent(preferences, privacyAccepted, showConsentDialog, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(-1227092946, new ContextActionContent(context, 0), composer), MainScreens.consentTitle, ComposableLambdaKt.rememberComposableLambda(813226891, new d0.h0_2(8, showConsentDialog, showPolicyDialog), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(2037252576);
@@ -183,7 +185,7 @@ public final class PrivacyConsentScreen implements Function2 {
                                 // The confirm button here uses variant 1 and the policy flag,
                                 // where the consent dialog used variant 0 and its own flag. The
                                 // body shows the text read from the asset above.
-                                d0.m_2.a((Function0) rememberedPolicyDismiss, p0.i_2.c(-489898905, new PreferenceDialogContent(preferences, privacyAccepted, showPolicyDialog, 1), composer), null, p0.i_2.c(-1858359515, new ContextActionContent(context, 1), composer), MainScreens.policyTitle, p0.i_2.c(383916866, new TipBlock(policyText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                                d0.m_2.a((Function0) rememberedPolicyDismiss, ComposableLambdaKt.rememberComposableLambda(-489898905, new PreferenceDialogContent(preferences, privacyAccepted, showPolicyDialog, 1), composer), null, ComposableLambdaKt.rememberComposableLambda(-1858359515, new ContextActionContent(context, 1), composer), MainScreens.policyTitle, ComposableLambdaKt.rememberComposableLambda(383916866, new TipBlock(policyText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(2038123552);
@@ -243,33 +245,33 @@ public final class PrivacyConsentScreen implements Function2 {
                                         ? Boolean.valueOf(consentPreferences.getBoolean("analytics_consent", false)) : null);
                                 composer.updateRememberedValue(rememberedChoice);
                             }
-                            androidx.compose.runtime.MutableState analyticsChoice = (androidx.compose.runtime.MutableState) rememberedChoice;
+                            MutableState analyticsChoice = (MutableState) rememberedChoice;
                             Object rememberedDestination = composer.rememberedValue();
                             if (rememberedDestination == instance) {
                                 rememberedDestination = SnapshotStateKt.mutableStateOf(DateChoice.Today);
                                 composer.updateRememberedValue(rememberedDestination);
                             }
-                            androidx.compose.runtime.MutableState destination = (androidx.compose.runtime.MutableState) rememberedDestination;
+                            MutableState destination = (MutableState) rememberedDestination;
                             Object rememberedSelectedItem = composer.rememberedValue();
                             if (rememberedSelectedItem == instance) {
                                 rememberedSelectedItem = SnapshotStateKt.mutableStateOf(null);
                                 composer.updateRememberedValue(rememberedSelectedItem);
                             }
-                            androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) rememberedSelectedItem;
+                            MutableState selectedItem = (MutableState) rememberedSelectedItem;
                             Object[] noKeys = new Object[0];
                             Object rememberedListInit = composer.rememberedValue();
                             if (rememberedListInit == instance) {
                                 rememberedListInit = new b0.a_2(20);
                                 composer.updateRememberedValue(rememberedListInit);
                             }
-                            androidx.compose.runtime.MutableState savedListState = (androidx.compose.runtime.MutableState) s0.j_2.b(noKeys, (Function0) rememberedListInit, composer, 48);
+                            MutableState savedListState = (MutableState) s0.j_2.b(noKeys, (Function0) rememberedListInit, composer, 48);
                             Object[] noKeys2 = new Object[0];
                             Object rememberedFilterInit = composer.rememberedValue();
                             if (rememberedFilterInit == instance) {
                                 rememberedFilterInit = new b0.a_2(21);
                                 composer.updateRememberedValue(rememberedFilterInit);
                             }
-                            androidx.compose.runtime.MutableState savedFilterState = (androidx.compose.runtime.MutableState) s0.j_2.b(noKeys2, (Function0) rememberedFilterInit, composer, 48);
+                            MutableState savedFilterState = (MutableState) s0.j_2.b(noKeys2, (Function0) rememberedFilterInit, composer, 48);
                             Object rememberedDirections = composer.rememberedValue();
                             if (rememberedDirections == instance) {
                                 // All five fields start as the same text until the state is
@@ -277,32 +279,32 @@ public final class PrivacyConsentScreen implements Function2 {
                                 rememberedDirections = SnapshotStateKt.mutableStateOf(new CompassDirections("正南", "正南", "正南", "正南", "正南"));
                                 composer.updateRememberedValue(rememberedDirections);
                             }
-                            androidx.compose.runtime.MutableState directions = (androidx.compose.runtime.MutableState) rememberedDirections;
+                            MutableState directions = (MutableState) rememberedDirections;
                             Object[] noKeys3 = new Object[0];
                             Object rememberedSelectionInit = composer.rememberedValue();
                             if (rememberedSelectionInit == instance) {
                                 rememberedSelectionInit = new b0.a_2(17);
                                 composer.updateRememberedValue(rememberedSelectionInit);
                             }
-                            androidx.compose.runtime.MutableState savedSelection = (androidx.compose.runtime.MutableState) s0.j_2.b(noKeys3, (Function0) rememberedSelectionInit, composer, 48);
+                            MutableState savedSelection = (MutableState) s0.j_2.b(noKeys3, (Function0) rememberedSelectionInit, composer, 48);
                             Object rememberedDayDetail = composer.rememberedValue();
                             if (rememberedDayDetail == instance) {
                                 rememberedDayDetail = SnapshotStateKt.mutableStateOf(null);
                                 composer.updateRememberedValue(rememberedDayDetail);
                             }
-                            androidx.compose.runtime.MutableState dayDetail = (androidx.compose.runtime.MutableState) rememberedDayDetail;
+                            MutableState dayDetail = (MutableState) rememberedDayDetail;
                             Object rememberedLoadedContent = composer.rememberedValue();
                             if (rememberedLoadedContent == instance) {
                                 rememberedLoadedContent = SnapshotStateKt.mutableStateOf(null);
                                 composer.updateRememberedValue(rememberedLoadedContent);
                             }
-                            androidx.compose.runtime.MutableState loadedContent = (androidx.compose.runtime.MutableState) rememberedLoadedContent;
+                            MutableState loadedContent = (MutableState) rememberedLoadedContent;
                             Object rememberedSettingsResult = composer.rememberedValue();
                             if (rememberedSettingsResult == instance) {
                                 rememberedSettingsResult = SnapshotStateKt.mutableStateOf(null);
                                 composer.updateRememberedValue(rememberedSettingsResult);
                             }
-                            androidx.compose.runtime.MutableState settingsResult = (androidx.compose.runtime.MutableState) rememberedSettingsResult;
+                            MutableState settingsResult = (MutableState) rememberedSettingsResult;
                             Object rememberedMainStore = composer.rememberedValue();
                             if (rememberedMainStore == instance) {
                                 rememberedMainStore = new ProductListViewModel();
@@ -315,13 +317,13 @@ public final class PrivacyConsentScreen implements Function2 {
                                 rememberedScrollInit = new b0.a_2(18);
                                 composer.updateRememberedValue(rememberedScrollInit);
                             }
-                            androidx.compose.runtime.MutableState savedScrollState = (androidx.compose.runtime.MutableState) s0.j_2.b(noKeys4, (Function0) rememberedScrollInit, composer, 48);
+                            MutableState savedScrollState = (MutableState) s0.j_2.b(noKeys4, (Function0) rememberedScrollInit, composer, 48);
                             Object rememberedSelectedEntry = composer.rememberedValue();
                             if (rememberedSelectedEntry == instance) {
                                 rememberedSelectedEntry = SnapshotStateKt.mutableStateOf(null);
                                 composer.updateRememberedValue(rememberedSelectedEntry);
                             }
-                            androidx.compose.runtime.MutableState selectedEntry = (androidx.compose.runtime.MutableState) rememberedSelectedEntry;
+                            MutableState selectedEntry = (MutableState) rememberedSelectedEntry;
                             Object rememberedDateHelper = composer.rememberedValue();
                             if (rememberedDateHelper == instance) {
                                 rememberedDateHelper = MutexKt.Mutex(false);
@@ -336,7 +338,7 @@ public final class PrivacyConsentScreen implements Function2 {
                                 rememberedToday = SnapshotStateKt.mutableStateOf(LocalDate.now());
                                 composer.updateRememberedValue(rememberedToday);
                             }
-                            androidx.compose.runtime.MutableState today = (androidx.compose.runtime.MutableState) rememberedToday;
+                            MutableState today = (MutableState) rememberedToday;
                             Object rememberedSelectedDate = composer.rememberedValue();
                             if (rememberedSelectedDate == instance) {
                                 // Starts from the value just stored in today rather than a second
@@ -344,19 +346,19 @@ public final class PrivacyConsentScreen implements Function2 {
                                 rememberedSelectedDate = SnapshotStateKt.mutableStateOf((LocalDate) today.getValue());
                                 composer.updateRememberedValue(rememberedSelectedDate);
                             }
-                            androidx.compose.runtime.MutableState selectedDate = (androidx.compose.runtime.MutableState) rememberedSelectedDate;
+                            MutableState selectedDate = (MutableState) rememberedSelectedDate;
                             Object rememberedDetailItem = composer.rememberedValue();
                             if (rememberedDetailItem == instance) {
                                 rememberedDetailItem = SnapshotStateKt.mutableStateOf(null);
                                 composer.updateRememberedValue(rememberedDetailItem);
                             }
-                            androidx.compose.runtime.MutableState detailItem = (androidx.compose.runtime.MutableState) rememberedDetailItem;
+                            MutableState detailItem = (MutableState) rememberedDetailItem;
                             Object rememberedExpanded = composer.rememberedValue();
                             if (rememberedExpanded == instance) {
                                 rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                                 composer.updateRememberedValue(rememberedExpanded);
                             }
-                            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedExpanded;
+                            MutableState expanded = (MutableState) rememberedExpanded;
                             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(l3.d_2.a);
                             // The single | makes both h calls run on every pass. Replacing it with
                             // || would skip the later calls once an earlier one returns true.
@@ -376,13 +378,13 @@ public final class PrivacyConsentScreen implements Function2 {
                                 rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                                 composer.updateRememberedValue(rememberedLoading);
                             }
-                            androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) rememberedLoading;
+                            MutableState loading = (MutableState) rememberedLoading;
                             Object rememberedLoadError = composer.rememberedValue();
                             if (rememberedLoadError == instance) {
                                 rememberedLoadError = SnapshotStateKt.mutableStateOf(null);
                                 composer.updateRememberedValue(rememberedLoadError);
                             }
-                            androidx.compose.runtime.MutableState loadError = (androidx.compose.runtime.MutableState) rememberedLoadError;
+                            MutableState loadError = (MutableState) rememberedLoadError;
                             Object rememberedContentRepository = composer.rememberedValue();
                             if (rememberedContentRepository == instance) {
                                 rememberedContentRepository = new ProfileStore(Objects.requireNonNull(context.getApplicationContext()));
@@ -426,14 +428,14 @@ public final class PrivacyConsentScreen implements Function2 {
                                 rememberedPagerInit = new b0.a_2(19);
                                 composer.updateRememberedValue(rememberedPagerInit);
                             }
-                            androidx.compose.runtime.MutableState savedPagerState = (androidx.compose.runtime.MutableState) s0.j_2.b(noKeys5, (Function0) rememberedPagerInit, composer, 48);
+                            MutableState savedPagerState = (MutableState) s0.j_2.b(noKeys5, (Function0) rememberedPagerInit, composer, 48);
                             u.q_2 listState = u.t_2.a(composer, 6, 2);
                             Object rememberedOverlayVisible = composer.rememberedValue();
                             if (rememberedOverlayVisible == instance) {
                                 rememberedOverlayVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                                 composer.updateRememberedValue(rememberedOverlayVisible);
                             }
-                            androidx.compose.runtime.MutableState overlayVisible = (androidx.compose.runtime.MutableState) rememberedOverlayVisible;
+                            MutableState overlayVisible = (MutableState) rememberedOverlayVisible;
                             Object rememberedProgress = composer.rememberedValue();
                             if (rememberedProgress == instance) {
                                 // The overlay progress starts at 1.0f.
@@ -446,19 +448,19 @@ public final class PrivacyConsentScreen implements Function2 {
                                 rememberedStartupItem = SnapshotStateKt.mutableStateOf(null);
                                 composer.updateRememberedValue(rememberedStartupItem);
                             }
-                            androidx.compose.runtime.MutableState startupItem = (androidx.compose.runtime.MutableState) rememberedStartupItem;
+                            MutableState startupItem = (MutableState) rememberedStartupItem;
                             Object rememberedSheetItem = composer.rememberedValue();
                             if (rememberedSheetItem == instance) {
                                 rememberedSheetItem = SnapshotStateKt.mutableStateOf(null);
                                 composer.updateRememberedValue(rememberedSheetItem);
                             }
-                            androidx.compose.runtime.MutableState detailSheetItem = (androidx.compose.runtime.MutableState) rememberedSheetItem;
+                            MutableState detailSheetItem = (MutableState) rememberedSheetItem;
                             Object rememberedSheetExtra = composer.rememberedValue();
                             if (rememberedSheetExtra == instance) {
                                 rememberedSheetExtra = SnapshotStateKt.mutableStateOf(null);
                                 composer.updateRememberedValue(rememberedSheetExtra);
                             }
-                            androidx.compose.runtime.MutableState detailSheetExtra = (androidx.compose.runtime.MutableState) rememberedSheetExtra;
+                            MutableState detailSheetExtra = (MutableState) rememberedSheetExtra;
                             Object rememberedStartupRepository = composer.rememberedValue();
                             if (rememberedStartupRepository == instance) {
                                 rememberedStartupRepository = new StartupRepository(Objects.requireNonNull(context.getApplicationContext()));
@@ -524,7 +526,7 @@ public final class PrivacyConsentScreen implements Function2 {
                             v0.m_2 boxModifier = o.q_2.g(fillModifier, backgroundColor, c1.z_2.b_3);
                             s1.n0_2 measurePolicy = s.n_2.d(v0.b_2.d, false);
                             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
+                            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             v0.m_2 materializedModifier = i3.r_2.E(composer, boxModifier);
                             u1.h_2.c.getClass();
                             u1.f_2 nodeFactory = u1.g_2.b;
@@ -546,13 +548,13 @@ public final class PrivacyConsentScreen implements Function2 {
                             // The main content receives nearly every state made above. Adding
                             // state that it needs means adding it to this call as well.
                             d0.e2_2.a(null, null,
-                                    p0.i_2.c(-744778483, new DateCardContent(selectedItem, savedFilterState, savedListState, savedSelection, savedScrollState, selectedEntry, destination), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-744778483, new DateCardContent(selectedItem, savedFilterState, savedListState, savedSelection, savedScrollState, selectedEntry, destination), composer),
                                     null, null, 0, backgroundColor, 0L, contentInsets,
-                                    p0.i_2.c(265365975,
-                                    new FortuneContent(mainStore, (MutableState) savedScrollState, (MutableState) savedSelection, coroutineScope, dateHelper, settingsRepository, contentRepository, (MutableState) savedFilterState, analyticsConsent, (MutableState) savedListState, appPreferences,
-                                    startupRepository, listState, (MutableState) savedPagerState, (MutableState) selectedEntry, (MutableState) settingsResult, (MutableState) dayDetail, (MutableState) expanded, (MutableState) detailItem, (MutableState) detailSheetExtra, (MutableState) detailSheetItem, (MutableState) today,
-                                    (MutableState) loadedContent, (MutableState) selectedDate, (MutableState) loadError, (MutableState) directions, (MutableState) analyticsChoice, (MutableState) selectedItem, (MutableState) destination, (MutableState) loading,
-                                    (MutableState) startupItem), composer), composer, 805306752);
+                                    ComposableLambdaKt.rememberComposableLambda(265365975,
+                                    new FortuneContent(mainStore, savedScrollState, savedSelection, coroutineScope, dateHelper, settingsRepository, contentRepository, savedFilterState, analyticsConsent, savedListState, appPreferences,
+                                    startupRepository, listState, savedPagerState, selectedEntry, settingsResult, dayDetail, expanded, detailItem, detailSheetExtra, detailSheetItem, today,
+                                    loadedContent, selectedDate, loadError, directions, analyticsChoice, selectedItem, destination, loading,
+                                    startupItem), composer), composer, 805306752);
                             DisplayItem sheetItem = (DisplayItem) detailSheetItem.getValue();
                             Object rememberedSheetDismiss = composer.rememberedValue();
                             if (rememberedSheetDismiss == instance) {
@@ -560,8 +562,8 @@ public final class PrivacyConsentScreen implements Function2 {
                                 composer.updateRememberedValue(rememberedSheetDismiss);
                             }
                             l.l_2.a(sheetItem, null, (Function1) rememberedSheetDismiss, null, "今日文化详情", null,
-                                    p0.i_2.c(-861449180,
-                                    new ThemedContent((MutableState) savedSelection, (MutableState) dayDetail, (MutableState) loadedContent, (MutableState) loading, (MutableState) loadError, (MutableState) detailSheetItem, (MutableState) detailSheetExtra, (MutableState) detailItem), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-861449180,
+                                    new ThemedContent(savedSelection, dayDetail, loadedContent, loading, loadError, detailSheetItem, detailSheetExtra, detailItem), composer),
                                     composer, 1597824);
                             // overlayVisible starts true, so the overlay is built on the first
                             // pass after acceptance.
@@ -581,7 +583,7 @@ public final class PrivacyConsentScreen implements Function2 {
                                 if (rememberedOverlayClick == instance) {
                                     // Receives the sheet item and the overlay flag, so a click on
                                     // the overlay can touch both.
-                                    rememberedOverlayClick = new StateUpdater(0, (MutableState) detailSheetItem, (MutableState) overlayVisible);
+                                    rememberedOverlayClick = new StateUpdater(0, detailSheetItem, overlayVisible);
                                     composer.updateRememberedValue(rememberedOverlayClick);
                                 }
                                 MainScreens.StartupOverlay(overlayItem, progress, hideOverlay, (Function1) rememberedOverlayClick, composer, 3456);

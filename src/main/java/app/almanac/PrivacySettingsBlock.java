@@ -1,7 +1,7 @@
 package app.almanac;
 
 import androidx.compose.runtime.Composer;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ public final class PrivacySettingsBlock implements Function3 {
         // Mask 0x11 tests bits 0 and 4. Only the value 16 makes the second argument false.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The inner content is remembered under a fixed key, so later passes reuse it.
-            SettingsSections.section("\u9690\u79c1\u8bbe\u7f6e", null, ComposableLambdas.remember(610351001, new SettingsContent(this.onAction, this.enabled), composer), composer, 390, 2);
+            SettingsSections.section("\u9690\u79c1\u8bbe\u7f6e", null, ComposableLambdaKt.rememberComposableLambda(610351001, new SettingsContent(this.onAction, this.enabled), composer), composer, 390, 2);
         }
         else {
             composer.skipToGroupEnd();

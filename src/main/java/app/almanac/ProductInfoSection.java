@@ -2,7 +2,9 @@ package app.almanac;
 
 import almanac.fortune.CommerceProduct;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.theme.ColorPalette;
 import app.util.StringFormatter;
 import java.util.Arrays;
@@ -73,7 +75,7 @@ public final class ProductInfoSection implements Function3 {
                         d0.x_2 surfaceState = d0.m_2.f(ColorPalette.cardBackground, composer, 0);
                         // Nests a new section with kind 2, so the card body is the review summary
                         // block.
-                        d0.m_2.c(null, y.e_2.a(16), surfaceState, null, null, p0.i_2.c(-257396741, new ProductInfoSection(product, 2), composer), composer, 196608,
+                        d0.m_2.c(null, y.e_2.a(16), surfaceState, null, null, ComposableLambdaKt.rememberComposableLambda(-257396741, new ProductInfoSection(product, 2), composer), composer, 196608,
                                 25);
                     } else {
                         composer.skipToGroupEnd();
@@ -92,7 +94,7 @@ public final class ProductInfoSection implements Function3 {
                         // Long.hashCode folds compoundKeyHash to 32 bits as high XOR low. For example, compoundKeyHash =
                         // 0x1_0000_0002 gives 3.
                         int compositionKey = Long.hashCode(composer.compoundKeyHash);
-                        p0.g_2 providedValues = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap providedValues = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized = i3.r_2.E(composer, modifier);
                         u1.h_2.c.getClass();
                         u1.f_2 setNode = u1.g_2.b;
@@ -147,7 +149,7 @@ public final class ProductInfoSection implements Function3 {
                         v0.m_2 modifier = s.i_2.s(v0.j_2.a, 8);
                         s.v_2 rowPolicy = s.t_2.a(s.g_2.g(7), v0.b_2.p, composer, 6);
                         int compositionKey = Long.hashCode(composer.compoundKeyHash);
-                        p0.g_2 providedValues = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap providedValues = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized = i3.r_2.E(composer, modifier);
                         u1.h_2.c.getClass();
                         u1.f_2 setNode = u1.g_2.b;
@@ -184,7 +186,7 @@ public final class ProductInfoSection implements Function3 {
                         // A second startReusableNode() sequence for the inner column follows here, reusing the
                         // setter objects captured for the row.
                         int compositionKey1 = Long.hashCode(composer.compoundKeyHash);
-                        p0.g_2 providedValues1 = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap providedValues1 = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized1 = i3.r_2.E(composer, tokens);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -4,6 +4,7 @@ import almanac.fortune.CommerceProduct;
 import almanac.fortune.PersonalMaterialRecommendation;
 import almanac.fortune.ProductListViewModel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import java.util.Iterator;
 import java.util.List;
@@ -49,7 +50,7 @@ public final class ProductPickerContent implements Function3 {
             float smallSpacing = 12;
             s.v_2 columnPolicy = s.t_2.a(s.g_2.g(smallSpacing), v0.b_2.p, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 columnModifier = i3.r_2.E(composer, paddedModifier);
             u1.f_2 constructor = u1.g_2.b;
             composer.startReusableNode();
@@ -76,7 +77,7 @@ public final class ProductPickerContent implements Function3 {
             s.c_2 startArrangement = s.g_2.a;
             s.o1_2 rowPolicy = s.n1_2.a(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             v0.m_2 rowModifier = i3.r_2.E(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -144,7 +145,7 @@ public final class ProductPickerContent implements Function3 {
                 composer.startReplaceGroup(-1551362634);
                 s.o1_2 loadingRowPolicy = s.n1_2.a(startArrangement, centerVertically, composer, 48);
                 int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                p0.g_2 loadingLocalMap = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
                 v0.m_2 loadingModifier = i3.r_2.E(composer, modifierBase);
                 composer.startReusableNode();
                 if (composer.inserting) {

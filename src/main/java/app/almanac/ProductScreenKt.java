@@ -3,10 +3,13 @@ package app.almanac;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProduceStateEffect;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.sum.SaveEffect;
 import android.content.Context;
 import app.gradient.ComparatorAdapter;
@@ -85,7 +88,7 @@ public abstract class ProductScreenKt {
         // NullPointerException here before the composer is touched.
         modifierScope.getClass();
         productListViewModel.getClass();
-        t0.q_2 itemList = productListViewModel.items;
+        SnapshotStateList itemList = productListViewModel.items;
         function0.getClass();
         function1.getClass();
         composer.startRestartGroup(-260249553);
@@ -254,7 +257,7 @@ public abstract class ProductScreenKt {
                     null,
                     null,
                     null,
-                    p0.i_2.c(
+                    ComposableLambdaKt.rememberComposableLambda(
                             1697175829,
                             new ContentLambda2(
                                     function0,
@@ -396,7 +399,7 @@ public abstract class ProductScreenKt {
             v0.m_2 modifierR = s.i_2.r(o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3), modifierScope);
             s1.n0_2 boxMeasurePolicy = s.n_2.d(v0.b_2.d, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             v0.m_2 modifierMaterialize = i3.r_2.E(composer, modifierR);
             u1.h_2.c.getClass();
             u1.f_2 nodeUpdate = u1.g_2.b;
@@ -468,7 +471,7 @@ public abstract class ProductScreenKt {
                     buttonColors,
                     null,
                     null,
-                    p0.i_2.c(1711167148, new SwitchableContent(mutableState4, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1711167148, new SwitchableContent(mutableState4, 0), composer),
                     composer,
                     805306368,
                     488
@@ -492,11 +495,11 @@ public abstract class ProductScreenKt {
                 }
                 d0.m_2.a(
                         (Function0) rememberedValue9,
-                        p0.i_2.c(1255544064, new ScreenComposables(mutableState3, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1255544064, new ScreenComposables(mutableState3, 0), composer),
                         null,
                         null,
                         ProductScreenSingletons.dialogTitle,
-                        p0.i_2.c(-1731553915, new TipBlock(str2, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1731553915, new TipBlock(str2, 0), composer),
                         null,
                         0L,
                         0L,
@@ -541,7 +544,7 @@ public abstract class ProductScreenKt {
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             s.v_2 columnPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             v0.j_2 modifierBase = v0.j_2.a;
             v0.m_2 modifierMaterialize = i3.r_2.E(composer, modifierBase);
             u1.h_2.c.getClass();
@@ -565,7 +568,7 @@ public abstract class ProductScreenKt {
             v0.m_2 modifierM = o.q_2.n(s.s1_2.a, o.q_2.m(composer), false);
             s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(6), v0.b_2.m, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             v0.m_2 modifierMaterialize2 = i3.r_2.E(composer, modifierM);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -666,7 +669,7 @@ public abstract class ProductScreenKt {
             changed |= composer.changedInstance(addProduct) ? 2048 : 1024;
         }
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-            t0.q_2 items = viewModel.items;
+            SnapshotStateList items = viewModel.items;
             List recommended;
             if (personalMaterialRecommendationForList == null) {
                 recommended = CollectionsKt.take(items, 5);
@@ -738,7 +741,7 @@ public abstract class ProductScreenKt {
                     cardColors,
                     null,
                     border,
-                    p0.i_2.c(-1803013636, new ProductPickerContent(personalMaterialRecommendationForList, viewModel, list2, openProduct, addProduct), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1803013636, new ProductPickerContent(personalMaterialRecommendationForList, viewModel, list2, openProduct, addProduct), composer),
                     composer,
                     196608,
                     9
@@ -798,7 +801,7 @@ public abstract class ProductScreenKt {
                     cardColors,
                     null,
                     border,
-                    p0.i_2.c(-634196455, new ProductInfoSection(commerceProduct, 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-634196455, new ProductInfoSection(commerceProduct, 3), composer),
                     composer,
                     196608,
                     8
@@ -847,7 +850,7 @@ public abstract class ProductScreenKt {
             s.c_2 start = s.g_2.a;
             s.o1_2 rowPolicy = s.n1_2.a(start, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             v0.m_2 modifierMaterialize = i3.r_2.E(composer, modifierS);
             u1.h_2.c.getClass();
             u1.f_2 nodeUpdate = u1.g_2.b;
@@ -877,7 +880,7 @@ public abstract class ProductScreenKt {
                     0.0F, 0.0F, 14);
             s.v_2 columnPolicy = s.t_2.a(s.g_2.g(7), v0.b_2.p, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             v0.m_2 modifierMaterialize2 = i3.r_2.E(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -929,7 +932,7 @@ public abstract class ProductScreenKt {
             );
             s.o1_2 priceRowPolicy = s.n1_2.a(start, v0.b_2.m, composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             v0.m_2 modifierMaterialize3 = i3.r_2.E(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1039,7 +1042,7 @@ public abstract class ProductScreenKt {
             v0.m_2 modifierG = o.q_2.g(modifier, c1.t_2.b(0.08f, j), c1.z_2.b_3);
             s1.n0_2 boxMeasurePolicyD = s.n_2.d(v0.b_2.h, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            p0.g_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             v0.m_2 modifierMaterialize = i3.r_2.E(composer, modifierG);
             u1.h_2.c.getClass();
             u1.f_2 nodeUpdate = u1.g_2.b;

@@ -1,9 +1,11 @@
 package app.almanac;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Composable lambdas of the product screens that capture nothing, kept as singletons.
  */
 public final class ProductScreenSingletons {
     /** Title of the product page's failure dialog. */
-    public static final p0.c_2 dialogTitle = new p0.c_2(-1315241414, false, new ProductMapper(1));
+    public static final ComposableLambdaImpl dialogTitle = new ComposableLambdaImpl(-1315241414, false, new ProductMapper(1));
 }

@@ -4,6 +4,7 @@ import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import app.backhandler.ActionRunner;
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class ProfileSection implements Function3 {
                 v0.m_2 clickableModifier = BirthComponentsKt.withClick(v0.j_2.a, showProfileDialog);
                 s1.n0_2 measurePolicy = s.n_2.d(v0.b_2.d, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                p0.g_2 locals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 v0.m_2 modifier = i3.r_2.E(composer, clickableModifier);
                 u1.f_2 nodeFactory = u1.g_2.b;
                 composer.startReusableNode();

@@ -1,14 +1,14 @@
 package app.almanac;
 
 import android.content.Context;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
-import runtime.DisposeHandle;
 
 /**
  * Undoes both registrations. Context.unregisterReceiver throws IllegalArgumentException for a
  * receiver that is not registered, so dispose should run only once.
  */
-public final class ReceiverDisposable implements DisposeHandle {
+public final class ReceiverDisposable implements DisposableEffectResult {
     public final LifecycleOwner lifecycleOwner;
     public final LifecycleObserver observer;
     public final Context context;

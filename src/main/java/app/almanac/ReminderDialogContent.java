@@ -3,6 +3,7 @@ package app.almanac;
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
 import almanac.fortune.DayFortune;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public final class ReminderDialogContent implements Function1 {
         DayFortune state = this.dialogState;
         AlmanacDayContent headerContent = new AlmanacDayContent(state, 0);
         // Items are appended in call order, so this sequence is the on-screen order.
-        u.f_2.a(listScope, new p0.c_2(961793610, true, headerContent));
+        u.f_2.a(listScope, new ComposableLambdaImpl(961793610, true, headerContent));
         // isAuspiciousDay gates two items: this header and the details section after the body.
         if (state.isAuspiciousDay) {
             u.f_2.a(listScope, ReminderDialogSingletons.detailsHeaderItem);
@@ -53,19 +54,19 @@ public final class ReminderDialogContent implements Function1 {
         // With a null articleBody the article item is left out entirely.
         if (articleBody != null) {
             TextRenderer articleContent = new TextRenderer(articleBody, 1);
-            u.f_2.a(listScope, new p0.c_2(-1554765526, true, articleContent));
+            u.f_2.a(listScope, new ComposableLambdaImpl(-1554765526, true, articleContent));
         }
         AlmanacDayContent bodyContent = new AlmanacDayContent(state, 1);
-        u.f_2.a(listScope, new p0.c_2(-1799120319, true, bodyContent));
+        u.f_2.a(listScope, new ComposableLambdaImpl(-1799120319, true, bodyContent));
         if (state.isAuspiciousDay) {
             AlmanacDayContent detailsContent = new AlmanacDayContent(state, 2);
-            u.f_2.a(listScope, new p0.c_2(-1914162532, true, detailsContent));
+            u.f_2.a(listScope, new ComposableLambdaImpl(-1914162532, true, detailsContent));
         }
         u.f_2.a(listScope, ReminderDialogSingletons.dividerItem);
         u.f_2.a(listScope, ReminderDialogSingletons.sectionTitleItem);
         // The reminder section is always last, after the divider and section title.
         AlmanacCard reminderContent = new AlmanacCard(options, actions, enabled, subtitle, onDismiss);
-        u.f_2.a(listScope, new p0.c_2(180500996, true, reminderContent));
+        u.f_2.a(listScope, new ComposableLambdaImpl(180500996, true, reminderContent));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import theme.ColorPalette;
@@ -8,20 +9,20 @@ import theme.ColorPalette;
 /** The fixed lazy items of the cultural detail panel (ReminderDialogContent). */
 public final class ReminderDialogSingletons {
     /** The badge under the title on an auspicious day, before the article. */
-    public static final p0.c_2 detailsHeaderItem = new p0.c_2(-1455283420, false,
+    public static final ComposableLambdaImpl detailsHeaderItem = new ComposableLambdaImpl(-1455283420, false,
             (Function3) (scope, c, changed) -> {
                 d0.s2_2.b("黄道吉日", s.i_2.t(o.q_2.g(v0.j_2.a, ColorPalette.favorable, y.e_2.a(6)), 8, 2), c1.t_2.c,
                         i4.e_2.F(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 1597440, 0, 262120);
                 return Unit.INSTANCE;
             });
     /** Between the day's content and the personal fortune. */
-    public static final p0.c_2 dividerItem = new p0.c_2(-1455283421, false,
+    public static final ComposableLambdaImpl dividerItem = new ComposableLambdaImpl(-1455283421, false,
             (Function3) (scope, c, changed) -> {
                 d0.m_2.d(null, 1f, ColorPalette.dividerColor, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             });
     /** The title over the personal fortune card. */
-    public static final p0.c_2 sectionTitleItem = new p0.c_2(-1455283422, false,
+    public static final ComposableLambdaImpl sectionTitleItem = new ComposableLambdaImpl(-1455283422, false,
             (Function3) (scope, c, changed) -> {
                 d0.s2_2.b("我的今日运势", null, ColorPalette.textPrimary, i4.e_2.F(17), h2.k_2.i, 0L, null, 0L, 0, false, 0,
                         0, null, (Composer) c, 1597440, 0, 262122);

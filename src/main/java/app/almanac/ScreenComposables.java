@@ -2,6 +2,7 @@ package app.almanac;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import app.backhandler.ActionRunner;
 import almanac.fortune.ChineseHour;
@@ -94,7 +95,7 @@ public final class ScreenComposables implements Function2 {
                     v0.m_2 scrollModifier = o.q_2.n(s.s1_2.b(modifierBase, 410), o.q_2.m(composer), true);
                     s.v_2 columnPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    p0.g_2 localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     v0.m_2 columnModifier = i3.r_2.E(composer, scrollModifier);
                     u1.f_2 nodeFactory = u1.g_2.b;
                     composer.startReusableNode();
@@ -129,7 +130,7 @@ public final class ScreenComposables implements Function2 {
                         v0.d_2 verticalAlignment = v0.b_2.n;
                         s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, verticalAlignment, composer, 48);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        p0.g_2 localMap2 = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materializedRow = i3.r_2.E(composer, rowModifier);
                         u1.f_2 nodeFactory2 = u1.g_2.b;
                         composer.startReusableNode();

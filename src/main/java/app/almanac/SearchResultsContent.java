@@ -1,6 +1,8 @@
 package app.almanac;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -45,21 +47,21 @@ public final class SearchResultsContent implements Function1 {
     public final Object invoke(Object obj) {
         final u.f_2 listScope = (u.f_2) obj;
         listScope.getClass();
-        u.f_2.a(listScope, new p0.c_2(-931149359, true, new ShopPageLambda(0, onAdd, onRemove)));
+        u.f_2.a(listScope, new ComposableLambdaImpl(-931149359, true, new ShopPageLambda(0, onAdd, onRemove)));
         // The list is read once, and the same list is used for the row count and for each row's
         // content, so the two always agree.
         final List itemList = (List) this.items.getValue();
         final int itemCount = itemList.size();
-        listScope.b(itemCount, null, new ListItemGetter(1, itemList), new p0.c_2(802480018, true, new StringItemContent(0, itemList)));
-        u.f_2.a(listScope, new p0.c_2(1522171080, true, new ProductInfoSection(this.user, 0)));
-        u.f_2.a(listScope, new p0.c_2(1198162697, true, new ProductInfoSection(this.user, 1)));
+        listScope.b(itemCount, null, new ListItemGetter(1, itemList), new ComposableLambdaImpl(802480018, true, new StringItemContent(0, itemList)));
+        u.f_2.a(listScope, new ComposableLambdaImpl(1522171080, true, new ProductInfoSection(this.user, 0)));
+        u.f_2.a(listScope, new ComposableLambdaImpl(1198162697, true, new ProductInfoSection(this.user, 1)));
         // The favorites header and rows are added only when favorites is non-empty. Otherwise both
         // are left out and the recommendations header follows directly.
         if (!((List) this.favorites.getValue()).isEmpty()) {
             u.f_2.a(listScope, Navigation.favoritesHeader);
             final List favoriteList = (List) this.favorites.getValue();
             final int favoriteCount = favoriteList.size();
-            listScope.b(favoriteCount, null, new ListItemGetter(2, favoriteList), new p0.c_2(802480018, true, new StringItemContent(1, favoriteList)));
+            listScope.b(favoriteCount, null, new ListItemGetter(2, favoriteList), new ComposableLambdaImpl(802480018, true, new StringItemContent(1, favoriteList)));
         }
         u.f_2.a(listScope, Navigation.recommendationsHeader);
         final almanac.fortune.ProductListViewModel cart = this.cart;
@@ -75,7 +77,7 @@ public final class SearchResultsContent implements Function1 {
         // Leaves out the product whose itemId equals user.itemId, so the current product never
         // recommends itself. itemId must be non-null, because equals is called on it.
         final ArrayList others = new ArrayList();
-        final t0.q_2 cartItems1 = cart.items;
+        final SnapshotStateList cartItems1 = cart.items;
         final ListIterator iterator = cartItems1.listIterator();
         while (true) {
             final ListIterator iter = iterator;
@@ -168,8 +170,8 @@ public final class SearchResultsContent implements Function1 {
         // At most six products are shown, and fewer when fewer candidates are left.
         final List takedList = CollectionsKt.take(result, 6);
         final int takeCount = takedList.size();
-        listScope.b(takeCount, null, new ListItemGetter(0, takedList), new p0.c_2(802480018, true, new ListItemContent(takedList, onOpen)));
-        u.f_2.a(listScope, new p0.c_2(550145931, true, new ProductTextSection(cart, 0)));
+        listScope.b(takeCount, null, new ListItemGetter(0, takedList), new ComposableLambdaImpl(802480018, true, new ListItemContent(takedList, onOpen)));
+        u.f_2.a(listScope, new ComposableLambdaImpl(550145931, true, new ProductTextSection(cart, 0)));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.almanac;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public final class SectionLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 int changed = ((Integer) changedFlag).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    p0.c_2 bg = Navigation.buttonLabel;
+                    ComposableLambdaImpl bg = Navigation.buttonLabel;
                     // Modes 2 and 5 call b, while modes 3, 4, 6 and the default call e, which
                     // takes one fewer argument.
                     d0.m_2.b(this.content, null, false, null, null, null, null, bg, composerImpl, 805306368, 510);
@@ -56,7 +57,7 @@ public final class SectionLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 int changed = ((Integer) changedFlag).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    p0.c_2 bgTextStyle = Navigation.confirmLabel;
+                    ComposableLambdaImpl bgTextStyle = Navigation.confirmLabel;
                     d0.m_2.e(this.content, null, false, null, null, null, bgTextStyle, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -67,7 +68,7 @@ public final class SectionLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 int changed = ((Integer) changedFlag).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    p0.c_2 label = Navigation.dismissLabel;
+                    ComposableLambdaImpl label = Navigation.dismissLabel;
                     d0.m_2.e(this.content, null, false, null, null, null, label, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -83,7 +84,7 @@ public final class SectionLambda implements Function2 {
                     // and 492 instead of 805306368 and 510.
                     d0.o_2 cBorder = d0.p_2.a(c4.b_2.a, composerImpl);
                     s.d0_2 cr = s.s1_2.a;
-                    p0.c_2 xIcon = Navigation.fullWidthButtonLabel;
+                    ComposableLambdaImpl xIcon = Navigation.fullWidthButtonLabel;
                     d0.m_2.b(this.content, cr, false, null, cBorder, null, null, xIcon, composerImpl, 805306416, 492);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -94,7 +95,7 @@ public final class SectionLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 int i = ((Integer) changedFlag).intValue();
                 if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-                    p0.c_2 tMissing = Navigation.okLabel;
+                    ComposableLambdaImpl tMissing = Navigation.okLabel;
                     d0.m_2.e(this.content, null, false, null, null, null, tMissing, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -107,7 +108,7 @@ public final class SectionLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 int x = ((Integer) changedFlag).intValue();
                 if (composerImpl.shouldExecute(x & 1, (x & 3) != 2)) {
-                    p0.c_2 cancel = Navigation.cancelLabel;
+                    ComposableLambdaImpl cancel = Navigation.cancelLabel;
                     d0.m_2.e(this.content, null, false, null, null, null, cancel, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.almanac;
 
 import almanac.theme.AppColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class SettingsContent implements Function2 {
                         v0.d_2 alignment = v0.b_2.n;
                         s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        p0.g_2 locals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         v0.m_2 c = i3.r_2.E(composer, modifier);
                         u1.f_2 nodeConstructor = u1.g_2.b;
                         composer.startReusableNode();
@@ -66,7 +67,7 @@ public final class SettingsContent implements Function2 {
                         s.a1_2 weight = new s.a1_2(1.0F, true);
                         s.v_2 columnPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        p0.g_2 locals2 = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         v0.m_2 c2 = i3.r_2.E(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {

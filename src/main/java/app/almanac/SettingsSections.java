@@ -1,6 +1,7 @@
 package app.almanac;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
 /** The About page's section cards. */
@@ -9,7 +10,7 @@ public final class SettingsSections {
     }
 
     /** Same as Navigation.titledSection. */
-    public static void section(String title, Function2 action, p0.c_2 content, Composer composer, int changed, int dflt) {
-        Navigation.titledSection(title, action, content, (Composer) composer, changed, dflt);
+    public static void section(String title, Function2 action, ComposableLambdaImpl content, Composer composer, int changed, int dflt) {
+        Navigation.titledSection(title, action, content, composer, changed, dflt);
     }
 }

@@ -36,7 +36,7 @@ public final class ShopDataLoader implements Function0 {
         // Each call launches a new DeleteItemCoroutine on coroutineScope and returns Unit without
         // waiting. Repeated calls start separate coroutines that share the same mutex, store and
         // state objects.
-        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteItemCoroutine(this.mutex, (androidx.compose.runtime.MutableState) this.mutableState, (androidx.compose.runtime.MutableState) this.mutableState2, this.profileStore, this.mutableState3, this.mutableState4, this.mutableState5, this.mutableState6, null));
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteItemCoroutine(this.mutex, this.mutableState, this.mutableState2, this.profileStore, this.mutableState3, this.mutableState4, this.mutableState5, this.mutableState6, null));
         return Unit.INSTANCE;
     }
 }

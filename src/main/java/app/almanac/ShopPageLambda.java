@@ -6,8 +6,10 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.backhandler.ActionRunner;
 import kotlin.Unit;
 import java.util.Iterator;
@@ -63,7 +65,7 @@ public final class ShopPageLambda implements Function3 {
                     v0.d_2 centerVertically = v0.b_2.n;
                     s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                    p0.g_2 locals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     v0.m_2 materialized = i3.r_2.E(composer, fillWidth);
                     u1.h_2.c.getClass();
                     u1.f_2 nodeFactory = u1.g_2.b;
@@ -126,7 +128,7 @@ public final class ShopPageLambda implements Function3 {
                     v0.m_2 paddedModifier = s.i_2.w(s.s1_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
                     s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(8), v0.b_2.m, composer2, 6);
                     int compositeKey = Long.hashCode(composer2.compoundKeyHash);
-                    p0.g_2 locals = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     v0.m_2 materialized = i3.r_2.E(composer2, paddedModifier);
                     u1.h_2.c.getClass();
                     u1.f_2 nodeFactory = u1.g_2.b;
@@ -191,7 +193,7 @@ public final class ShopPageLambda implements Function3 {
                 int changed = (Integer) obj3;
                 columnScope4.getClass();
                 if (composer4.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    AlmanacCardsKt.sectionCard("今日神位", p0.i_2.c(-1632501340, new d0.h0_2(7, onAction, dayInfo2), composer4), p0.i_2.c(1274007013, new GodIconsLambda(dayInfo2), composer4), composer4, 438, 0);
+                    AlmanacCardsKt.sectionCard("今日神位", ComposableLambdaKt.rememberComposableLambda(-1632501340, new d0.h0_2(7, onAction, dayInfo2), composer4), ComposableLambdaKt.rememberComposableLambda(1274007013, new GodIconsLambda(dayInfo2), composer4), composer4, 438, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -234,7 +236,7 @@ public final class ShopPageLambda implements Function3 {
                     float spacing = 8;
                     s.v_2 gridPolicy = s.t_2.a(s.g_2.g(spacing), alignment, composer5, 6);
                     int gridKey = Long.hashCode(composer5.compoundKeyHash);
-                    p0.g_2 gridLocals = composer5.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap gridLocals = composer5.getCurrentCompositionLocalMap();
                     v0.j_2 modifierBase3 = v0.j_2.a;
                     v0.m_2 gridModifier = i3.r_2.E(composer5, modifierBase3);
                     u1.h_2.c.getClass();
@@ -262,7 +264,7 @@ public final class ShopPageLambda implements Function3 {
                         List row = (List) rowItem;
                         s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(spacing), v0.b_2.m, composer5, 6);
                         int rowKey = Long.hashCode(composer5.compoundKeyHash);
-                        p0.g_2 rowLocals = composer5.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap rowLocals = composer5.getCurrentCompositionLocalMap();
                         v0.m_2 rowModifier = i3.r_2.E(composer5, modifierBase3);
                         u1.h_2.c.getClass();
                         u1.f_2 rowFactory = u1.g_2.b;
@@ -319,7 +321,7 @@ public final class ShopPageLambda implements Function3 {
                             v0.d_2 centerVertically = v0.b_2.n;
                             s.o1_2 cellPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer5, 48);
                             int cellKey = Long.hashCode(composer5.compoundKeyHash);
-                            p0.g_2 cellLocals = composer5.getCurrentCompositionLocalMap();
+                            PersistentCompositionLocalMap cellLocals = composer5.getCurrentCompositionLocalMap();
                             v0.m_2 cellModifier = i3.r_2.E(composer5, paddedModifier);
                             u1.h_2.c.getClass();
                             u1.f_2 cellFactory = u1.g_2.b;
@@ -346,7 +348,7 @@ public final class ShopPageLambda implements Function3 {
                             s.i_2.f(composer5, s.s1_2.g(modifierBase3, 6));
                             s.v_2 textPolicy = s.t_2.a(s.g_2.c, alignment, composer5, 0);
                             int textKey = Long.hashCode(composer5.compoundKeyHash);
-                            p0.g_2 textLocals = composer5.getCurrentCompositionLocalMap();
+                            PersistentCompositionLocalMap textLocals = composer5.getCurrentCompositionLocalMap();
                             v0.m_2 textModifier = i3.r_2.E(composer5, modifierBase3);
                             composer5.startReusableNode();
                             if (composer5.inserting) {
@@ -406,7 +408,7 @@ public final class ShopPageLambda implements Function3 {
                     v0.m_2 paddedModifier = s.i_2.s(modifierBase, 14);
                     s.v_2 columnPolicy = s.t_2.a(s.g_2.g(6), v0.b_2.p, composer10, 6);
                     int columnKey = Long.hashCode(composer10.compoundKeyHash);
-                    p0.g_2 columnLocals = composer10.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnLocals = composer10.getCurrentCompositionLocalMap();
                     v0.m_2 columnModifier = i3.r_2.E(composer10, paddedModifier);
                     u1.h_2.c.getClass();
                     u1.f_2 nodeFactory = u1.g_2.b;
@@ -434,7 +436,7 @@ public final class ShopPageLambda implements Function3 {
                     v0.d_2 verticalAlignment = v0.b_2.m;
                     s.o1_2 pushRowPolicy = s.n1_2.a(arrangement, verticalAlignment, composer10, 0);
                     int pushRowKey = Long.hashCode(composer10.compoundKeyHash);
-                    p0.g_2 pushRowLocals = composer10.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap pushRowLocals = composer10.getCurrentCompositionLocalMap();
                     v0.m_2 pushRowModifier = i3.r_2.E(composer10, modifierBase);
                     composer10.startReusableNode();
                     if (composer10.inserting) {
@@ -453,7 +455,7 @@ public final class ShopPageLambda implements Function3 {
                     composer10.endNode();
                     s.o1_2 slowRowPolicy = s.n1_2.a(arrangement, verticalAlignment, composer10, 0);
                     int slowRowKey = Long.hashCode(composer10.compoundKeyHash);
-                    p0.g_2 slowRowLocals = composer10.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap slowRowLocals = composer10.getCurrentCompositionLocalMap();
                     v0.m_2 slowRowModifier = i3.r_2.E(composer10, modifierBase);
                     composer10.startReusableNode();
                     if (composer10.inserting) {

@@ -2,6 +2,7 @@ package app.almanac;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -91,8 +92,8 @@ public final class SwitchableContent implements Function3 {
                         composer4.updateRememberedValue(remembered);
                     }
                     Function0 onTodayClick = (Function0) remembered;
-                    p0.c_2 homeIcon = Navigation.homeIcon;
-                    p0.c_2 homeLabel = Navigation.homeLabel;
+                    ComposableLambdaImpl homeIcon = Navigation.homeIcon;
+                    ComposableLambdaImpl homeLabel = Navigation.homeLabel;
                     int flags = (changed4 & 14) | 1576320;
                     d0.p1_2.b(rowScope4, todaySelected, onTodayClick, homeIcon, null, false, homeLabel, false, null, composer4, flags);
                     // Each item compares state on its own. A value that is neither Today nor

@@ -72,7 +72,7 @@ public final class TipBlock implements Function2 {
                 if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Runs before the text in every composition of this branch, not only the
                     // first.
-                    BirthComponentsKt.attachViewSync(0, (Composer) composer3);
+                    BirthComponentsKt.attachViewSync(0, composer3);
                     // text must not be null here, because String.concat throws
                     // NullPointerException on a null argument.
                     StyledText.show("\u4eca\u65e5\u5173\u952e\u8bcd \u00b7 ".concat(text), null, 0L, 0L, Styles.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);

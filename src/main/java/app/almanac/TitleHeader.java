@@ -1,6 +1,7 @@
 package app.almanac;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +36,7 @@ public final class TitleHeader implements Function3 {
             v0.m_2 padding = s.i_2.s(s.s1_2.a, 10);
             final s.v_2 rowPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
             final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            final p0.g_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            final PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             final v0.m_2 materialized = i3.r_2.E(composer, padding);
             u1.h_2.c.getClass();
             final u1.f_2 createNodeFn = u1.g_2.b;
@@ -57,7 +58,7 @@ public final class TitleHeader implements Function3 {
                     48
             );
             final int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            final p0.g_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            final PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             final v0.m_2 materialized1 = i3.r_2.E(composer, v0.j_2.a);
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(createNodeFn);
@@ -82,7 +83,7 @@ public final class TitleHeader implements Function3 {
                     false
             );
             final int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            final p0.g_2 currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+            final PersistentCompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
 
             final v0.m_2 materialized2 = i3.r_2.E(
                     composer,

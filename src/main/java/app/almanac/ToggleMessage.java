@@ -2,7 +2,9 @@ package app.almanac;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +38,7 @@ public final class ToggleMessage implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         s.v_2 rowPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
                         int compositionKey = Long.hashCode(composer.compoundKeyHash);
-                        p0.g_2 providedValues = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap providedValues = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized = i3.r_2.E(composer, v0.j_2.a);
                         u1.h_2.c.getClass();
                         u1.f_2 setNode = u1.g_2.b;
@@ -62,7 +64,7 @@ public final class ToggleMessage implements Function2 {
                             rememberedValue = new StateResetAction2(expandedState, 8);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        d0.m_2.e((Function0) rememberedValue, null, false, null, null, null, p0.i_2.c(76683593, new SwitchableContent(expandedState, 1), composer), composer,
+                        d0.m_2.e((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(76683593, new SwitchableContent(expandedState, 1), composer), composer,
                                 805306374, 510);
                         // The state value is cast to Boolean and unboxed, so it must never hold
                         // null. The message is shown only while the value is true.
@@ -90,7 +92,7 @@ public final class ToggleMessage implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         s.v_2 rowPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
                         int compositionKey = Long.hashCode(composer.compoundKeyHash);
-                        p0.g_2 providedValues = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap providedValues = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized = i3.r_2.E(composer, v0.j_2.a);
                         u1.h_2.c.getClass();
                         u1.f_2 setNode = u1.g_2.b;
@@ -113,7 +115,7 @@ public final class ToggleMessage implements Function2 {
                             rememberedValue = new StateResetAction2(expandedState, 9);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        d0.m_2.e((Function0) rememberedValue, null, false, null, null, null, p0.i_2.c(1899870856, new SwitchableContent(expandedState, 2), composer), composer, 805306374, 510);
+                        d0.m_2.e((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1899870856, new SwitchableContent(expandedState, 2), composer), composer, 805306374, 510);
                         if ((Boolean) expandedState.getValue()) {
                             composer.startReplaceGroup(1559559736);
                             long textColor = ColorPalette.textSecondary;

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,12 +35,12 @@ public final class ToolbarContent implements Function1 {
         listScope.getClass();
         // The order of these calls is the order of the sections, from the back action down to the
         // footer.
-        u.f_2.a(listScope, new p0.c_2(1095918454, true, new PageLambda(onBack, 1)));
+        u.f_2.a(listScope, new ComposableLambdaImpl(1095918454, true, new PageLambda(onBack, 1)));
         u.f_2.a(listScope, Navigation.firstInfoItem);
         u.f_2.a(listScope, Navigation.secondInfoItem);
         u.f_2.a(listScope, Navigation.thirdInfoItem);
         u.f_2.a(listScope, Navigation.fourthInfoItem);
-        u.f_2.a(listScope, new p0.c_2(-1077734159, true, new PrivacySettingsBlock(content, showTitle)));
+        u.f_2.a(listScope, new ComposableLambdaImpl(-1077734159, true, new PrivacySettingsBlock(content, showTitle)));
         final String string = heading;
         final MutableState mutableState = headingState;
         u.f_2.a(listScope, Navigation.policiesHeader);
@@ -47,8 +48,8 @@ public final class ToolbarContent implements Function1 {
         final MutableState mutableState2 = subheadingState;
         // Each policy block gets its own text and state. Index 0 uses the heading and index 1 the
         // subheading, so keep each pair together.
-        u.f_2.a(listScope, new p0.c_2(-429141389, true, new PolicyBlock(string, mutableState, 0)));
-        u.f_2.a(listScope, new p0.c_2(2042638644, true, new PolicyBlock(string2, mutableState2, 1)));
+        u.f_2.a(listScope, new ComposableLambdaImpl(-429141389, true, new PolicyBlock(string, mutableState, 0)));
+        u.f_2.a(listScope, new ComposableLambdaImpl(2042638644, true, new PolicyBlock(string2, mutableState2, 1)));
         u.f_2.a(listScope, Navigation.footerItem);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.almanac;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import checks.Preconditions;
 import compose.ModifierMaterializer;
@@ -18,7 +19,6 @@ import layout.SizeElement;
 import layout.SizeElements;
 import layout.Spacers;
 import layout.WeightModifier;
-import locals.ProvidedValues;
 import almanac.fortune.CommerceProduct;
 import almanac.fortune.ProductListViewModel;
 import scope.ColumnScope;
@@ -88,7 +88,7 @@ public final class WeightedRowList implements Function4 {
             SizeElement fill = SizeElements.fillWidth;
             RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(10), AlignmentValues.rowAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ProvidedValues currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, fill);
             NodeConstants.COMPANION.getClass();
             NodeFactory factory = NodeProps.factory;
@@ -121,7 +121,7 @@ public final class WeightedRowList implements Function4 {
                 // Every product gets weight 1.0f with fill on, so products share the row width
                 // equally.
                 float weight = !(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight;
-                ProductScreenKt.productCard(product, new WeightModifier(weight, true), this.content, (Composer) composer, 0);
+                ProductScreenKt.productCard(product, new WeightModifier(weight, true), this.content, composer, 0);
             }
             composer.endReplaceGroup();
             // A lone product gets an equally weighted spacer, so it takes half the row instead of

@@ -8,6 +8,9 @@ import almanac.fortune.DayInfo;
 import almanac.fortune.FortuneDimensionResult;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.SlotTableKt;
 import fortune.HourDetail;
 import almanac.fortune.ProductListViewModel;
 
@@ -31,9 +34,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import runtime.Disposable;
 import runtime.ObjectSink;
 import runtime.RecordHolder;
-import runtime.SlotReader;
-import runtime.SlotTable;
-import runtime.SlotTableKt;
 
 import collection.ObjectSet;
 

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import almanac.AlmanacComponents;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import com.dianliangai.lishiyun.R;
 import app.ui.screens.m_2;
@@ -74,7 +75,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Long.hashCode folds the 64-bit composer.compoundKeyHash into an int as (int)(compoundKeyHash ^ (compoundKeyHash
                         // >>> 32)). For example, compoundKeyHash = 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        p0.g_2 locals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized = i3.r_2.E(composer, padded);
                         // Like scope.getClass(), this makes a null u1.h_2.c throw
                         // NullPointerException before constructor is read.
@@ -210,7 +211,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         s.v_2 measurePolicy = s.t_2.a(s.g_2.g(5), v0.b_2.p, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        p0.g_2 locals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         // Unlike case 1, the plain modifier is materialized here without padding.
                         v0.m_2 materialized = i3.r_2.E(composer, modifier);
                         u1.h_2.c.getClass();
@@ -300,7 +301,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // down is emitted inside it.
                         s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, verticalAlignment, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        p0.g_2 locals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized = i3.r_2.E(composer, padded);
                         u1.h_2.c.getClass();
                         // constructor, and the setter keys stored in locals below, are reused for
@@ -340,7 +341,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The inner node takes its own hash and locals, read after the outer
                         // node's setters have already run.
                         int innerHash = Long.hashCode(composer.compoundKeyHash);
-                        p0.g_2 innerLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         v0.m_2 innerMaterialized = i3.r_2.E(composer, weighted);
                         // This is the second startReusableNode() in the branch. It pairs with the first of the two
                         // endNode() calls below.
@@ -415,7 +416,7 @@ public final class ComposeScreenLambda implements Function3 {
                         v0.c_2 horizontalAlignment = v0.b_2.q;
                         s.v_2 measurePolicy = s.t_2.a(s.g_2.c, horizontalAlignment, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        p0.g_2 locals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         v0.m_2 materialized = i3.r_2.E(composer, sized);
                         u1.h_2.c.getClass();
                         u1.f_2 constructor = u1.g_2.b;

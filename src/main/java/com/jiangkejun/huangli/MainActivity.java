@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Root;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -39,10 +41,10 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         // Once the date is opened the extra is dropped, so a recreated screen does not open it again.
         Function0 launchDone = new androidx.lifecycle.k0_2(this, 7);
         AlmanacComposables topBar = new AlmanacComposables(13, this);
-        Root.setContent(this, new p0.c_2(-1540282474, true, (Function2) (composer, changed) -> {
+        Root.setContent(this, new ComposableLambdaImpl(-1540282474, true, (Function2) (composer, changed) -> {
             Composer c = (Composer) composer;
             u1.Nodes.container(c, s.s1_2.c, s.t_2.a(s.g_2.c, v0.b_2.p, c, 0), null, null, () -> {
-                p0.i_2.c(-713264108, topBar, c).invoke(c, 3);
+                ComposableLambdaKt.rememberComposableLambda(-713264108, topBar, c).invoke(c, 3);
                 u1.Nodes.container(c, new s.a1_2(1.0f, true), null, null, null,
                         () -> MainScreens.MainScreen(launchDate, launchDone, c, 0));
             });

@@ -1,6 +1,6 @@
 // Stand-in for Compose's SlotReader (androidx.compose.runtime), readable name; reached only from merged
 // library code, so it reads an empty table.
-package runtime;
+package androidx.compose.runtime;
 
 public class SlotReader {
     public int[] groups = new int[0];

@@ -1,6 +1,7 @@
 // Stand-in for Compose's SlotTable (androidx.compose.runtime), readable name; reached only from merged
 // library code (a slot search), so it holds nothing.
-package runtime;
+package androidx.compose.runtime;
+
 
 public class SlotTable {
     public int size;

@@ -1,12 +1,13 @@
 // Stand-in for Compose's ReadonlySnapshot (androidx.compose.runtime.snapshots), readable name; merged library code only.
-package snapshot;
+package androidx.compose.runtime.snapshots;
 
-public class ReadableSnapshot {
+
+public class ReadonlySnapshot {
     public final long id;
-    public final IdSet invalid;
+    public final SnapshotIdSet invalid;
     public final Object readObserver;
 
-    public ReadableSnapshot(long id, IdSet invalid, Object readObserver) {
+    public ReadonlySnapshot(long id, SnapshotIdSet invalid, Object readObserver) {
         this.id = id;
         this.invalid = invalid;
         this.readObserver = readObserver;

@@ -1,24 +1,22 @@
 // Stand-in for Compose's PersistentCompositionLocalMap (androidx.compose.runtime), compiled name: an
 // immutable chain of provided values.
-package p0;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class g_2 implements internal.LocalMap, locals.ProvidedValues {
-    public static final g_2 EMPTY = new g_2(null, null, null);
+public final class PersistentCompositionLocalMap {
+    public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(null, null, null);
     private final ProvidableCompositionLocal local;
     private final Object value;
-    private final g_2 next;
+    private final PersistentCompositionLocalMap next;
 
-    public g_2(ProvidableCompositionLocal local, Object value, g_2 next) {
+    public PersistentCompositionLocalMap(ProvidableCompositionLocal local, Object value, PersistentCompositionLocalMap next) {
         this.local = local;
         this.value = value;
         this.next = next;
     }
 
     public Object get(ProvidableCompositionLocal key, Composer composer) {
-        for (g_2 m = this; m.local != null; m = m.next) {
+        for (PersistentCompositionLocalMap m = this; m.local != null; m = m.next) {
             if (m.local == key) return m.value;
         }
         return key.defaultFor(composer);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's DisposableEffectResult (androidx.compose.runtime), readable name; every
 // DisposableEffect result implements it.
-package runtime;
+package androidx.compose.runtime;
 
-public interface DisposeHandle {
+public interface DisposableEffectResult {
     void dispose();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SlotTableKt (androidx.compose.runtime), readable name; merged library code only.
-package runtime;
+package androidx.compose.runtime;
 
 public final class SlotTableKt {
     private SlotTableKt() { }

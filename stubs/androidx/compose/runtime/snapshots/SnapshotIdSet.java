@@ -1,5 +1,5 @@
 // Stand-in for Compose's SnapshotIdSet (androidx.compose.runtime.snapshots), readable name; merged library code only.
-package snapshot;
+package androidx.compose.runtime.snapshots;
 
-public final class IdSet {
+public final class SnapshotIdSet {
 }

@@ -1,10 +1,11 @@
 // Stand-in for Compose's MutableSnapshot (androidx.compose.runtime.snapshots), readable name; merged library code only.
-package snapshot;
+package androidx.compose.runtime.snapshots;
 
-public class WritableSnapshot extends ReadableSnapshot {
+
+public class MutableSnapshot extends ReadonlySnapshot {
     public final Object writeObserver;
 
-    public WritableSnapshot(long id, IdSet invalid, Object readObserver, Object writeObserver) {
+    public MutableSnapshot(long id, SnapshotIdSet invalid, Object readObserver, Object writeObserver) {
         super(id, invalid, readObserver);
         this.writeObserver = writeObserver;
     }

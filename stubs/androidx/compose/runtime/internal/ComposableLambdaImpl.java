@@ -1,17 +1,17 @@
-// Stand-in for Compose's ComposableLambdaImpl (androidx.compose.runtime.internal), compiled name: a
+// Stand-in for Compose's ComposableLambdaImpl (androidx.compose.runtime.internal): a
 // composable lambda that runs its block inside a group of its key.
-package p0;
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class c_2 implements Function2, Function3, Function4 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     private final int key;
     Object block;
 
-    public c_2(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
     }
@@ -45,8 +45,4 @@ public class c_2 implements Function2, Function3, Function4 {
         c.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }
-
-    public void e(Object p1, Composer composer, int changed) { invoke(p1, composer, changed); }
-
-    public void i(Object p1, Object p2, Composer composer, int changed) { invoke(p1, p2, composer, changed); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's SnapshotStateList (androidx.compose.runtime.snapshots), compiled name: a
 // copy-on-write list; each change schedules a recomposition of every root.
-package t0;
+package androidx.compose.runtime.snapshots;
 
 import androidx.compose.runtime.Root;
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
 
-public class q_2<T> extends java.util.AbstractList<T> implements java.util.RandomAccess {
+public class SnapshotStateList<T> extends java.util.AbstractList<T> implements java.util.RandomAccess {
     private volatile List<T> items = Collections.emptyList();
 
     @Override
