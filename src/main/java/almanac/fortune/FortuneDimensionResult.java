@@ -2,7 +2,6 @@ package almanac.fortune;
 
 import java.util.ArrayList;
 
-import a0.e_2;
 
 public final class FortuneDimensionResult extends model.CategoryScore {
 
@@ -33,7 +32,7 @@ public final class FortuneDimensionResult extends model.CategoryScore {
     @Override
     public final int hashCode() {
         // Combines the same fields equals compares: dimension, score and factors.
-        return this.factors.hashCode() + e_2.b(this.score, this.dimension.hashCode() * 31, 31);
+        return this.factors.hashCode() + (this.dimension.hashCode() * 31 + this.score) * 31;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package almanac.fortune;
 
-import a0.e_2;
-
 public final class FortuneFactor {
 
     public final String code;
@@ -32,7 +30,7 @@ public final class FortuneFactor {
 
     @Override
     public final int hashCode() {
-        return this.description.hashCode() + e_2.b(this.contribution, this.code.hashCode() * 31, 31);
+        return this.description.hashCode() + (this.code.hashCode() * 31 + this.contribution) * 31;
     }
 
     @Override

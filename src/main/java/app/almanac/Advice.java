@@ -34,7 +34,7 @@ public final class Advice extends DailyAdvice {
     @Override
     public final int hashCode() {
         // The hashes are combined with factor 31, and method's hash is added last.
-        int hash = a0.e_2.d(suitable.hashCode() * 31, 31, avoid);
+        int hash = (suitable.hashCode() * 31 + avoid.hashCode()) * 31;
         return method.hashCode() + hash;
     }
 

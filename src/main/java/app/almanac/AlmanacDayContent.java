@@ -91,13 +91,13 @@ public final class AlmanacDayContent implements Function3 {
                         // First eight suitable activities joined with the ideographic comma
                         String activities = CollectionsKt.joinToString(CollectionsKt.take(day.suitableActivities, 8), "\u3001", "", "", -1, "...", null);
                         // When the joined list is blank, this fixed text is shown.
-                        // Otherwise the list is placed between a fixed prefix and suffix by
-                        // a0.e_2.j. Lists longer than eight are cut before joining.
+                        // Otherwise the list is placed between a fixed prefix and suffix. Lists
+                        // longer than eight are cut before joining.
                         d0.s2_2.b(StringsKt.isBlank(activities)
                                 ? "\u4eca\u5929\u5728\u4f20\u7edf\u5386\u6cd5\u4e2d\u5c5e\u4e8e\u9ec4\u9053\u5409\u65e5\u3002\u5b89\u6392\u91cd\u8981\u4e8b\u9879\u524d\uff0c\u4ecd\u5e94\u7ed3\u5408\u5929\u6c14\u3001\u65f6\u95f4\u3001\u5065\u5eb7\u3001\u6cd5\u89c4\u4e0e\u73b0\u5b9e\u6761\u4ef6\u5224\u65ad\u3002"
-                                : a0.e_2.j("\u4f20\u7edf\u5386\u6cd5\u5217\u51fa\u7684\u9002\u5b9c\u4e8b\u9879\u5305\u62ec\uff1a",
-                                activities,
-                                "\u3002\u53ef\u628a\u5b83\u4f5c\u4e3a\u5b89\u6392\u65e5\u7a0b\u7684\u6587\u5316\u53c2\u8003\uff1b\u6d89\u53ca\u533b\u7597\u3001\u6295\u8d44\u3001\u6cd5\u5f8b\u3001\u5a5a\u59fb\u548c\u5927\u578b\u5de5\u7a0b\u65f6\uff0c\u8bf7\u4ee5\u4e13\u4e1a\u610f\u89c1\u4e0e\u73b0\u5b9e\u6761\u4ef6\u4e3a\u51c6\u3002"),
+                                : "\u4f20\u7edf\u5386\u6cd5\u5217\u51fa\u7684\u9002\u5b9c\u4e8b\u9879\u5305\u62ec\uff1a"
+                                + activities
+                                + "\u3002\u53ef\u628a\u5b83\u4f5c\u4e3a\u5b89\u6392\u65e5\u7a0b\u7684\u6587\u5316\u53c2\u8003\uff1b\u6d89\u53ca\u533b\u7597\u3001\u6295\u8d44\u3001\u6cd5\u5f8b\u3001\u5a5a\u59fb\u548c\u5927\u578b\u5de5\u7a0b\u65f6\uff0c\u8bf7\u4ee5\u4e13\u4e1a\u610f\u89c1\u4e0e\u73b0\u5b9e\u6761\u4ef6\u4e3a\u51c6\u3002",
                                 null, 0L, i4.e_2.F(14), null, 0L, null, i4.e_2.F(23), 0, false, 0, 0, null, composer,
                                 24576, 48, 260078);
                         composer.endNode();

@@ -135,7 +135,8 @@ public final class CalendarDayContent implements Function3 {
                         }
                         Updater.set(composer, measurePolicy2, setMeasurePolicy);
                         Updater.set(composer, locals2, setLocals);
-                        a0.e_2.o(hashCode1, composer, setKeyHash, composer, keyHashUpdate);
+                        Updater.set(composer, hashCode1, setKeyHash);
+                        Updater.reconcile(composer, keyHashUpdate);
                         Updater.set(composer, materialized2, setModifier);
                         // cross hairs through the centre of the dial
                         v0.m_2 horizontal = s.s1_2.b(s.s1_2.a, f5);
@@ -166,7 +167,8 @@ public final class CalendarDayContent implements Function3 {
                         }
                         Updater.set(composer, measurePolicy3, setMeasurePolicy);
                         Updater.set(composer, locals3, setLocals);
-                        a0.e_2.o(hashCode2, composer, setKeyHash, composer, keyHashUpdate);
+                        Updater.set(composer, hashCode2, setKeyHash);
+                        Updater.reconcile(composer, keyHashUpdate);
                         Updater.set(composer, materialized3, setModifier);
                         // This group holds every label and is closed by the endReplaceGroup() after the
                         // loop, before the enclosing box's endNode().
@@ -289,7 +291,8 @@ public final class CalendarDayContent implements Function3 {
                         }
                         Updater.set(composer2, rowPolicy, setMeasurePolicy);
                         Updater.set(composer2, locals2, setLocals);
-                        a0.e_2.o(hashCode1, composer2, setKeyHash, composer2, keyHashUpdate);
+                        Updater.set(composer2, hashCode1, setKeyHash);
+                        Updater.reconcile(composer2, keyHashUpdate);
                         Updater.set(composer2, c7, setModifier);
                         s.n_2.a(o.q_2.g(s.s1_2.b(s.s1_2.g(baseModifier, 3), 18), AppColors.MARKER, y.e_2.a(4)),
                                 composer2, 0);

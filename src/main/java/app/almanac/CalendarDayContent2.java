@@ -100,7 +100,8 @@ public final class CalendarDayContent2 implements Function3 {
                         Updater.set(composer3, providers2, setProviders);
                         // Takes the place of the q call with setHash and the u call with
                         // setDefault used for the outer column, with the same arguments.
-                        a0.e_2.o(hash2, composer3, setHash, composer3, setDefault);
+                        Updater.set(composer3, hash2, setHash);
+                        Updater.reconcile(composer3, setDefault);
                         Updater.set(composer3, modifier2, setModifier);
                         d0.s2_2.b("公历", null, c4.ColorPalette.accentColor, i4.e_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
                         // M and d are not zero-padded, so a 5th of March prints as 3 and 5 rather
@@ -129,7 +130,8 @@ public final class CalendarDayContent2 implements Function3 {
                         }
                         Updater.set(composer3, rowPolicy, setPolicy);
                         Updater.set(composer3, providers3, setProviders);
-                        a0.e_2.o(hash3, composer3, setHash, composer3, setDefault);
+                        Updater.set(composer3, hash3, setHash);
+                        Updater.reconcile(composer3, setDefault);
                         Updater.set(composer3, modifier3, setModifier);
                         float f = 1.0f;
                         if (!(f > 0.0d)) {
@@ -148,7 +150,8 @@ public final class CalendarDayContent2 implements Function3 {
                         }
                         Updater.set(composer3, columnPolicy3, setPolicy);
                         Updater.set(composer3, providers4, setProviders);
-                        a0.e_2.o(hash4, composer3, setHash, composer3, setDefault);
+                        Updater.set(composer3, hash4, setHash);
+                        Updater.reconcile(composer3, setDefault);
                         Updater.set(composer3, modifier4, setModifier);
                         d0.s2_2.b("公历", null, c4.ColorPalette.accentColor, i4.e_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
                         String str2 = date.format(DateTimeFormatter.ofPattern("yyyy年M月d日"));
@@ -177,7 +180,8 @@ public final class CalendarDayContent2 implements Function3 {
                     }
                     Updater.set(composer3, rowPolicy2, setPolicy);
                     Updater.set(composer3, providers5, setProviders);
-                    a0.e_2.o(hash5, composer3, setHash, composer3, setDefault);
+                    Updater.set(composer3, hash5, setHash);
+                    Updater.reconcile(composer3, setDefault);
                     Updater.set(composer3, modifier5, setModifier);
                     String str3 = dayInfo.title;
                     boolean holiday = dayInfo.holiday;
@@ -209,7 +213,8 @@ public final class CalendarDayContent2 implements Function3 {
                             }
                             Updater.set(composer3, festivalRowPolicy, setPolicy);
                             Updater.set(composer3, providers6, setProviders);
-                            a0.e_2.o(hash6, composer3, setHash, composer3, setDefault);
+                            Updater.set(composer3, hash6, setHash);
+                            Updater.reconcile(composer3, setDefault);
                             Updater.set(composer3, modifier6, setModifier);
                             long sp2 = i4.e_2.F(20);
                             // Icon size matches the festival text size

@@ -49,7 +49,7 @@ public final class CompassDirections {
      * are dereferenced directly, so a null in either throws.
      */
     public final int hashCode() {
-        return this.yinNoble.hashCode() + a0.e_2.d(a0.e_2.d(a0.e_2.d(this.wealth.hashCode() * 31, 31, this.joy), 31, this.fortune), 31, this.yangNoble);
+        return this.yinNoble.hashCode() + (((this.wealth.hashCode() * 31 + this.joy.hashCode()) * 31 + this.fortune.hashCode()) * 31 + this.yangNoble.hashCode()) * 31;
     }
 
     public final String toString() {

@@ -95,7 +95,8 @@ public final class DailyPlanContent implements Function3 {
             }
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocals, setLocals);
-            a0.e_2.o(rowKeyHash, composer, setKeyHash, composer, reuseKeyHash);
+            Updater.set(composer, rowKeyHash, setKeyHash);
+            Updater.reconcile(composer, reuseKeyHash);
             Updater.set(composer, rowModifier, setModifier);
             h2.k_2 titleWeight = h2.k_2.i;
             long titleSize = i4.e_2.F(16);
@@ -131,7 +132,8 @@ public final class DailyPlanContent implements Function3 {
             }
             Updater.set(composer, chipRowPolicy, setMeasurePolicy);
             Updater.set(composer, chipRowLocals, setLocals);
-            a0.e_2.o(chipRowKeyHash, composer, setKeyHash, composer, reuseKeyHash);
+            Updater.set(composer, chipRowKeyHash, setKeyHash);
+            Updater.reconcile(composer, reuseKeyHash);
             Updater.set(composer, chipRowMaterialized, setModifier);
             // Each startReplaceGroup call in this method is matched by an endReplaceGroup() once its loop or branch ends.
             // Keep the pairs intact when editing a loop body.

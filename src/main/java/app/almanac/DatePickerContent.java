@@ -76,7 +76,8 @@ public final class DatePickerContent implements Function2 {
             }
             Updater.set(composer, rowPolicy, setPolicy);
             Updater.set(composer, providers2, setProviders);
-            a0.e_2.o(hash2, composer, setHash, composer, setDefault);
+            Updater.set(composer, hash2, setHash);
+            Updater.reconcile(composer, setDefault);
             Updater.set(composer, modifier2, setModifier);
             MutableState yearState = this.yearState;
             int year = ((Number) yearState.getValue()).intValue();

@@ -270,7 +270,8 @@ public abstract class FortuneScreens {
             }
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocalMap, setLocalMap);
-            a0.e_2.o(boxKeyHash, composer, setCompositeKeyHash, composer, applyReused);
+            Updater.set(composer, boxKeyHash, setCompositeKeyHash);
+            Updater.reconcile(composer, applyReused);
             Updater.set(composer, boxModifier, setModifier);
             // The separator is 34 wide inside the 52 icon box.
             separator(s.s1_2.e(modifierCompanion, 34), accent, composer, 6);
@@ -291,7 +292,8 @@ public abstract class FortuneScreens {
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocalMap, setLocalMap);
-            a0.e_2.o(columnKeyHash, composer, setCompositeKeyHash, composer, applyReused);
+            Updater.set(composer, columnKeyHash, setCompositeKeyHash);
+            Updater.reconcile(composer, applyReused);
             Updater.set(composer, columnModifier, setModifier);
             h2.k_2 titleWeight = h2.k_2.h;
             long titleSize = i4.e_2.F(18);
@@ -417,7 +419,8 @@ public abstract class FortuneScreens {
             }
             Updater.set(composer, headerPolicy, setMeasurePolicy);
             Updater.set(composer, headerLocalMap, setLocalMap);
-            a0.e_2.o(headerKeyHash, composer, setCompositeKeyHash, composer, applyReused);
+            Updater.set(composer, headerKeyHash, setCompositeKeyHash);
+            Updater.reconcile(composer, applyReused);
             Updater.set(composer, headerModifier, setModifier);
             h2.k_2 titleWeight = h2.k_2.i;
             long titleSize = i4.e_2.F(20);
@@ -445,7 +448,8 @@ public abstract class FortuneScreens {
             }
             Updater.set(composer, keywordPolicy, setMeasurePolicy);
             Updater.set(composer, keywordLocalMap, setLocalMap);
-            a0.e_2.o(keywordKeyHash, composer, setCompositeKeyHash, composer, applyReused);
+            Updater.set(composer, keywordKeyHash, setCompositeKeyHash);
+            Updater.reconcile(composer, applyReused);
             Updater.set(composer, keywordModifier, setModifier);
             long labelSize = i4.e_2.F(12);
             long textSecondary = AppColors.textSecondary;
@@ -474,7 +478,8 @@ public abstract class FortuneScreens {
             }
             Updater.set(composer, bodyPolicy, setMeasurePolicy);
             Updater.set(composer, bodyLocalMap, setLocalMap);
-            a0.e_2.o(bodyKeyHash, composer, setCompositeKeyHash, composer, applyReused);
+            Updater.set(composer, bodyKeyHash, setCompositeKeyHash);
+            Updater.reconcile(composer, applyReused);
             Updater.set(composer, bodyModifier, setModifier);
             // This uses the same cut-offs as adviceFor: 65 and above, 45–64, and below 45.
             int score = fortune.score;
@@ -500,7 +505,8 @@ public abstract class FortuneScreens {
             }
             Updater.set(composer, scoresPolicy, setMeasurePolicy);
             Updater.set(composer, scoresLocalMap, setLocalMap);
-            a0.e_2.o(scoresKeyHash, composer, setCompositeKeyHash, composer, applyReused);
+            Updater.set(composer, scoresKeyHash, setCompositeKeyHash);
+            Updater.reconcile(composer, applyReused);
             Updater.set(composer, scoresModifier, setModifier);
             composer.startReplaceGroup(-883021764);
             ArrayList categoryScores = fortune.categoryScores;
@@ -825,7 +831,8 @@ public abstract class FortuneScreens {
             }
             Updater.set(composer, headerPolicy, setMeasurePolicy);
             Updater.set(composer, headerLocalMap, setLocalMap);
-            a0.e_2.o(headerKeyHash, composer, setCompositeKeyHash, composer, applyReused);
+            Updater.set(composer, headerKeyHash, setCompositeKeyHash);
+            Updater.reconcile(composer, applyReused);
             Updater.set(composer, headerModifier, setModifier);
             long backSize = i4.e_2.F(30);
             v0.j_2 modifierCompanion = v0.j_2.a;
@@ -862,7 +869,8 @@ public abstract class FortuneScreens {
             }
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocalMap, setLocalMap);
-            a0.e_2.o(boxKeyHash, composer, setCompositeKeyHash, composer, applyReused);
+            Updater.set(composer, boxKeyHash, setCompositeKeyHash);
+            Updater.reconcile(composer, applyReused);
             Updater.set(composer, boxModifier, setModifier);
             divider(s.s1_2.e(modifierCompanion, 19), accent, composer, 6);
             // This closes the button box and then the header row.
@@ -882,7 +890,8 @@ public abstract class FortuneScreens {
             }
             Updater.set(composer, contentPolicy, setMeasurePolicy);
             Updater.set(composer, contentLocalMap, setLocalMap);
-            a0.e_2.o(contentKeyHash, composer, setCompositeKeyHash, composer, applyReused);
+            Updater.set(composer, contentKeyHash, setCompositeKeyHash);
+            Updater.reconcile(composer, applyReused);
             Updater.set(composer, contentModifier, setModifier);
             d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
             o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
@@ -1182,7 +1191,8 @@ public abstract class FortuneScreens {
             }
             Updater.set(composer, headerPolicy, setMeasurePolicy);
             Updater.set(composer, headerLocalMap, setLocalMap);
-            a0.e_2.o(headerKeyHash, composer, setCompositeKeyHash, composer, applyReused);
+            Updater.set(composer, headerKeyHash, setCompositeKeyHash);
+            Updater.reconcile(composer, applyReused);
             Updater.set(composer, headerModifier, setModifier);
             long backSize = i4.e_2.F(34);
             d0.s2_2.b("\u2039", s.i_2.w(o.q_2.k(modifierCompanion, false, onDismiss, 15), 0.0F, 0.0F, 10, 0.0F, 11),

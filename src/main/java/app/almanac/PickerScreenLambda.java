@@ -130,7 +130,8 @@ public final class PickerScreenLambda implements Function2 {
                     }
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
                     Updater.set(composer, rowLocals, setLocals);
-                    a0.e_2.o(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.set(composer, rowKeyHash, setKeyHash);
+                    Updater.reconcile(composer, applyKeyHash);
                     Updater.set(composer, rowModifier, setModifier);
 
                     int hour = ((Number) hourState.getValue()).intValue();

@@ -6,7 +6,6 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.theme.ColorPalette;
-import app.util.StringFormatter;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -196,7 +195,8 @@ public final class ProductInfoSection implements Function3 {
                         }
                         Updater.set(composer, columnPolicy, rowSetter);
                         Updater.set(composer, providedValues1, providedSetter);
-                        StringFormatter.applyCompositeKey(compositionKey1, composer, keySetter, composer, hSetter);
+                        Updater.set(composer, compositionKey1, keySetter);
+                        Updater.reconcile(composer, hSetter);
                         Updater.set(composer, materialized1, modifierSetter);
                         // Same format as kind 0: a price of 8 prints "¥8.00".
                         String price = "¥"

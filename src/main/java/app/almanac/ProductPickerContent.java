@@ -87,7 +87,8 @@ public final class ProductPickerContent implements Function3 {
             }
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocalMap, setLocalMap);
-            a0.e_2.o(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(composer, rowKeyHash, setKeyHash);
+            Updater.reconcile(composer, applyKeyHash);
             Updater.set(composer, rowModifier, setModifier);
             long titleColor = c4.b_2.c;
             h2.k_2 boldWeight = h2.k_2.i;
@@ -155,7 +156,8 @@ public final class ProductPickerContent implements Function3 {
                 }
                 Updater.set(composer, loadingRowPolicy, setMeasurePolicy);
                 Updater.set(composer, loadingLocalMap, setLocalMap);
-                a0.e_2.o(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Updater.set(composer, loadingKeyHash, setKeyHash);
+                Updater.reconcile(composer, applyKeyHash);
                 Updater.set(composer, loadingModifier, setModifier);
                 d0.u1_2.a(s.s1_2.e(modifierBase, 18), c4.b_2.b, 2, 0L, 0, 0.0F, composer, 390);
                 s.i_2.f(composer, s.s1_2.g(modifierBase, 8));

@@ -578,7 +578,8 @@ public abstract class ProductScreenKt {
             }
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, currentCompositionLocalScope2, setLocalScope);
-            a0.e_2.o(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyUpdate);
+            Updater.set(composer, compositeKeyHash2, setCompositeKeyHash);
+            Updater.reconcile(composer, applyUpdate);
             Updater.set(composer, modifierMaterialize2, setModifier);
             composer.startReplaceGroup(1170891219);
             for (String str2 : (List<String>) list) {
@@ -890,7 +891,8 @@ public abstract class ProductScreenKt {
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, currentCompositionLocalScope2, setLocalScope);
-            a0.e_2.o(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyUpdate);
+            Updater.set(composer, compositeKeyHash2, setCompositeKeyHash);
+            Updater.reconcile(composer, applyUpdate);
             Updater.set(composer, modifierMaterialize2, setModifier);
             d0.s2_2.b(
                     commerceProduct.title,
@@ -942,7 +944,8 @@ public abstract class ProductScreenKt {
             }
             Updater.set(composer, priceRowPolicy, setMeasurePolicy);
             Updater.set(composer, currentCompositionLocalScope3, setLocalScope);
-            a0.e_2.o(compositeKeyHash3, composer, setCompositeKeyHash, composer, applyUpdate);
+            Updater.set(composer, compositeKeyHash3, setCompositeKeyHash);
+            Updater.reconcile(composer, applyUpdate);
             Updater.set(composer, modifierMaterialize3, setModifier);
             // Formatting uses the default locale. A price of 12.5 shows as "¥12.50" where the
             // decimal separator is a dot.

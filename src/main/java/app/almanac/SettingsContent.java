@@ -77,7 +77,8 @@ public final class SettingsContent implements Function2 {
                         }
                         Updater.set(composer, columnPolicy, setMeasurePolicy);
                         Updater.set(composer, locals2, setLocals);
-                        a0.e_2.o(hashCode1, composer, setKeyHash, composer, keyHashUpdate);
+                        Updater.set(composer, hashCode1, setKeyHash);
+                        Updater.reconcile(composer, keyHashUpdate);
                         Updater.set(composer, c2, setModifier);
                         d0.s2_2.b("\u533f\u540d\u4f7f\u7528\u7edf\u8ba1", null, 0L, 0L, h2.k_2.h, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572870, 0, 262078);

@@ -359,7 +359,8 @@ public final class ShopPageLambda implements Function3 {
                             }
                             Updater.set(composer5, textPolicy, setPolicy);
                             Updater.set(composer5, textLocals, setLocals);
-                            a0.e_2.o(textKey, composer5, setKey, composer5, setKeyIfChanged);
+                            Updater.set(composer5, textKey, setKey);
+                            Updater.reconcile(composer5, setKeyIfChanged);
                             Updater.set(composer5, textModifier, setModifier);
                             d0.s2_2.b(iconFact.title, null, AppColors.labelText, i4.e_2.F(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262122);
                             String value = iconFact.value;
@@ -446,7 +447,8 @@ public final class ShopPageLambda implements Function3 {
                     }
                     Updater.set(composer10, pushRowPolicy, setPolicy);
                     Updater.set(composer10, pushRowLocals, setLocals);
-                    a0.e_2.o(pushRowKey, composer10, setKey, composer10, setKeyIfChanged);
+                    Updater.set(composer10, pushRowKey, setKey);
+                    Updater.reconcile(composer10, setKeyIfChanged);
                     Updater.set(composer10, pushRowModifier, setModifier);
                     d0.s2_2.b("适合推进：", null, AppColors.secondaryAccent, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24582, 0, 262122);
                     long bodyColor = AppColors.bodyText;
@@ -465,7 +467,8 @@ public final class ShopPageLambda implements Function3 {
                     }
                     Updater.set(composer10, slowRowPolicy, setPolicy);
                     Updater.set(composer10, slowRowLocals, setLocals);
-                    a0.e_2.o(slowRowKey, composer10, setKey, composer10, setKeyIfChanged);
+                    Updater.set(composer10, slowRowKey, setKey);
+                    Updater.reconcile(composer10, setKeyIfChanged);
                     Updater.set(composer10, slowRowModifier, setModifier);
                     d0.s2_2.b("宜放慢节奏：", null, AppColors.accent, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24582, 0, 262122);
                     d0.s2_2.b(personalHourFortune2 != null ? personalHourFortune2.minTime + "–" + personalHourFortune2.maxTime : "暂无", null, bodyColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262122);

@@ -65,7 +65,8 @@ public final class TitleHeader implements Function3 {
             else composer.useNode();
             Updater.set(composer, columnPolicy, u1.g_2.f);
             Updater.set(composer, currentCompositionLocalScope2, u1.g_2.e);
-            a0.e_2.o(compositeKeyHash2, composer, u1.g_2.g, composer, u1.g_2.h);
+            Updater.set(composer, compositeKeyHash2, u1.g_2.g);
+            Updater.reconcile(composer, u1.g_2.h);
             Updater.set(composer, materialized1, u1.g_2.d);
 
             // The icon box has cardBackground passed with 0.07f, together with the 32 size and the
@@ -102,13 +103,8 @@ public final class TitleHeader implements Function3 {
                     u1.g_2.e
             );
 
-            a0.e_2.o(
-                    compositeKeyHash3,
-                    composer,
-                    u1.g_2.g,
-                    composer,
-                    u1.g_2.h
-            );
+            Updater.set(composer, compositeKeyHash3, u1.g_2.g);
+            Updater.reconcile(composer, u1.g_2.h);
 
             Updater.set(composer, materialized2, u1.g_2.d);
 

@@ -355,7 +355,8 @@ public final class ComposeScreenLambda implements Function3 {
                         Updater.set(composer, innerLocals, setLocals);
                         // Takes the place of the q and u pair used for the outer node, using the
                         // same setHash and hashUpdate keys.
-                        a0.e_2.o(innerHash, composer, setHash, composer, hashUpdate);
+                        Updater.set(composer, innerHash, setHash);
+                        Updater.reconcile(composer, hashUpdate);
                         Updater.set(composer, innerMaterialized, setModifier);
                         s2_2.b("关于", null, 0L, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 262078);
