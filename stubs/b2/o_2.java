@@ -2,13 +2,14 @@
 // semantics; the properties block gets the node's View as its receiver.
 package b2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class o_2 {
     private o_2() {
     }
 
-    public static v0.m_2 a(v0.m_2 modifier, Function1 properties) {
-        return modifier.c(s -> s.view(properties::invoke));
+    public static Modifier a(Modifier modifier, Function1 properties) {
+        return modifier.then(s -> s.view(properties::invoke));
     }
 }

@@ -11,8 +11,8 @@ public final class z_2 {
     }
 
     /** graphicsLayer$default with shape and clip = true, i.e. clip(shape). */
-    public static v0.m_2 o(v0.m_2 mod, h0_2 shape, int mask) {
-        return mod.c((ui.Modifier) s -> {
+    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier mod, h0_2 shape, int mask) {
+        return mod.then((androidx.compose.ui.Modifier) s -> {
             s.decorated();
             s.view(v -> {
                 v.setOutlineProvider(new android.view.ViewOutlineProvider() {
@@ -28,8 +28,8 @@ public final class z_2 {
     }
 
     /** graphicsLayer { block }: the block sets a LayerScope, which goes onto the View. */
-    public static v0.m_2 m(v0.m_2 mod, kotlin.jvm.functions.Function1 block) {
-        return mod.c((ui.Modifier) s -> s.view(v -> {
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier mod, kotlin.jvm.functions.Function1 block) {
+        return mod.then((androidx.compose.ui.Modifier) s -> s.view(v -> {
             LayerScope l = new LayerScope();
             block.invoke(l);
             v.setAlpha(l.alpha);

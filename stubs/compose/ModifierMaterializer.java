@@ -4,7 +4,7 @@ package compose;
 import androidx.compose.runtime.Composer;
 
 public final class ModifierMaterializer {
-    public static ui.Modifier materialize(Composer c, v0.m_2 mod) {
-        return ui.Modifier.of(i3.r_2.E(c, mod));
+    public static androidx.compose.ui.Modifier materialize(Composer c, androidx.compose.ui.Modifier mod) {
+        return i3.r_2.E(c, mod);
     }
 }

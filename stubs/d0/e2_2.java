@@ -4,19 +4,21 @@
 package d0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class e2_2 {
     private e2_2() { }
 
-    public static void a(v0.m_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+    public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer c, int changed) {
         long bg = containerColor != 0L ? containerColor : c1.z_2.c(0xFFFEF7FFL);
-        v0.m_2 fill = (v0.m_2) s -> s.fillWidth(1f);
-        u1.Nodes.container(c, (modifier == null ? v0.j_2.a : modifier).c(s.s1_2.c), s.t_2.a(s.g_2.c, v0.b_2.p, c, 0), null,
+        Modifier fill = (Modifier) s -> s.fillWidth(1f);
+        u1.Nodes.container(c, (modifier == null ? Modifier.Companion : modifier).then(s.s1_2.c), s.t_2.a(s.g_2.c, Alignment.Companion.Start, c, 0), null,
                 v -> v.setBackgroundColor(c1.t_2.d(bg)), () -> s2_2.provide(c, contentColor != 0L ? c1.t_2.d(contentColor) : 0xFF1D1B20, 0, null, () -> {
-                    u1.Nodes.container(c, s.q1_2.a.a(fill, 1f).c(s.s1_2.c), null, null, null,
+                    u1.Nodes.container(c, s.q1_2.a.a(fill, 1f).then(s.s1_2.c), null, null, null,
                             () -> ((Function3) content).invoke(new s.j1_2(0, 0, 0, 0), c, 6));
                     c.startReplaceGroup(1);
                     if (bottomBar != null) u1.Nodes.container(c, fill, null, null, null, () -> ((Function2) bottomBar).invoke(c, 0));

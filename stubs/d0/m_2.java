@@ -4,37 +4,40 @@
 package d0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class m_2 {
     static final long PRIMARY = c1.z_2.c(0xFF6750A4L);
-    static final v0.Align END = new v0.Align(1, 0);
+    static final BiasAlignment END = new BiasAlignment(1, 0);
 
     protected m_2() { }
 
     /** AlertDialog: an overlay above the content; tapping outside it or a back press calls onDismissRequest. */
-    public static void a(Function0 onDismissRequest, Object confirmButton, v0.m_2 modifier, Object dismissButton,
+    public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Composer c, int changed, int dflt) {
         long bg = (dflt & 256) == 0 && containerColor != 0L ? containerColor : c1.z_2.c(0xFFECE6F0L);
         int titleColor = (dflt & 1024) == 0 && titleContentColor != 0L ? c1.t_2.d(titleContentColor) : 0xFF1D1B20;
         int textColor = (dflt & 2048) == 0 && textContentColor != 0L ? c1.t_2.d(textContentColor) : 0xFF49454F;
-        v0.m_2 box = (v0.m_2) s -> {
+        Modifier box = (Modifier) s -> {
             s.fillWidth(1f);
             s.widthIn(-1, s.px(560));
         };
         u1.Nodes.dialog(c, onDismissRequest::invoke, () -> {
             support.BackHandler.handler(true, onDismissRequest, c);
-            u1.Nodes.container(c, box.c(modifier), s.t_2.a(s.g_2.g(16), v0.b_2.p, c, 0), null, v -> {
+            u1.Nodes.container(c, box.then(modifier), s.t_2.a(s.g_2.g(16), Alignment.Companion.Start, c, 0), null, v -> {
                 o.Deco.add(v, bg, 0, y.e_2.a(28));
                 int p = Math.round(24 * v.getResources().getDisplayMetrics().density);
                 v.setPadding(p, p, p, p);
             }, () -> {
                 slot(c, 1, title, titleColor, 24);
                 slot(c, 2, text, textColor, 14);
-                u1.Nodes.container(c, (v0.m_2) s -> s.align = END, s.n1_2.a(s.g_2.g(8), v0.b_2.n, c, 0), null, null, () -> {
+                u1.Nodes.container(c, (Modifier) s -> s.align = END, s.n1_2.a(s.g_2.g(8), Alignment.Companion.CenterVertically, c, 0), null, null, () -> {
                     slot(c, 3, dismissButton, titleColor, 0);
                     slot(c, 4, confirmButton, titleColor, 0);
                 });
@@ -50,25 +53,25 @@ public class m_2 {
     }
 
     /** Button (filled); enabled is bit 2, shape bit 3, colors bit 4. */
-    public static void b(Function0 onClick, v0.m_2 modifier, boolean enabled, Object shape, o_2 colors, Object p5,
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, o_2 colors, Object p5,
             Object p6, Object content, Composer c, int changed, int dflt) {
         button(onClick, modifier, (dflt & 4) != 0 || enabled, (dflt & 8) == 0 ? (c1.h0_2) shape : y.e_2.a,
                 (dflt & 16) == 0 && colors != null ? colors.a : PRIMARY, 0xFFFFFFFF, content, c);
     }
 
     /** TextButton; enabled is bit 2. */
-    public static void e(Function0 onClick, v0.m_2 modifier, boolean enabled, Object p3, Object p4, Object p5,
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object p3, Object p4, Object p5,
             Object content, Composer c, int changed, int dflt) {
         button(onClick, modifier, (dflt & 4) != 0 || enabled, y.e_2.a, 0L, c1.t_2.d(PRIMARY), content, c);
     }
 
-    private static void button(Function0 onClick, v0.m_2 modifier, boolean enabled, c1.h0_2 shape, long container,
+    private static void button(Function0 onClick, Modifier modifier, boolean enabled, c1.h0_2 shape, long container,
             int contentColor, Object content, Composer c) {
-        v0.m_2 min = (v0.m_2) s -> {
+        Modifier min = (Modifier) s -> {
             s.widthIn(s.px(58), -1);
             s.heightIn(s.px(40), -1);
         };
-        u1.Nodes.container(c, modifier == null ? min : modifier.c(min), s.n1_2.a(s.g_2.center, v0.b_2.n, c, 0), null, v -> {
+        u1.Nodes.container(c, modifier == null ? min : modifier.then(min), s.n1_2.a(s.g_2.center, Alignment.Companion.CenterVertically, c, 0), null, v -> {
             if (container != 0L) o.Deco.add(v, container, 0, shape);
             float d = v.getResources().getDisplayMetrics().density;
             v.setPadding(Math.round((container != 0L ? 24 : 12) * d), Math.round(8 * d), Math.round((container != 0L ? 24 : 12) * d), Math.round(8 * d));
@@ -79,25 +82,25 @@ public class m_2 {
     }
 
     /** Card: a column on its container colour, shape (bit 1) and border (bit 4). */
-    public static void c(v0.m_2 modifier, Object shape, Object colors, Object elevation, o.x_2 border, Object content,
+    public static void c(Modifier modifier, Object shape, Object colors, Object elevation, o.x_2 border, Object content,
             Composer c, int changed, int dflt) {
         c1.h0_2 sh = (dflt & 2) == 0 && shape != null ? (c1.h0_2) shape : y.e_2.a(12);
         long bg = (dflt & 4) == 0 && colors != null ? ((x_2) colors).a : c1.z_2.c(0xFFE6E0E9L);
-        u1.Nodes.container(c, modifier, s.t_2.a(s.g_2.c, v0.b_2.p, c, 0), null, v -> {
+        u1.Nodes.container(c, modifier, s.t_2.a(s.g_2.c, Alignment.Companion.Start, c, 0), null, v -> {
             o.Deco.add(v, bg, 0, sh);
             if ((dflt & 16) == 0 && border != null) o.Deco.add(v, border.b, border.a, sh);
         }, () -> ((Function3) content).invoke(s.w_2.INSTANCE, c, 6));
     }
 
     /** HorizontalDivider: thickness (bit 1, dp) and color (bit 2). */
-    public static void d(v0.m_2 modifier, float thickness, long color, Composer c, int changed, int dflt) {
+    public static void d(Modifier modifier, float thickness, long color, Composer c, int changed, int dflt) {
         float dp = (dflt & 2) == 0 ? thickness : 1f;
         long col = (dflt & 4) == 0 && color != 0L ? color : c1.z_2.c(0xFFCAC4D0L);
-        v0.m_2 line = (v0.m_2) s -> {
+        Modifier line = (Modifier) s -> {
             s.fillWidth(1f);
             s.height(Math.max(1, s.px(dp)));
         };
-        u1.Nodes.leaf(c, modifier == null ? line : modifier.c(line), android.view.View::new, v -> v.setBackgroundColor(c1.t_2.d(col)));
+        u1.Nodes.leaf(c, modifier == null ? line : modifier.then(line), android.view.View::new, v -> v.setBackgroundColor(c1.t_2.d(col)));
     }
 
     /** CardDefaults.cardColors(containerColor). */

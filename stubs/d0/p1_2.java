@@ -4,6 +4,8 @@
 package d0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,31 +13,31 @@ import kotlin.jvm.functions.Function3;
 public final class p1_2 {
     private p1_2() { }
 
-    public static void a(v0.m_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
+    public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
             Object content, Composer c, int changed) {
         long bg = containerColor != 0L ? containerColor : c1.z_2.c(0xFFF3EDF7L);
-        v0.m_2 bar = (v0.m_2) s -> {
+        Modifier bar = (Modifier) s -> {
             s.fillWidth(1f);
             s.height(s.px(80));
         };
-        u1.Nodes.container(c, modifier == null ? bar : modifier.c(bar), s.n1_2.a(s.g_2.g(8), v0.b_2.n, c, 0), null,
+        u1.Nodes.container(c, modifier == null ? bar : modifier.then(bar), s.n1_2.a(s.g_2.g(8), Alignment.Companion.CenterVertically, c, 0), null,
                 v -> v.setBackgroundColor(c1.t_2.d(bg)),
                 () -> s2_2.provide(c, contentColor != 0L ? c1.t_2.d(contentColor) : 0xFF49454F, 0, null,
                         () -> ((Function3) content).invoke(s.q1_2.a, c, 6)));
     }
 
     /** An item taking an equal share of the bar: icon over label; the icon sits on a pill when selected. */
-    public static void b(s.p1_2 rowScope, boolean selected, Function0 onClick, Object icon, v0.m_2 modifier, boolean enabled,
+    public static void b(s.p1_2 rowScope, boolean selected, Function0 onClick, Object icon, Modifier modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Composer c, int changed) {
-        v0.m_2 mod = s.q1_2.a.a(modifier == null ? v0.j_2.a : modifier, 1f);
-        u1.Nodes.container(c, mod, s.t_2.a(s.g_2.g(4), v0.b_2.q, c, 0), null, v -> {
+        Modifier mod = s.q1_2.a.a(modifier == null ? Modifier.Companion : modifier, 1f);
+        u1.Nodes.container(c, mod, s.t_2.a(s.g_2.g(4), Alignment.Companion.CenterHorizontally, c, 0), null, v -> {
             v.setSelected(selected);
             v.setOnClickListener(x -> onClick.invoke());
         }, () -> {
-            u1.Nodes.container(c, (v0.m_2) s -> {
+            u1.Nodes.container(c, (Modifier) s -> {
                 s.width(s.px(64));
                 s.height(s.px(32));
-            }, s.n_2.d(v0.b_2.h, false), null, v -> {
+            }, s.n_2.d(Alignment.Companion.Center, false), null, v -> {
                 if (selected) o.Deco.add(v, c1.z_2.c(0xFFE8DEF8L), 0, y.e_2.a);
             }, () -> s2_2.provide(c, selected ? 0xFF1D192B : 0xFF49454F, 0, null, () -> ((Function2) icon).invoke(c, 0)));
             c.startReplaceGroup(1);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 public class s2_2 {
     /** Colour (android ARGB), size in sp and weight for the Text inside a component. */
@@ -39,7 +40,7 @@ public class s2_2 {
 
     /** Text; a parameter counts only when its bit in dflt is clear (bits: 2 color, 4 fontSize, 6 fontWeight,
      * 10 textAlign, 11 lineHeight, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines). */
-    public static void b(String text, v0.m_2 modifier, long color, long fontSize, h2.k_2 fontWeight, long letterSpacing,
+    public static void b(String text, Modifier modifier, long color, long fontSize, h2.k_2 fontWeight, long letterSpacing,
             o2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer c, int changed, int changed1, int dflt) {
         Style st = (Style) c.consume(STYLE);

@@ -7,17 +7,18 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class u1_2 {
     private u1_2() { }
 
-    public static void a(v0.m_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer c, int changed) {
-        v0.m_2 size = (v0.m_2) s -> {
+        Modifier size = (Modifier) s -> {
             s.width(s.px(40));
             s.height(s.px(40));
         };
-        u1.Nodes.leaf(c, modifier == null ? size : modifier.c(size), Ring::new, v -> {
+        u1.Nodes.leaf(c, modifier == null ? size : modifier.then(size), Ring::new, v -> {
             v.paint.setColor(color != 0L ? c1.t_2.d(color) : c1.t_2.d(m_2.PRIMARY));
             v.paint.setStrokeWidth((strokeWidth > 0 ? strokeWidth : 4) * v.getResources().getDisplayMetrics().density);
             v.setContentDescription("loading");

@@ -5,13 +5,14 @@ package f0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 
 public final class o_2 {
-    public static void b(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, v0.m_2 mod, Object state, Object align, Object indicator, ComposableLambdaImpl content, Composer c, int changed) {
+    public static void b(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.ui.Modifier mod, Object state, Object align, Object indicator, ComposableLambdaImpl content, Composer c, int changed) {
         u1.Nodes.container(c, mod, null, Box::new, v -> v.onRefresh = onRefresh, () -> {
             content.invoke(s.r_2.a, c, 0);
             c.startReplaceGroup(refreshing ? 1 : 2);
-            if (refreshing) u1.Nodes.leaf(c, (ui.Modifier) s -> s.align = v0.b_2.m, android.widget.ProgressBar::new, null);
+            if (refreshing) u1.Nodes.leaf(c, (androidx.compose.ui.Modifier) s -> s.align = Alignment.Companion.Top, android.widget.ProgressBar::new, null);
             c.endReplaceGroup();
         });
     }

@@ -3,25 +3,26 @@
 package i3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 
 public final class r_2 {
     /** materializeModifier: each composed element gets its modifier from its factory, in chain order. */
-    public static v0.m_2 E(Composer c, v0.m_2 mod) {
-        if (mod == null || mod == v0.j_2.a) return mod;
+    public static androidx.compose.ui.Modifier E(Composer c, androidx.compose.ui.Modifier mod) {
+        if (mod == null || mod == androidx.compose.ui.Modifier.Companion) return mod;
         Probe probe = new Probe(c.context());
         mod.applyTo(probe);
         for (Composed e : probe.found) {
             c.startReplaceGroup(1_000_001);
-            e.current = E(c, (v0.m_2) e.factory.invoke(v0.j_2.a, c, 0));
+            e.current = E(c, (androidx.compose.ui.Modifier) e.factory.invoke(androidx.compose.ui.Modifier.Companion, c, 0));
             c.endReplaceGroup();
         }
         return mod;
     }
 
     /** composed(factory). */
-    public static v0.m_2 r(v0.m_2 mod, Function3 factory) {
-        return mod.c(new Composed(factory));
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier mod, Function3 factory) {
+        return mod.then(new Composed(factory));
     }
 
     /**
@@ -29,7 +30,7 @@ public final class r_2 {
      * items of the state's window are composed, in a column that scrolls.
      */
     public static void c(int changed, int defaults, Composer c, Object state, Object unused, kotlin.jvm.functions.Function1 content, s.o0_2 arrangement,
-            s.h1_2 padding, Object unused2, Object unused3, v0.m_2 mod, boolean reverse) {
+            s.h1_2 padding, Object unused2, Object unused3, androidx.compose.ui.Modifier mod, boolean reverse) {
         u.f_2 scope = new u.f_2(content);
         Object st = state;
         if (!(st instanceof u.q_2)) {
@@ -40,7 +41,7 @@ public final class r_2 {
             }
         }
         u.q_2 listState = (u.q_2) st;
-        v0.m_2 m = (mod == null ? v0.j_2.a : mod).c((ui.Modifier) s -> {
+        androidx.compose.ui.Modifier m = (mod == null ? androidx.compose.ui.Modifier.Companion : mod).then((androidx.compose.ui.Modifier) s -> {
             s.scrollV = true;
             if (padding != null) {
                 float[] p = padding.sides();
@@ -48,15 +49,15 @@ public final class r_2 {
                 s.padding(s.px(p[0]), s.px(p[1]), s.px(p[2]), s.px(p[3]));
             }
         });
-        android.view.View list = u1.Nodes.container(c, m, s.t_2.a(arrangement == null ? s.g_2.c : arrangement, v0.b_2.p, c, 0), null, null,
+        android.view.View list = u1.Nodes.container(c, m, s.t_2.a(arrangement == null ? s.g_2.c : arrangement, Alignment.Companion.Start, c, 0), null, null,
                 () -> scope.compose(c, listState));
         listState.attach(list);
     }
 
     /** An element of composed(factory); current is its materialized modifier. */
-    static final class Composed implements ui.Modifier {
+    static final class Composed implements androidx.compose.ui.Modifier {
         final Function3 factory;
-        v0.m_2 current;
+        androidx.compose.ui.Modifier current;
 
         Composed(Function3 factory) {
             this.factory = factory;

@@ -4,12 +4,13 @@
 package l;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 
 public final class l_2 {
     private l_2() { }
 
-    public static void a(Object target, v0.m_2 modifier, Object transitionSpec, Object contentAlignment, String label,
+    public static void a(Object target, Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, Composer c, int changed) {
         u1.Nodes.container(c, modifier, null, null, null, () -> {
             c.startReplaceGroup(java.util.Objects.hashCode(target));

@@ -2,9 +2,11 @@
 // stand-in places with Views, so merged library code reaching it does nothing.
 package layout;
 
+import androidx.compose.ui.Alignment;
+
 public final class BoxPlacement {
     private BoxPlacement() { }
 
     public static void place(measure.PlacementContext scope, measure.PlaceableItem placeable, measure.MeasurableItem measurable,
-            p2.l_2 direction, int width, int height, v0.e_2 alignment) { }
+            p2.l_2 direction, int width, int height, Alignment alignment) { }
 }

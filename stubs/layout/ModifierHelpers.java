@@ -3,11 +3,11 @@ package layout;
 
 public final class ModifierHelpers {
     /** padding(PaddingValues). */
-    public static ui.Modifier alignIn(v0.m_2 mod, LayoutScope values) {
-        return ui.Modifier.of(s.i_2.r(mod, (s.h1_2) values));
+    public static androidx.compose.ui.Modifier alignIn(androidx.compose.ui.Modifier mod, LayoutScope values) {
+        return s.i_2.r(mod, (s.h1_2) values);
     }
 
-    public static ui.Modifier padding(v0.m_2 mod, float all) {
-        return ui.Modifier.of(s.i_2.s(mod, all));
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier mod, float all) {
+        return s.i_2.s(mod, all);
     }
 }

@@ -2,12 +2,13 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 
 public final class RowPolicies {
     private RowPolicies() { }
 
-    public static RowMeasurePolicy measurePolicy(s.c_2 arrangement, v0.d_2 align, Composer c, int changed) {
+    public static RowMeasurePolicy measurePolicy(s.c_2 arrangement, Alignment.Vertical align, Composer c, int changed) {
         return s.n1_2.a(arrangement, align, c, changed);
     }
 }

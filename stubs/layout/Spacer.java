@@ -2,10 +2,11 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 
 public final class Spacer {
     private Spacer() { }
 
-    public static void spacer(v0.m_2 modifier, Composer c, int changed) { s.i_2.f(c, modifier); }
+    public static void spacer(Modifier modifier, Composer c, int changed) { s.i_2.f(c, modifier); }
 }

@@ -2,10 +2,11 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 
 public final class Spacers {
     private Spacers() { }
 
-    public static void spacer(Composer c, v0.m_2 modifier) { s.i_2.f(c, modifier); }
+    public static void spacer(Composer c, Modifier modifier) { s.i_2.f(c, modifier); }
 }

@@ -3,7 +3,7 @@
 package layout;
 
 public final class ThemeRef {
-    public static modifier.UiModifier sized(v0.m_2 mod, float min, float max, int mask) {
-        return ui.Modifier.of(mod.c((ui.Modifier) s -> s.heightIn((mask & 1) != 0 ? -1 : s.px(min), (mask & 2) != 0 ? -1 : s.px(max))));
+    public static androidx.compose.ui.Modifier sized(androidx.compose.ui.Modifier mod, float min, float max, int mask) {
+        return mod.then((androidx.compose.ui.Modifier) s -> s.heightIn((mask & 1) != 0 ? -1 : s.px(min), (mask & 2) != 0 ? -1 : s.px(max)));
     }
 }

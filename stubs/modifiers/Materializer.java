@@ -4,7 +4,7 @@ package modifiers;
 import androidx.compose.runtime.Composer;
 
 public final class Materializer {
-    public static ui.Modifier materialize(Composer c, v0.m_2 mod) {
-        return ui.Modifier.of(i3.r_2.E(c, mod));
+    public static androidx.compose.ui.Modifier materialize(Composer c, androidx.compose.ui.Modifier mod) {
+        return i3.r_2.E(c, mod);
     }
 }

@@ -6,20 +6,20 @@ import android.widget.ImageView;
 import androidx.compose.runtime.Composer;
 
 public final class q_2 {
-    private static v0.m_2 then(v0.m_2 mod, java.util.function.Consumer<android.view.View> action) {
-        return mod.c((ui.Modifier) s -> {
+    private static androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier mod, java.util.function.Consumer<android.view.View> action) {
+        return mod.then((androidx.compose.ui.Modifier) s -> {
             s.decorated();
             s.view(action);
         });
     }
 
     /** background(color, shape). */
-    public static v0.m_2 g(v0.m_2 mod, long color, c1.h0_2 shape) {
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier mod, long color, c1.h0_2 shape) {
         return then(mod, v -> Deco.add(v, color, 0f, shape));
     }
 
     /** border(width, color, shape). */
-    public static v0.m_2 h(v0.m_2 mod, float width, long color, c1.h0_2 shape) {
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier mod, float width, long color, c1.h0_2 shape) {
         return then(mod, v -> Deco.add(v, color, width, shape));
     }
 
@@ -29,16 +29,16 @@ public final class q_2 {
     }
 
     /** clickable$default; mask 1 = enabled defaulted (true). */
-    public static v0.m_2 k(v0.m_2 mod, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier mod, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
         return click(mod, (mask & 1) != 0 || enabled, onClick);
     }
 
     /** clickable(interactionSource, indication, enabled, onClick)$default; mask 4 = enabled defaulted (true). */
-    public static v0.m_2 j(v0.m_2 mod, q.j_2 source, Object indication, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier mod, q.j_2 source, Object indication, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
         return click(mod, (mask & 4) != 0 || enabled, onClick);
     }
 
-    private static v0.m_2 click(v0.m_2 mod, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+    private static androidx.compose.ui.Modifier click(androidx.compose.ui.Modifier mod, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         return enabled ? then(mod, v -> v.setOnClickListener(x -> onClick.invoke())) : mod;
     }
 
@@ -53,15 +53,15 @@ public final class q_2 {
     }
 
     /** verticalScroll (true) or horizontalScroll (false). */
-    public static v0.m_2 n(v0.m_2 mod, ScrollState state, boolean vertical) {
-        return mod.c((ui.Modifier) s -> {
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier mod, ScrollState state, boolean vertical) {
+        return mod.then((androidx.compose.ui.Modifier) s -> {
             if (vertical) s.scrollV = true;
             else s.scrollH = true;
         });
     }
 
     /** Canvas(modifier, onDraw): onDraw gets an e1.e_2 over the View's canvas. */
-    public static void b(v0.m_2 mod, kotlin.jvm.functions.Function1 onDraw, Composer c, int changed) {
+    public static void b(androidx.compose.ui.Modifier mod, kotlin.jvm.functions.Function1 onDraw, Composer c, int changed) {
         u1.Nodes.leaf(c, mod, CanvasView::new, v -> {
             v.onDraw = onDraw;
             v.invalidate();
@@ -69,7 +69,7 @@ public final class q_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha); defaults: 16 scale (Fit), 32 alpha (1). */
-    public static void c(Object painter, String description, v0.m_2 mod, Object alignment, Object scale, float alpha, Composer c, int changed, int defaults) {
+    public static void c(Object painter, String description, androidx.compose.ui.Modifier mod, Object alignment, Object scale, float alpha, Composer c, int changed, int defaults) {
         u1.Nodes.leaf(c, mod, ImageView::new, v -> {
             if (painter instanceof c1.g_2) v.setImageBitmap(((c1.g_2) painter).a);
             else v.setImageDrawable((android.graphics.drawable.Drawable) painter);
@@ -80,7 +80,7 @@ public final class q_2 {
     }
 
     /** Image(bitmap, null, modifier). */
-    public static void d(c1.g_2 bitmap, v0.m_2 mod, Composer c) {
+    public static void d(c1.g_2 bitmap, androidx.compose.ui.Modifier mod, Composer c) {
         c(bitmap, null, mod, null, null, 1f, c, 0, 32);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutWeightElement (androidx.compose.foundation.layout), compiled name.
 package s;
 
-public class a1_2 implements ui.Modifier {
+public class a1_2 implements androidx.compose.ui.Modifier {
     private final float weight;
     private final boolean fill;
 

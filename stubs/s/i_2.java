@@ -4,70 +4,71 @@ package s;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 
 public final class i_2 {
-    private static v0.m_2 pad(v0.m_2 mod, float l, float t, float r, float b) {
-        return mod.c((ui.Modifier) s -> s.padding(s.px(l), s.px(t), s.px(r), s.px(b)));
+    private static androidx.compose.ui.Modifier pad(androidx.compose.ui.Modifier mod, float l, float t, float r, float b) {
+        return mod.then((androidx.compose.ui.Modifier) s -> s.padding(s.px(l), s.px(t), s.px(r), s.px(b)));
     }
 
     /** padding(all). */
-    public static v0.m_2 s(v0.m_2 mod, float all) {
+    public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier mod, float all) {
         return pad(mod, all, all, all, all);
     }
 
     /** padding(horizontal, vertical). */
-    public static v0.m_2 t(v0.m_2 mod, float h, float v) {
+    public static androidx.compose.ui.Modifier t(androidx.compose.ui.Modifier mod, float h, float v) {
         return pad(mod, h, v, h, v);
     }
 
     /** padding$default(horizontal, vertical): mask 1 = horizontal defaulted, 2 = vertical defaulted. */
-    public static v0.m_2 u(v0.m_2 mod, float h, float v, int mask) {
+    public static androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier mod, float h, float v, int mask) {
         return t(mod, (mask & 1) != 0 ? 0f : h, (mask & 2) != 0 ? 0f : v);
     }
 
     /** padding$default(start, top, end, bottom): mask bits 1, 2, 4, 8 mark defaulted sides. */
-    public static v0.m_2 w(v0.m_2 mod, float l, float t, float r, float b, int mask) {
+    public static androidx.compose.ui.Modifier w(androidx.compose.ui.Modifier mod, float l, float t, float r, float b, int mask) {
         return pad(mod, (mask & 1) != 0 ? 0f : l, (mask & 2) != 0 ? 0f : t, (mask & 4) != 0 ? 0f : r, (mask & 8) != 0 ? 0f : b);
     }
 
     /** padding(PaddingValues). */
-    public static v0.m_2 r(v0.m_2 mod, h1_2 values) {
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier mod, h1_2 values) {
         float[] p = values.sides();
         return pad(mod, p[0], p[1], p[2], p[3]);
     }
 
     /** offset(x, y). */
-    public static v0.m_2 p(v0.m_2 mod, float x, float y) {
-        return mod.c((ui.Modifier) s -> s.view(v -> {
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier mod, float x, float y) {
+        return mod.then((androidx.compose.ui.Modifier) s -> s.view(v -> {
             v.setTranslationX(s.px(x));
             v.setTranslationY(s.px(y));
         }));
     }
 
     /** aspectRatio(1f): as tall as wide. */
-    public static v0.m_2 h(v0.m_2 mod) {
-        return mod.c((ui.Modifier) s -> s.view(v -> {
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier mod) {
+        return mod.then((androidx.compose.ui.Modifier) s -> s.view(v -> {
             v.removeOnLayoutChangeListener(Square.ONE);
             v.addOnLayoutChangeListener(Square.ONE);
         }));
     }
 
     /** windowInsetsPadding(insets): the host window has no system-bar insets. */
-    public static v0.m_2 A(v0.m_2 mod, Object insets) {
+    public static androidx.compose.ui.Modifier A(androidx.compose.ui.Modifier mod, Object insets) {
         return mod;
     }
 
     /** Spacer(modifier). */
-    public static void f(Composer c, v0.m_2 mod) {
+    public static void f(Composer c, androidx.compose.ui.Modifier mod) {
         u1.Nodes.leaf(c, mod, Gap::new, null);
     }
 
     /** BoxWithConstraints; mask 1 modifier, 2 contentAlignment defaulted. maxWidth is the window's width in dp. */
-    public static void a(v0.m_2 mod, v0.e_2 align, ComposableLambdaImpl content, Composer c, int changed, int defaults) {
+    public static void a(androidx.compose.ui.Modifier mod, Alignment align, ComposableLambdaImpl content, Composer c, int changed, int defaults) {
         android.content.res.Configuration conf = c.context().getResources().getConfiguration();
         s_2 scope = new s_2(conf.screenWidthDp);
-        u1.Nodes.container(c, (defaults & 1) != 0 || mod == null ? v0.j_2.a : mod,
-                n_2.d((defaults & 2) != 0 || align == null ? v0.b_2.d : align, false), null, null, () -> content.invoke(scope, c, 0));
+        u1.Nodes.container(c, (defaults & 1) != 0 || mod == null ? androidx.compose.ui.Modifier.Companion : mod,
+                n_2.d((defaults & 2) != 0 || align == null ? Alignment.Companion.TopStart : align, false), null, null, () -> content.invoke(scope, c, 0));
     }
 
     /** Keeps a View's height equal to its width once laid out. */

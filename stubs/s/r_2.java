@@ -1,10 +1,13 @@
 // Stand-in for Compose's BoxScopeInstance (androidx.compose.foundation.layout), compiled name; a(mod, alignment) = align.
 package s;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+
 public final class r_2 {
     public static final r_2 a = new r_2();
 
-    public v0.m_2 a(v0.m_2 mod, v0.e_2 alignment) {
-        return mod.c((ui.Modifier) s -> s.align = (v0.Align) alignment);
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier mod, Alignment alignment) {
+        return mod.then((androidx.compose.ui.Modifier) s -> s.align = (BiasAlignment) alignment);
     }
 }

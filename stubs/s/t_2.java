@@ -2,9 +2,10 @@
 package s;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class t_2 {
     private t_2() { }
 
-    public static v_2 a(o0_2 arrangement, v0.c_2 align, Composer composer, int changed) { return new v_2(arrangement, align); }
+    public static v_2 a(o0_2 arrangement, Alignment.Horizontal align, Composer composer, int changed) { return new v_2(arrangement, align); }
 }

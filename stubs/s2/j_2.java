@@ -3,9 +3,10 @@
 package s2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class j_2 {
-    public static void a(kotlin.jvm.functions.Function1 factory, v0.m_2 mod, kotlin.jvm.functions.Function1 update, Composer c, int changed) {
+    public static void a(kotlin.jvm.functions.Function1 factory, Modifier mod, kotlin.jvm.functions.Function1 update, Composer c, int changed) {
         u1.Nodes.leaf(c, mod, ctx -> (android.view.View) factory.invoke(ctx), v -> {
             if (update != null) update.invoke(v);
         });

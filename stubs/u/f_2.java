@@ -5,6 +5,7 @@ package u;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +56,7 @@ public class f_2 implements scopes.LazyContent {
     /** The room of the items left out, px high; none for -1. */
     private static void gap(Composer c, int key, int px) {
         c.startReplaceGroup(key);
-        if (px >= 0) u1.Nodes.leaf(c, (v0.m_2) s -> s.height(px), s.i_2.Gap::new, null);
+        if (px >= 0) u1.Nodes.leaf(c, (Modifier) s -> s.height(px), s.i_2.Gap::new, null);
         c.endReplaceGroup();
     }
 }

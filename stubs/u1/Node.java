@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import androidx.compose.ui.BiasAlignment;
 
 public class Node extends ViewGroup {
     s1.n0_2 policy;
@@ -16,11 +17,6 @@ public class Node extends ViewGroup {
     private boolean dragging;
 
     public Node(Context context) { super(context); }
-
-    static final class Factory implements uinode.NodeFactory, nodes.NodeFactory {
-        @Override
-        public View create(Context context) { return new Node(context); }
-    }
 
     public void setPolicy(s1.n0_2 p) {
         if (p != policy) {
@@ -172,13 +168,13 @@ public class Node extends ViewGroup {
             float d = spec0density();
             if (vertical) ((s.v_2) policy).arrangement.arrange(ih, used, pos, d);
             else ((s.o1_2) policy).arrangement.arrange(iw, used, pos, d);
-            v0.Align cross = (v0.Align) (vertical ? ((s.v_2) policy).align : ((s.o1_2) policy).align);
+            BiasAlignment cross = (BiasAlignment) (vertical ? ((s.v_2) policy).align : ((s.o1_2) policy).align);
             k = 0;
             for (int i = 0; i < n; i++) {
                 View c = getChildAt(i);
                 if (c.getVisibility() == GONE) continue;
                 Spec s = spec(c);
-                v0.Align a = s.align != null ? s.align : cross;
+                BiasAlignment a = s.align != null ? s.align : cross;
                 int x, y;
                 if (vertical) {
                     y = pt + pos[k] + s.topMargin;
@@ -191,12 +187,12 @@ public class Node extends ViewGroup {
                 c.layout(x, y, x + c.getMeasuredWidth(), y + c.getMeasuredHeight());
             }
         } else {
-            v0.Align box = policy instanceof layout.BoxPolicy ? (v0.Align) ((layout.BoxPolicy) policy).alignment : null;
+            BiasAlignment box = policy instanceof layout.BoxPolicy ? (BiasAlignment) ((layout.BoxPolicy) policy).alignment : null;
             for (int i = 0; i < getChildCount(); i++) {
                 View c = getChildAt(i);
                 if (c.getVisibility() == GONE) continue;
                 Spec s = spec(c);
-                v0.Align a = s.align != null ? s.align : box;
+                BiasAlignment a = s.align != null ? s.align : box;
                 int x = pl + s.leftMargin + offset(iw - c.getMeasuredWidth() - s.leftMargin - s.rightMargin, a == null ? -1 : a.h);
                 int y = pt + s.topMargin + offset(ih - c.getMeasuredHeight() - s.topMargin - s.bottomMargin, a == null ? -1 : a.v);
                 c.layout(x, y, x + c.getMeasuredWidth(), y + c.getMeasuredHeight());

@@ -8,6 +8,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.NodeFactory;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
@@ -22,14 +25,14 @@ public final class Nodes {
     @SuppressWarnings("unchecked")
     private static <V extends View> V open(Composer c, Function<Context, V> create) {
         c.startReusableNode();
-        if (c.inserting) c.createNode((f_2) create::apply);
+        if (c.inserting) c.createNode((NodeFactory) create::apply);
         else c.useNode();
         V v = (V) c.node();
         if (v instanceof Host) c.childHost(((Host) v).childHost());
         return v;
     }
 
-    public static <V extends View> V leaf(Composer c, v0.m_2 mod, Function<Context, V> create, Consumer<V> update) {
+    public static <V extends View> V leaf(Composer c, Modifier mod, Function<Context, V> create, Consumer<V> update) {
         V v = open(c, create);
         Spec.reset(v);
         if (update != null) update.accept(v);
@@ -39,7 +42,7 @@ public final class Nodes {
     }
 
     @SuppressWarnings("unchecked")
-    public static <V extends View> V container(Composer c, v0.m_2 mod, s1.n0_2 policy, Function<Context, V> create,
+    public static <V extends View> V container(Composer c, Modifier mod, s1.n0_2 policy, Function<Context, V> create,
             Consumer<V> update, Runnable content) {
         V v = open(c, create != null ? create : ctx -> (V) new Node(ctx));
         if (v instanceof Node) ((Node) v).setPolicy(policy);
@@ -55,7 +58,7 @@ public final class Nodes {
     public static Node dialog(Composer c, Runnable onDismiss, Runnable content) {
         Node n = open(c, Node::new);
         c.markOverlay();
-        n.setPolicy(s.n_2.d(v0.b_2.h, false));
+        n.setPolicy(s.n_2.d(Alignment.Companion.Center, false));
         n.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         n.setBackgroundColor(0x99000000);
         n.setPadding(n.px(24), n.px(24), n.px(24), n.px(24));

@@ -7,6 +7,8 @@ import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
@@ -19,7 +21,7 @@ public class Spec extends ViewGroup.MarginLayoutParams {
     public float weight;
     public boolean weightFill = true;
     /** align() inside a Box, Column or Row; null = the parent's alignment. */
-    public v0.Align align;
+    public BiasAlignment align;
     /** The node measures this axis unbounded and can be scrolled along it. */
     public boolean scrollV, scrollH;
     public final float density;
@@ -107,7 +109,7 @@ public class Spec extends ViewGroup.MarginLayoutParams {
     }
 
     /** Folds the chain into a fresh Spec and puts it on the View. */
-    public static void apply(View v, v0.m_2 mod, boolean reset) {
+    public static void apply(View v, Modifier mod, boolean reset) {
         if (reset) reset(v);
         Spec s = new Spec(v.getContext());
         if (mod != null) mod.applyTo(s);

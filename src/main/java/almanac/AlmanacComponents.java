@@ -3,6 +3,7 @@ package almanac;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.almanac.Navigation;
 import app.almanac.ProductMapper;
 import app.almanac.ResourceLambda;
@@ -25,7 +26,7 @@ public final class AlmanacComponents {
         Navigation.titledSection(title, action, content, composer, changed, dflt);
     }
 
-    public static void divider(v0.m_2 modifier, Composer composer, int changed) {
+    public static void divider(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-602283016);
         d0.m_2.d(modifier, 0.0f, 0L, composer, changed, 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -3,6 +3,7 @@ package d0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public final class h0_2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 3: // restart of ProductScreenKt.sectionTitle
-                app.almanac.ProductScreenKt.sectionTitle((String) first, (v0.m_2) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                app.almanac.ProductScreenKt.sectionTitle((String) first, (Modifier) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 4: // restart of ProductScreenKt.productDetails
                 app.almanac.ProductScreenKt.productDetails((almanac.fortune.CommerceProduct) first, (Function1) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -51,7 +52,7 @@ public final class h0_2 implements Function2 {
                         onClick = (Function0) () -> onAction.invoke(day);
                         composer.updateRememberedValue(onClick);
                     }
-                    s2_2.b("罗盘 ›", o.q_2.k(v0.j_2.a, false, (Function0) onClick, 15), theme.ColorPalette.accent,
+                    s2_2.b("罗盘 ›", o.q_2.k(Modifier.Companion, false, (Function0) onClick, 15), theme.ColorPalette.accent,
                             i4.e_2.F(13), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
                 } else {
                     composer.skipToGroupEnd();
@@ -97,7 +98,7 @@ public final class h0_2 implements Function2 {
                 app.almanac.FortuneScreens.goalList((model.SegmentOption) first, (Function1) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 13: // restart of FortuneScreens.fortuneDimensionItem
-                app.almanac.FortuneScreens.fortuneDimensionItem((model.CategoryScore) first, (v0.m_2) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                app.almanac.FortuneScreens.fortuneDimensionItem((model.CategoryScore) first, (Modifier) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ package androidx.compose.runtime;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.node.NodeFactory;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -251,7 +252,7 @@ public class Composer {
     public void startReusableNode() { open(125); }
 
     public void createNode(Object factory) {
-        View v = (View) (factory instanceof u1.f_2 ? ((u1.f_2) factory).create(context())
+        View v = (View) (factory instanceof NodeFactory ? ((NodeFactory) factory).create(context())
                 : ((kotlin.jvm.functions.Function0) factory).invoke());
         f.group.node = v;
         if (!(v.getLayoutParams() instanceof u1.Spec)) v.setLayoutParams(new u1.Spec(v.getContext()));

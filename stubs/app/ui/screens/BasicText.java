@@ -2,9 +2,10 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BasicText {
-    public static void text(String text, v0.m_2 modifier, long color, long fontSize, h2.k_2 fontWeight, long letterSpacing, o2.k_2 textAlign,
+    public static void text(String text, Modifier modifier, long color, long fontSize, h2.k_2 fontWeight, long letterSpacing, o2.k_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object c, int changed, int changed1, int dflt) {
         d0.s2_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 (Composer) c, changed, changed1, dflt);

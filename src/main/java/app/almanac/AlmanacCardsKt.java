@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class AlmanacCardsKt {
         composer.startRestartGroup(-806422529);
         int dirty = changed | (composer.changedInstance(dayInfo) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            v0.m_2 modifier = onClick == null ? s.s1_2.a : o.q_2.k(s.s1_2.a, false, onClick, 15);
+            Modifier modifier = onClick == null ? s.s1_2.a : o.q_2.k(s.s1_2.a, false, onClick, 15);
             d0.m_2.c(modifier, y.e_2.a(18), d0.m_2.f(ColorPalette.surface, composer, 6), null,
                     o.q_2.a(1, c1.t_2.b(0.5f, ColorPalette.outline)),
                     ComposableLambdaKt.rememberComposableLambda(-806422530, new CalendarDayContent2(dayInfo, 1), composer), composer, 196608, 8);

@@ -15,6 +15,10 @@ import androidx.compose.runtime.collection.ScatterSetWrapper;
 import androidx.compose.runtime.internal.RememberEventDispatcher;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import com.jiangkejun.huangli.MainActivity;
 
 import java.util.ArrayList;
@@ -81,25 +85,25 @@ public final class AlmanacComposables implements Function2 {
                     // composer.skipToGroupEnd is called and nothing else runs.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FortuneScreens.titleLeadingIcon(0, composer);
-                        v0.d_2 alignment = v0.b_2.n;
-                        v0.j_2 modifier = v0.j_2.a;
+                        Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
+                        Modifier.Companion modifier = Modifier.Companion;
                         s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        v0.m_2 materialized = i3.r_2.E(composer, modifier);
-                        u1.h_2.c.getClass();
-                        u1.f_2 factory = u1.g_2.b;
+                        Modifier materialized = i3.r_2.E(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory factory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, rowPolicy, u1.g_2.f);
-                        Updater.set(composer, locals, u1.g_2.e);
-                        Updater.set(composer, hashCode, u1.g_2.g);
-                        Updater.reconcile(composer, u1.g_2.h);
-                        Updater.set(composer, materialized, u1.g_2.d);
+                        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Updater.set(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         s.n_2.a(o.q_2.g(s.s1_2.b(s.s1_2.g(modifier, 12), 34),
                                 ((c1.t_2) MapsKt.getValue((Map) FortuneScreens.categoryThemes, fortune)).a_3,
                                 y.e_2.a(4)), composer, 0);
@@ -123,24 +127,24 @@ public final class AlmanacComposables implements Function2 {
                     int changed = (Integer) second;
                     // Same gate as branch 0 on the low two bits of changed.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        v0.m_2 columnModifier = o.q_2.n(v0.j_2.a, o.q_2.m(composer), true);
-                        s.v_2 columnPolicy = s.t_2.a(s.g_2.g(11), v0.b_2.p, composer, 6);
+                        Modifier columnModifier = o.q_2.n(Modifier.Companion, o.q_2.m(composer), true);
+                        s.v_2 columnPolicy = s.t_2.a(s.g_2.g(11), Alignment.Companion.Start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        v0.m_2 materialized = i3.r_2.E(composer, columnModifier);
-                        u1.h_2.c.getClass();
-                        u1.f_2 factory = u1.g_2.b;
+                        Modifier materialized = i3.r_2.E(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory factory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, columnPolicy, u1.g_2.f);
-                        Updater.set(composer, locals, u1.g_2.e);
-                        Updater.set(composer, hashCode, u1.g_2.g);
-                        Updater.reconcile(composer, u1.g_2.h);
-                        Updater.set(composer, materialized, u1.g_2.d);
+                        Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Updater.set(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         // Three info rows, with the same d0.m_2.d call between each pair, all
                         // using cool at 0.16.
                         FortuneScreens.infoRow("今天适合", advice.applicable, ColorPalette.highlight, composer, 6);
@@ -408,11 +412,11 @@ public final class AlmanacComposables implements Function2 {
                 }
             case 10:
                 {
-                    v0.e_2 alignment = (v0.e_2) captured;
+                    Alignment alignment = (Alignment) captured;
                     p2.k_2 size = (p2.k_2) first;
                     p2.l_2 layoutDirection = (p2.l_2) second;
                     // The position is computed from a zero first size against size.a.
-                    long position = alignment.a(0L, size.a, layoutDirection);
+                    long position = alignment.align(0L, size.a, layoutDirection);
                     return new p2.i_2(position);
                 }
             case 11:

@@ -2,6 +2,7 @@ package app.almanac;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import com.dianliangai.lishiyun.R;
 
 import java.util.Iterator;
@@ -40,7 +41,7 @@ public final class AlmanacContent2 implements Function2 {
         MutableState state = this.state;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        v0.j_2 modifierBase = v0.j_2.a;
+        Modifier.Companion modifierBase = Modifier.Companion;
         switch (variant) {
             case 0:
                 Composer composer = (Composer) composerArg;

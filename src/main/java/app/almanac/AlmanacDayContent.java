@@ -4,6 +4,10 @@ import almanac.fortune.DayFortune;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
@@ -66,11 +70,11 @@ public final class AlmanacDayContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        s.v_2 measurePolicy = s.t_2.a(s.g_2.g(5), v0.b_2.p, composer, 6);
+                        s.v_2 measurePolicy = s.t_2.a(s.g_2.g(5), Alignment.Companion.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        v0.m_2 modifier = i3.r_2.E(composer, v0.j_2.a);
-                        u1.f_2 nodeFactory = u1.g_2.b;
+                        Modifier modifier = i3.r_2.E(composer, Modifier.Companion);
+                        NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                         // The node is opened here and closed by composer.endNode() below. Both
                         // outcomes of the composer.inserting check fall through to the same five property
                         // writes.
@@ -80,11 +84,11 @@ public final class AlmanacDayContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, measurePolicy, u1.g_2.f);
-                        Updater.set(composer, locals, u1.g_2.e);
-                        Updater.set(composer, keyHash, u1.g_2.g);
-                        Updater.reconcile(composer, u1.g_2.h);
-                        Updater.set(composer, modifier, u1.g_2.d);
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Updater.set(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
                         // This fixed heading comes first, followed by the activities text.
                         d0.s2_2.b("\u4eca\u65e5\u5b9c\u4e8b\u53c2\u8003", null, 0L, i4.e_2.F(17), h2.k_2.i, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);

@@ -5,6 +5,7 @@ import almanac.fortune.BirthTimeInput;
 import almanac.fortune.ChineseHour;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.theme.ColorPalette;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -63,8 +64,8 @@ public final class BirthInfoScreen implements Function3 {
             }
             BirthComponentsKt.selectorRow("公历出生日期", dateText, (Function0) onDateClick, composer, 390);
             float f = 16;
-            v0.j_2 modifier = v0.j_2.a;
-            v0.m_2 goalDivider = s.i_2.w(modifier, f, 0.0F, 0.0F, 0.0F, 14);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier goalDivider = s.i_2.w(modifier, f, 0.0F, 0.0F, 0.0F, 14);
             long dividerColor = ColorPalette.dividerColor;
             d0.m_2.d(goalDivider, 0.0F, c1.t_2.b(0.16F, dividerColor), composer, 6, 2);
             MutableState timeType = this.$timeType$delegate;

@@ -6,6 +6,10 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import com.dianliangai.lishiyun.R;
 
 import java.util.ArrayList;
@@ -39,7 +43,7 @@ public final class CalendarDayContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.id;
         Unit unit = Unit.INSTANCE;
-        v0.j_2 baseModifier = v0.j_2.a;
+        Modifier.Companion baseModifier = Modifier.Companion;
         Object obj = this.third;
         Object obj2 = this.second;
         Object obj3 = this.first;
@@ -54,7 +58,7 @@ public final class CalendarDayContent implements Function3 {
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     long j3 = CompassScreen.ACCENT_COLOR;
-                    v0.e_2 contentAlignment = v0.b_2.h;
+                    Alignment contentAlignment = Alignment.Companion.Center;
                     // The bits under mask 6 are filled from the boxScope check only when the
                     // caller left them clear, so a value the caller already supplied is never
                     // overwritten.
@@ -73,7 +77,7 @@ public final class CalendarDayContent implements Function3 {
                         // 300 gives (300 - 36) / 2 = 132.
                         float f4 = (maxWidth - f3) / f2;
                         s.d0_2 fillMaxSize = s.s1_2.c;
-                        v0.m_2 q = s.i_2.s(fillMaxSize, f);
+                        Modifier q = s.i_2.s(fillMaxSize, f);
                         boolean changed = composer.changed(stateReader);
                         Object cached = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -84,14 +88,14 @@ public final class CalendarDayContent implements Function3 {
                             cached = new d0.l1_2(stateReader, 1);
                             composer.updateRememberedValue(cached);
                         }
-                        v0.m_2 clickable = c1.z_2.m(q, (Function1) cached);
+                        Modifier clickable = c1.z_2.m(q, (Function1) cached);
                         y.d_2 circleShape = y.e_2.a;
-                        v0.m_2 clipped = c1.z_2.o(clickable, circleShape, 518143);
+                        Modifier clipped = c1.z_2.o(clickable, circleShape, 518143);
                         s1.n0_2 measurePolicy = s.n_2.d(contentAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        v0.m_2 materialized = i3.r_2.E(composer, clipped);
-                        u1.f_2 nodeConstructor = u1.g_2.b;
+                        Modifier materialized = i3.r_2.E(composer, clipped);
+                        NodeFactory nodeConstructor = ComposeUiNode.Companion.Constructor;
                         // Each node opened with startReusableNode and then createNode or useNode must be closed by a later
                         // endNode() in the same order. Moving or dropping one shifts every following
                         // child into the wrong parent.
@@ -101,32 +105,32 @@ public final class CalendarDayContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        u1.e_2 setMeasurePolicy = u1.g_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(composer, measurePolicy, setMeasurePolicy);
-                        u1.e_2 setLocals = u1.g_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(composer, locals, setLocals);
                         Integer keyHash = hashCode;
-                        u1.e_2 setKeyHash = u1.g_2.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         Updater.set(composer, keyHash, setKeyHash);
-                        u1.d_2 keyHashUpdate = u1.g_2.h;
+                        Function1 keyHashUpdate = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
                         Updater.reconcile(composer, keyHashUpdate);
-                        u1.e_2 setModifier = u1.g_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, materialized, setModifier);
                         o.q_2.c(x4.a_2.g(R.drawable.luopan_full_jade, composer), null, fillMaxSize, null, s1.h_2.b, 0.0F,
                                 composer, 25016, 104);
                         composer.endNode();
                         // The ring is inset by the same 18 padding on each side, so with a width
                         // of 300 it measures 264.
-                        v0.m_2 ringSize = s.s1_2.e(baseModifier, boxScope.b() - f3);
+                        Modifier ringSize = s.s1_2.e(baseModifier, boxScope.b() - f3);
                         float f5 = 1;
                         long lineColor = AppColors.LINE;
                         s.n_2.a(o.q_2.h(ringSize, f5, c1.t_2.b(0.95F, lineColor), circleShape), composer, 0);
-                        v0.m_2 q3 = s.i_2.s(fillMaxSize, f);
-                        v0.e_2 overlayAlignment = v0.b_2.d;
+                        Modifier q3 = s.i_2.s(fillMaxSize, f);
+                        Alignment overlayAlignment = Alignment.Companion.TopStart;
                         s1.n0_2 measurePolicy2 = s.n_2.d(overlayAlignment, false);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                        v0.m_2 materialized2 = i3.r_2.E(composer, q3);
+                        Modifier materialized2 = i3.r_2.E(composer, q3);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -139,9 +143,9 @@ public final class CalendarDayContent implements Function3 {
                         Updater.reconcile(composer, keyHashUpdate);
                         Updater.set(composer, materialized2, setModifier);
                         // cross hairs through the centre of the dial
-                        v0.m_2 horizontal = s.s1_2.b(s.s1_2.a, f5);
+                        Modifier horizontal = s.s1_2.b(s.s1_2.a, f5);
                         s.r_2 boxScopeInstance = s.r_2.a;
-                        v0.m_2 c3 = boxScopeInstance.a(horizontal, contentAlignment);
+                        Modifier c3 = boxScopeInstance.a(horizontal, contentAlignment);
                         long lineAlpha = c1.t_2.b(0.9F, lineColor);
                         c1.h0_2 rectangleShape = c1.z_2.b_3;
                         s.n_2.a(o.q_2.g(c3, lineAlpha, rectangleShape), composer, 0);
@@ -154,11 +158,11 @@ public final class CalendarDayContent implements Function3 {
                             o2 = new d0.l1_2(stateReader, 2);
                             composer.updateRememberedValue(o2);
                         }
-                        v0.m_2 clickable2 = c1.z_2.m(fillMaxSize, (Function1) o2);
+                        Modifier clickable2 = c1.z_2.m(fillMaxSize, (Function1) o2);
                         s1.n0_2 measurePolicy3 = s.n_2.d(overlayAlignment, false);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-                        v0.m_2 materialized3 = i3.r_2.E(composer, clickable2);
+                        Modifier materialized3 = i3.r_2.E(composer, clickable2);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -200,30 +204,30 @@ public final class CalendarDayContent implements Function3 {
                             float f8 = (indexOf - (size - 1) / 2.0F) * (labelSize + 2.0F);
                             // This rotates the local vector (radius f4, sideways f8) by the angle,
                             // so grouped labels line up perpendicular to the radius.
-                            v0.m_2 q4 = s.s1_2.e(s.i_2.p(boxScopeInstance.a(baseModifier, contentAlignment),
+                            Modifier q4 = s.s1_2.e(s.i_2.p(boxScopeInstance.a(baseModifier, contentAlignment),
                                     f4 * cos - f8 * sin, f8 * cos + sin * f4), labelSize);
                             // Only the point equal to the current value of stateReader2 gets the
                             // accent background. Every other point gets the fixed color.
                             long background = (CompassPoint) stateReader2.getValue() == compassPoint ? j3
                                     : c1.z_2.c(4294965481L);
                             y.d_2 labelShape = y.e_2.a;
-                            v0.m_2 border = o.q_2.h(o.q_2.g(q4, background, labelShape), f5, AppColors.LINE, labelShape);
+                            Modifier border = o.q_2.h(o.q_2.g(q4, background, labelShape), f5, AppColors.LINE, labelShape);
                             s1.n0_2 measurePolicy4 = s.n_2.d(contentAlignment, false);
                             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-                            v0.m_2 materialized4 = i3.r_2.E(composer, border);
-                            u1.f_2 labelConstructor = u1.g_2.b;
+                            Modifier materialized4 = i3.r_2.E(composer, border);
+                            NodeFactory labelConstructor = ComposeUiNode.Companion.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(labelConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, measurePolicy4, u1.g_2.f);
-                            Updater.set(composer, locals4, u1.g_2.e);
-                            Updater.set(composer, hashCode3, u1.g_2.g);
-                            Updater.reconcile(composer, u1.g_2.h);
-                            Updater.set(composer, materialized4, u1.g_2.d);
+                            Updater.set(composer, measurePolicy4, ComposeUiNode.Companion.SetMeasurePolicy);
+                            Updater.set(composer, locals4, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                            Updater.set(composer, hashCode3, ComposeUiNode.Companion.SetCompositeKeyHash);
+                            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, materialized4, ComposeUiNode.Companion.SetModifier);
                             String label = compassPoint.label;
                             long textColor = (CompassPoint) stateReader2.getValue() == compassPoint ? c1.t_2.c
                                     : c1.z_2.c(4286665496L);
@@ -255,34 +259,34 @@ public final class CalendarDayContent implements Function3 {
                     int intValue2 = (Integer) p3;
                     Integer zero = 0;
                     if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                        v0.m_2 modifier = s.i_2.s(baseModifier, 10);
-                        s.v_2 columnPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer2, 0);
+                        Modifier modifier = s.i_2.s(baseModifier, 10);
+                        s.v_2 columnPolicy = s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                        v0.m_2 c6 = i3.r_2.E(composer2, modifier);
-                        u1.f_2 nodeConstructor = u1.g_2.b;
+                        Modifier c6 = i3.r_2.E(composer2, modifier);
+                        NodeFactory nodeConstructor = ComposeUiNode.Companion.Constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeConstructor);
                         } else {
                             composer2.useNode();
                         }
-                        u1.e_2 setMeasurePolicy = u1.g_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(composer2, columnPolicy, setMeasurePolicy);
-                        u1.e_2 setLocals = u1.g_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(composer2, locals, setLocals);
                         Integer keyHash = hashCode;
-                        u1.e_2 setKeyHash = u1.g_2.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         Updater.set(composer2, keyHash, setKeyHash);
-                        u1.d_2 keyHashUpdate = u1.g_2.h;
+                        Function1 keyHashUpdate = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
                         Updater.reconcile(composer2, keyHashUpdate);
-                        u1.e_2 setModifier = u1.g_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer2, c6, setModifier);
-                        v0.d_2 verticalAlignment = v0.b_2.n;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                         s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, verticalAlignment, composer2, 48);
                         int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
                         PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                        v0.m_2 c7 = i3.r_2.E(composer2, baseModifier);
+                        Modifier c7 = i3.r_2.E(composer2, baseModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeConstructor);

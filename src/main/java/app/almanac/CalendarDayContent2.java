@@ -4,11 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import com.dianliangai.lishiyun.R;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -33,7 +39,7 @@ public final class CalendarDayContent2 implements Function3 {
                 s.s_2 constraintScope = (s.s_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed = (Integer) obj3;
-                v0.d_2 horizontalAlignment = v0.b_2.n;
+                Alignment.Vertical horizontalAlignment = Alignment.Companion.CenterVertically;
                 constraintScope.getClass();
                 if ((changed & 6) == 0) {
                     changed |= composer3.changed(constraintScope) ? 4 : 2;
@@ -54,32 +60,32 @@ public final class CalendarDayContent2 implements Function3 {
                         composer3.endReplaceGroup();
                     }
                     float padding = 12;
-                    v0.j_2 modifierBase = v0.j_2.a;
-                    v0.m_2 modifierPadding = s.i_2.s(modifierBase, padding);
+                    Modifier.Companion modifierBase = Modifier.Companion;
+                    Modifier modifierPadding = s.i_2.s(modifierBase, padding);
                     s.o0_2 arrangementStart = s.g_2.c;
-                    v0.c_2 startAlignment = v0.b_2.p;
+                    Alignment.Horizontal startAlignment = Alignment.Companion.Start;
                     s.v_2 columnPolicy = s.t_2.a(arrangementStart, startAlignment, composer3, 0);
                     int hash = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalMap providers = composer3.getCurrentCompositionLocalMap();
-                    v0.m_2 modifier = i3.r_2.E(composer3, modifierPadding);
-                    u1.h_2.c.getClass();
-                    u1.f_2 createNode = u1.g_2.b;
+                    Modifier modifier = i3.r_2.E(composer3, modifierPadding);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory createNode = ComposeUiNode.Companion.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(createNode);
                     } else {
                         composer3.useNode();
                     }
-                    u1.e_2 setPolicy = u1.g_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(composer3, columnPolicy, setPolicy);
-                    u1.e_2 setProviders = u1.g_2.e;
+                    Function2 setProviders = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set(composer3, providers, setProviders);
                     Integer hashValue = hash;
-                    u1.e_2 setHash = u1.g_2.g;
+                    Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     Updater.set(composer3, hashValue, setHash);
-                    u1.d_2 setDefault = u1.g_2.h;
+                    Function1 setDefault = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
                     Updater.reconcile(composer3, setDefault);
-                    u1.e_2 setModifier = u1.g_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer3, modifier, setModifier);
                     // Compact stacks the label, date, a 6 spacer and dayDetail in one column.
                     // Otherwise the label and date sit in a column weighted 1 beside dayDetail in
@@ -89,7 +95,7 @@ public final class CalendarDayContent2 implements Function3 {
                         s.v_2 columnPolicy2 = s.t_2.a(arrangementStart, startAlignment, composer3, 0);
                         int hash2 = Long.hashCode(composer3.compoundKeyHash);
                         PersistentCompositionLocalMap providers2 = composer3.getCurrentCompositionLocalMap();
-                        v0.m_2 modifier2 = i3.r_2.E(composer3, modifierBase);
+                        Modifier modifier2 = i3.r_2.E(composer3, modifierBase);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(createNode);
@@ -121,7 +127,7 @@ public final class CalendarDayContent2 implements Function3 {
                         s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g, horizontalAlignment, composer3, 54);
                         int hash3 = Long.hashCode(composer3.compoundKeyHash);
                         PersistentCompositionLocalMap providers3 = composer3.getCurrentCompositionLocalMap();
-                        v0.m_2 modifier3 = i3.r_2.E(composer3, fillWidth);
+                        Modifier modifier3 = i3.r_2.E(composer3, fillWidth);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(createNode);
@@ -141,7 +147,7 @@ public final class CalendarDayContent2 implements Function3 {
                         s.v_2 columnPolicy3 = s.t_2.a(arrangementStart, startAlignment, composer3, 0);
                         int hash4 = Long.hashCode(composer3.compoundKeyHash);
                         PersistentCompositionLocalMap providers4 = composer3.getCurrentCompositionLocalMap();
-                        v0.m_2 modifier4 = i3.r_2.E(composer3, weightModifier);
+                        Modifier modifier4 = i3.r_2.E(composer3, weightModifier);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(createNode);
@@ -171,7 +177,7 @@ public final class CalendarDayContent2 implements Function3 {
                     s.o1_2 rowPolicy2 = s.n1_2.a(s.g_2.a, horizontalAlignment, composer3, 48);
                     int hash5 = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalMap providers5 = composer3.getCurrentCompositionLocalMap();
-                    v0.m_2 modifier5 = i3.r_2.E(composer3, fillWidth2);
+                    Modifier modifier5 = i3.r_2.E(composer3, fillWidth2);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(createNode);
@@ -204,7 +210,7 @@ public final class CalendarDayContent2 implements Function3 {
                             s.o1_2 festivalRowPolicy = s.n1_2.a(s.g_2.g(5), horizontalAlignment, composer3, 54);
                             int hash6 = Long.hashCode(composer3.compoundKeyHash);
                             PersistentCompositionLocalMap providers6 = composer3.getCurrentCompositionLocalMap();
-                            v0.m_2 modifier6 = i3.r_2.E(composer3, modifierBase);
+                            Modifier modifier6 = i3.r_2.E(composer3, modifierBase);
                             composer3.startReusableNode();
                             if (composer3.inserting) {
                                 composer3.createNode(createNode);

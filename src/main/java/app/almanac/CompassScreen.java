@@ -9,6 +9,8 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import theme.ColorPalette;
@@ -66,10 +68,10 @@ public final class CompassScreen {
         }
         EffectsKt.DisposableEffect(context, rotation, effect, composer);
 
-        v0.m_2 pageModifier = o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3);
-        v0.m_2 page = insets == null ? pageModifier : s.i_2.r(pageModifier, insets);
-        Navigation.node(composer, s.t_2.a(s.g_2.g(8), v0.b_2.p, composer, 0), o.q_2.n(page, o.q_2.m(composer), true));
-        Navigation.node(composer, s.n1_2.a(s.g_2.g(4), v0.b_2.n, composer, 54), s.i_2.t(s.s1_2.a, 12, 4));
+        Modifier pageModifier = o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3);
+        Modifier page = insets == null ? pageModifier : s.i_2.r(pageModifier, insets);
+        Navigation.node(composer, s.t_2.a(s.g_2.g(8), Alignment.Companion.Start, composer, 0), o.q_2.n(page, o.q_2.m(composer), true));
+        Navigation.node(composer, s.n1_2.a(s.g_2.g(4), Alignment.Companion.CenterVertically, composer, 54), s.i_2.t(s.s1_2.a, 12, 4));
         d0.s2_2.b("罗盘", new s.a1_2(1.0f, true), ColorPalette.textPrimary, i4.e_2.F(20), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 1597440, 0, 262058);
         d0.m_2.e(onClose, null, false, null, null, null, Navigation.closeIcon, composer, 805306368, 510);
@@ -80,12 +82,12 @@ public final class CompassScreen {
         String headingText = Boolean.FALSE.equals(((MutableState) available).getValue()) ? "此设备没有方向传感器，罗盘无法转动"
                 : "朝向 " + Math.round(degrees) % 360 + "° " + CompassPoint.DIRECTIONS.substring(sector * 2, sector * 2 + 2);
         int level = ((SnapshotMutableIntStateImpl) accuracy).getIntValue();
-        d0.s2_2.b(headingText, s.i_2.t(v0.j_2.a, 16, 0), ColorPalette.textPrimary, i4.e_2.F(16), h2.k_2.h, 0L, null, 0L, 0, false,
+        d0.s2_2.b(headingText, s.i_2.t(Modifier.Companion, 16, 0), ColorPalette.textPrimary, i4.e_2.F(16), h2.k_2.h, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 1597440, 0, 262058);
         d0.s2_2.b("精度：" + (level >= 3 ? "高" : level == 2 ? "中" : level == 1 ? "低" : level == 0 ? "不可靠" : "未知"),
-                s.i_2.t(v0.j_2.a, 16, 0), ColorPalette.textSecondary, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                s.i_2.t(Modifier.Companion, 16, 0), ColorPalette.textSecondary, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 24576, 0, 262122);
-        s.i_2.a(s.i_2.h(s.s1_2.a), v0.b_2.h,
+        s.i_2.a(s.i_2.h(s.s1_2.a), Alignment.Companion.Center,
                 ComposableLambdaKt.rememberComposableLambda(-1511209996, new CalendarDayContent(heading, directions, markedPoint, 0), composer), composer, 3126, 0);
         composer.startReplaceGroup(-1511209997);
         for (Object entry : CompassPoint.ENTRIES) {
@@ -100,9 +102,9 @@ public final class CompassScreen {
                 };
                 composer.updateRememberedValue(onClick);
             }
-            v0.m_2 row = o.q_2.g(s.i_2.t(s.s1_2.a, 12, 0), isMarked ? ColorPalette.selectedBackground : ColorPalette.surface,
+            Modifier row = o.q_2.g(s.i_2.t(s.s1_2.a, 12, 0), isMarked ? ColorPalette.selectedBackground : ColorPalette.surface,
                     y.e_2.a(10));
-            Navigation.node(composer, s.n1_2.a(s.g_2.g(8), v0.b_2.n, composer, 54), s.i_2.t(o.q_2.k(row, false, (Function0) onClick, 15), 12, 10));
+            Navigation.node(composer, s.n1_2.a(s.g_2.g(8), Alignment.Companion.CenterVertically, composer, 54), s.i_2.t(o.q_2.k(row, false, (Function0) onClick, 15), 12, 10));
             d0.s2_2.b(point.title, new s.a1_2(1.0f, true), isMarked ? ACCENT_COLOR : ColorPalette.textPrimary, i4.e_2.F(15),
                     h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             d0.s2_2.b(point.directionOf(directions), null, ColorPalette.bodyText, i4.e_2.F(15), null, 0L, null, 0L, 0, false, 0,

@@ -2,6 +2,7 @@ package app.almanac;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,14 +15,14 @@ import kotlin.ranges.IntRange;
 public final class ContentSection implements Function2 {
     public final IntRange style;
     public final String title;
-    public final v0.m_2 colors;
+    public final Modifier colors;
     public final boolean enabled;
     public final Function1 onAction;
     public final int changedFlags;
     public final int flags;
     public final int index;
 
-    public ContentSection(final int index, final IntRange style, final String title, final v0.m_2 colors, final boolean enabled, final Function1 onAction, final int changedFlags, final int flags) {
+    public ContentSection(final int index, final IntRange style, final String title, final Modifier colors, final boolean enabled, final Function1 onAction, final int changedFlags, final int flags) {
         this.index = index;
         this.style = style;
         this.title = title;

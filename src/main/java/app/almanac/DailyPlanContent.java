@@ -8,6 +8,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import app.backhandler.ActionRunner;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -19,6 +23,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import theme.ColorPalette;
 
@@ -45,39 +51,39 @@ public final class DailyPlanContent implements Function3 {
         ArrayList items = model.categoryScores;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        v0.d_2 top = v0.b_2.m;
-        v0.c_2 start = v0.b_2.p;
+        Alignment.Vertical top = Alignment.Companion.Top;
+        Alignment.Horizontal start = Alignment.Companion.Start;
         // The body is emitted only when this check passes. Its second argument is false only when
         // bit 0x10 of changed is set and bit 0x01 is clear, e.g. changed = 16; the else branch
         // then calls R instead.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             float padding = 15;
-            v0.j_2 modifier = v0.j_2.a;
-            v0.m_2 paddedModifier = s.i_2.s(modifier, padding);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = s.i_2.s(modifier, padding);
             float spacing = 12;
             s.v_2 columnPolicy = s.t_2.a(s.g_2.g(spacing), start, composer, 6);
             // Long.hashCode folds the two halves with XOR, so compoundKeyHash = 0x1_0000_0002 gives 1 ^ 2 = 3.
             // The same derivation is repeated for every nested block below.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            v0.m_2 materialized = i3.r_2.E(composer, paddedModifier);
-            u1.f_2 constructor = u1.g_2.b;
+            Modifier materialized = i3.r_2.E(composer, paddedModifier);
+            NodeFactory constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            u1.e_2 setMeasurePolicy = u1.g_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            u1.e_2 setLocals = u1.g_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            u1.e_2 setKeyHash = u1.g_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.set(composer, boxedKeyHash, setKeyHash);
-            u1.d_2 reuseKeyHash = u1.g_2.h;
+            Function1 reuseKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, reuseKeyHash);
-            u1.e_2 setModifier = u1.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materialized, setModifier);
 
             // Header row: title and date
@@ -86,7 +92,7 @@ public final class DailyPlanContent implements Function3 {
             s.o1_2 rowPolicy = s.n1_2.a(arrangementStart, top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            v0.m_2 rowModifier = i3.r_2.E(composer, fillWidth);
+            Modifier rowModifier = i3.r_2.E(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -119,11 +125,11 @@ public final class DailyPlanContent implements Function3 {
                     260074);
 
             // Dimension chips
-            v0.m_2 chipRowModifier = s.s1_2.b(fillWidth, 94);
-            s.o1_2 chipRowPolicy = s.n1_2.a(arrangementStart, v0.b_2.o, composer, 48);
+            Modifier chipRowModifier = s.s1_2.b(fillWidth, 94);
+            s.o1_2 chipRowPolicy = s.n1_2.a(arrangementStart, Alignment.Companion.Bottom, composer, 48);
             int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-            v0.m_2 chipRowMaterialized = i3.r_2.E(composer, chipRowModifier);
+            Modifier chipRowMaterialized = i3.r_2.E(composer, chipRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -155,23 +161,23 @@ public final class DailyPlanContent implements Function3 {
             composer.endNode();
 
             // Tab selector
-            v0.m_2 tabBarModifier = s.i_2.s(o.q_2.g(s.s1_2.a, c1.t_2.b(0.12F, ColorPalette.accent), y.e_2.a(padding)), 4);
+            Modifier tabBarModifier = s.i_2.s(o.q_2.g(s.s1_2.a, c1.t_2.b(0.12F, ColorPalette.accent), y.e_2.a(padding)), 4);
             s.o1_2 tabBarPolicy = s.n1_2.a(s.g_2.a, top, composer, 0);
             int tabBarKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap tabBarLocals = composer.getCurrentCompositionLocalMap();
-            v0.m_2 tabBarMaterialized = i3.r_2.E(composer, tabBarModifier);
-            u1.f_2 tabBarConstructor = u1.g_2.b;
+            Modifier tabBarMaterialized = i3.r_2.E(composer, tabBarModifier);
+            NodeFactory tabBarConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(tabBarConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, tabBarPolicy, u1.g_2.f);
-            Updater.set(composer, tabBarLocals, u1.g_2.e);
-            Updater.set(composer, tabBarKeyHash, u1.g_2.g);
-            Updater.reconcile(composer, u1.g_2.h);
-            Updater.set(composer, tabBarMaterialized, u1.g_2.d);
+            Updater.set(composer, tabBarPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, tabBarLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(composer, tabBarKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, tabBarMaterialized, ComposeUiNode.Companion.SetModifier);
             composer.startReplaceGroup(2026902175);
             // Tabs appear in ENTRIES order. Only the tab equal to selection's current value gets
             // selectedBackground; the rest get c1.t_2.f.
@@ -191,7 +197,7 @@ public final class DailyPlanContent implements Function3 {
                 if (!(1.0F > 0.0)) {
                     t.a_2.a("invalid weight; must be greater than zero");
                 }
-                v0.m_2 tabBackground = o.q_2.g(new s.a1_2(1.0F, true), (AdviceTab) selectedTab.getValue() == tab ? ColorPalette.selectedBackground : c1.t_2.f,
+                Modifier tabBackground = o.q_2.g(new s.a1_2(1.0F, true), (AdviceTab) selectedTab.getValue() == tab ? ColorPalette.selectedBackground : c1.t_2.f,
                         y.e_2.a(spacing));
                 // The non-short-circuit | runs both f and d on every pass. Switching to || would
                 // skip d whenever f returns true.
@@ -204,23 +210,23 @@ public final class DailyPlanContent implements Function3 {
                     onClick = new ActionRunner(11, tab, selectedTab);
                     composer.updateRememberedValue(onClick);
                 }
-                v0.m_2 tabModifier = s.i_2.u(FortuneScreens.withClick(tabBackground, (Function0) onClick), 0.0F, 7, 1);
-                s1.n0_2 boxPolicy = s.n_2.d(v0.b_2.h, false);
+                Modifier tabModifier = s.i_2.u(FortuneScreens.withClick(tabBackground, (Function0) onClick), 0.0F, 7, 1);
+                s1.n0_2 boxPolicy = s.n_2.d(Alignment.Companion.Center, false);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
-                v0.m_2 tabMaterialized = i3.r_2.E(composer, tabModifier);
-                u1.f_2 tabConstructor = u1.g_2.b;
+                Modifier tabMaterialized = i3.r_2.E(composer, tabModifier);
+                NodeFactory tabConstructor = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(tabConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, boxPolicy, u1.g_2.f);
-                Updater.set(composer, tabLocals, u1.g_2.e);
-                Updater.set(composer, tabKeyHash, u1.g_2.g);
-                Updater.reconcile(composer, u1.g_2.h);
-                Updater.set(composer, tabMaterialized, u1.g_2.d);
+                Updater.set(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer, tabLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Updater.set(composer, tabKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, tabMaterialized, ComposeUiNode.Companion.SetModifier);
                 // The selected tab reads selection three times: for background, text colour
                 // (selectedText vs textSecondary) and weight (h2.k_2.h vs h2.k_2.f).
                 d0.s2_2.b(tab.label, null, (AdviceTab) selectedTab.getValue() == tab ? ColorPalette.selectedText : ColorPalette.textSecondary, i4.e_2.F(12),
@@ -235,19 +241,19 @@ public final class DailyPlanContent implements Function3 {
             s.v_2 listPolicy = s.t_2.a(s.g_2.c, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            v0.m_2 listMaterialized = i3.r_2.E(composer, modifier);
-            u1.f_2 listConstructor = u1.g_2.b;
+            Modifier listMaterialized = i3.r_2.E(composer, modifier);
+            NodeFactory listConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(listConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, listPolicy, u1.g_2.f);
-            Updater.set(composer, listLocals, u1.g_2.e);
-            Updater.set(composer, listKeyHash, u1.g_2.g);
-            Updater.reconcile(composer, u1.g_2.h);
-            Updater.set(composer, listMaterialized, u1.g_2.d);
+            Updater.set(composer, listPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, listLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(composer, listKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, listMaterialized, ComposeUiNode.Companion.SetModifier);
             composer.startReplaceGroup(126841216);
             int count = items.size();
             int position = 0;
@@ -283,28 +289,28 @@ public final class DailyPlanContent implements Function3 {
                     onOpen = new ActionRunner(12, result, detailState);
                     composer.updateRememberedValue(onOpen);
                 }
-                v0.m_2 clickableItem = FortuneScreens.withClick(itemFill, (Function0) onOpen);
+                Modifier clickableItem = FortuneScreens.withClick(itemFill, (Function0) onOpen);
                 float itemPadding = 3;
-                v0.m_2 itemModifier = s.i_2.u(clickableItem, 0.0F, itemPadding, 1);
-                v0.d_2 centerVertically = v0.b_2.n;
+                Modifier itemModifier = s.i_2.u(clickableItem, 0.0F, itemPadding, 1);
+                Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                 s.o1_2 itemPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                v0.m_2 itemMaterialized = i3.r_2.E(composer, itemModifier);
-                u1.f_2 itemConstructor = u1.g_2.b;
+                Modifier itemMaterialized = i3.r_2.E(composer, itemModifier);
+                NodeFactory itemConstructor = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, itemPolicy, u1.g_2.f);
-                Updater.set(composer, itemLocals, u1.g_2.e);
-                Updater.set(composer, itemKeyHash, u1.g_2.g);
-                Updater.reconcile(composer, u1.g_2.h);
-                Updater.set(composer, itemMaterialized, u1.g_2.d);
+                Updater.set(composer, itemPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer, itemLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Updater.set(composer, itemKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, itemMaterialized, ComposeUiNode.Companion.SetModifier);
                 float dotSize = 10;
-                v0.m_2 dotModifier = s.s1_2.b(s.s1_2.g(modifier, dotSize), 32);
+                Modifier dotModifier = s.s1_2.b(s.s1_2.g(modifier, dotSize), 32);
                 Object colors = FortuneScreens.categoryThemes;
                 FortuneDimension dimension = result.dimension;
                 s.n_2.a(o.q_2.g(dotModifier, ((c1.t_2) MapsKt.getValue((Map) colors, dimension)).a_3, y.e_2.a(itemPadding)), composer, 0);

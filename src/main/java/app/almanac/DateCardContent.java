@@ -6,6 +6,7 @@ import almanac.theme.ColorPalette;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +51,7 @@ public final class DateCardContent implements Function2 {
                 composer.startReplaceGroup(105451759);
                 long surface = ColorPalette.surface;
                 m.m1_2 insets = new m.m1_2(23);
-                d0.p1_2.a(s.s1_2.b(s.i_2.A(v0.j_2.a, insets), 66), surface, 0L, 0.0F, null,
+                d0.p1_2.a(s.s1_2.b(s.i_2.A(Modifier.Companion, insets), 66), surface, 0L, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(1949551183, new SwitchableContent(this.barContent, 3), composer), composer, 196608);
                 composer.endReplaceGroup();
             } else {

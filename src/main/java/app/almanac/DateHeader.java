@@ -3,6 +3,10 @@ package app.almanac;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
@@ -29,24 +33,24 @@ public final class DateHeader implements Function3 {
         int changed = (Integer) obj3;
         // When this check fails, only composer.skipToGroupEnd() runs and nothing is emitted.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            v0.d_2 centerVertically = v0.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            v0.j_2 modifierBase = v0.j_2.a;
-            v0.m_2 rowModifier = i3.r_2.E(composer, modifierBase);
-            u1.f_2 constructor = u1.g_2.b;
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier rowModifier = i3.r_2.E(composer, modifierBase);
+            NodeFactory constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, u1.g_2.f);
-            Updater.set(composer, localMap, u1.g_2.e);
-            Updater.set(composer, keyHash, u1.g_2.g);
-            Updater.reconcile(composer, u1.g_2.h);
-            Updater.set(composer, rowModifier, u1.g_2.d);
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
             if (this.showBack) {
                 composer.startReplaceGroup(1410136727);
                 long backSize = i4.e_2.F(34);

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,36 +42,36 @@ public final class DatePickerContent implements Function2 {
         // 3 keeps bits 1 and 2. The second argument is false only for 2. Example: changed 2 gives
         // false; 0, 1 or 3 give true.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            v0.c_2 centerAlignment = v0.b_2.q;
+            Alignment.Horizontal centerAlignment = Alignment.Companion.CenterHorizontally;
             s.v_2 columnPolicy = s.t_2.a(s.g_2.g(8), centerAlignment, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap providers = composer.getCurrentCompositionLocalMap();
-            v0.j_2 modifierBase = v0.j_2.a;
-            v0.m_2 modifier = i3.r_2.E(composer, modifierBase);
-            u1.h_2.c.getClass();
-            u1.f_2 createNode = u1.g_2.b;
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier modifier = i3.r_2.E(composer, modifierBase);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory createNode = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            u1.e_2 setPolicy = u1.g_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setPolicy);
-            u1.e_2 setProviders = u1.g_2.e;
+            Function2 setProviders = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, providers, setProviders);
             Integer integer = hash;
-            u1.e_2 setHash = u1.g_2.g;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.set(composer, integer, setHash);
-            u1.d_2 setDefault = u1.g_2.h;
+            Function1 setDefault = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, setDefault);
-            u1.e_2 setModifier = u1.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, modifier, setModifier);
             s.d0_2 fillWidth = s.s1_2.a;
-            s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(2), v0.b_2.m, composer, 6);
+            s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(2), Alignment.Companion.Top, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap providers2 = composer.getCurrentCompositionLocalMap();
-            v0.m_2 modifier2 = i3.r_2.E(composer, fillWidth);
+            Modifier modifier2 = i3.r_2.E(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -87,7 +91,7 @@ public final class DatePickerContent implements Function2 {
             IntRange yearRange = new IntRange(1926, localDate.getYear());
             s.q1_2 weightScope = s.q1_2.a;
             // The year wheel is weighted 1.35 and the month and day wheels 1.0 each.
-            v0.m_2 modifier3 = weightScope.a(modifierBase, 1.35f);
+            Modifier modifier3 = weightScope.a(modifierBase, 1.35f);
             boolean yearChanged = composer.changed(yearState);
             MutableState monthState = this.monthState;
             boolean monthChanged = yearChanged | composer.changed(monthState);
@@ -105,7 +109,7 @@ public final class DatePickerContent implements Function2 {
             }
             DateWheel.dateSelector(year, yearRange, "年", modifier3, false, (Function1) remembered, composer, 384, 16);
             int month = ((Number) monthState.getValue()).intValue();
-            v0.m_2 modifier4 = weightScope.a(modifierBase, 1.0f);
+            Modifier modifier4 = weightScope.a(modifierBase, 1.0f);
             // The month callback depends on the same four inputs as the year callback, but
             // DateRangeClamp takes them in a different order. Each argument order must match the
             // constructor it goes to.
@@ -118,7 +122,7 @@ public final class DatePickerContent implements Function2 {
             Function1 onMonthChange = (Function1) remembered2;
             DateWheel.dateSelector(month, this.monthWheel, "月", modifier4, false, onMonthChange, composer, 384, 16);
             int day = ((Number) dayState.getValue()).intValue();
-            v0.m_2 modifier5 = weightScope.a(modifierBase, 1.0f);
+            Modifier modifier5 = weightScope.a(modifierBase, 1.0f);
             boolean dayChanged = composer.changed(dayState);
             Object remembered3 = composer.rememberedValue();
             // The day callback captures only dayState, so only a change to that state rebuilds it.

@@ -5,6 +5,7 @@ import almanac.fortune.ChineseHour;
 import almanac.fortune.CommerceProduct;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Function;
@@ -49,7 +50,7 @@ public final class DeferredAction implements Function2 {
             }
             case 1: {
                 CommerceProduct product = (CommerceProduct) this.primary;
-                v0.m_2 modifier = (v0.m_2) this.secondary;
+                Modifier modifier = (Modifier) this.secondary;
                 Function1 handle = (Function1) this.tertiary;
                 Composer composer = (Composer) obj;
                 ProductScreenKt.productCard(product, modifier, handle, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -2,6 +2,7 @@ package app.almanac;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class DelegateLambda implements Function2 {
     public final Object invoke(Object composer, Object changedFlag) {
         switch (mode) {
             case 0: {
-                v0.m_2 m = (v0.m_2) delegate;
+                Modifier m = (Modifier) delegate;
                 Composer composerImpl = (Composer) composer;
                 // Modes 0 and 1 pass A(7) and the default passes A(1). changedFlag is never read.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(7);
@@ -31,7 +32,7 @@ public final class DelegateLambda implements Function2 {
                 break;
             }
             case 1: {
-                v0.m_2 m1 = (v0.m_2) delegate;
+                Modifier m1 = (Modifier) delegate;
                 Composer c = (Composer) composer;
                 int l = RecomposeScopeImplKt.updateChangedFlags(7);
                 AlmanacIcons.faceIcon(m1, period, c, l);

@@ -3,6 +3,10 @@ package app.almanac;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import theme.ColorPalette;
@@ -43,17 +47,17 @@ public final class DialogButtonsContent implements Function3 {
                     break;
                 } else {
                     // row: icon followed by the title
-                    v0.d_2 alignment = v0.b_2.n;
+                    Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                     s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(8), alignment, composer, 54);
                     long compoundKey = composer.compoundKeyHash;
                     // The hash of the composer's compound key hash goes to the node through Updater.set
                     // below.
                     int keyHash = Long.hashCode(compoundKey);
                     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    v0.j_2 modifierBase = v0.j_2.a;
-                    v0.m_2 modifier = i3.r_2.E(composer, modifierBase);
-                    u1.h_2.c.getClass();
-                    u1.f_2 nodeFactory = u1.g_2.b;
+                    Modifier.Companion modifierBase = Modifier.Companion;
+                    Modifier modifier = i3.r_2.E(composer, modifierBase);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     // startReusableNode opens the row and endNode() closes it. The icon and title emitted between
                     // them become its children, so nothing for this row may come after endNode().
                     composer.startReusableNode();
@@ -65,11 +69,11 @@ public final class DialogButtonsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy, u1.g_2.f);
-                    Updater.set(composer, locals, u1.g_2.e);
-                    Updater.set(composer, keyHash, u1.g_2.g);
-                    Updater.reconcile(composer, u1.g_2.h);
-                    Updater.set(composer, modifier, u1.g_2.d);
+                    Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
                     Navigation.headerIcon(s.s1_2.e(modifierBase, 20), composer, 6);
                     // The trailing integers differ between calls that pass different argument
                     // sets, so change them together with the arguments.

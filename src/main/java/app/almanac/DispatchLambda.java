@@ -3,6 +3,8 @@ package app.almanac;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -52,8 +54,8 @@ public final class DispatchLambda implements Function2 {
             }
             case 1: {
                 Composer composerImpl = (Composer) p1;
-                var b = (v0.e_2) isSelected;
-                var modifier = (v0.m_2) id;
+                var b = (Alignment) isSelected;
+                var modifier = (Modifier) id;
                 int ret = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 s.i_2.a(modifier, b, composable, composerImpl, ret, changedBits);
                 break;

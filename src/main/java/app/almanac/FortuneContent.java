@@ -13,6 +13,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import app.analytics.Analytics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -30,14 +34,9 @@ import layout.RowUtil;
 import app.ui.screens.SurfaceUtil;
 import material.TextUtil;
 import modifiers.Materializer;
-import nodes.NodeFactory;
-import nodes.NodeProps;
 import support.Assertions;
 import kotlinx.coroutines.sync.Mutex;
 import tracking.TrackingAction;
-import ui.AlignmentValues;
-import ui.Modifier;
-import ui.ModifierBase;
 
 import java.time.LocalDate;
 
@@ -238,12 +237,12 @@ public final class FortuneContent implements Function3 {
                         if ((PersonalFortune) personalFortune.getValue() == null) {
                            // Loading state while the fortune is being generated
                            composer.startReplaceGroup(-1512812539);
-                           Modifier modifier = ModifierHelpers.padding(ModifierHelpers.alignIn(ModifierBase.EMPTY, contentScope), 20);
-                           RowMeasurePolicy measurePolicy = RowUtil.rowMeasurePolicy(Dimensions.start, AlignmentValues.centerVertically, composer, 0);
+                           Modifier modifier = ModifierHelpers.padding(ModifierHelpers.alignIn(Modifier.Companion, contentScope), 20);
+                           RowMeasurePolicy measurePolicy = RowUtil.rowMeasurePolicy(Dimensions.start, Alignment.Companion.CenterVertically, composer, 0);
                            int keyHash = Long.hashCode(composer.compoundKeyHash);
                            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                            Modifier materialized = Materializer.materialize(composer, modifier);
-                           NodeFactory factory = NodeProps.Constructor;
+                           NodeFactory factory = ComposeUiNode.Companion.Constructor;
                            // Emits the row node by hand: a new node on first insert, the existing
                            // one after that, with the same setters applied each time.
                            composer.startReusableNode();
@@ -253,11 +252,11 @@ public final class FortuneContent implements Function3 {
                               composer.useNode();
                            }
 
-                           Updater.set(composer, measurePolicy, NodeProps.SetMeasurePolicy);
-                           Updater.set(composer, localMap, NodeProps.SetLocalMap);
-                           Updater.set(composer, keyHash, NodeProps.SetCompositeKeyHash);
-                           Updater.reconcile(composer, NodeProps.Init);
-                           Updater.set(composer, materialized, NodeProps.SetModifier);
+                           Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                           Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                           Updater.set(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                           Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                           Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                            boolean tabChanged = composer.changed(resultTab);
                            Object menuAction = composer.rememberedValue();
                            if (tabChanged || menuAction == empty) {

@@ -2,6 +2,7 @@ package app.almanac;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,6 @@ import layout.Spacer;
 import lazy.SlotHolder;
 import app.ui.screens.SurfaceUtil;
 import slots.SlotTable;
-import ui.Modifier;
 
 /**
  * Small composable bodies chosen by kind: a close button, a spacer, or one item of a list.

@@ -11,6 +11,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -30,6 +34,7 @@ import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.ranges.IntRange;
 import model.BirthProfile;
@@ -88,23 +93,23 @@ public abstract class FortuneScreens {
         // changed. value uses 32/16 and color uses 256/128.
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(color) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(4), v0.b_2.p, composer, 6);
+            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(4), Alignment.Companion.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            v0.m_2 modifier = i3.r_2.E(composer, v0.j_2.a);
-            u1.h_2.c.getClass();
-            u1.f_2 factory = u1.g_2.b;
+            Modifier modifier = i3.r_2.E(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, u1.g_2.f);
-            Updater.set(composer, localMap, u1.g_2.e);
-            Updater.set(composer, compositeKeyHash, u1.g_2.g);
-            Updater.reconcile(composer, u1.g_2.h);
-            Updater.set(composer, modifier, u1.g_2.d);
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
             // dirty & 0x380 passes color's slot through at bits 7–9, the position of the third
             // argument, which is where color sits in this call.
             d0.s2_2.b(label, null, color, i4.e_2.F(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -199,7 +204,7 @@ public abstract class FortuneScreens {
         return new IntRange(1, 12);
     }
 
-    public static final void divider(v0.m_2 modifier, long color, Composer composer, int changed) {
+    public static final void divider(Modifier modifier, long color, Composer composer, int changed) {
         composer.startRestartGroup(1224331828);
         // modifier is never compared here and counts only through changed.
         int dirty = (composer.changed(color) ? 32 : 16) | changed;
@@ -229,39 +234,39 @@ public abstract class FortuneScreens {
         // loading uses 4/2 and error uses 32/16. No other inputs are compared.
         int dirty = changed | (composer.changed(loading) ? 4 : 2) | (composer.changed(error) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            v0.j_2 modifierCompanion = v0.j_2.a;
-            v0.m_2 rowPadding = s.i_2.s(modifierCompanion, 14);
-            v0.d_2 centerVertically = v0.b_2.n;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowPadding = s.i_2.s(modifierCompanion, 14);
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(13), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            v0.m_2 rowModifier = i3.r_2.E(composer, rowPadding);
-            u1.h_2.c.getClass();
-            u1.f_2 factory = u1.g_2.b;
+            Modifier rowModifier = i3.r_2.E(composer, rowPadding);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            u1.e_2 setMeasurePolicy = u1.g_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, rowPolicy, setMeasurePolicy);
-            u1.e_2 setLocalMap = u1.g_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, localMap, setLocalMap);
             Integer hashKey = compositeKeyHash;
-            u1.e_2 setCompositeKeyHash = u1.g_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.set(composer, hashKey, setCompositeKeyHash);
-            u1.d_2 applyReused = u1.g_2.h;
+            Function1 applyReused = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, applyReused);
-            u1.e_2 setModifier = u1.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, rowModifier, setModifier);
-            v0.m_2 iconSize = s.s1_2.e(modifierCompanion, 52);
+            Modifier iconSize = s.s1_2.e(modifierCompanion, 52);
             long accent = AppColors.accent;
-            v0.m_2 iconBackground = o.q_2.g(iconSize, c1.t_2.b(0.075F, accent), y.e_2.a);
-            s1.n0_2 boxPolicy = s.n_2.d(v0.b_2.h, false);
+            Modifier iconBackground = o.q_2.g(iconSize, c1.t_2.b(0.075F, accent), y.e_2.a);
+            s1.n0_2 boxPolicy = s.n_2.d(Alignment.Companion.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            v0.m_2 boxModifier = i3.r_2.E(composer, iconBackground);
+            Modifier boxModifier = i3.r_2.E(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -280,10 +285,10 @@ public abstract class FortuneScreens {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
             s.a1_2 weight = new s.a1_2(1.0F, true);
-            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(4), v0.b_2.p, composer, 6);
+            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(4), Alignment.Companion.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            v0.m_2 columnModifier = i3.r_2.E(composer, weight);
+            Modifier columnModifier = i3.r_2.E(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -376,41 +381,41 @@ public abstract class FortuneScreens {
         int dirty = changed | (composer.changedInstance(fortune) ? 4 : 2) | (composer.changedInstance(onEditBirth) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            v0.j_2 modifierCompanion = v0.j_2.a;
-            v0.m_2 padded = s.i_2.s(modifierCompanion, 14);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier padded = s.i_2.s(modifierCompanion, 14);
             float spacing = 9;
             s.e_2 arrangement = s.g_2.g(spacing);
-            v0.c_2 start = v0.b_2.p;
+            Alignment.Horizontal start = Alignment.Companion.Start;
             s.v_2 columnPolicy = s.t_2.a(arrangement, start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            v0.m_2 columnModifier = i3.r_2.E(composer, padded);
-            u1.h_2.c.getClass();
-            u1.f_2 factory = u1.g_2.b;
+            Modifier columnModifier = i3.r_2.E(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            u1.e_2 setMeasurePolicy = u1.g_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            u1.e_2 setLocalMap = u1.g_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, localMap, setLocalMap);
             Integer hashKey = compositeKeyHash;
-            u1.e_2 setCompositeKeyHash = u1.g_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.set(composer, hashKey, setCompositeKeyHash);
-            u1.d_2 applyReused = u1.g_2.h;
+            Function1 applyReused = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, applyReused);
-            u1.e_2 setModifier = u1.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, columnModifier, setModifier);
             s.d0_2 fillMaxWidth = s.s1_2.a;
-            v0.d_2 centerVertically = v0.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             s.c_2 rowArrangement = s.g_2.a;
             s.o1_2 headerPolicy = s.n1_2.a(rowArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            v0.m_2 headerModifier = i3.r_2.E(composer, fillMaxWidth);
+            Modifier headerModifier = i3.r_2.E(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -435,11 +440,11 @@ public abstract class FortuneScreens {
                     262056);
             // The title and the body both call onEditBirth when clicked. Only this keyword row
             // calls onDismiss.
-            v0.m_2 keywordClick = withClick(modifierCompanion, onDismiss);
+            Modifier keywordClick = withClick(modifierCompanion, onDismiss);
             s.o1_2 keywordPolicy = s.n1_2.a(rowArrangement, centerVertically, composer, 48);
             int keywordKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap keywordLocalMap = composer.getCurrentCompositionLocalMap();
-            v0.m_2 keywordModifier = i3.r_2.E(composer, keywordClick);
+            Modifier keywordModifier = i3.r_2.E(composer, keywordClick);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -465,11 +470,11 @@ public abstract class FortuneScreens {
                     composer, 1597440, 0, 262058);
             composer.endNode();
             composer.endNode();
-            v0.m_2 bodyClick = withClick(fillMaxWidth, onEditBirth);
+            Modifier bodyClick = withClick(fillMaxWidth, onEditBirth);
             s.v_2 bodyPolicy = s.t_2.a(s.g_2.g(spacing), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
-            v0.m_2 bodyModifier = i3.r_2.E(composer, bodyClick);
+            Modifier bodyModifier = i3.r_2.E(composer, bodyClick);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -492,11 +497,11 @@ public abstract class FortuneScreens {
                     24576, 0, 262122);
             // The row height of 98 leaves room for items of height 94. Every category score gets
             // weight 1, so the bars share the width evenly however many categories there are.
-            v0.m_2 scoresHeight = s.s1_2.b(fillMaxWidth, 98);
-            s.o1_2 scoresPolicy = s.n1_2.a(rowArrangement, v0.b_2.o, composer, 48);
+            Modifier scoresHeight = s.s1_2.b(fillMaxWidth, 98);
+            s.o1_2 scoresPolicy = s.n1_2.a(rowArrangement, Alignment.Companion.Bottom, composer, 48);
             int scoresKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap scoresLocalMap = composer.getCurrentCompositionLocalMap();
-            v0.m_2 scoresModifier = i3.r_2.E(composer, scoresHeight);
+            Modifier scoresModifier = i3.r_2.E(composer, scoresHeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -529,24 +534,24 @@ public abstract class FortuneScreens {
             composer.endNode();
             d0.m_2.d(null, 0.0F, c1.t_2.b(0.16F, AppColors.outline), composer, 0, 3);
             s.d0_2 footerWidth = s.s1_2.a;
-            v0.d_2 bottom = v0.b_2.m;
+            Alignment.Vertical bottom = Alignment.Companion.Top;
             s.o1_2 footerPolicy = s.n1_2.a(s.g_2.a, bottom, composer, 48);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
-            v0.m_2 footerModifier = i3.r_2.E(composer, footerWidth);
-            u1.h_2.c.getClass();
-            u1.f_2 footerFactory = u1.g_2.b;
+            Modifier footerModifier = i3.r_2.E(composer, footerWidth);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory footerFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(footerFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, footerPolicy, u1.g_2.f);
-            Updater.set(composer, footerLocalMap, u1.g_2.e);
-            Updater.set(composer, footerKeyHash, u1.g_2.g);
-            Updater.reconcile(composer, u1.g_2.h);
-            Updater.set(composer, footerModifier, u1.g_2.d);
+            Updater.set(composer, footerPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, footerLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(composer, footerKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, footerModifier, ComposeUiNode.Companion.SetModifier);
             long disclaimerColor = AppColors.textSecondary;
             long disclaimerSize = i4.e_2.F(11);
             long disclaimerLineHeight = i4.e_2.F(16);
@@ -575,32 +580,32 @@ public abstract class FortuneScreens {
         }
     }
 
-    public static final void fortuneDimensionItem(CategoryScore dimension, v0.m_2 modifier, Composer composer, int changed) {
+    public static final void fortuneDimensionItem(CategoryScore dimension, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1059007187);
         int dirty = changed | (composer.changedInstance(dimension) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The item height is fixed at 94 whatever the caller's modifier says about height.
-            v0.m_2 itemHeight = s.s1_2.b(modifier, 94);
-            v0.c_2 centerHorizontally = v0.b_2.q;
+            Modifier itemHeight = s.s1_2.b(modifier, 94);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             s.v_2 columnPolicy = s.t_2.a(s.g_2.d, centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            v0.m_2 columnModifier = i3.r_2.E(composer, itemHeight);
-            u1.h_2.c.getClass();
-            u1.f_2 factory = u1.g_2.b;
+            Modifier columnModifier = i3.r_2.E(composer, itemHeight);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, u1.g_2.f);
-            Updater.set(composer, localMap, u1.g_2.e);
-            Updater.set(composer, compositeKeyHash, u1.g_2.g);
-            Updater.reconcile(composer, u1.g_2.h);
-            Updater.set(composer, columnModifier, u1.g_2.d);
-            v0.j_2 modifierCompanion = v0.j_2.a;
-            v0.m_2 barWidth = s.s1_2.g(modifierCompanion, 15);
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier barWidth = s.s1_2.g(modifierCompanion, 15);
             // The bar below is score × 0.78 tall with a floor of 8. Score 100 gives 78, and score
             // 10 gives 8 instead of 7.8. The 94-high item also holds a 4-high spacer and the
             // label. Nothing caps the bar, so a score of 120 gives 93.6.
@@ -709,7 +714,7 @@ public abstract class FortuneScreens {
     public static final void titleLeadingIcon(int changed, Composer composer) {
         composer.startRestartGroup(-1827874439);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AlmanacIcons.leafIcon(s.s1_2.e(v0.j_2.a, 20), AppColors.primary, composer, 6);
+            AlmanacIcons.leafIcon(s.s1_2.e(Modifier.Companion, 20), AppColors.primary, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -789,40 +794,40 @@ public abstract class FortuneScreens {
                 composer.updateRememberedValue(cachedCategory);
             }
             MutableState selectedCategory = (MutableState) cachedCategory;
-            v0.m_2 screenBackground = s.i_2.r(o.q_2.g(s.s1_2.c, AppColors.background, c1.z_2.b_3), topInset);
+            Modifier screenBackground = s.i_2.r(o.q_2.g(s.s1_2.c, AppColors.background, c1.z_2.b_3), topInset);
             s.o0_2 top = s.g_2.c;
-            v0.c_2 start = v0.b_2.p;
+            Alignment.Horizontal start = Alignment.Companion.Start;
             s.v_2 screenPolicy = s.t_2.a(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            v0.m_2 screenModifier = i3.r_2.E(composer, screenBackground);
-            u1.h_2.c.getClass();
-            u1.f_2 factory = u1.g_2.b;
+            Modifier screenModifier = i3.r_2.E(composer, screenBackground);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            u1.e_2 setMeasurePolicy = u1.g_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, screenPolicy, setMeasurePolicy);
-            u1.e_2 setLocalMap = u1.g_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, localMap, setLocalMap);
             Integer hashKey = compositeKeyHash;
-            u1.e_2 setCompositeKeyHash = u1.g_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.set(composer, hashKey, setCompositeKeyHash);
-            u1.d_2 applyReused = u1.g_2.h;
+            Function1 applyReused = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, applyReused);
-            u1.e_2 setModifier = u1.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, screenModifier, setModifier);
             s.d0_2 fillMaxWidth = s.s1_2.a;
             float horizontalPadding = 16;
-            v0.m_2 headerPadding = s.i_2.t(fillMaxWidth, horizontalPadding, 6);
-            v0.d_2 centerVertically = v0.b_2.n;
+            Modifier headerPadding = s.i_2.t(fillMaxWidth, horizontalPadding, 6);
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             s.o1_2 headerPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            v0.m_2 headerModifier = i3.r_2.E(composer, headerPadding);
+            Modifier headerModifier = i3.r_2.E(composer, headerPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -835,7 +840,7 @@ public abstract class FortuneScreens {
             Updater.reconcile(composer, applyReused);
             Updater.set(composer, headerModifier, setModifier);
             long backSize = i4.e_2.F(30);
-            v0.j_2 modifierCompanion = v0.j_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The back glyph is wired to onEditBirth, and the round button below uses onReset.
             // onBack is only forwarded to ProductScreenKt.productGrid.
             d0.s2_2.b("\u2039", s.i_2.w(o.q_2.k(modifierCompanion, false, onEditBirth, 15), 0.0F, 0.0F, 10, 0.0F, 11),
@@ -848,19 +853,19 @@ public abstract class FortuneScreens {
             }
             d0.s2_2.b("\u4e2a\u4eba\u8fd0\u52bf", new s.a1_2(1.0F, true), titleColor, titleSize, titleWeight, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
-            v0.m_2 editSize = s.s1_2.e(modifierCompanion, 36);
+            Modifier editSize = s.s1_2.e(modifierCompanion, 36);
             long accent = AppColors.accent;
-            v0.m_2 editButton = o.q_2.k(o.q_2.g(editSize, c1.t_2.b(0.075F, accent), y.e_2.a), false, onReset, 15);
+            Modifier editButton = o.q_2.k(o.q_2.g(editSize, c1.t_2.b(0.075F, accent), y.e_2.a), false, onReset, 15);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new b.g0_2(11);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            v0.m_2 editSemantics = b2.o_2.a(editButton, (Function1) cachedSemantics);
-            s1.n0_2 boxPolicy = s.n_2.d(v0.b_2.h, false);
+            Modifier editSemantics = b2.o_2.a(editButton, (Function1) cachedSemantics);
+            s1.n0_2 boxPolicy = s.n_2.d(Alignment.Companion.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            v0.m_2 boxModifier = i3.r_2.E(composer, editSemantics);
+            Modifier boxModifier = i3.r_2.E(composer, editSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -876,12 +881,12 @@ public abstract class FortuneScreens {
             // This closes the button box and then the header row.
             composer.endNode();
             composer.endNode();
-            v0.m_2 scrollPadding = s.i_2.t(o.q_2.n(modifierCompanion, o.q_2.m(composer), true), horizontalPadding, 4);
+            Modifier scrollPadding = s.i_2.t(o.q_2.n(modifierCompanion, o.q_2.m(composer), true), horizontalPadding, 4);
             float gap = 8;
             s.v_2 contentPolicy = s.t_2.a(s.g_2.g(gap), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            v0.m_2 contentModifier = i3.r_2.E(composer, scrollPadding);
+            Modifier contentModifier = i3.r_2.E(composer, scrollPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1016,7 +1021,7 @@ public abstract class FortuneScreens {
         }
     }
 
-    public static final void separator(v0.m_2 modifier, long color, Composer composer, int changed) {
+    public static final void separator(Modifier modifier, long color, Composer composer, int changed) {
         composer.startRestartGroup(920910530);
         int dirty = (composer.changed(color) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1150,39 +1155,39 @@ public abstract class FortuneScreens {
             }
             s.d0_2 fillMaxSize = s.s1_2.c;
             long background = AppColors.background;
-            v0.m_2 scrollModifier = o.q_2.n(s.i_2.r(o.q_2.g(fillMaxSize, background, c1.z_2.b_3), topInset),
+            Modifier scrollModifier = o.q_2.n(s.i_2.r(o.q_2.g(fillMaxSize, background, c1.z_2.b_3), topInset),
                     o.q_2.m(composer), true);
             float spacing = 16;
-            v0.m_2 padded = s.i_2.s(scrollModifier, spacing);
-            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(spacing), v0.b_2.p, composer, 6);
+            Modifier padded = s.i_2.s(scrollModifier, spacing);
+            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(spacing), Alignment.Companion.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            v0.m_2 columnModifier = i3.r_2.E(composer, padded);
-            u1.h_2.c.getClass();
-            u1.f_2 factory = u1.g_2.b;
+            Modifier columnModifier = i3.r_2.E(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            u1.e_2 setMeasurePolicy = u1.g_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            u1.e_2 setLocalMap = u1.g_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, localMap, setLocalMap);
             Integer hashKey = compositeKeyHash;
-            u1.e_2 setCompositeKeyHash = u1.g_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.set(composer, hashKey, setCompositeKeyHash);
-            u1.d_2 applyReused = u1.g_2.h;
+            Function1 applyReused = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, applyReused);
-            u1.e_2 setModifier = u1.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, columnModifier, setModifier);
-            v0.d_2 centerVertically = v0.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             s.o1_2 headerPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            v0.j_2 modifierCompanion = v0.j_2.a;
-            v0.m_2 headerModifier = i3.r_2.E(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = i3.r_2.E(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1229,7 +1234,7 @@ public abstract class FortuneScreens {
             d0.o_2 buttonColors = d0.p_2.a(AppColors.accent, composer);
             y.d_2 buttonShape = y.e_2.a(14);
             s.d0_2 fillMaxWidth = s.s1_2.a;
-            v0.m_2 buttonModifier = s.s1_2.b(fillMaxWidth, 52);
+            Modifier buttonModifier = s.s1_2.b(fillMaxWidth, 52);
             // DeferredAction2 captures the parsed date and the minute, mode and branch states along
             // with onSave. It is rebuilt when any of these reports a change; for onSave that means
             // its slot holds 131072 (bits 16–18).
@@ -1374,25 +1379,25 @@ public abstract class FortuneScreens {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            v0.m_2 rowPadding = s.i_2.s(o.q_2.k(s.s1_2.a, false, onClick, 15), 16);
-            v0.d_2 centerVertically = v0.b_2.n;
+            Modifier rowPadding = s.i_2.s(o.q_2.k(s.s1_2.a, false, onClick, 15), 16);
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            v0.m_2 rowModifier = i3.r_2.E(composer, rowPadding);
-            u1.h_2.c.getClass();
-            u1.f_2 factory = u1.g_2.b;
+            Modifier rowModifier = i3.r_2.E(composer, rowPadding);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, u1.g_2.f);
-            Updater.set(composer, localMap, u1.g_2.e);
-            Updater.set(composer, compositeKeyHash, u1.g_2.g);
-            Updater.reconcile(composer, u1.g_2.h);
-            Updater.set(composer, rowModifier, u1.g_2.d);
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
             h2.k_2 labelWeight = h2.k_2.g;
             long textPrimary = AppColors.textPrimary;
             // dirty & 0xe forwards label's slot to the text call's first slot.
@@ -1453,25 +1458,25 @@ public abstract class FortuneScreens {
         composer.startRestartGroup(-1708742701);
         int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            v0.m_2 rowBackground = s.i_2.s(
+            Modifier rowBackground = s.i_2.s(
                     o.q_2.g(s.i_2.t(s.s1_2.a, 16, 12), c1.t_2.b(0.1F, AppColors.outline), y.e_2.a(14)), 3);
-            s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, v0.b_2.m, composer, 0);
+            s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, Alignment.Companion.Top, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            v0.m_2 rowModifier = i3.r_2.E(composer, rowBackground);
-            u1.h_2.c.getClass();
-            u1.f_2 factory = u1.g_2.b;
+            Modifier rowModifier = i3.r_2.E(composer, rowBackground);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, u1.g_2.f);
-            Updater.set(composer, localMap, u1.g_2.e);
-            Updater.set(composer, compositeKeyHash, u1.g_2.g);
-            Updater.reconcile(composer, u1.g_2.h);
-            Updater.set(composer, rowModifier, u1.g_2.d);
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
             composer.startReplaceGroup(60083221);
             // Options appear in the order of SegmentOption.ENTRIES.
             EnumEntries entries = SegmentOption.ENTRIES;
@@ -1484,7 +1489,7 @@ public abstract class FortuneScreens {
                 }
                 // Each option has weight 1, so all SegmentOption entries share the row equally.
                 // The selected option gets the surface colour and the others get c1.t_2.f.
-                v0.m_2 optionBackground = o.q_2.g(new s.a1_2(1.0F, true),
+                Modifier optionBackground = o.q_2.g(new s.a1_2(1.0F, true),
                         selected == option ? AppColors.surface : c1.t_2.f, y.e_2.a(11));
                 // The click lambda captures onSelect and option. It is rebuilt when onSelect's
                 // slot holds 32 or when composer.d(option.ordinal()) returns true.
@@ -1494,24 +1499,24 @@ public abstract class FortuneScreens {
                     cachedClick = new app.backhandler.ActionRunner(13, onSelect, option);
                     composer.updateRememberedValue(cachedClick);
                 }
-                v0.m_2 optionPadding = s.i_2.u(o.q_2.k(optionBackground, false, (Function0) cachedClick, 15), 0.0F, 8, 1);
-                s1.n0_2 boxPolicy = s.n_2.d(v0.b_2.h, false);
+                Modifier optionPadding = s.i_2.u(o.q_2.k(optionBackground, false, (Function0) cachedClick, 15), 0.0F, 8, 1);
+                s1.n0_2 boxPolicy = s.n_2.d(Alignment.Companion.Center, false);
                 int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
-                v0.m_2 optionModifier = i3.r_2.E(composer, optionPadding);
-                u1.h_2.c.getClass();
-                u1.f_2 optionFactory = u1.g_2.b;
+                Modifier optionModifier = i3.r_2.E(composer, optionPadding);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory optionFactory = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(optionFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, boxPolicy, u1.g_2.f);
-                Updater.set(composer, optionLocalMap, u1.g_2.e);
-                Updater.set(composer, optionKeyHash, u1.g_2.g);
-                Updater.reconcile(composer, u1.g_2.h);
-                Updater.set(composer, optionModifier, u1.g_2.d);
+                Updater.set(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer, optionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Updater.set(composer, optionKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, optionModifier, ComposeUiNode.Companion.SetModifier);
                 // The selected option is drawn in the accent colour with h2.k_2.h, and the others
                 // in the secondary colour with h2.k_2.f.
                 d0.s2_2.b(((almanac.fortune.BirthTimeInput) option).label, null, selected == option ? AppColors.accent : AppColors.textSecondary, 0L,
@@ -1530,7 +1535,7 @@ public abstract class FortuneScreens {
         }
     }
 
-    public static final void dateSelector(int selectedValue, IntRange range, String labelSuffix, v0.m_2 modifier, boolean showChevron,
+    public static final void dateSelector(int selectedValue, IntRange range, String labelSuffix, Modifier modifier, boolean showChevron,
             Function1 onValueChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1766175054);
         int dirty = (composer.changed(selectedValue) ? 4 : 2) | changed | (composer.changedInstance(range) ? 32 : 16)
@@ -1551,7 +1556,7 @@ public abstract class FortuneScreens {
             }
             List options = CollectionsKt.toList(range);
             // The picker always gets a height of 180 on top of the caller's modifier.
-            v0.m_2 pickerModifier = s.s1_2.b(modifier, 180);
+            Modifier pickerModifier = s.s1_2.b(modifier, 180);
             Object cachedFactory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The view factory is created once and never rebuilt.
@@ -1695,7 +1700,7 @@ public abstract class FortuneScreens {
         }
     }
 
-    public static final v0.m_2 withClick(v0.m_2 modifier, Function0 onClick) {
+    public static final Modifier withClick(Modifier modifier, Function0 onClick) {
         return i3.r_2.r(modifier, new PageLambda(onClick, 3));
     }
 

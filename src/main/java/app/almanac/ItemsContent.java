@@ -1,6 +1,7 @@
 package app.almanac;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ public final class ItemsContent implements Function3 {
                 // itself.
                 long background = c1.t_2.b(0.08F, j);
                 y.d_2 shape = y.e_2.a(13);
-                v0.m_2 backgroundModifier = o.q_2.g(v0.j_2.a, background, shape);
+                Modifier backgroundModifier = o.q_2.g(Modifier.Companion, background, shape);
                 Function1 onClickHandler = this.onItemClick;
                 // The click action is rebuilt if either the handler or the string changes.
                 // Duplicate strings get separate actions that fire with the same value.

@@ -16,6 +16,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.screens.ComposeScreenLambda;
 import app.ui.screens.SurfaceUtil;
 import java.time.LocalDate;
@@ -80,7 +83,7 @@ public final class Navigation {
     public static final ComposableLambdaImpl secondContextIcon = new ComposableLambdaImpl(-1431750920, false, new ComposeScreenLambda(7));
     public static final ComposableLambdaImpl menuIcon = new ComposableLambdaImpl(-1431750915, false,
             (Function3) (scope, c, changed) -> {
-                AlmanacIcons.faceIcon(s.s1_2.e(v0.j_2.a, 24), ColorPalette.accent, (Composer) c, 6);
+                AlmanacIcons.faceIcon(s.s1_2.e(Modifier.Companion, 24), ColorPalette.accent, (Composer) c, 6);
                 return Unit.INSTANCE;
             });
     public static final ComposableLambdaImpl closeIcon = new ComposableLambdaImpl(-1431750916, false,
@@ -93,21 +96,21 @@ public final class Navigation {
     }
 
     /** Opens a layout node with the given policy and modifier, as every layout call here does. */
-    static void node(Composer composer, s1.n0_2 policy, v0.m_2 modifier) {
+    static void node(Composer composer, s1.n0_2 policy, Modifier modifier) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        v0.m_2 materialized = i3.r_2.E(composer, modifier);
+        Modifier materialized = i3.r_2.E(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(u1.g_2.b);
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, policy, u1.g_2.f);
-        Updater.set(composer, locals, u1.g_2.e);
-        Updater.set(composer, keyHash, u1.g_2.g);
-        Updater.reconcile(composer, u1.g_2.h);
-        Updater.set(composer, materialized, u1.g_2.d);
+        Updater.set(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        Updater.set(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+        Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+        Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
     }
 
     /** Same as page; FortuneContent calls it by this name. */
@@ -149,12 +152,12 @@ public final class Navigation {
                 composer.updateRememberedValue(selectionState);
             }
             MutableState selection = (MutableState) selectionState;
-            v0.m_2 pageModifier = o.q_2.g(embeddedValue ? v0.j_2.a : s.s1_2.c, ColorPalette.background, c1.z_2.b_3);
-            node(composer, s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0), insets == null ? pageModifier : s.i_2.r(pageModifier, insets));
+            Modifier pageModifier = o.q_2.g(embeddedValue ? Modifier.Companion : s.s1_2.c, ColorPalette.background, c1.z_2.b_3);
+            node(composer, s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer, 0), insets == null ? pageModifier : s.i_2.r(pageModifier, insets));
             // The menu sits above the list, at the end of its own row.
             if (menu != null) {
                 composer.startReplaceGroup(-1186427338);
-                node(composer, s.n1_2.a(s.g_2.d, v0.b_2.n, composer, 0), s.s1_2.a);
+                node(composer, s.n1_2.a(s.g_2.d, Alignment.Companion.CenterVertically, composer, 0), s.s1_2.a);
                 SurfaceUtil.surface(menu, null, false, null, null, null, menuIcon, composer, 805306368, 510);
                 composer.endNode();
             } else {
@@ -194,7 +197,7 @@ public final class Navigation {
         composer.startRestartGroup(-1544960105);
         int dirty = changed | (composer.changedInstance(dayInfo) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            node(composer, s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0), v0.j_2.a);
+            node(composer, s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer, 0), Modifier.Companion);
             d0.s2_2.b(dayInfo.date.format(DateTimeFormatter.ofPattern("EEEE", Locale.CHINA)), null, ColorPalette.textSecondary,
                     i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             d0.s2_2.b(dayInfo.ganzhi, null, ColorPalette.textPrimary, i4.e_2.F(13), h2.k_2.g, 0L, null, 0L, 0, false, 1, 0,
@@ -216,7 +219,7 @@ public final class Navigation {
     public static void badge(int changed, Composer composer) {
         composer.startRestartGroup(1094270546);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            d0.s2_2.b("休", s.i_2.t(o.q_2.g(v0.j_2.a, ColorPalette.primary, y.e_2.a(6)), 6, 1), c1.t_2.c, i4.e_2.F(12),
+            d0.s2_2.b("休", s.i_2.t(o.q_2.g(Modifier.Companion, ColorPalette.primary, y.e_2.a(6)), 6, 1), c1.t_2.c, i4.e_2.F(12),
                     h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
         } else {
             composer.skipToGroupEnd();
@@ -237,7 +240,7 @@ public final class Navigation {
     }
 
     /** The icon of the lucky-day title row. */
-    public static void headerIcon(v0.m_2 modifier, Composer composer, int changed) {
+    public static void headerIcon(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1300617308);
         AlmanacIcons.leafIcon(modifier, ColorPalette.primary, composer, changed);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -283,15 +286,15 @@ public final class Navigation {
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean lucky = "吉".equals(item.luck);
-            node(composer, s.n1_2.a(s.g_2.g(10), v0.b_2.n, composer, 54),
+            node(composer, s.n1_2.a(s.g_2.g(10), Alignment.Companion.CenterVertically, composer, 54),
                     s.i_2.t(o.q_2.k(s.s1_2.a, false, onClick, 15), 2, 8));
-            d0.s2_2.b(item.name + "时", s.s1_2.g(v0.j_2.a, 44), ColorPalette.textPrimary, i4.e_2.F(15), h2.k_2.h, 0L, null, 0L,
+            d0.s2_2.b(item.name + "时", s.s1_2.g(Modifier.Companion, 44), ColorPalette.textPrimary, i4.e_2.F(15), h2.k_2.h, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262058);
             d0.s2_2.b(item.minTime + "–" + item.maxTime, new s.a1_2(1.0f, true), ColorPalette.textSecondary, i4.e_2.F(13), null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             d0.s2_2.b(item.godName, null, ColorPalette.bodyText, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
-            d0.s2_2.b(item.luck, s.i_2.t(o.q_2.g(v0.j_2.a, lucky ? ColorPalette.favorable : ColorPalette.primary, y.e_2.a(6)), 6, 1),
+            d0.s2_2.b(item.luck, s.i_2.t(o.q_2.g(Modifier.Companion, lucky ? ColorPalette.favorable : ColorPalette.primary, y.e_2.a(6)), 6, 1),
                     c1.t_2.c, i4.e_2.F(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
             composer.endNode();
         } else {
@@ -318,16 +321,16 @@ public final class Navigation {
         composer.startRestartGroup(-2099036434);
         int dirty = changed | (composer.changedInstance(tags) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x481) != 1152)) {
-            node(composer, s.t_2.a(s.g_2.g(8), v0.b_2.p, composer, 6), s.s1_2.a);
-            node(composer, s.n1_2.a(s.g_2.g(8), v0.b_2.n, composer, 54), v0.j_2.a);
-            d0.s2_2.b(glyph, s.i_2.t(o.q_2.g(v0.j_2.a, color, y.e_2.a), 8, 2), c1.t_2.c, i4.e_2.F(15), h2.k_2.i, 0L, null, 0L,
+            node(composer, s.t_2.a(s.g_2.g(8), Alignment.Companion.Start, composer, 6), s.s1_2.a);
+            node(composer, s.n1_2.a(s.g_2.g(8), Alignment.Companion.CenterVertically, composer, 54), Modifier.Companion);
+            d0.s2_2.b(glyph, s.i_2.t(o.q_2.g(Modifier.Companion, color, y.e_2.a), 8, 2), c1.t_2.c, i4.e_2.F(15), h2.k_2.i, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262120);
             d0.s2_2.b(title, null, color, i4.e_2.F(15), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262122);
             composer.endNode();
             composer.startReplaceGroup(-2099036435);
             for (Object row : CollectionsKt.chunked(tags, 4)) {
-                node(composer, s.n1_2.a(s.g_2.g(6), v0.b_2.n, composer, 54), v0.j_2.a);
+                node(composer, s.n1_2.a(s.g_2.g(6), Alignment.Companion.CenterVertically, composer, 54), Modifier.Companion);
                 new ItemsContent((List) row, color, onTagClick).invoke(s.q1_2.a, composer, 6);
                 composer.endNode();
             }
@@ -408,7 +411,7 @@ public final class Navigation {
     /** The bar above the main screen: back, then the title. */
     public static void topBar(String title, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1300617307);
-        node(composer, s.n1_2.a(s.g_2.g(4), v0.b_2.n, composer, 54), s.i_2.s(o.q_2.g(s.s1_2.a, ColorPalette.surface, c1.z_2.b_3), 4));
+        node(composer, s.n1_2.a(s.g_2.g(4), Alignment.Companion.CenterVertically, composer, 54), s.i_2.s(o.q_2.g(s.s1_2.a, ColorPalette.surface, c1.z_2.b_3), 4));
         d0.m_2.e(onBack, null, false, null, null, null, backLabel, composer, 805306368, 510);
         d0.s2_2.b(title, null, ColorPalette.textPrimary, i4.e_2.F(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);
         composer.endNode();
@@ -461,14 +464,14 @@ public final class Navigation {
         composer.startRestartGroup(-1002864415);
         int dirty = changed | (composer.changedInstance(entry) ? 32 : 16) | (composer.changedInstance(birthInfo) ? 256 : 128) | (composer.changedInstance(fortune) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 0x490)) {
-            node(composer, s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0), o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3));
-            node(composer, s.n1_2.a(s.g_2.d, v0.b_2.n, composer, 0), s.s1_2.a);
+            node(composer, s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer, 0), o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3));
+            node(composer, s.n1_2.a(s.g_2.d, Alignment.Companion.CenterVertically, composer, 0), s.s1_2.a);
             SurfaceUtil.surface(onClose, null, false, null, null, null, closeIcon, composer, 805306368, 510);
             composer.endNode();
             ReminderDialogContent content = new ReminderDialogContent((almanac.fortune.DayFortune) entry, (BirthInfo) birthInfo,
                     (BirthChartResult) fortune, loading, message, onOpenFortune);
             i3.r_2.c(24966, 490, composer, null, null, (Function1) content, s.g_2.g(12), insets, null, null,
-                    s.i_2.t(new s.a1_2(1.0f, true).c(s.s1_2.a), 16, 0), false);
+                    s.i_2.t(new s.a1_2(1.0f, true).then(s.s1_2.a), 16, 0), false);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -525,9 +528,9 @@ public final class Navigation {
         MutableState dialog = (MutableState) dialogShown;
         // The list shows the month of visible when it opens and whenever a picked day moves it.
         EffectsKt.LaunchedEffect(composer, visible, new LoadTask(listState, monthList, java.time.YearMonth.from(visible), null, 1));
-        v0.m_2 pageModifier = o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3);
-        node(composer, s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0), insets == null ? pageModifier : s.i_2.r(pageModifier, insets));
-        node(composer, s.n1_2.a(s.g_2.g(4), v0.b_2.n, composer, 54), s.i_2.t(o.q_2.g(s.s1_2.a, ColorPalette.surface, c1.z_2.b_3), 12, 4));
+        Modifier pageModifier = o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3);
+        node(composer, s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer, 0), insets == null ? pageModifier : s.i_2.r(pageModifier, insets));
+        node(composer, s.n1_2.a(s.g_2.g(4), Alignment.Companion.CenterVertically, composer, 54), s.i_2.t(o.q_2.g(s.s1_2.a, ColorPalette.surface, c1.z_2.b_3), 12, 4));
         d0.s2_2.b("万年历", new s.a1_2(1.0f, true), ColorPalette.textPrimary, i4.e_2.F(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 1597440, 0, 262058);
         d0.m_2.e(new StateUpdateAction2(scope, listState, monthList, java.time.YearMonth.now(), 0), null, false, null, null, null,
@@ -630,10 +633,10 @@ public final class Navigation {
                 }
             }
             LocalDate today = LocalDate.now();
-            node(composer, s.t_2.a(s.g_2.g(4), v0.b_2.p, composer, 0), s.i_2.t(s.s1_2.a, 12, 8));
-            d0.s2_2.b(month.getYear() + "年" + month.getMonthValue() + "月", s.i_2.t(v0.j_2.a, 4, 4), ColorPalette.textPrimary,
+            node(composer, s.t_2.a(s.g_2.g(4), Alignment.Companion.Start, composer, 0), s.i_2.t(s.s1_2.a, 12, 8));
+            d0.s2_2.b(month.getYear() + "年" + month.getMonthValue() + "月", s.i_2.t(Modifier.Companion, 4, 4), ColorPalette.textPrimary,
                     i4.e_2.F(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            node(composer, s.n1_2.a(s.g_2.a, v0.b_2.n, composer, 54), s.s1_2.a);
+            node(composer, s.n1_2.a(s.g_2.a, Alignment.Companion.CenterVertically, composer, 54), s.s1_2.a);
             for (int i = 0; i < 7; i++) {
                 d0.s2_2.b(String.valueOf("日一二三四五六".charAt(i)), new s.a1_2(1.0f, true), ColorPalette.textSecondary,
                         i4.e_2.F(12), null, 0L, new o2.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
@@ -643,7 +646,7 @@ public final class Navigation {
             int first = 1 - month.atDay(1).getDayOfWeek().getValue() % 7;
             composer.startReplaceGroup(-1186427360);
             for (int start = first; start <= days; start += 7) {
-                node(composer, s.n1_2.a(s.g_2.a, v0.b_2.n, composer, 54), s.s1_2.a);
+                node(composer, s.n1_2.a(s.g_2.a, Alignment.Companion.CenterVertically, composer, 54), s.s1_2.a);
                 for (int day = start; day < start + 7; day++) {
                     if (day < 1 || day > days) {
                         composer.startReplaceGroup(-1186427361);
@@ -678,11 +681,11 @@ public final class Navigation {
             onClick = (Function0) () -> onSelect.invoke(date);
             composer.updateRememberedValue(onClick);
         }
-        v0.m_2 cell = s.s1_2.b(new s.a1_2(1.0f, true), expanded ? 54 : 44);
+        Modifier cell = s.s1_2.b(new s.a1_2(1.0f, true), expanded ? 54 : 44);
         if (picked || date.equals(today)) {
             cell = o.q_2.g(cell, picked ? ColorPalette.primary : ColorPalette.selectedBackground, y.e_2.a(10));
         }
-        node(composer, s.t_2.a(s.g_2.center, v0.b_2.q, composer, 0), o.q_2.k(cell, false, (Function0) onClick, 15));
+        node(composer, s.t_2.a(s.g_2.center, Alignment.Companion.CenterHorizontally, composer, 0), o.q_2.k(cell, false, (Function0) onClick, 15));
         d0.s2_2.b(String.valueOf(date.getDayOfMonth()), null,
                 picked ? c1.t_2.c : favorable ? ColorPalette.favorable : ColorPalette.textPrimary, i4.e_2.F(15),
                 favorable || picked ? h2.k_2.i : h2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -699,7 +702,7 @@ public final class Navigation {
             composer.startReplaceGroup(-1186427364);
         }
         composer.endReplaceGroup();
-        s.n_2.a(o.q_2.g(s.s1_2.e(v0.j_2.a, 4), favorable ? picked ? c1.t_2.c : ColorPalette.favorable : c1.t_2.f, y.e_2.a),
+        s.n_2.a(o.q_2.g(s.s1_2.e(Modifier.Companion, 4), favorable ? picked ? c1.t_2.c : ColorPalette.favorable : c1.t_2.f, y.e_2.a),
                 composer, 0);
         composer.endNode();
     }

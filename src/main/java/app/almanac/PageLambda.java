@@ -4,6 +4,10 @@ import almanac.theme.ColorPalette;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -37,13 +41,13 @@ public final class PageLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     final Function0<Unit> onBack = this.onClick;
                     final s.d0_2 fillModifier = s.s1_2.a;
-                    final v0.d_2 alignment = v0.b_2.n;
+                    final Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                     final s.o1_2 columnPolicy = s.n1_2.a(s.g_2.a, alignment, composer, 0x30);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final v0.m_2 rememberModifier = i3.r_2.E(composer, fillModifier);
-                    u1.h_2.c.getClass();
-                    final u1.f_2 unaryOp = u1.g_2.b;
+                    final Modifier rememberModifier = i3.r_2.E(composer, fillModifier);
+                    ComposeUiNode.Companion.getClass();
+                    final NodeFactory unaryOp = ComposeUiNode.Companion.Constructor;
                     // emit the header layout node and apply its properties
                     composer.startReusableNode();
                     // Whichever branch runs, the five property writes below must follow it, on the
@@ -54,13 +58,13 @@ public final class PageLambda implements Function3 {
                     else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, u1.g_2.f);
-                    Updater.set(composer, locals, u1.g_2.e);
-                    Updater.set(composer, keyHash, u1.g_2.g);
-                    Updater.reconcile(composer, u1.g_2.h);
-                    Updater.set(composer, rememberModifier, u1.g_2.d);
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, rememberModifier, ComposeUiNode.Companion.SetModifier);
                     final long textSize = i4.e_2.F(34);
-                    final v0.j_2 instance = v0.j_2.a;
+                    final Modifier.Companion instance = Modifier.Companion;
                     // The back glyph is the only element wired to onClick; tapping it runs onBack.
                     d0.s2_2.b("‹", s.i_2.w(o.q_2.k(instance, false, onBack, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
                     final long textSize2 = i4.e_2.F(22);
@@ -94,14 +98,14 @@ public final class PageLambda implements Function3 {
                 scope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     final Function0<Unit> onBack2 = this.onClick;
-                    final v0.d_2 alignment2 = v0.b_2.n;
+                    final Alignment.Vertical alignment2 = Alignment.Companion.CenterVertically;
                     final s.o1_2 columnPolicy2 = s.n1_2.a(s.g_2.a, alignment2, composer2, 0x30);
                     final int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     final PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                    final v0.j_2 instance2 = v0.j_2.a;
-                    final v0.m_2 rememberModifier2 = i3.r_2.E(composer2, instance2);
-                    u1.h_2.c.getClass();
-                    final u1.f_2 unaryOp2 = u1.g_2.b;
+                    final Modifier.Companion instance2 = Modifier.Companion;
+                    final Modifier rememberModifier2 = i3.r_2.E(composer2, instance2);
+                    ComposeUiNode.Companion.getClass();
+                    final NodeFactory unaryOp2 = ComposeUiNode.Companion.Constructor;
                     // emit the header layout node and apply its properties
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -110,11 +114,11 @@ public final class PageLambda implements Function3 {
                     else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, columnPolicy2, u1.g_2.f);
-                    Updater.set(composer2, locals2, u1.g_2.e);
-                    Updater.set(composer2, keyHash2, u1.g_2.g);
-                    Updater.reconcile(composer2, u1.g_2.h);
-                    Updater.set(composer2, rememberModifier2, u1.g_2.d);
+                    Updater.set(composer2, columnPolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer2, locals2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(composer2, keyHash2, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer2, rememberModifier2, ComposeUiNode.Companion.SetModifier);
                     // Same header shape as case 0, with a larger 38 back glyph, a 28 title and no
                     // card.
                     final long textSize3 = i4.e_2.F(38);
@@ -142,7 +146,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                final v0.m_2 modifier = (v0.m_2) arg;
+                final Modifier modifier = (Modifier) arg;
                 final Composer composer4 = (Composer) o2;
                 ((Integer) o3).getClass();
                 // o3 is only checked to be a non-null Integer; its value is not used.
@@ -157,7 +161,7 @@ public final class PageLambda implements Function3 {
                     rememberedValue = new q.j_2();
                     composer4.updateRememberedValue(rememberedValue);
                 }
-                final v0.m_2 clickable = o.q_2.j(modifier, (q.j_2) rememberedValue, null, false, this.onClick, 28);
+                final Modifier clickable = o.q_2.j(modifier, (q.j_2) rememberedValue, null, false, this.onClick, 28);
                 composer4.endReplaceGroup();
                 return clickable;
             }

@@ -12,6 +12,10 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -87,14 +91,14 @@ public final class PickerScreenLambda implements Function2 {
                 // Only the low two bits of changed are tested; when they equal 2, the else branch
                 // runs instead of building the layout.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    v0.c_2 columnAlignment = v0.b_2.q;
+                    Alignment.Horizontal columnAlignment = Alignment.Companion.CenterHorizontally;
                     float spacing = 8;
                     s.v_2 columnPolicy = s.t_2.a(s.g_2.g(spacing), columnAlignment, composer, 54);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    v0.m_2 columnModifier = i3.r_2.E(composer, v0.j_2.a);
-                    u1.h_2.c.getClass();
-                    u1.f_2 nodeFactory = u1.g_2.b;
+                    Modifier columnModifier = i3.r_2.E(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Opens the column node: createNode with the node factory when inserting is set, otherwise useNode.
                     // Each startReusableNode call here is closed by a later endNode().
                     composer.startReusableNode();
@@ -103,24 +107,24 @@ public final class PickerScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    u1.e_2 setMeasurePolicy = u1.g_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
-                    u1.e_2 setLocals = u1.g_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set(composer, columnLocals, setLocals);
                     Integer columnHash = columnKeyHash;
-                    u1.e_2 setKeyHash = u1.g_2.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     Updater.set(composer, columnHash, setKeyHash);
-                    u1.d_2 applyKeyHash = u1.g_2.h;
+                    Function1 applyKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
                     Updater.reconcile(composer, applyKeyHash);
-                    u1.e_2 setModifier = u1.g_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, columnModifier, setModifier);
 
                     // Row holding the hour and minute pickers
                     s.d0_2 rowBaseModifier = s.s1_2.a;
-                    s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(spacing), v0.b_2.m, composer, 6);
+                    s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(spacing), Alignment.Companion.Top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    v0.m_2 rowModifier = i3.r_2.E(composer, rowBaseModifier);
+                    Modifier rowModifier = i3.r_2.E(composer, rowBaseModifier);
                     // Opens the row inside the column, with the same node steps as the column.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -225,7 +229,7 @@ public final class PickerScreenLambda implements Function2 {
                 break;
             }
             case 6: {
-                v0.m_2 modifier = (v0.m_2) this.leftArg;
+                Modifier modifier = (Modifier) this.leftArg;
                 Function1 onValueChange = (Function1) this.rightArg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();

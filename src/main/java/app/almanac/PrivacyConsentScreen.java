@@ -12,6 +12,10 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import androidx.lifecycle.LifecycleOwner;
 import app.analytics.Analytics;
 import app.analytics.TypefaceHelper;
@@ -523,13 +527,13 @@ public final class PrivacyConsentScreen implements Function2 {
                             EffectsKt.LaunchedEffect(composer, localDate, rememberedDateEffect);
                             s.d0_2 fillModifier = s.s1_2.c;
                             long backgroundColor = c4.b_2.e;
-                            v0.m_2 boxModifier = o.q_2.g(fillModifier, backgroundColor, c1.z_2.b_3);
-                            s1.n0_2 measurePolicy = s.n_2.d(v0.b_2.d, false);
+                            Modifier boxModifier = o.q_2.g(fillModifier, backgroundColor, c1.z_2.b_3);
+                            s1.n0_2 measurePolicy = s.n_2.d(Alignment.Companion.TopStart, false);
                             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            v0.m_2 materializedModifier = i3.r_2.E(composer, boxModifier);
-                            u1.h_2.c.getClass();
-                            u1.f_2 nodeFactory = u1.g_2.b;
+                            Modifier materializedModifier = i3.r_2.E(composer, boxModifier);
+                            ComposeUiNode.Companion.getClass();
+                            NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                             composer.startReusableNode();
                             // Whichever path runs, the setters that follow are called on every
                             // pass.
@@ -538,11 +542,11 @@ public final class PrivacyConsentScreen implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, measurePolicy, u1.g_2.f);
-                            Updater.set(composer, localMap, u1.g_2.e);
-                            Updater.set(composer, compositeKeyHash, u1.g_2.g);
-                            Updater.reconcile(composer, u1.g_2.h);
-                            Updater.set(composer, materializedModifier, u1.g_2.d);
+                            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                            Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                             WeakHashMap insetsCache = s.b2_2.w;
                             s.w1 contentInsets = s.o0_2.e(composer).l;
                             // The main content receives nearly every state made above. Adding

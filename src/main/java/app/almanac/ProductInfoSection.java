@@ -5,9 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import app.theme.ColorPalette;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -88,15 +94,15 @@ public final class ProductInfoSection implements Function3 {
                     int intValue = (Integer) flags;
                     boxScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        v0.m_2 modifier = s.i_2.s(v0.j_2.a, 14);
-                        s.v_2 rowPolicy = s.t_2.a(s.g_2.g(8), v0.b_2.p, composer, 6);
+                        Modifier modifier = s.i_2.s(Modifier.Companion, 14);
+                        s.v_2 rowPolicy = s.t_2.a(s.g_2.g(8), Alignment.Companion.Start, composer, 6);
                         // Long.hashCode folds compoundKeyHash to 32 bits as high XOR low. For example, compoundKeyHash =
                         // 0x1_0000_0002 gives 3.
                         int compositionKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap providedValues = composer.getCurrentCompositionLocalMap();
-                        v0.m_2 materialized = i3.r_2.E(composer, modifier);
-                        u1.h_2.c.getClass();
-                        u1.f_2 setNode = u1.g_2.b;
+                        Modifier materialized = i3.r_2.E(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory setNode = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         // Exactly one of createNode(setNode) or useNode() runs, chosen by inserting, and it runs before
                         // the setters below.
@@ -105,11 +111,11 @@ public final class ProductInfoSection implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, rowPolicy, u1.g_2.f);
-                        Updater.set(composer, providedValues, u1.g_2.e);
-                        Updater.set(composer, compositionKey, u1.g_2.g);
-                        Updater.reconcile(composer, u1.g_2.h);
-                        Updater.set(composer, materialized, u1.g_2.d);
+                        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(composer, providedValues, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Updater.set(composer, compositionKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         d0.s2_2.b("商品评价", null, 0L, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572870, 0, 262078);
                         CommerceProduct product = this.product;
@@ -145,29 +151,29 @@ public final class ProductInfoSection implements Function3 {
                     int intValue = (Integer) flags;
                     boxScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        v0.m_2 modifier = s.i_2.s(v0.j_2.a, 8);
-                        s.v_2 rowPolicy = s.t_2.a(s.g_2.g(7), v0.b_2.p, composer, 6);
+                        Modifier modifier = s.i_2.s(Modifier.Companion, 8);
+                        s.v_2 rowPolicy = s.t_2.a(s.g_2.g(7), Alignment.Companion.Start, composer, 6);
                         int compositionKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap providedValues = composer.getCurrentCompositionLocalMap();
-                        v0.m_2 materialized = i3.r_2.E(composer, modifier);
-                        u1.h_2.c.getClass();
-                        u1.f_2 setNode = u1.g_2.b;
+                        Modifier materialized = i3.r_2.E(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory setNode = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(setNode);
                         } else {
                             composer.useNode();
                         }
-                        u1.e_2 rowSetter = u1.g_2.f;
+                        Function2 rowSetter = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(composer, rowPolicy, rowSetter);
-                        u1.e_2 providedSetter = u1.g_2.e;
+                        Function2 providedSetter = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(composer, providedValues, providedSetter);
                         Integer integer = compositionKey;
-                        u1.e_2 keySetter = u1.g_2.g;
+                        Function2 keySetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                         Updater.set(composer, integer, keySetter);
-                        u1.d_2 hSetter = u1.g_2.h;
+                        Function1 hSetter = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
                         Updater.reconcile(composer, hSetter);
-                        u1.e_2 modifierSetter = u1.g_2.d;
+                        Function2 modifierSetter = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, materialized, modifierSetter);
                         CommerceProduct product = this.product;
                         // Despite its name, this variable holds product.imageUrl, which feeds the
@@ -180,13 +186,13 @@ public final class ProductInfoSection implements Function3 {
                         d0.s2_2.b("珠宝首饰 · 京东商品", null,
                                 c1.z_2.c(4281957732L), i4.e_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24966, 0, 262122);
-                        v0.d_2 n = v0.b_2.n;
+                        Alignment.Vertical n = Alignment.Companion.CenterVertically;
                         s.o1_2 columnPolicy = s.n1_2.a(s.g_2.a, n, composer, 48);
                         // A second startReusableNode() sequence for the inner column follows here, reusing the
                         // setter objects captured for the row.
                         int compositionKey1 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap providedValues1 = composer.getCurrentCompositionLocalMap();
-                        v0.m_2 materialized1 = i3.r_2.E(composer, tokens);
+                        Modifier materialized1 = i3.r_2.E(composer, tokens);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(setNode);

@@ -6,12 +6,17 @@ import almanac.fortune.ProductListViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -45,40 +50,40 @@ public final class ProductPickerContent implements Function3 {
             // 14 is both the outer padding and the corner size of the summary background. 12 is
             // both the gap between column children and the summary's inner padding.
             float largeSpacing = 14;
-            v0.j_2 modifierBase = v0.j_2.a;
-            v0.m_2 paddedModifier = s.i_2.s(modifierBase, largeSpacing);
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier paddedModifier = s.i_2.s(modifierBase, largeSpacing);
             float smallSpacing = 12;
-            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(smallSpacing), v0.b_2.p, composer, 6);
+            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(smallSpacing), Alignment.Companion.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            v0.m_2 columnModifier = i3.r_2.E(composer, paddedModifier);
-            u1.f_2 constructor = u1.g_2.b;
+            Modifier columnModifier = i3.r_2.E(composer, paddedModifier);
+            NodeFactory constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            u1.e_2 setMeasurePolicy = u1.g_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            u1.e_2 setLocalMap = u1.g_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            u1.e_2 setKeyHash = u1.g_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.set(composer, keyHashValue, setKeyHash);
-            u1.d_2 applyKeyHash = u1.g_2.h;
+            Function1 applyKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, applyKeyHash);
-            u1.e_2 setModifier = u1.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, columnModifier, setModifier);
 
             // Header row: title and "more" link
             s.d0_2 fillWidth = s.s1_2.a;
-            v0.d_2 centerVertically = v0.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             s.c_2 startArrangement = s.g_2.a;
             s.o1_2 rowPolicy = s.n1_2.a(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            v0.m_2 rowModifier = i3.r_2.E(composer, fillWidth);
+            Modifier rowModifier = i3.r_2.E(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -147,7 +152,7 @@ public final class ProductPickerContent implements Function3 {
                 s.o1_2 loadingRowPolicy = s.n1_2.a(startArrangement, centerVertically, composer, 48);
                 int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
-                v0.m_2 loadingModifier = i3.r_2.E(composer, modifierBase);
+                Modifier loadingModifier = i3.r_2.E(composer, modifierBase);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -191,7 +196,7 @@ public final class ProductPickerContent implements Function3 {
 
             long linkColor = c4.b_2.a;
             h2.k_2 linkWeight = h2.k_2.h;
-            v0.c_2 centerHorizontally = v0.b_2.q;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             // This second link is centred horizontally, with padding 8.
             d0.s2_2.b("\u67e5\u770b\u66f4\u591a\u642d\u914d\u597d\u7269  \u203a",
                     s.i_2.s(o.q_2.k(new s.q0_2(centerHorizontally), false, moreClick, 15), 8), linkColor, 0L,

@@ -10,6 +10,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import app.sum.SaveEffect;
 import android.content.Context;
 import app.gradient.ComparatorAdapter;
@@ -396,24 +400,24 @@ public abstract class ProductScreenKt {
             }
             // The SaveEffect block is keyed on the product id.
             EffectsKt.LaunchedEffect(composer, str, (Function2) rememberedValue6);
-            v0.m_2 modifierR = s.i_2.r(o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3), modifierScope);
-            s1.n0_2 boxMeasurePolicy = s.n_2.d(v0.b_2.d, false);
+            Modifier modifierR = s.i_2.r(o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3), modifierScope);
+            s1.n0_2 boxMeasurePolicy = s.n_2.d(Alignment.Companion.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            v0.m_2 modifierMaterialize = i3.r_2.E(composer, modifierR);
-            u1.h_2.c.getClass();
-            u1.f_2 nodeUpdate = u1.g_2.b;
+            Modifier modifierMaterialize = i3.r_2.E(composer, modifierR);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeUpdate = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeUpdate);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxMeasurePolicy, u1.g_2.f);
-            Updater.set(composer, currentCompositionLocalScope, u1.g_2.e);
-            Updater.set(composer, compositeKeyHash, u1.g_2.g);
-            Updater.reconcile(composer, u1.g_2.h);
-            Updater.set(composer, modifierMaterialize, u1.g_2.d);
+            Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
             float horizontalPadding = 16;
             // Bottom padding 88 keeps the last entries clear of the 52-high button aligned to the
             // bottom center below.
@@ -450,9 +454,9 @@ public abstract class ProductScreenKt {
             boolean enabled = !(Boolean) mutableState4.getValue();
             s.j1_2 buttonPadding = d0.p_2.a;
             d0.o_2 buttonColors = d0.p_2.a(ColorPalette.primary, composer);
-            v0.e_2 bottomCenter = v0.b_2.k;
-            v0.m_2 buttonModifier = s.s1_2.b(
-                    s.i_2.s(s.r_2.a.a(v0.j_2.a, bottomCenter).c(s.s1_2.a), horizontalPadding),
+            Alignment bottomCenter = Alignment.Companion.BottomCenter;
+            Modifier buttonModifier = s.s1_2.b(
+                    s.i_2.s(s.r_2.a.a(Modifier.Companion, bottomCenter).then(s.s1_2.a), horizontalPadding),
                     52
             );
             boolean changed5 = composer.changedInstance(coroutineScope) | composer.changedInstance(commerceProduct) | composer.changedInstance(context);
@@ -542,34 +546,34 @@ public abstract class ProductScreenKt {
         // function1 unchanged and str to compare unchanged.
         int changed = flags | (composer.changed(str) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            s.v_2 columnPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
+            s.v_2 columnPolicy = s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            v0.j_2 modifierBase = v0.j_2.a;
-            v0.m_2 modifierMaterialize = i3.r_2.E(composer, modifierBase);
-            u1.h_2.c.getClass();
-            u1.f_2 nodeUpdate = u1.g_2.b;
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier modifierMaterialize = i3.r_2.E(composer, modifierBase);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeUpdate = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeUpdate);
             } else {
                 composer.useNode();
             }
-            u1.e_2 setMeasurePolicy = u1.g_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            u1.e_2 setLocalScope = u1.g_2.e;
+            Function2 setLocalScope = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, currentCompositionLocalScope, setLocalScope);
-            u1.e_2 setCompositeKeyHash = u1.g_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.set(composer, compositeKeyHash, setCompositeKeyHash);
-            u1.d_2 applyUpdate = u1.g_2.h;
+            Function1 applyUpdate = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, applyUpdate);
-            u1.e_2 setModifier = u1.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, modifierMaterialize, setModifier);
-            v0.m_2 modifierM = o.q_2.n(s.s1_2.a, o.q_2.m(composer), false);
-            s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(6), v0.b_2.m, composer, 6);
+            Modifier modifierM = o.q_2.n(s.s1_2.a, o.q_2.m(composer), false);
+            s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(6), Alignment.Companion.Top, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            v0.m_2 modifierMaterialize2 = i3.r_2.E(composer, modifierM);
+            Modifier modifierMaterialize2 = i3.r_2.E(composer, modifierM);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeUpdate);
@@ -587,7 +591,7 @@ public abstract class ProductScreenKt {
                 // background below.
                 long textColor = Intrinsics.areEqual(str2, str) ? ColorPalette.surface : ColorPalette.textPrimary;
                 long textSize = i4.e_2.F(12);
-                v0.m_2 modifierG = o.q_2.g(
+                Modifier modifierG = o.q_2.g(
                         modifierBase,
                         Intrinsics.areEqual(str2, str) ? ColorPalette.primary : c1.t_2.b(0.1f, ColorPalette.secondary),
                         y.e_2.a(18)
@@ -770,7 +774,7 @@ public abstract class ProductScreenKt {
      */
     public static final void productCard(
             CommerceProduct commerceProduct,
-            v0.m_2 modifier,
+            Modifier modifier,
             Function1 function1,
             Composer composer,
             int flags
@@ -788,7 +792,7 @@ public abstract class ProductScreenKt {
                 rememberedValue = new CallbackInvoker(function1, commerceProduct, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            v0.m_2 modifierK = o.q_2.k(
+            Modifier modifierK = o.q_2.k(
                     modifier,
                     false,
                     (Function0) rememberedValue,
@@ -839,7 +843,7 @@ public abstract class ProductScreenKt {
                 rememberedValue = new CallbackInvoker(function1, commerceProduct, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            v0.m_2 modifierS = s.i_2.s(
+            Modifier modifierS = s.i_2.s(
                     o.q_2.g(
                             o.q_2.k(fillMaxWidth, false, (Function0) rememberedValue, 15),
                             c1.t_2.b(0.55f, ColorPalette.background),
@@ -847,42 +851,42 @@ public abstract class ProductScreenKt {
                     ),
                     8
             );
-            v0.d_2 centerVertically = v0.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             s.c_2 start = s.g_2.a;
             s.o1_2 rowPolicy = s.n1_2.a(start, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            v0.m_2 modifierMaterialize = i3.r_2.E(composer, modifierS);
-            u1.h_2.c.getClass();
-            u1.f_2 nodeUpdate = u1.g_2.b;
+            Modifier modifierMaterialize = i3.r_2.E(composer, modifierS);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeUpdate = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeUpdate);
             } else {
                 composer.useNode();
             }
-            u1.e_2 setMeasurePolicy = u1.g_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, rowPolicy, setMeasurePolicy);
-            u1.e_2 setLocalScope = u1.g_2.e;
+            Function2 setLocalScope = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, currentCompositionLocalScope, setLocalScope);
-            u1.e_2 setCompositeKeyHash = u1.g_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.set(composer, compositeKeyHash, setCompositeKeyHash);
-            u1.d_2 applyUpdate = u1.g_2.h;
+            Function1 applyUpdate = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, applyUpdate);
-            u1.e_2 setModifier = u1.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, modifierMaterialize, setModifier);
             // Passes the product's imageUrl as sectionTitle, in a 96-unit box with rounded
             // corners.
-            sectionTitle(commerceProduct.imageUrl, c1.z_2.o(s.s1_2.e(v0.j_2.a, 96), y.e_2.a(12), 518143), composer, 0);
+            sectionTitle(commerceProduct.imageUrl, c1.z_2.o(s.s1_2.e(Modifier.Companion, 96), y.e_2.a(12), 518143), composer, 0);
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
-            v0.m_2 columnModifier = s.i_2.w(new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 10, 0.0F,
+            Modifier columnModifier = s.i_2.w(new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 10, 0.0F,
                     0.0F, 0.0F, 14);
-            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(7), v0.b_2.p, composer, 6);
+            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(7), Alignment.Companion.Start, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            v0.m_2 modifierMaterialize2 = i3.r_2.E(composer, columnModifier);
+            Modifier modifierMaterialize2 = i3.r_2.E(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeUpdate);
@@ -932,10 +936,10 @@ public abstract class ProductScreenKt {
                     0,
                     262122
             );
-            s.o1_2 priceRowPolicy = s.n1_2.a(start, v0.b_2.m, composer, 0);
+            s.o1_2 priceRowPolicy = s.n1_2.a(start, Alignment.Companion.Top, composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-            v0.m_2 modifierMaterialize3 = i3.r_2.E(composer, fillMaxWidth);
+            Modifier modifierMaterialize3 = i3.r_2.E(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeUpdate);
@@ -1011,7 +1015,7 @@ public abstract class ProductScreenKt {
      * Shows a bitmap for sectionTitle, with a progress indicator while the stored bitmap is still
      * null.
      */
-    public static final void sectionTitle(String sectionTitle, v0.m_2 modifier, Composer composer, int flags) {
+    public static final void sectionTitle(String sectionTitle, Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(2030565455);
         int changed = (composer.changed(sectionTitle) ? 4 : 2) | flags | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
@@ -1042,29 +1046,29 @@ public abstract class ProductScreenKt {
             // Keyed on sectionTitle.
             EffectsKt.LaunchedEffect(composer, sectionTitle, (Function2) objRememberedValue3);
             long j = ColorPalette.secondary;
-            v0.m_2 modifierG = o.q_2.g(modifier, c1.t_2.b(0.08f, j), c1.z_2.b_3);
-            s1.n0_2 boxMeasurePolicyD = s.n_2.d(v0.b_2.h, false);
+            Modifier modifierG = o.q_2.g(modifier, c1.t_2.b(0.08f, j), c1.z_2.b_3);
+            s1.n0_2 boxMeasurePolicyD = s.n_2.d(Alignment.Companion.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            v0.m_2 modifierMaterialize = i3.r_2.E(composer, modifierG);
-            u1.h_2.c.getClass();
-            u1.f_2 nodeUpdate = u1.g_2.b;
+            Modifier modifierMaterialize = i3.r_2.E(composer, modifierG);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeUpdate = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeUpdate);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxMeasurePolicyD, u1.g_2.f);
-            Updater.set(composer, currentCompositionLocalScope, u1.g_2.e);
-            Updater.set(composer, compositeKeyHash, u1.g_2.g);
-            Updater.reconcile(composer, u1.g_2.h);
-            Updater.set(composer, modifierMaterialize, u1.g_2.d);
+            Updater.set(composer, boxMeasurePolicyD, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
             // Show a progress indicator until the image has loaded
             if ((c1.g_2) mutableState.getValue() == null) {
                 composer.startReplaceGroup(45165222);
                 d0.u1_2.a(
-                        s.s1_2.e(v0.j_2.a, 22),
+                        s.s1_2.e(Modifier.Companion, 22),
                         j,
                         2,
                         0L,

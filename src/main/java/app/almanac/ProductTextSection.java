@@ -2,6 +2,7 @@ package app.almanac;
 
 import almanac.fortune.ProductListViewModel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -55,7 +56,7 @@ public final class ProductTextSection implements Function3 {
                         // be composed while an error string is set.
                         value.getClass();
                         long color = ColorPalette.accent;
-                        d0.s2_2.b(value, s.i_2.u(v0.j_2.a, 0.0F, 30, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        d0.s2_2.b(value, s.i_2.u(Modifier.Companion, 0.0F, 30, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 48, 0, 262136);
                     } else {
                         composer.skipToGroupEnd();

@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import app.backhandler.ActionRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,23 +62,23 @@ public final class ProfileSection implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(580001722);
-                v0.m_2 clickableModifier = BirthComponentsKt.withClick(v0.j_2.a, showProfileDialog);
-                s1.n0_2 measurePolicy = s.n_2.d(v0.b_2.d, false);
+                Modifier clickableModifier = BirthComponentsKt.withClick(Modifier.Companion, showProfileDialog);
+                s1.n0_2 measurePolicy = s.n_2.d(Alignment.Companion.TopStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                v0.m_2 modifier = i3.r_2.E(composer, clickableModifier);
-                u1.f_2 nodeFactory = u1.g_2.b;
+                Modifier modifier = i3.r_2.E(composer, clickableModifier);
+                NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measurePolicy, u1.g_2.f);
-                Updater.set(composer, locals, u1.g_2.e);
-                Updater.set(composer, keyHash, u1.g_2.g);
-                Updater.reconcile(composer, u1.g_2.h);
-                Updater.set(composer, modifier, u1.g_2.d);
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Updater.set(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
                 BirthComponentsKt.fortuneSection(showHeader, title, composer, 0);
                 // endNode() closes the node opened by composer.startReusableNode(), and endReplaceGroup() closes the group
                 // opened by startReplaceGroup(580001722).

@@ -3,6 +3,7 @@ package app.almanac;
 import almanac.AlmanacComponents;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ResourceLambda implements Function2 {
     public final int kind;
-    public final v0.m_2 modifier;
+    public final Modifier modifier;
 
     /**
      * flags is not stored.
      */
-    public ResourceLambda(v0.m_2 modifier, int flags, int kind) {
+    public ResourceLambda(Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
     }

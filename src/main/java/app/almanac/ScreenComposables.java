@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import app.backhandler.ActionRunner;
 import almanac.fortune.ChineseHour;
 import kotlin.Unit;
@@ -89,26 +93,26 @@ public final class ScreenComposables implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    v0.j_2 modifierBase = v0.j_2.a;
+                    Modifier.Companion modifierBase = Modifier.Companion;
                     // The column scrolls over a fixed-height base from s.s1_2.b(modifierBase,
                     // 410).
-                    v0.m_2 scrollModifier = o.q_2.n(s.s1_2.b(modifierBase, 410), o.q_2.m(composer), true);
-                    s.v_2 columnPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
+                    Modifier scrollModifier = o.q_2.n(s.s1_2.b(modifierBase, 410), o.q_2.m(composer), true);
+                    s.v_2 columnPolicy = s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    v0.m_2 columnModifier = i3.r_2.E(composer, scrollModifier);
-                    u1.f_2 nodeFactory = u1.g_2.b;
+                    Modifier columnModifier = i3.r_2.E(composer, scrollModifier);
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, u1.g_2.f);
-                    Updater.set(composer, localMap, u1.g_2.e);
-                    Updater.set(composer, hashCode, u1.g_2.g);
-                    Updater.reconcile(composer, u1.g_2.h);
-                    Updater.set(composer, columnModifier, u1.g_2.d);
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
                     composer.startReplaceGroup(1234165041);
                     // One selectable row per hour
                     for (ChineseHour chineseHour : (Iterable<ChineseHour>) ChineseHour.entries) {
@@ -116,7 +120,7 @@ public final class ScreenComposables implements Function2 {
                         MutableState mutableState = this.state;
                         long background = ((ChineseHour) mutableState.getValue()) == chineseHour ? c1.t_2.b(0.08F, ColorPalette.accent) : c1.t_2.f;
                         float f = 12;
-                        v0.m_2 backgroundModifier = o.q_2.g(fillWidth, background, y.e_2.a(f));
+                        Modifier backgroundModifier = o.q_2.g(fillWidth, background, y.e_2.a(f));
                         // The click action is rebuilt when either the state holder or the hour's
                         // ordinal reports a change. Each row therefore keeps its own hour.
                         boolean stateChanged = composer.changed(mutableState) | composer.changed(chineseHour.ordinal());
@@ -126,24 +130,24 @@ public final class ScreenComposables implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         // The same value, 12, sets both the corner shape and the padding.
-                        v0.m_2 rowModifier = s.i_2.t(o.q_2.k(backgroundModifier, false, (Function0) onClick, 15), f, 11);
-                        v0.d_2 verticalAlignment = v0.b_2.n;
+                        Modifier rowModifier = s.i_2.t(o.q_2.k(backgroundModifier, false, (Function0) onClick, 15), f, 11);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                         s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, verticalAlignment, composer, 48);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        v0.m_2 materializedRow = i3.r_2.E(composer, rowModifier);
-                        u1.f_2 nodeFactory2 = u1.g_2.b;
+                        Modifier materializedRow = i3.r_2.E(composer, rowModifier);
+                        NodeFactory nodeFactory2 = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory2);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, rowPolicy, u1.g_2.f);
-                        Updater.set(composer, localMap2, u1.g_2.e);
-                        Updater.set(composer, hashCode2, u1.g_2.g);
-                        Updater.reconcile(composer, u1.g_2.h);
-                        Updater.set(composer, materializedRow, u1.g_2.d);
+                        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(composer, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Updater.set(composer, hashCode2, ComposeUiNode.Companion.SetCompositeKeyHash);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materializedRow, ComposeUiNode.Companion.SetModifier);
                         String str = chineseHour.label;
                         long textColor = ((ChineseHour) mutableState.getValue()) == chineseHour ? ColorPalette.accent : ColorPalette.textPrimary;
                         h2.k_2 fontWeight = ((ChineseHour) mutableState.getValue()) == chineseHour ? h2.k_2.h : h2.k_2.f;

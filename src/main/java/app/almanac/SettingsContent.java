@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,28 +40,28 @@ public final class SettingsContent implements Function2 {
                     // When this check fails, composer.skipToGroupEnd() runs and nothing is drawn.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         s.d0_2 modifier = s.s1_2.a;
-                        v0.d_2 alignment = v0.b_2.n;
+                        Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                         s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        v0.m_2 c = i3.r_2.E(composer, modifier);
-                        u1.f_2 nodeConstructor = u1.g_2.b;
+                        Modifier c = i3.r_2.E(composer, modifier);
+                        NodeFactory nodeConstructor = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        u1.e_2 setMeasurePolicy = u1.g_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(composer, rowPolicy, setMeasurePolicy);
-                        u1.e_2 setLocals = u1.g_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(composer, locals, setLocals);
                         Integer keyHash = hashCode;
-                        u1.e_2 setKeyHash = u1.g_2.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         Updater.set(composer, keyHash, setKeyHash);
-                        u1.d_2 keyHashUpdate = u1.g_2.h;
+                        Function1 keyHashUpdate = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
                         Updater.reconcile(composer, keyHashUpdate);
-                        u1.e_2 setModifier = u1.g_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, c, setModifier);
                         if (!(1.0F > 0.0)) {
                             t.a_2.a("invalid weight; must be greater than zero");
@@ -65,10 +69,10 @@ public final class SettingsContent implements Function2 {
                         // Giving the text column weight 1 lets it fill the row, leaving only the
                         // remaining width for the d0.q2_2 control after it.
                         s.a1_2 weight = new s.a1_2(1.0F, true);
-                        s.v_2 columnPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
+                        s.v_2 columnPolicy = s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                        v0.m_2 c2 = i3.r_2.E(composer, weight);
+                        Modifier c2 = i3.r_2.E(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);

@@ -10,6 +10,10 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import app.backhandler.ActionRunner;
 import kotlin.Unit;
 import java.util.Iterator;
@@ -62,26 +66,26 @@ public final class ShopPageLambda implements Function3 {
                 // example, changed = 16 gives false, while 17 or 0 gives true.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     s.d0_2 fillWidth = s.s1_2.a;
-                    v0.d_2 centerVertically = v0.b_2.n;
+                    Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    v0.m_2 materialized = i3.r_2.E(composer, fillWidth);
-                    u1.h_2.c.getClass();
-                    u1.f_2 nodeFactory = u1.g_2.b;
+                    Modifier materialized = i3.r_2.E(composer, fillWidth);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy, u1.g_2.f);
-                    Updater.set(composer, locals, u1.g_2.e);
-                    Updater.set(composer, compositeKey, u1.g_2.g);
-                    Updater.reconcile(composer, u1.g_2.h);
-                    Updater.set(composer, materialized, u1.g_2.d);
+                    Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     long arrowSize = i4.e_2.F(34);
-                    v0.j_2 modifierBase = v0.j_2.a;
+                    Modifier.Companion modifierBase = Modifier.Companion;
                     // The back arrow calls onBack when clicked.
                     d0.s2_2.b("‹", s.i_2.w(o.q_2.k(modifierBase, false, onBack, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
                     long titleSize = i4.e_2.F(19);
@@ -125,24 +129,24 @@ public final class ShopPageLambda implements Function3 {
                         composer2.updateRememberedValue(setCategory);
                     }
                     ProductScreenKt.filterChips(categories, currentCategory, (Function1) setCategory, composer2, 390);
-                    v0.m_2 paddedModifier = s.i_2.w(s.s1_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
-                    s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(8), v0.b_2.m, composer2, 6);
+                    Modifier paddedModifier = s.i_2.w(s.s1_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
+                    s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(8), Alignment.Companion.Top, composer2, 6);
                     int compositeKey = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    v0.m_2 materialized = i3.r_2.E(composer2, paddedModifier);
-                    u1.h_2.c.getClass();
-                    u1.f_2 nodeFactory = u1.g_2.b;
+                    Modifier materialized = i3.r_2.E(composer2, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, rowPolicy, u1.g_2.f);
-                    Updater.set(composer2, locals, u1.g_2.e);
-                    Updater.set(composer2, compositeKey, u1.g_2.g);
-                    Updater.reconcile(composer2, u1.g_2.h);
-                    Updater.set(composer2, materialized, u1.g_2.d);
+                    Updater.set(composer2, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer2, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(composer2, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer2, materialized, ComposeUiNode.Companion.SetModifier);
                     // Every startReplaceGroup(key) in this file is closed by an endReplaceGroup(), and every startReusableNode() by a
                     // endNode(). Keep them paired when adding or removing branches.
                     composer2.startReplaceGroup(460426382);
@@ -162,7 +166,7 @@ public final class ShopPageLambda implements Function3 {
                             selectOption = new ActionRunner(1, option, sortOption);
                             composer2.updateRememberedValue(selectOption);
                         }
-                        d0.s2_2.b(option, s.i_2.t(o.q_2.k(v0.j_2.a, false, (Function0) selectOption, 15), 5, 7), optionColor, optionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262120);
+                        d0.s2_2.b(option, s.i_2.t(o.q_2.k(Modifier.Companion, false, (Function0) selectOption, 15), 5, 7), optionColor, optionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262120);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();
@@ -205,7 +209,7 @@ public final class ShopPageLambda implements Function3 {
                 s.s_2 rowScope = (s.s_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed = (Integer) obj3;
-                v0.c_2 alignment = v0.b_2.p;
+                Alignment.Horizontal alignment = Alignment.Companion.Start;
                 rowScope.getClass();
                 // The rowScope bits are filled in only when bits 1 and 2 (mask 6) are both clear.
                 // They become 4 if composer5.f(rowScope) is true and 2 otherwise. For example,
@@ -237,21 +241,21 @@ public final class ShopPageLambda implements Function3 {
                     s.v_2 gridPolicy = s.t_2.a(s.g_2.g(spacing), alignment, composer5, 6);
                     int gridKey = Long.hashCode(composer5.compoundKeyHash);
                     PersistentCompositionLocalMap gridLocals = composer5.getCurrentCompositionLocalMap();
-                    v0.j_2 modifierBase3 = v0.j_2.a;
-                    v0.m_2 gridModifier = i3.r_2.E(composer5, modifierBase3);
-                    u1.h_2.c.getClass();
-                    u1.f_2 gridFactory = u1.g_2.b;
+                    Modifier.Companion modifierBase3 = Modifier.Companion;
+                    Modifier gridModifier = i3.r_2.E(composer5, modifierBase3);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory gridFactory = ComposeUiNode.Companion.Constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(gridFactory);
                     } else {
                         composer5.useNode();
                     }
-                    Updater.set(composer5, gridPolicy, u1.g_2.f);
-                    Updater.set(composer5, gridLocals, u1.g_2.e);
-                    Updater.set(composer5, gridKey, u1.g_2.g);
-                    Updater.reconcile(composer5, u1.g_2.h);
-                    Updater.set(composer5, gridModifier, u1.g_2.d);
+                    Updater.set(composer5, gridPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer5, gridLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(composer5, gridKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    Updater.reconcile(composer5, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer5, gridModifier, ComposeUiNode.Companion.SetModifier);
                     composer5.startReplaceGroup(-122662073);
                     List rows = CollectionsKt.chunked(facts, columns);
                     int rowCount = rows.size();
@@ -262,23 +266,23 @@ public final class ShopPageLambda implements Function3 {
                         Object rowItem = rows.get(rowIndex);
                         rowIndex++;
                         List row = (List) rowItem;
-                        s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(spacing), v0.b_2.m, composer5, 6);
+                        s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(spacing), Alignment.Companion.Top, composer5, 6);
                         int rowKey = Long.hashCode(composer5.compoundKeyHash);
                         PersistentCompositionLocalMap rowLocals = composer5.getCurrentCompositionLocalMap();
-                        v0.m_2 rowModifier = i3.r_2.E(composer5, modifierBase3);
-                        u1.h_2.c.getClass();
-                        u1.f_2 rowFactory = u1.g_2.b;
+                        Modifier rowModifier = i3.r_2.E(composer5, modifierBase3);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory rowFactory = ComposeUiNode.Companion.Constructor;
                         composer5.startReusableNode();
                         if (composer5.inserting) {
                             composer5.createNode(rowFactory);
                         } else {
                             composer5.useNode();
                         }
-                        Updater.set(composer5, rowPolicy, u1.g_2.f);
-                        Updater.set(composer5, rowLocals, u1.g_2.e);
-                        Updater.set(composer5, rowKey, u1.g_2.g);
-                        Updater.reconcile(composer5, u1.g_2.h);
-                        Updater.set(composer5, rowModifier, u1.g_2.d);
+                        Updater.set(composer5, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(composer5, rowLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Updater.set(composer5, rowKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+                        Updater.reconcile(composer5, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer5, rowModifier, ComposeUiNode.Companion.SetModifier);
                         composer5.startReplaceGroup(236449920);
                         Iterator iterator = row.iterator();
                         while (iterator.hasNext()) {
@@ -292,8 +296,8 @@ public final class ShopPageLambda implements Function3 {
                             if (1.0f > 3.4028235E38f) {
                                 weight = Float.MAX_VALUE;
                             }
-                            v0.m_2 cardModifier = o.q_2.g(new s.a1_2(weight, true), AppColors.cardBackground, y.e_2.a(11));
-                            v0.m_2 clickModifier;
+                            Modifier cardModifier = o.q_2.g(new s.a1_2(weight, true), AppColors.cardBackground, y.e_2.a(11));
+                            Modifier clickModifier;
                             // onFactClick may be null. In that case the cell has no click action
                             // and gets the plain modifierBase3. Each branch uses its own group
                             // key.
@@ -317,30 +321,30 @@ public final class ShopPageLambda implements Function3 {
                             }
                             // The background and shape come first and the click area second, with
                             // padding 7 and 5 applied outside both.
-                            v0.m_2 paddedModifier = s.i_2.t(cardModifier.c(clickModifier), 7, 5);
-                            v0.d_2 centerVertically = v0.b_2.n;
+                            Modifier paddedModifier = s.i_2.t(cardModifier.then(clickModifier), 7, 5);
+                            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                             s.o1_2 cellPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer5, 48);
                             int cellKey = Long.hashCode(composer5.compoundKeyHash);
                             PersistentCompositionLocalMap cellLocals = composer5.getCurrentCompositionLocalMap();
-                            v0.m_2 cellModifier = i3.r_2.E(composer5, paddedModifier);
-                            u1.h_2.c.getClass();
-                            u1.f_2 cellFactory = u1.g_2.b;
+                            Modifier cellModifier = i3.r_2.E(composer5, paddedModifier);
+                            ComposeUiNode.Companion.getClass();
+                            NodeFactory cellFactory = ComposeUiNode.Companion.Constructor;
                             composer5.startReusableNode();
                             if (composer5.inserting) {
                                 composer5.createNode(cellFactory);
                             } else {
                                 composer5.useNode();
                             }
-                            u1.e_2 setPolicy = u1.g_2.f;
+                            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                             Updater.set(composer5, cellPolicy, setPolicy);
-                            u1.e_2 setLocals = u1.g_2.e;
+                            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                             Updater.set(composer5, cellLocals, setLocals);
                             Integer boxedKey = cellKey;
-                            u1.e_2 setKey = u1.g_2.g;
+                            Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                             Updater.set(composer5, boxedKey, setKey);
-                            u1.d_2 setKeyIfChanged = u1.g_2.h;
+                            Function1 setKeyIfChanged = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
                             Updater.reconcile(composer5, setKeyIfChanged);
-                            u1.e_2 setModifier = u1.g_2.d;
+                            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                             Updater.set(composer5, cellModifier, setModifier);
                             // Icon of size 23 followed by a spacer of size 6 before the text
                             // column.
@@ -349,7 +353,7 @@ public final class ShopPageLambda implements Function3 {
                             s.v_2 textPolicy = s.t_2.a(s.g_2.c, alignment, composer5, 0);
                             int textKey = Long.hashCode(composer5.compoundKeyHash);
                             PersistentCompositionLocalMap textLocals = composer5.getCurrentCompositionLocalMap();
-                            v0.m_2 textModifier = i3.r_2.E(composer5, modifierBase3);
+                            Modifier textModifier = i3.r_2.E(composer5, modifierBase3);
                             composer5.startReusableNode();
                             if (composer5.inserting) {
                                 // The text column reuses the cell's node factory.
@@ -405,40 +409,40 @@ public final class ShopPageLambda implements Function3 {
                 int changed = (Integer) obj3;
                 boxScope.getClass();
                 if (composer10.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    v0.j_2 modifierBase = v0.j_2.a;
-                    v0.m_2 paddedModifier = s.i_2.s(modifierBase, 14);
-                    s.v_2 columnPolicy = s.t_2.a(s.g_2.g(6), v0.b_2.p, composer10, 6);
+                    Modifier.Companion modifierBase = Modifier.Companion;
+                    Modifier paddedModifier = s.i_2.s(modifierBase, 14);
+                    s.v_2 columnPolicy = s.t_2.a(s.g_2.g(6), Alignment.Companion.Start, composer10, 6);
                     int columnKey = Long.hashCode(composer10.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer10.getCurrentCompositionLocalMap();
-                    v0.m_2 columnModifier = i3.r_2.E(composer10, paddedModifier);
-                    u1.h_2.c.getClass();
-                    u1.f_2 nodeFactory = u1.g_2.b;
+                    Modifier columnModifier = i3.r_2.E(composer10, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(nodeFactory);
                     } else {
                         composer10.useNode();
                     }
-                    u1.e_2 setPolicy = u1.g_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(composer10, columnPolicy, setPolicy);
-                    u1.e_2 setLocals = u1.g_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set(composer10, columnLocals, setLocals);
                     Integer boxedKey = columnKey;
-                    u1.e_2 setKey = u1.g_2.g;
+                    Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     Updater.set(composer10, boxedKey, setKey);
-                    u1.d_2 setKeyIfChanged = u1.g_2.h;
+                    Function1 setKeyIfChanged = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
                     Updater.reconcile(composer10, setKeyIfChanged);
-                    u1.e_2 setModifier = u1.g_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer10, columnModifier, setModifier);
                     long titleColor = AppColors.titleText;
                     h2.k_2 titleWeight = h2.k_2.h;
                     d0.s2_2.b("今日时段", null, titleColor, i4.e_2.F(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1597446, 0, 262058);
                     s.c_2 arrangement = s.g_2.a;
-                    v0.d_2 verticalAlignment = v0.b_2.m;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
                     s.o1_2 pushRowPolicy = s.n1_2.a(arrangement, verticalAlignment, composer10, 0);
                     int pushRowKey = Long.hashCode(composer10.compoundKeyHash);
                     PersistentCompositionLocalMap pushRowLocals = composer10.getCurrentCompositionLocalMap();
-                    v0.m_2 pushRowModifier = i3.r_2.E(composer10, modifierBase);
+                    Modifier pushRowModifier = i3.r_2.E(composer10, modifierBase);
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(nodeFactory);
@@ -458,7 +462,7 @@ public final class ShopPageLambda implements Function3 {
                     s.o1_2 slowRowPolicy = s.n1_2.a(arrangement, verticalAlignment, composer10, 0);
                     int slowRowKey = Long.hashCode(composer10.compoundKeyHash);
                     PersistentCompositionLocalMap slowRowLocals = composer10.getCurrentCompositionLocalMap();
-                    v0.m_2 slowRowModifier = i3.r_2.E(composer10, modifierBase);
+                    Modifier slowRowModifier = i3.r_2.E(composer10, modifierBase);
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(nodeFactory);

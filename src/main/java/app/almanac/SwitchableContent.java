@@ -3,6 +3,7 @@ package app.almanac;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +34,7 @@ public final class SwitchableContent implements Function3 {
                     // While state is true, the label is replaced by d0.u1_2.a at size 20.
                     if ((Boolean) this.state.getValue()) {
                         composer.startReplaceGroup(-540844644);
-                        d0.u1_2.a(s.s1_2.e(v0.j_2.a, 20), c4.ColorPalette.onSurface, 2, 0L, 0, 0.0f, composer, 390);
+                        d0.u1_2.a(s.s1_2.e(Modifier.Companion, 20), c4.ColorPalette.onSurface, 2, 0L, 0, 0.0f, composer, 390);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-540841917);

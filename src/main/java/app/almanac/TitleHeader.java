@@ -3,6 +3,10 @@ package app.almanac;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -33,46 +37,46 @@ public final class TitleHeader implements Function3 {
         // nothing is emitted.
         final boolean shouldExecute = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
         if (shouldExecute) {
-            v0.m_2 padding = s.i_2.s(s.s1_2.a, 10);
-            final s.v_2 rowPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
+            Modifier padding = s.i_2.s(s.s1_2.a, 10);
+            final s.v_2 rowPolicy = s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer, 0);
             final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             final PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            final v0.m_2 materialized = i3.r_2.E(composer, padding);
-            u1.h_2.c.getClass();
-            final u1.f_2 createNodeFn = u1.g_2.b;
+            final Modifier materialized = i3.r_2.E(composer, padding);
+            ComposeUiNode.Companion.getClass();
+            final NodeFactory createNodeFn = ComposeUiNode.Companion.Constructor;
             // Each of the three nested nodes is opened with startReusableNode(), then createNode(createNodeFn) when
             // composer.inserting is set or useNode() when it is not. Each must later be closed by one endNode().
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(createNodeFn);
             else composer.useNode();
-            Updater.set(composer, rowPolicy, u1.g_2.f);
-            Updater.set(composer, currentCompositionLocalScope, u1.g_2.e);
-            Updater.set(composer, (Integer) compositeKeyHash, u1.g_2.g);
-            Updater.reconcile(composer, u1.g_2.h);
-            Updater.set(composer, materialized, u1.g_2.d);
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(composer, (Integer) compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
 
             final s.o1_2 columnPolicy = s.n1_2.a(
                     s.g_2.a,
-                    v0.b_2.n,
+                    Alignment.Companion.CenterVertically,
                     composer,
                     48
             );
             final int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             final PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            final v0.m_2 materialized1 = i3.r_2.E(composer, v0.j_2.a);
+            final Modifier materialized1 = i3.r_2.E(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(createNodeFn);
             else composer.useNode();
-            Updater.set(composer, columnPolicy, u1.g_2.f);
-            Updater.set(composer, currentCompositionLocalScope2, u1.g_2.e);
-            Updater.set(composer, compositeKeyHash2, u1.g_2.g);
-            Updater.reconcile(composer, u1.g_2.h);
-            Updater.set(composer, materialized1, u1.g_2.d);
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalScope2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(composer, compositeKeyHash2, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized1, ComposeUiNode.Companion.SetModifier);
 
             // The icon box has cardBackground passed with 0.07f, together with the 32 size and the
             // y.e_2.a shape.
-            v0.m_2 background = o.q_2.g(
-                    s.s1_2.e(v0.j_2.a, 32),
+            Modifier background = o.q_2.g(
+                    s.s1_2.e(Modifier.Companion, 32),
                     c1.t_2.b(
                             0.07f,
                             app.theme.ColorPalette.cardBackground
@@ -80,13 +84,13 @@ public final class TitleHeader implements Function3 {
                     y.e_2.a
             );
             final s1.n0_2 boxMeasure = s.n_2.d(
-                    v0.b_2.h,
+                    Alignment.Companion.Center,
                     false
             );
             final int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             final PersistentCompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
 
-            final v0.m_2 materialized2 = i3.r_2.E(
+            final Modifier materialized2 = i3.r_2.E(
                     composer,
                     background
             );
@@ -96,23 +100,23 @@ public final class TitleHeader implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxMeasure, u1.g_2.f);
+            Updater.set(composer, boxMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(
                     composer,
                     currentCompositionLocalScope3,
-                    u1.g_2.e
+                    ComposeUiNode.Companion.SetResolvedCompositionLocals
             );
 
-            Updater.set(composer, compositeKeyHash3, u1.g_2.g);
-            Updater.reconcile(composer, u1.g_2.h);
+            Updater.set(composer, compositeKeyHash3, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
 
-            Updater.set(composer, materialized2, u1.g_2.d);
+            Updater.set(composer, materialized2, ComposeUiNode.Companion.SetModifier);
 
             o.q_2.c(
                     x4.a_2.g(titleLevel, composer),
                     null,
                     s.s1_2.e(
-                            v0.j_2.a,
+                            Modifier.Companion,
                             22
                     ),
                     null,
@@ -129,7 +133,7 @@ public final class TitleHeader implements Function3 {
 
             s.i_2.f(
                     composer,
-                    s.s1_2.g(v0.j_2.a, 8)
+                    s.s1_2.g(Modifier.Companion, 8)
             );
 
             d0.s2_2.b(
@@ -157,7 +161,7 @@ public final class TitleHeader implements Function3 {
             s.i_2.f(
                     composer,
                     s.s1_2.b(
-                            v0.j_2.a,
+                            Modifier.Companion,
                             5
                     )
             );

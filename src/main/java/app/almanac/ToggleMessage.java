@@ -5,6 +5,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import app.theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,23 +40,23 @@ public final class ToggleMessage implements Function2 {
                     // 2 gives false and 3 gives true. When it is false, skipToGroupEnd() runs instead of the
                     // row.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        s.v_2 rowPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
+                        s.v_2 rowPolicy = s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer, 0);
                         int compositionKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap providedValues = composer.getCurrentCompositionLocalMap();
-                        v0.m_2 materialized = i3.r_2.E(composer, v0.j_2.a);
-                        u1.h_2.c.getClass();
-                        u1.f_2 setNode = u1.g_2.b;
+                        Modifier materialized = i3.r_2.E(composer, Modifier.Companion);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory setNode = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(setNode);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, rowPolicy, u1.g_2.f);
-                        Updater.set(composer, providedValues, u1.g_2.e);
-                        Updater.set(composer, compositionKey, u1.g_2.g);
-                        Updater.reconcile(composer, u1.g_2.h);
-                        Updater.set(composer, materialized, u1.g_2.d);
+                        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(composer, providedValues, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Updater.set(composer, compositionKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         // Remembered click handler that toggles the expanded state
                         Object rememberedValue = composer.rememberedValue();
                         Object marker = Composer.Companion.getEmpty();
@@ -90,23 +94,23 @@ public final class ToggleMessage implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        s.v_2 rowPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
+                        s.v_2 rowPolicy = s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer, 0);
                         int compositionKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap providedValues = composer.getCurrentCompositionLocalMap();
-                        v0.m_2 materialized = i3.r_2.E(composer, v0.j_2.a);
-                        u1.h_2.c.getClass();
-                        u1.f_2 setNode = u1.g_2.b;
+                        Modifier materialized = i3.r_2.E(composer, Modifier.Companion);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory setNode = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(setNode);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, rowPolicy, u1.g_2.f);
-                        Updater.set(composer, providedValues, u1.g_2.e);
-                        Updater.set(composer, compositionKey, u1.g_2.g);
-                        Updater.reconcile(composer, u1.g_2.h);
-                        Updater.set(composer, materialized, u1.g_2.d);
+                        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(composer, providedValues, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Updater.set(composer, compositionKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         Object rememberedValue = composer.rememberedValue();
                         Object marker = Composer.Companion.getEmpty();
                         MutableState expandedState = expanded;

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import checks.Preconditions;
 import compose.ModifierMaterializer;
 import kotlin.jvm.functions.Function1;
@@ -22,11 +26,6 @@ import layout.WeightModifier;
 import almanac.fortune.CommerceProduct;
 import almanac.fortune.ProductListViewModel;
 import scope.ColumnScope;
-import ui.AlignmentValues;
-import ui.Modifier;
-import uinode.NodeConstants;
-import uinode.NodeFactory;
-import uinode.NodeProps;
 
 /**
  * Draws the row at the given index as a horizontal row spaced 10 apart. A row with a single
@@ -86,12 +85,12 @@ public final class WeightedRowList implements Function4 {
             }
             EffectsKt.LaunchedEffect(index, labelCount, (Function2) effect, composer);
             SizeElement fill = SizeElements.fillWidth;
-            RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(10), AlignmentValues.rowAlignment, composer, 54);
+            RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(10), Alignment.Companion.Top, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, fill);
-            NodeConstants.COMPANION.getClass();
-            NodeFactory factory = NodeProps.factory;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing one is reused,
             // and the setters below apply in both cases.
@@ -100,11 +99,11 @@ public final class WeightedRowList implements Function4 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, NodeProps.setMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalScope, NodeProps.setLocals);
-            Updater.set(composer, hashCode, NodeProps.setKeyHash);
-            Updater.reconcile(composer, NodeProps.applyFlag);
-            Updater.set(composer, modifier, NodeProps.setModifier);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
             composer.startReplaceGroup(-1284482895);
             Iterator iterator = list.iterator();
             float maxWeight;

@@ -4,12 +4,18 @@ import almanac.AlmanacComponents;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
 import com.dianliangai.lishiyun.R;
 import app.ui.screens.m_2;
 import app.ui.screens.s2_2;
 import app.ui.screens.x_2;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import theme.ColorPalette;
 
@@ -35,7 +41,7 @@ public final class ComposeScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // This local copy shadows the field, so the switch reads the id once per call.
         int classId = this.classId;
-        v0.j_2 modifier = v0.j_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (classId) {
@@ -70,17 +76,17 @@ public final class ComposeScreenLambda implements Function3 {
                     // false, while 0, 1 and 17 give true. The "? true : z" form equals the bare
                     // comparison because z is never reassigned from false.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                        v0.m_2 padded = s.i_2.s(modifier, 18);
-                        s.v_2 measurePolicy = s.t_2.a(s.g_2.g(8), v0.b_2.p, composer, 6);
+                        Modifier padded = s.i_2.s(modifier, 18);
+                        s.v_2 measurePolicy = s.t_2.a(s.g_2.g(8), Alignment.Companion.Start, composer, 6);
                         // Long.hashCode folds the 64-bit composer.compoundKeyHash into an int as (int)(compoundKeyHash ^ (compoundKeyHash
                         // >>> 32)). For example, compoundKeyHash = 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        v0.m_2 materialized = i3.r_2.E(composer, padded);
-                        // Like scope.getClass(), this makes a null u1.h_2.c throw
+                        Modifier materialized = i3.r_2.E(composer, padded);
+                        // Like scope.getClass(), this makes a null ComposeUiNode.Companion throw
                         // NullPointerException before constructor is read.
-                        u1.h_2.c.getClass();
-                        u1.f_2 constructor = u1.g_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory constructor = ComposeUiNode.Companion.Constructor;
                         // Each composer.startReusableNode() in these branches is paired with one composer.endNode()
                         // later in the same branch. The calls emitted between the two belong to
                         // that pair.
@@ -94,11 +100,11 @@ public final class ComposeScreenLambda implements Function3 {
                         // These five setters run in the same order in every branch that builds a
                         // node: measure policy, locals, hash through q followed by u, then the
                         // materialized modifier.
-                        Updater.set(composer, measurePolicy, u1.g_2.f);
-                        Updater.set(composer, locals, u1.g_2.e);
-                        Updater.set(composer, hash, u1.g_2.g);
-                        Updater.reconcile(composer, u1.g_2.h);
-                        Updater.set(composer, materialized, u1.g_2.d);
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Updater.set(composer, hash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         // The colour is read once and shared by both headings below.
                         long primary = ColorPalette.primary;
                         s2_2.b("今日搭配", null, primary, 0L, h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null,
@@ -209,13 +215,13 @@ public final class ComposeScreenLambda implements Function3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                        s.v_2 measurePolicy = s.t_2.a(s.g_2.g(5), v0.b_2.p, composer, 6);
+                        s.v_2 measurePolicy = s.t_2.a(s.g_2.g(5), Alignment.Companion.Start, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         // Unlike case 1, the plain modifier is materialized here without padding.
-                        v0.m_2 materialized = i3.r_2.E(composer, modifier);
-                        u1.h_2.c.getClass();
-                        u1.f_2 constructor = u1.g_2.b;
+                        Modifier materialized = i3.r_2.E(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory constructor = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         // The same insert-or-reuse choice as in case 1.
                         if (composer.inserting) {
@@ -223,11 +229,11 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, measurePolicy, u1.g_2.f);
-                        Updater.set(composer, locals, u1.g_2.e);
-                        Updater.set(composer, hash, u1.g_2.g);
-                        Updater.reconcile(composer, u1.g_2.h);
-                        Updater.set(composer, materialized, u1.g_2.d);
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Updater.set(composer, hash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         s2_2.b("今日提醒", null, 0L, i4.e_2.F(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262062);
                         // The colour, size and line value are passed together. That is why this
@@ -295,34 +301,34 @@ public final class ComposeScreenLambda implements Function3 {
                     // The bare comparison is equivalent to the "? true : z" form used in the other
                     // branches.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        v0.m_2 padded = s.i_2.s(modifier, 15);
-                        v0.d_2 verticalAlignment = v0.b_2.n;
+                        Modifier padded = s.i_2.s(modifier, 15);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                         // The outer node is built with a row policy. The weighted column further
                         // down is emitted inside it.
                         s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, verticalAlignment, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        v0.m_2 materialized = i3.r_2.E(composer, padded);
-                        u1.h_2.c.getClass();
+                        Modifier materialized = i3.r_2.E(composer, padded);
+                        ComposeUiNode.Companion.getClass();
                         // constructor, and the setter keys stored in locals below, are reused for
                         // the inner column node. The inner node therefore needs no second lookup.
-                        u1.f_2 constructor = u1.g_2.b;
+                        NodeFactory constructor = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        u1.e_2 setMeasurePolicy = u1.g_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(composer, rowPolicy, setMeasurePolicy);
-                        u1.e_2 setLocals = u1.g_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(composer, locals, setLocals);
                         Integer boxedHash = hash;
-                        u1.e_2 setHash = u1.g_2.g;
+                        Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         Updater.set(composer, boxedHash, setHash);
-                        u1.d_2 hashUpdate = u1.g_2.h;
+                        Function1 hashUpdate = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
                         Updater.reconcile(composer, hashUpdate);
-                        u1.e_2 setModifier = u1.g_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, materialized, setModifier);
                         s2_2.b("ⓘ", null, ColorPalette.primary, i4.e_2.F(28), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24582, 0, 262122);
@@ -337,12 +343,12 @@ public final class ComposeScreenLambda implements Function3 {
                         // The weighted modifier is materialized for the inner node in place of
                         // modifier. This is what gives the column its share of the row.
                         s.a1_2 weighted = new s.a1_2(1.0F, true);
-                        s.v_2 columnPolicy = s.t_2.a(s.g_2.c, v0.b_2.p, composer, 0);
+                        s.v_2 columnPolicy = s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer, 0);
                         // The inner node takes its own hash and locals, read after the outer
                         // node's setters have already run.
                         int innerHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        v0.m_2 innerMaterialized = i3.r_2.E(composer, weighted);
+                        Modifier innerMaterialized = i3.r_2.E(composer, weighted);
                         // This is the second startReusableNode() in the branch. It pairs with the first of the two
                         // endNode() calls below.
                         composer.startReusableNode();
@@ -413,25 +419,25 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         // The sized modifier, not the plain one, is materialized for this node.
                         // The icon inside it receives its own modifier.
-                        v0.m_2 sized = s.i_2.u(s.s1_2.a, 0.0F, 22, 1);
-                        v0.c_2 horizontalAlignment = v0.b_2.q;
+                        Modifier sized = s.i_2.u(s.s1_2.a, 0.0F, 22, 1);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
                         s.v_2 measurePolicy = s.t_2.a(s.g_2.c, horizontalAlignment, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        v0.m_2 materialized = i3.r_2.E(composer, sized);
-                        u1.h_2.c.getClass();
-                        u1.f_2 constructor = u1.g_2.b;
+                        Modifier materialized = i3.r_2.E(composer, sized);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory constructor = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, measurePolicy, u1.g_2.f);
-                        Updater.set(composer, locals, u1.g_2.e);
-                        Updater.set(composer, hash, u1.g_2.g);
-                        Updater.reconcile(composer, u1.g_2.h);
-                        Updater.set(composer, materialized, u1.g_2.d);
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Updater.set(composer, hash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         // The drawable is looked up through the composer on every pass that runs
                         // this body.
                         o.q_2.c(x4.a_2.g(R.drawable.app_icon, composer), null, s.s1_2.e(modifier, 72), null, null,

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Root;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -43,7 +44,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         AlmanacComposables topBar = new AlmanacComposables(13, this);
         Root.setContent(this, new ComposableLambdaImpl(-1540282474, true, (Function2) (composer, changed) -> {
             Composer c = (Composer) composer;
-            u1.Nodes.container(c, s.s1_2.c, s.t_2.a(s.g_2.c, v0.b_2.p, c, 0), null, null, () -> {
+            u1.Nodes.container(c, s.s1_2.c, s.t_2.a(s.g_2.c, Alignment.Companion.Start, c, 0), null, null, () -> {
                 ComposableLambdaKt.rememberComposableLambda(-713264108, topBar, c).invoke(c, 3);
                 u1.Nodes.container(c, new s.a1_2(1.0f, true), null, null, null,
                         () -> MainScreens.MainScreen(launchDate, launchDone, c, 0));

@@ -1,5 +1,0 @@
-// Stand-in for the type of Compose's ComposeUiNode.Constructor (androidx.compose.ui.node), readable name.
-package nodes;
-
-public interface NodeFactory extends u1.f_2 {
-}
