@@ -3,6 +3,11 @@
 // and the floating action button are always null here; the default mask was folded away by R8.
 package d0;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -16,10 +21,10 @@ public final class e2_2 {
             long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer c, int changed) {
         long bg = containerColor != 0L ? containerColor : c1.z_2.c(0xFFFEF7FFL);
         Modifier fill = (Modifier) s -> s.fillWidth(1f);
-        u1.Nodes.container(c, (modifier == null ? Modifier.Companion : modifier).then(s.s1_2.c), s.t_2.a(s.g_2.c, Alignment.Companion.Start, c, 0), null,
+        u1.Nodes.container(c, (modifier == null ? Modifier.Companion : modifier).then(SizeKt.FillWholeMaxSize), ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, c, 0), null,
                 v -> v.setBackgroundColor(c1.t_2.d(bg)), () -> s2_2.provide(c, contentColor != 0L ? c1.t_2.d(contentColor) : 0xFF1D1B20, 0, null, () -> {
-                    u1.Nodes.container(c, s.q1_2.a.a(fill, 1f).then(s.s1_2.c), null, null, null,
-                            () -> ((Function3) content).invoke(new s.j1_2(0, 0, 0, 0), c, 6));
+                    u1.Nodes.container(c, RowScopeInstance.INSTANCE.weight(fill, 1f).then(SizeKt.FillWholeMaxSize), null, null, null,
+                            () -> ((Function3) content).invoke(new PaddingValuesImpl(0, 0, 0, 0), c, 6));
                     c.startReplaceGroup(1);
                     if (bottomBar != null) u1.Nodes.container(c, fill, null, null, null, () -> ((Function2) bottomBar).invoke(c, 0));
                     c.endReplaceGroup();

@@ -3,6 +3,11 @@
 // d HorizontalDivider, e TextButton, f cardColors. A parameter counts only when its dflt bit is clear.
 package d0;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -30,14 +35,14 @@ public class m_2 {
         };
         u1.Nodes.dialog(c, onDismissRequest::invoke, () -> {
             support.BackHandler.handler(true, onDismissRequest, c);
-            u1.Nodes.container(c, box.then(modifier), s.t_2.a(s.g_2.g(16), Alignment.Companion.Start, c, 0), null, v -> {
+            u1.Nodes.container(c, box.then(modifier), ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.Companion.Start, c, 0), null, v -> {
                 o.Deco.add(v, bg, 0, y.e_2.a(28));
                 int p = Math.round(24 * v.getResources().getDisplayMetrics().density);
                 v.setPadding(p, p, p, p);
             }, () -> {
                 slot(c, 1, title, titleColor, 24);
                 slot(c, 2, text, textColor, 14);
-                u1.Nodes.container(c, (Modifier) s -> s.align = END, s.n1_2.a(s.g_2.g(8), Alignment.Companion.CenterVertically, c, 0), null, null, () -> {
+                u1.Nodes.container(c, (Modifier) s -> s.align = END, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, c, 0), null, null, () -> {
                     slot(c, 3, dismissButton, titleColor, 0);
                     slot(c, 4, confirmButton, titleColor, 0);
                 });
@@ -71,14 +76,14 @@ public class m_2 {
             s.widthIn(s.px(58), -1);
             s.heightIn(s.px(40), -1);
         };
-        u1.Nodes.container(c, modifier == null ? min : modifier.then(min), s.n1_2.a(s.g_2.center, Alignment.Companion.CenterVertically, c, 0), null, v -> {
+        u1.Nodes.container(c, modifier == null ? min : modifier.then(min), RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterVertically, c, 0), null, v -> {
             if (container != 0L) o.Deco.add(v, container, 0, shape);
             float d = v.getResources().getDisplayMetrics().density;
             v.setPadding(Math.round((container != 0L ? 24 : 12) * d), Math.round(8 * d), Math.round((container != 0L ? 24 : 12) * d), Math.round(8 * d));
             v.setEnabled(enabled);
             if (enabled) v.setOnClickListener(x -> onClick.invoke());
             else v.setAlpha(0.38f);
-        }, () -> s2_2.provide(c, contentColor, 14, h2.k_2.g, () -> ((Function3) content).invoke(s.q1_2.a, c, 6)));
+        }, () -> s2_2.provide(c, contentColor, 14, h2.k_2.g, () -> ((Function3) content).invoke(RowScopeInstance.INSTANCE, c, 6)));
     }
 
     /** Card: a column on its container colour, shape (bit 1) and border (bit 4). */
@@ -86,10 +91,10 @@ public class m_2 {
             Composer c, int changed, int dflt) {
         c1.h0_2 sh = (dflt & 2) == 0 && shape != null ? (c1.h0_2) shape : y.e_2.a(12);
         long bg = (dflt & 4) == 0 && colors != null ? ((x_2) colors).a : c1.z_2.c(0xFFE6E0E9L);
-        u1.Nodes.container(c, modifier, s.t_2.a(s.g_2.c, Alignment.Companion.Start, c, 0), null, v -> {
+        u1.Nodes.container(c, modifier, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, c, 0), null, v -> {
             o.Deco.add(v, bg, 0, sh);
             if ((dflt & 16) == 0 && border != null) o.Deco.add(v, border.b, border.a, sh);
-        }, () -> ((Function3) content).invoke(s.w_2.INSTANCE, c, 6));
+        }, () -> ((Function3) content).invoke(ColumnScope.INSTANCE, c, 6));
     }
 
     /** HorizontalDivider: thickness (bit 1, dp) and color (bit 2). */

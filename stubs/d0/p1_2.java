@@ -3,6 +3,12 @@
 // false enabled / alwaysShowLabel are placeholders for the defaults.
 package d0;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -20,24 +26,24 @@ public final class p1_2 {
             s.fillWidth(1f);
             s.height(s.px(80));
         };
-        u1.Nodes.container(c, modifier == null ? bar : modifier.then(bar), s.n1_2.a(s.g_2.g(8), Alignment.Companion.CenterVertically, c, 0), null,
+        u1.Nodes.container(c, modifier == null ? bar : modifier.then(bar), RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, c, 0), null,
                 v -> v.setBackgroundColor(c1.t_2.d(bg)),
                 () -> s2_2.provide(c, contentColor != 0L ? c1.t_2.d(contentColor) : 0xFF49454F, 0, null,
-                        () -> ((Function3) content).invoke(s.q1_2.a, c, 6)));
+                        () -> ((Function3) content).invoke(RowScopeInstance.INSTANCE, c, 6)));
     }
 
     /** An item taking an equal share of the bar: icon over label; the icon sits on a pill when selected. */
-    public static void b(s.p1_2 rowScope, boolean selected, Function0 onClick, Object icon, Modifier modifier, boolean enabled,
+    public static void b(RowScope rowScope, boolean selected, Function0 onClick, Object icon, Modifier modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Composer c, int changed) {
-        Modifier mod = s.q1_2.a.a(modifier == null ? Modifier.Companion : modifier, 1f);
-        u1.Nodes.container(c, mod, s.t_2.a(s.g_2.g(4), Alignment.Companion.CenterHorizontally, c, 0), null, v -> {
+        Modifier mod = RowScopeInstance.INSTANCE.weight(modifier == null ? Modifier.Companion : modifier, 1f);
+        u1.Nodes.container(c, mod, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterHorizontally, c, 0), null, v -> {
             v.setSelected(selected);
             v.setOnClickListener(x -> onClick.invoke());
         }, () -> {
             u1.Nodes.container(c, (Modifier) s -> {
                 s.width(s.px(64));
                 s.height(s.px(32));
-            }, s.n_2.d(Alignment.Companion.Center, false), null, v -> {
+            }, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), null, v -> {
                 if (selected) o.Deco.add(v, c1.z_2.c(0xFFE8DEF8L), 0, y.e_2.a);
             }, () -> s2_2.provide(c, selected ? 0xFF1D192B : 0xFF49454F, 0, null, () -> ((Function2) icon).invoke(c, 0)));
             c.startReplaceGroup(1);

@@ -2,10 +2,11 @@
 // field a = ContentPadding, a(color, c) = buttonColors(containerColor).
 package d0;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 
 public final class p_2 {
-    public static final s.j1_2 a = new s.j1_2(24, 8, 24, 8);
+    public static final PaddingValuesImpl a = new PaddingValuesImpl(24, 8, 24, 8);
 
     private p_2() { }
 

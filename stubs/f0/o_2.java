@@ -3,6 +3,7 @@
 // progress bar shows at the top while refreshing.
 package f0;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
@@ -10,7 +11,7 @@ import androidx.compose.ui.Alignment;
 public final class o_2 {
     public static void b(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.ui.Modifier mod, Object state, Object align, Object indicator, ComposableLambdaImpl content, Composer c, int changed) {
         u1.Nodes.container(c, mod, null, Box::new, v -> v.onRefresh = onRefresh, () -> {
-            content.invoke(s.r_2.a, c, 0);
+            content.invoke(BoxScopeInstance.INSTANCE, c, 0);
             c.startReplaceGroup(refreshing ? 1 : 2);
             if (refreshing) u1.Nodes.leaf(c, (androidx.compose.ui.Modifier) s -> s.align = Alignment.Companion.Top, android.widget.ProgressBar::new, null);
             c.endReplaceGroup();

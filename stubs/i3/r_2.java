@@ -2,6 +2,9 @@
 // foundation LazyColumn), under its compiled name.
 package i3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
@@ -29,8 +32,8 @@ public final class r_2 {
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, content), R8-reordered; the
      * items of the state's window are composed, in a column that scrolls.
      */
-    public static void c(int changed, int defaults, Composer c, Object state, Object unused, kotlin.jvm.functions.Function1 content, s.o0_2 arrangement,
-            s.h1_2 padding, Object unused2, Object unused3, androidx.compose.ui.Modifier mod, boolean reverse) {
+    public static void c(int changed, int defaults, Composer c, Object state, Object unused, kotlin.jvm.functions.Function1 content, Arrangement.Vertical arrangement,
+            PaddingValues padding, Object unused2, Object unused3, androidx.compose.ui.Modifier mod, boolean reverse) {
         u.f_2 scope = new u.f_2(content);
         Object st = state;
         if (!(st instanceof u.q_2)) {
@@ -49,7 +52,7 @@ public final class r_2 {
                 s.padding(s.px(p[0]), s.px(p[1]), s.px(p[2]), s.px(p[3]));
             }
         });
-        android.view.View list = u1.Nodes.container(c, m, s.t_2.a(arrangement == null ? s.g_2.c : arrangement, Alignment.Companion.Start, c, 0), null, null,
+        android.view.View list = u1.Nodes.container(c, m, ColumnKt.columnMeasurePolicy(arrangement == null ? Arrangement.Top : arrangement, Alignment.Companion.Start, c, 0), null, null,
                 () -> scope.compose(c, listState));
         listState.attach(list);
     }

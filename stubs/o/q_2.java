@@ -85,7 +85,7 @@ public final class q_2 {
     }
 
     /** The View of a Canvas composable. */
-    static final class CanvasView extends s.i_2.Gap {
+    static final class CanvasView extends androidx.compose.foundation.layout.SpacerKt.Gap {
         kotlin.jvm.functions.Function1 onDraw;
 
         CanvasView(android.content.Context context) {

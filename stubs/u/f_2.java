@@ -56,7 +56,7 @@ public class f_2 implements scopes.LazyContent {
     /** The room of the items left out, px high; none for -1. */
     private static void gap(Composer c, int key, int px) {
         c.startReplaceGroup(key);
-        if (px >= 0) u1.Nodes.leaf(c, (Modifier) s -> s.height(px), s.i_2.Gap::new, null);
+        if (px >= 0) u1.Nodes.leaf(c, (Modifier) s -> s.height(px), androidx.compose.foundation.layout.SpacerKt.Gap::new, null);
         c.endReplaceGroup();
     }
 }

@@ -8,6 +8,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.BiasAlignment;
 
 public class Node extends ViewGroup {
@@ -85,8 +88,8 @@ public class Node extends ViewGroup {
     }
 
     private int spacing(boolean vertical) {
-        if (policy instanceof s.v_2) return ((s.v_2) policy).arrangement.spacing(spec0density());
-        if (policy instanceof s.o1_2) return ((s.o1_2) policy).arrangement.spacing(spec0density());
+        if (policy instanceof ColumnMeasurePolicy) return ((ColumnMeasurePolicy) policy).arrangement.spacing(spec0density());
+        if (policy instanceof RowMeasurePolicy) return ((RowMeasurePolicy) policy).arrangement.spacing(spec0density());
         return 0;
     }
 
@@ -98,9 +101,9 @@ public class Node extends ViewGroup {
         boolean sv = own != null && own.scrollV, sh = own != null && own.scrollH;
         int padW = getPaddingLeft() + getPaddingRight(), padH = getPaddingTop() + getPaddingBottom();
         int aw = avail(ws, padW, sh), ah = avail(hs, padH, sv);
-        boolean vertical = policy instanceof s.v_2;
+        boolean vertical = policy instanceof ColumnMeasurePolicy;
         int cw = 0, ch = 0;
-        if (vertical || policy instanceof s.o1_2) {
+        if (vertical || policy instanceof RowMeasurePolicy) {
             int main = vertical ? ah : aw, cross = vertical ? aw : ah;
             int used = 0, crossMax = 0, count = 0;
             float total = 0;
@@ -158,17 +161,17 @@ public class Node extends ViewGroup {
         int pl = getPaddingLeft(), pt = getPaddingTop();
         int iw = (sh ? Math.max(contentW, r - l) : r - l) - pl - getPaddingRight();
         int ih = (sv ? Math.max(contentH, b - t) : b - t) - pt - getPaddingBottom();
-        boolean vertical = policy instanceof s.v_2;
-        if (vertical || policy instanceof s.o1_2) {
+        boolean vertical = policy instanceof ColumnMeasurePolicy;
+        if (vertical || policy instanceof RowMeasurePolicy) {
             int n = getChildCount();
             int[] sizes = new int[n], pos = new int[n];
             int k = 0;
             for (int i = 0; i < n; i++) if (getChildAt(i).getVisibility() != GONE) sizes[k++] = mainSize(getChildAt(i), vertical);
             int[] used = java.util.Arrays.copyOf(sizes, k);
             float d = spec0density();
-            if (vertical) ((s.v_2) policy).arrangement.arrange(ih, used, pos, d);
-            else ((s.o1_2) policy).arrangement.arrange(iw, used, pos, d);
-            BiasAlignment cross = (BiasAlignment) (vertical ? ((s.v_2) policy).align : ((s.o1_2) policy).align);
+            if (vertical) ((ColumnMeasurePolicy) policy).arrangement.arrange(ih, used, pos, d);
+            else ((RowMeasurePolicy) policy).arrangement.arrange(iw, used, pos, d);
+            BiasAlignment cross = (BiasAlignment) (vertical ? ((ColumnMeasurePolicy) policy).align : ((RowMeasurePolicy) policy).align);
             k = 0;
             for (int i = 0; i < n; i++) {
                 View c = getChildAt(i);
@@ -187,7 +190,7 @@ public class Node extends ViewGroup {
                 c.layout(x, y, x + c.getMeasuredWidth(), y + c.getMeasuredHeight());
             }
         } else {
-            BiasAlignment box = policy instanceof layout.BoxPolicy ? (BiasAlignment) ((layout.BoxPolicy) policy).alignment : null;
+            BiasAlignment box = policy instanceof BoxMeasurePolicy ? (BiasAlignment) ((BoxMeasurePolicy) policy).alignment : null;
             for (int i = 0; i < getChildCount(); i++) {
                 View c = getChildAt(i);
                 if (c.getVisibility() == GONE) continue;

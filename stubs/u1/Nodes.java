@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -58,7 +59,7 @@ public final class Nodes {
     public static Node dialog(Composer c, Runnable onDismiss, Runnable content) {
         Node n = open(c, Node::new);
         c.markOverlay();
-        n.setPolicy(s.n_2.d(Alignment.Companion.Center, false));
+        n.setPolicy(BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false));
         n.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         n.setBackgroundColor(0x99000000);
         n.setPadding(n.px(24), n.px(24), n.px(24), n.px(24));

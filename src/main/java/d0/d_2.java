@@ -2,6 +2,7 @@ package d0;
 
 import almanac.fortune.PersonalMaterialRecommendation;
 import almanac.fortune.ProductListViewModel;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.almanac.ProductScreenKt;
@@ -40,7 +41,7 @@ public final class d_2 implements Function2 {
                         (Function0) third, (Function1) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 3:
-                ProductScreenKt.productList((s.h1_2) first, (ProductListViewModel) second, (Function0) third,
+                ProductScreenKt.productList((PaddingValues) first, (ProductListViewModel) second, (Function0) third,
                         (Function1) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:

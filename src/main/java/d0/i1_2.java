@@ -1,5 +1,6 @@
 package d0;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 /** The restart of FortuneScreens.birthInfoForm: composes the form again with its arguments. */
 public final class i1_2 implements Function2 {
-    public final s.h1_2 topInset;
+    public final PaddingValues topInset;
     public final model.BirthProfile baseline;
     public final boolean loading;
     public final String error;
@@ -18,7 +19,7 @@ public final class i1_2 implements Function2 {
     public final Function0 onDone;
     public final int changed;
 
-    public i1_2(s.h1_2 topInset, model.BirthProfile baseline, boolean loading, String error, Function0 onDismiss, Function4 onSave,
+    public i1_2(PaddingValues topInset, model.BirthProfile baseline, boolean loading, String error, Function0 onDismiss, Function4 onSave,
             Function0 onDone, int changed) {
         this.topInset = topInset;
         this.baseline = baseline;

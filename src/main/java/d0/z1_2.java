@@ -3,6 +3,7 @@ package d0;
 import almanac.fortune.CommerceProduct;
 import almanac.fortune.PersonalMaterialRecommendation;
 import almanac.fortune.ProductListViewModel;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.almanac.ProductScreenKt;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * called with.
  */
 public final class z1_2 implements Function2 {
-    public final s.h1_2 scope;
+    public final PaddingValues scope;
     public final ProductListViewModel viewModel;
     public final CommerceProduct product;
     public final PersonalMaterialRecommendation recommendation;
@@ -25,7 +26,7 @@ public final class z1_2 implements Function2 {
     public final Function1 onSelect;
     public final int changed;
 
-    public z1_2(s.h1_2 scope, ProductListViewModel viewModel, CommerceProduct product,
+    public z1_2(PaddingValues scope, ProductListViewModel viewModel, CommerceProduct product,
             PersonalMaterialRecommendation recommendation, Function0 onBack, Function0 onMore, Function1 onSelect, int changed) {
         this.scope = scope;
         this.viewModel = viewModel;

@@ -2,6 +2,14 @@ package app.almanac;
 
 import almanac.fortune.FortuneData;
 import almanac.theme.ColorPalette;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -87,7 +95,7 @@ public final class AlmanacComposables implements Function2 {
                         FortuneScreens.titleLeadingIcon(0, composer);
                         Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                         Modifier.Companion modifier = Modifier.Companion;
-                        s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, alignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = i3.r_2.E(composer, modifier);
@@ -104,10 +112,10 @@ public final class AlmanacComposables implements Function2 {
                         Updater.set(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
                         Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-                        s.n_2.a(o.q_2.g(s.s1_2.b(s.s1_2.g(modifier, 12), 34),
+                        BoxKt.Box(o.q_2.g(SizeKt.height(SizeKt.width(modifier, 12), 34),
                                 ((c1.t_2) MapsKt.getValue((Map) FortuneScreens.categoryThemes, fortune)).a_3,
                                 y.e_2.a(4)), composer, 0);
-                        s.i_2.f(composer, s.s1_2.g(modifier, 10));
+                        SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
                         // The suffix is appended to the name, so a name of 事业 gives 事业运势.
                         String title = ((almanac.fortune.FortuneDimension) fortune).label.concat("运势");
                         h2.k_2 fontWeight = h2.k_2.i;
@@ -128,7 +136,7 @@ public final class AlmanacComposables implements Function2 {
                     // Same gate as branch 0 on the low two bits of changed.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier columnModifier = o.q_2.n(Modifier.Companion, o.q_2.m(composer), true);
-                        s.v_2 columnPolicy = s.t_2.a(s.g_2.g(11), Alignment.Companion.Start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(11), Alignment.Companion.Start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = i3.r_2.E(composer, columnModifier);

@@ -1,6 +1,8 @@
 package app.almanac;
 
 import almanac.fortune.DayInfo;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -52,7 +54,7 @@ public final class AlmanacContent implements Function3, Function2 {
                     composer.updateRememberedValue(onClick);
                 }
                 String text = kind == 0 ? "胎神：" + dayInfo.taiShen : "建除：" + dayInfo.jianChu + "日";
-                d0.s2_2.b(text, s.i_2.t(o.q_2.k(s.s1_2.a, false, (kotlin.jvm.functions.Function0) onClick, 15), 2, 6), theme.ColorPalette.textPrimary,
+                d0.s2_2.b(text, PaddingKt.padding(o.q_2.k(SizeKt.FillWholeMaxWidth, false, (kotlin.jvm.functions.Function0) onClick, 15), 2, 6), theme.ColorPalette.textPrimary,
                         i4.e_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             }
         } else {

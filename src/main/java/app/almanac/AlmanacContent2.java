@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -106,7 +108,7 @@ public final class AlmanacContent2 implements Function2 {
                     Navigation.tagSection("吉", "吉神宜趋", (List) auspiciousGods, favorableColor, (Function1) onAuspiciousClick, composer2, 24630);
                     // A fixed spacer of 7 separates the two sections, the same as between suitable
                     // and avoid in variant 2.
-                    s.i_2.f(composer2, s.s1_2.b(modifierBase, 7));
+                    SpacerKt.Spacer(composer2, SizeKt.height(modifierBase, 7));
                     Object inauspiciousGods = dayInfo.inauspiciousGods;
                     long primaryColor = ColorPalette.primary;
                     Object onInauspiciousClick = composer2.rememberedValue();
@@ -131,7 +133,7 @@ public final class AlmanacContent2 implements Function2 {
                         composer3.updateRememberedValue(onSuitableClick);
                     }
                     Navigation.tagSection("宜", "今日适宜", suitable, favorableColor2, (Function1) onSuitableClick, composer3, 24630);
-                    s.i_2.f(composer3, s.s1_2.b(modifierBase, 7));
+                    SpacerKt.Spacer(composer3, SizeKt.height(modifierBase, 7));
                     List avoid = dayInfo.avoid;
                     long primaryColor2 = ColorPalette.primary;
                     Object onAvoidClick = composer3.rememberedValue();

@@ -3,6 +3,8 @@ package app.almanac;
 import almanac.calendar.ChineseHourResolver;
 import almanac.fortune.BirthTimeInput;
 import almanac.fortune.ChineseHour;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -40,7 +42,7 @@ public final class BirthInfoScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.w_2 birthCard = (s.w_2) obj;
+        ColumnScope birthCard = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int $dirty = (Integer) obj3;
         birthCard.getClass();
@@ -65,7 +67,7 @@ public final class BirthInfoScreen implements Function3 {
             BirthComponentsKt.selectorRow("公历出生日期", dateText, (Function0) onDateClick, composer, 390);
             float f = 16;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier goalDivider = s.i_2.w(modifier, f, 0.0F, 0.0F, 0.0F, 14);
+            Modifier goalDivider = PaddingKt.padding$default(modifier, f, 0.0F, 0.0F, 0.0F, 14);
             long dividerColor = ColorPalette.dividerColor;
             d0.m_2.d(goalDivider, 0.0F, c1.t_2.b(0.16F, dividerColor), composer, 6, 2);
             MutableState timeType = this.$timeType$delegate;
@@ -83,7 +85,7 @@ public final class BirthInfoScreen implements Function3 {
                 composer.updateRememberedValue(onTypeSelected);
             }
             BirthComponentsKt.goalList(currentType, (Function1) onTypeSelected, composer, 0);
-            d0.m_2.d(s.i_2.w(modifier, f, 0.0F, 0.0F, 0.0F, 14), 0.0F, c1.t_2.b(0.16F, dividerColor), composer, 6, 2);
+            d0.m_2.d(PaddingKt.padding$default(modifier, f, 0.0F, 0.0F, 0.0F, 14), 0.0F, c1.t_2.b(0.16F, dividerColor), composer, 6, 2);
             final String label = (BirthTimeInput) timeType.getValue() == BirthTimeInput.EXACT ? "出生时间" : "出生时辰";
             BirthTimeInput type = (BirthTimeInput) timeType.getValue();
             Integer minutes = (Integer) hourState.getValue();

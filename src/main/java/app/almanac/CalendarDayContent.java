@@ -1,5 +1,21 @@
 package app.almanac;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -54,7 +70,7 @@ public final class CalendarDayContent implements Function3 {
                     State stateReader = (State) obj3;
                     CompassDirections compassDirections = (CompassDirections) obj2;
                     State stateReader2 = (MutableState) obj;
-                    s.s_2 boxScope = (s.s_2) p1;
+                    BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     long j3 = CompassScreen.ACCENT_COLOR;
@@ -69,15 +85,15 @@ public final class CalendarDayContent implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         float f = 18;
                         float labelSize = 21;
-                        float maxWidth = boxScope.b();
+                        float maxWidth = boxScope.getMaxWidth();
                         float f2 = 2;
                         float f3 = f * f2;
                         // Radius at which labels sit, measured from the dial centre. It is half
                         // the width left after 18 of padding on each side. For example, maxWidth
                         // 300 gives (300 - 36) / 2 = 132.
                         float f4 = (maxWidth - f3) / f2;
-                        s.d0_2 fillMaxSize = s.s1_2.c;
-                        Modifier q = s.i_2.s(fillMaxSize, f);
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        Modifier q = PaddingKt.padding(fillMaxSize, f);
                         boolean changed = composer.changed(stateReader);
                         Object cached = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -91,7 +107,7 @@ public final class CalendarDayContent implements Function3 {
                         Modifier clickable = c1.z_2.m(q, (Function1) cached);
                         y.d_2 circleShape = y.e_2.a;
                         Modifier clipped = c1.z_2.o(clickable, circleShape, 518143);
-                        s1.n0_2 measurePolicy = s.n_2.d(contentAlignment, false);
+                        s1.n0_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = i3.r_2.E(composer, clipped);
@@ -121,13 +137,13 @@ public final class CalendarDayContent implements Function3 {
                         composer.endNode();
                         // The ring is inset by the same 18 padding on each side, so with a width
                         // of 300 it measures 264.
-                        Modifier ringSize = s.s1_2.e(baseModifier, boxScope.b() - f3);
+                        Modifier ringSize = SizeKt.size(baseModifier, boxScope.getMaxWidth() - f3);
                         float f5 = 1;
                         long lineColor = AppColors.LINE;
-                        s.n_2.a(o.q_2.h(ringSize, f5, c1.t_2.b(0.95F, lineColor), circleShape), composer, 0);
-                        Modifier q3 = s.i_2.s(fillMaxSize, f);
+                        BoxKt.Box(o.q_2.h(ringSize, f5, c1.t_2.b(0.95F, lineColor), circleShape), composer, 0);
+                        Modifier q3 = PaddingKt.padding(fillMaxSize, f);
                         Alignment overlayAlignment = Alignment.Companion.TopStart;
-                        s1.n0_2 measurePolicy2 = s.n_2.d(overlayAlignment, false);
+                        s1.n0_2 measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = i3.r_2.E(composer, q3);
@@ -143,13 +159,13 @@ public final class CalendarDayContent implements Function3 {
                         Updater.reconcile(composer, keyHashUpdate);
                         Updater.set(composer, materialized2, setModifier);
                         // cross hairs through the centre of the dial
-                        Modifier horizontal = s.s1_2.b(s.s1_2.a, f5);
-                        s.r_2 boxScopeInstance = s.r_2.a;
-                        Modifier c3 = boxScopeInstance.a(horizontal, contentAlignment);
+                        Modifier horizontal = SizeKt.height(SizeKt.FillWholeMaxWidth, f5);
+                        BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+                        Modifier c3 = boxScopeInstance.align(horizontal, contentAlignment);
                         long lineAlpha = c1.t_2.b(0.9F, lineColor);
                         c1.h0_2 rectangleShape = c1.z_2.b_3;
-                        s.n_2.a(o.q_2.g(c3, lineAlpha, rectangleShape), composer, 0);
-                        s.n_2.a(o.q_2.g(boxScopeInstance.a(s.s1_2.g(s.s1_2.b, f5), contentAlignment),
+                        BoxKt.Box(o.q_2.g(c3, lineAlpha, rectangleShape), composer, 0);
+                        BoxKt.Box(o.q_2.g(boxScopeInstance.align(SizeKt.width(SizeKt.FillWholeMaxHeight, f5), contentAlignment),
                                 c1.t_2.b(0.9F, lineColor), rectangleShape), composer, 0);
                         composer.endNode();
                         boolean T2 = composer.changed(stateReader);
@@ -159,7 +175,7 @@ public final class CalendarDayContent implements Function3 {
                             composer.updateRememberedValue(o2);
                         }
                         Modifier clickable2 = c1.z_2.m(fillMaxSize, (Function1) o2);
-                        s1.n0_2 measurePolicy3 = s.n_2.d(overlayAlignment, false);
+                        s1.n0_2 measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = i3.r_2.E(composer, clickable2);
@@ -204,7 +220,7 @@ public final class CalendarDayContent implements Function3 {
                             float f8 = (indexOf - (size - 1) / 2.0F) * (labelSize + 2.0F);
                             // This rotates the local vector (radius f4, sideways f8) by the angle,
                             // so grouped labels line up perpendicular to the radius.
-                            Modifier q4 = s.s1_2.e(s.i_2.p(boxScopeInstance.a(baseModifier, contentAlignment),
+                            Modifier q4 = SizeKt.size(OffsetKt.offset(boxScopeInstance.align(baseModifier, contentAlignment),
                                     f4 * cos - f8 * sin, f8 * cos + sin * f4), labelSize);
                             // Only the point equal to the current value of stateReader2 gets the
                             // accent background. Every other point gets the fixed color.
@@ -212,7 +228,7 @@ public final class CalendarDayContent implements Function3 {
                                     : c1.z_2.c(4294965481L);
                             y.d_2 labelShape = y.e_2.a;
                             Modifier border = o.q_2.h(o.q_2.g(q4, background, labelShape), f5, AppColors.LINE, labelShape);
-                            s1.n0_2 measurePolicy4 = s.n_2.d(contentAlignment, false);
+                            s1.n0_2 measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized4 = i3.r_2.E(composer, border);
@@ -241,7 +257,7 @@ public final class CalendarDayContent implements Function3 {
                         // clickable overlay box.
                         composer.endReplaceGroup();
                         composer.endNode();
-                        s.n_2.a(o.q_2.g(s.s1_2.e(baseModifier, 6), j3, y.e_2.a), composer, 0);
+                        BoxKt.Box(o.q_2.g(SizeKt.size(baseModifier, 6), j3, y.e_2.a), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -254,13 +270,13 @@ public final class CalendarDayContent implements Function3 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) obj3;
                     String text = (String) obj2;
                     Function2 function23 = (Function2) obj;
-                    s.w_2 columnScope = (s.w_2) p1;
+                    ColumnScope columnScope = (ColumnScope) p1;
                     Composer composer2 = (Composer) p2;
                     int intValue2 = (Integer) p3;
                     Integer zero = 0;
                     if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                        Modifier modifier = s.i_2.s(baseModifier, 10);
-                        s.v_2 columnPolicy = s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer2, 0);
+                        Modifier modifier = PaddingKt.padding(baseModifier, 10);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         Modifier c6 = i3.r_2.E(composer2, modifier);
@@ -283,7 +299,7 @@ public final class CalendarDayContent implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer2, c6, setModifier);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-                        s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, verticalAlignment, composer2, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer2, 48);
                         int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
                         PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                         Modifier c7 = i3.r_2.E(composer2, baseModifier);
@@ -298,10 +314,10 @@ public final class CalendarDayContent implements Function3 {
                         Updater.set(composer2, hashCode1, setKeyHash);
                         Updater.reconcile(composer2, keyHashUpdate);
                         Updater.set(composer2, c7, setModifier);
-                        s.n_2.a(o.q_2.g(s.s1_2.b(s.s1_2.g(baseModifier, 3), 18), AppColors.MARKER, y.e_2.a(4)),
+                        BoxKt.Box(o.q_2.g(SizeKt.height(SizeKt.width(baseModifier, 3), 18), AppColors.MARKER, y.e_2.a(4)),
                                 composer2, 0);
                         float spacing = 7;
-                        s.i_2.f(composer2, s.s1_2.g(baseModifier, spacing));
+                        SpacerKt.Spacer(composer2, SizeKt.width(baseModifier, spacing));
                         d0.s2_2.b(text, null, 0L, i4.e_2.F(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                                 1597440, 0, 262062);
                         // Both branches open a group under a different key, so the single endReplaceGroup()
@@ -309,18 +325,18 @@ public final class CalendarDayContent implements Function3 {
                         if (function23 != null) {
                             composer2.startReplaceGroup(1609178137);
                             if (!(1.0F > 0.0)) {
-                                t.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // The weighted spacer takes the leftover row width, which pushes
                             // function23's content to the end of the row.
-                            s.i_2.f(composer2, new s.a1_2(1.0F, true));
+                            SpacerKt.Spacer(composer2, new LayoutWeightElement(1.0F, true));
                             function23.invoke(composer2, zero);
                         } else {
                             composer2.startReplaceGroup(1609223304);
                         }
                         composer2.endReplaceGroup();
                         composer2.endNode();
-                        s.i_2.f(composer2, s.s1_2.b(baseModifier, spacing));
+                        SpacerKt.Spacer(composer2, SizeKt.height(baseModifier, spacing));
                         content.invoke(composer2, zero);
                         composer2.endNode();
                     } else {

@@ -1,5 +1,19 @@
 package app.almanac;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -36,7 +50,7 @@ public final class CalendarDayContent2 implements Function3 {
             case 0:
                 almanac.fortune.DayInfo dayInfo = this.info;
                 LocalDate date = dayInfo.date;
-                s.s_2 constraintScope = (s.s_2) obj;
+                BoxWithConstraintsScope constraintScope = (BoxWithConstraintsScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Alignment.Vertical horizontalAlignment = Alignment.Companion.CenterVertically;
@@ -48,7 +62,7 @@ public final class CalendarDayContent2 implements Function3 {
                 if (composer3.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Narrow width or large font scale: stack the solar date block instead of a side-by-side row
                     boolean compact;
-                    if (p2.f_2.a(constraintScope.b(), 285) < 0) {
+                    if (p2.f_2.a(constraintScope.getMaxWidth(), 285) < 0) {
                         composer3.startReplaceGroup(-651189875);
                         compact = true;
                         composer3.endReplaceGroup();
@@ -61,10 +75,10 @@ public final class CalendarDayContent2 implements Function3 {
                     }
                     float padding = 12;
                     Modifier.Companion modifierBase = Modifier.Companion;
-                    Modifier modifierPadding = s.i_2.s(modifierBase, padding);
-                    s.o0_2 arrangementStart = s.g_2.c;
+                    Modifier modifierPadding = PaddingKt.padding(modifierBase, padding);
+                    Arrangement.Vertical arrangementStart = Arrangement.Top;
                     Alignment.Horizontal startAlignment = Alignment.Companion.Start;
-                    s.v_2 columnPolicy = s.t_2.a(arrangementStart, startAlignment, composer3, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementStart, startAlignment, composer3, 0);
                     int hash = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalMap providers = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier = i3.r_2.E(composer3, modifierPadding);
@@ -92,7 +106,7 @@ public final class CalendarDayContent2 implements Function3 {
                     // a full-width row.
                     if (compact) {
                         composer3.startReplaceGroup(-1257665871);
-                        s.v_2 columnPolicy2 = s.t_2.a(arrangementStart, startAlignment, composer3, 0);
+                        ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangementStart, startAlignment, composer3, 0);
                         int hash2 = Long.hashCode(composer3.compoundKeyHash);
                         PersistentCompositionLocalMap providers2 = composer3.getCurrentCompositionLocalMap();
                         Modifier modifier2 = i3.r_2.E(composer3, modifierBase);
@@ -115,7 +129,7 @@ public final class CalendarDayContent2 implements Function3 {
                         String str = date.format(DateTimeFormatter.ofPattern("yyyy年M月d日"));
                         str.getClass();
                         d0.s2_2.b(str, null, 0L, i4.e_2.F(18), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
-                        s.i_2.f(composer3, s.s1_2.b(modifierBase, 6));
+                        SpacerKt.Spacer(composer3, SizeKt.height(modifierBase, 6));
                         Navigation.dayDetail(dayInfo, composer3, 8);
                         // This endNode() closes the inner column, and the following endReplaceGroup() ends
                         // the group opened by startReplaceGroup.
@@ -123,8 +137,8 @@ public final class CalendarDayContent2 implements Function3 {
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-179109397);
-                        s.d0_2 fillWidth = s.s1_2.a;
-                        s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g, horizontalAlignment, composer3, 54);
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, horizontalAlignment, composer3, 54);
                         int hash3 = Long.hashCode(composer3.compoundKeyHash);
                         PersistentCompositionLocalMap providers3 = composer3.getCurrentCompositionLocalMap();
                         Modifier modifier3 = i3.r_2.E(composer3, fillWidth);
@@ -141,10 +155,10 @@ public final class CalendarDayContent2 implements Function3 {
                         Updater.set(composer3, modifier3, setModifier);
                         float f = 1.0f;
                         if (!(f > 0.0d)) {
-                            t.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        s.a1_2 weightModifier = new s.a1_2(f, true);
-                        s.v_2 columnPolicy3 = s.t_2.a(arrangementStart, startAlignment, composer3, 0);
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(f, true);
+                        ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(arrangementStart, startAlignment, composer3, 0);
                         int hash4 = Long.hashCode(composer3.compoundKeyHash);
                         PersistentCompositionLocalMap providers4 = composer3.getCurrentCompositionLocalMap();
                         Modifier modifier4 = i3.r_2.E(composer3, weightModifier);
@@ -170,11 +184,11 @@ public final class CalendarDayContent2 implements Function3 {
                         composer3.endNode();
                         composer3.endReplaceGroup();
                     }
-                    d0.m_2.d(s.i_2.u(modifierBase, 0.0f, 8, 1), 0.0f, c1.t_2.b(0.16f, c4.ColorPalette.accentColor), composer3, 6, 2);
+                    d0.m_2.d(PaddingKt.padding$default(modifierBase, 0.0f, 8, 1), 0.0f, c1.t_2.b(0.16f, c4.ColorPalette.accentColor), composer3, 6, 2);
                     long textColor = c4.ColorPalette.textColor;
                     d0.s2_2.b("农历", null, textColor, i4.e_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
-                    s.d0_2 fillWidth2 = s.s1_2.a;
-                    s.o1_2 rowPolicy2 = s.n1_2.a(s.g_2.a, horizontalAlignment, composer3, 48);
+                    FillElement fillWidth2 = SizeKt.FillWholeMaxWidth;
+                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, horizontalAlignment, composer3, 48);
                     int hash5 = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalMap providers5 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier5 = i3.r_2.E(composer3, fillWidth2);
@@ -197,9 +211,9 @@ public final class CalendarDayContent2 implements Function3 {
                     long sp = i4.e_2.F(holiday ? 24 : 29);
                     h2.k_2 fontWeight = h2.k_2.h;
                     if (!(1.0f > 0.0d)) {
-                        t.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    d0.s2_2.b(str3, new s.a1_2(1.0f, true), secondaryColor, sp, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1572864, 24576, 245672);
+                    d0.s2_2.b(str3, new LayoutWeightElement(1.0f, true), secondaryColor, sp, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1572864, 24576, 245672);
                     String strFestival = LunarFestivals.getFestivalName(date);
                     festival:
                     {
@@ -207,7 +221,7 @@ public final class CalendarDayContent2 implements Function3 {
                         // call startReplaceGroup and endReplaceGroup() once each.
                         if (strFestival != null) {
                             composer3.startReplaceGroup(-663468723);
-                            s.o1_2 festivalRowPolicy = s.n1_2.a(s.g_2.g(5), horizontalAlignment, composer3, 54);
+                            RowMeasurePolicy festivalRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(5), horizontalAlignment, composer3, 54);
                             int hash6 = Long.hashCode(composer3.compoundKeyHash);
                             PersistentCompositionLocalMap providers6 = composer3.getCurrentCompositionLocalMap();
                             Modifier modifier6 = i3.r_2.E(composer3, modifierBase);
@@ -265,7 +279,7 @@ public final class CalendarDayContent2 implements Function3 {
                                     default:
                                         break image;
                                 }
-                                o.q_2.c(x4.a_2.g(imageRes, composer3), strFestival, c1.z_2.o(s.s1_2.e(modifierBase, iconSize), y.e_2.a, 518143), null, s1.h_2.a, 0.0f, composer3, 24584, 104);
+                                o.q_2.c(x4.a_2.g(imageRes, composer3), strFestival, c1.z_2.o(SizeKt.size(modifierBase, iconSize), y.e_2.a, 518143), null, s1.h_2.a, 0.0f, composer3, 24584, 104);
                                 d0.s2_2.b(strFestival, null, secondaryColor, sp2, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1597440, 24576, 245674);
                                 // Closes the festival row, then ends the startReplaceGroup group.
                                 composer3.endNode();
@@ -287,7 +301,7 @@ public final class CalendarDayContent2 implements Function3 {
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-662806656);
-                        s.i_2.f(composer3, s.s1_2.g(modifierBase, 6));
+                        SpacerKt.Spacer(composer3, SizeKt.width(modifierBase, 6));
                         d0.s2_2.b(lunarName, null, secondaryColor, i4.e_2.F(18), fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1597440, 24576, 245674);
                         composer3.endReplaceGroup();
                     }
@@ -295,7 +309,7 @@ public final class CalendarDayContent2 implements Function3 {
                     // the startReplaceGroup and end calls balanced whichever way it goes.
                     if (holiday) {
                         composer3.startReplaceGroup(-662622175);
-                        s.i_2.f(composer3, s.s1_2.g(modifierBase, 6));
+                        SpacerKt.Spacer(composer3, SizeKt.width(modifierBase, 6));
                         Navigation.badge(0, composer3);
                     } else {
                         composer3.startReplaceGroup(-662570281);
@@ -306,19 +320,19 @@ public final class CalendarDayContent2 implements Function3 {
                     composer3.endNode();
                     String str4 = dayInfo.subtitle;
                     long sp3 = i4.e_2.F(13);
-                    d0.s2_2.b(str4, s.i_2.s(o.q_2.g(s.i_2.w(fillWidth2, 0.0f, 6, 0.0f, 0.0f, 13), c4.ColorPalette.borderColor, y.e_2.a(10)), 7), textColor, sp3, null, 0L, new o2.k_2(3), 0L, 0, false, 0, 0, null, composer3, 24576, 0, 261096);
+                    d0.s2_2.b(str4, PaddingKt.padding(o.q_2.g(PaddingKt.padding$default(fillWidth2, 0.0f, 6, 0.0f, 0.0f, 13), c4.ColorPalette.borderColor, y.e_2.a(10)), 7), textColor, sp3, null, 0L, new o2.k_2(3), 0L, 0, false, 0, 0, null, composer3, 24576, 0, 261096);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                s.w_2 columnScope = (s.w_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 columnScope.getClass();
                 if (composer4.shouldExecute(1 & changed2, (changed2 & 17) != 16)) {
-                    s.i_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(1607473201, new CalendarDayContent2(this.info, 0), composer4), composer4, 3072, 7);
+                    BoxWithConstraintsKt.BoxWithConstraints(null, null, ComposableLambdaKt.rememberComposableLambda(1607473201, new CalendarDayContent2(this.info, 0), composer4), composer4, 3072, 7);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -37,7 +38,7 @@ public final class CaseInvoker implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.caseId) {
             case 0: {
-                s.h1_2 padding = (s.h1_2) this.first;
+                PaddingValues padding = (PaddingValues) this.first;
                 CompassDirections compassState = (CompassDirections) this.second;
                 Function0 action = (Function0) this.third;
                 Composer composer = (Composer) arg0;

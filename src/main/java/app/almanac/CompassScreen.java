@@ -1,6 +1,15 @@
 package app.almanac;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -27,7 +36,7 @@ public final class CompassScreen {
     private CompassScreen() {
     }
 
-    public static void CompassContent(s.h1_2 insets, CompassDirections directions, Function0 onClose, Composer composer,
+    public static void CompassContent(PaddingValues insets, CompassDirections directions, Function0 onClose, Composer composer,
             int changed) {
         composer.startRestartGroup(-1511209995);
         Object empty = Composer.Companion.getEmpty();
@@ -68,11 +77,11 @@ public final class CompassScreen {
         }
         EffectsKt.DisposableEffect(context, rotation, effect, composer);
 
-        Modifier pageModifier = o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3);
-        Modifier page = insets == null ? pageModifier : s.i_2.r(pageModifier, insets);
-        Navigation.node(composer, s.t_2.a(s.g_2.g(8), Alignment.Companion.Start, composer, 0), o.q_2.n(page, o.q_2.m(composer), true));
-        Navigation.node(composer, s.n1_2.a(s.g_2.g(4), Alignment.Companion.CenterVertically, composer, 54), s.i_2.t(s.s1_2.a, 12, 4));
-        d0.s2_2.b("罗盘", new s.a1_2(1.0f, true), ColorPalette.textPrimary, i4.e_2.F(20), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+        Modifier pageModifier = o.q_2.g(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3);
+        Modifier page = insets == null ? pageModifier : PaddingKt.padding(pageModifier, insets);
+        Navigation.node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 0), o.q_2.n(page, o.q_2.m(composer), true));
+        Navigation.node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 4));
+        d0.s2_2.b("罗盘", new LayoutWeightElement(1.0f, true), ColorPalette.textPrimary, i4.e_2.F(20), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 1597440, 0, 262058);
         d0.m_2.e(onClose, null, false, null, null, null, Navigation.closeIcon, composer, 805306368, 510);
         composer.endNode();
@@ -82,12 +91,12 @@ public final class CompassScreen {
         String headingText = Boolean.FALSE.equals(((MutableState) available).getValue()) ? "此设备没有方向传感器，罗盘无法转动"
                 : "朝向 " + Math.round(degrees) % 360 + "° " + CompassPoint.DIRECTIONS.substring(sector * 2, sector * 2 + 2);
         int level = ((SnapshotMutableIntStateImpl) accuracy).getIntValue();
-        d0.s2_2.b(headingText, s.i_2.t(Modifier.Companion, 16, 0), ColorPalette.textPrimary, i4.e_2.F(16), h2.k_2.h, 0L, null, 0L, 0, false,
+        d0.s2_2.b(headingText, PaddingKt.padding(Modifier.Companion, 16, 0), ColorPalette.textPrimary, i4.e_2.F(16), h2.k_2.h, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 1597440, 0, 262058);
         d0.s2_2.b("精度：" + (level >= 3 ? "高" : level == 2 ? "中" : level == 1 ? "低" : level == 0 ? "不可靠" : "未知"),
-                s.i_2.t(Modifier.Companion, 16, 0), ColorPalette.textSecondary, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                PaddingKt.padding(Modifier.Companion, 16, 0), ColorPalette.textSecondary, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 24576, 0, 262122);
-        s.i_2.a(s.i_2.h(s.s1_2.a), Alignment.Companion.Center,
+        BoxWithConstraintsKt.BoxWithConstraints(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth), Alignment.Companion.Center,
                 ComposableLambdaKt.rememberComposableLambda(-1511209996, new CalendarDayContent(heading, directions, markedPoint, 0), composer), composer, 3126, 0);
         composer.startReplaceGroup(-1511209997);
         for (Object entry : CompassPoint.ENTRIES) {
@@ -102,10 +111,10 @@ public final class CompassScreen {
                 };
                 composer.updateRememberedValue(onClick);
             }
-            Modifier row = o.q_2.g(s.i_2.t(s.s1_2.a, 12, 0), isMarked ? ColorPalette.selectedBackground : ColorPalette.surface,
+            Modifier row = o.q_2.g(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 0), isMarked ? ColorPalette.selectedBackground : ColorPalette.surface,
                     y.e_2.a(10));
-            Navigation.node(composer, s.n1_2.a(s.g_2.g(8), Alignment.Companion.CenterVertically, composer, 54), s.i_2.t(o.q_2.k(row, false, (Function0) onClick, 15), 12, 10));
-            d0.s2_2.b(point.title, new s.a1_2(1.0f, true), isMarked ? ACCENT_COLOR : ColorPalette.textPrimary, i4.e_2.F(15),
+            Navigation.node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(o.q_2.k(row, false, (Function0) onClick, 15), 12, 10));
+            d0.s2_2.b(point.title, new LayoutWeightElement(1.0f, true), isMarked ? ACCENT_COLOR : ColorPalette.textPrimary, i4.e_2.F(15),
                     h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             d0.s2_2.b(point.directionOf(directions), null, ColorPalette.bodyText, i4.e_2.F(15), null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 24576, 0, 262122);

@@ -3,6 +3,7 @@ package app.almanac;
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
 import almanac.fortune.CalendarSource;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.LocalDate;
@@ -26,14 +27,14 @@ public final class ContentLambda implements Function2 {
     public final Function0<Unit> onLog;
     public final Function0<Unit> onReject;
     public final CalendarSource settings;
-    public final s.h1_2 source;
+    public final PaddingValues source;
     public final Function1 strategy;
     public final boolean birthFlag;
     public final Function0<Unit> onComplete;
     public final int changed;
     public final int modifier;
 
-    public ContentLambda(final CalendarSource settings, final LocalDate guard, final s.h1_2 source, final boolean midSlot, final Function0<Unit> onLog, final Function0<Unit> onReject, final Function1 strategy, final BirthInfo birthInfo, final BirthChartResult group, final boolean birthFlag, final String afterExpire, final Function0<Unit> beforeExpire, final Function0<Unit> onIntercept, final Function0<Unit> onComplete, final int changed, final int modifier) {
+    public ContentLambda(final CalendarSource settings, final LocalDate guard, final PaddingValues source, final boolean midSlot, final Function0<Unit> onLog, final Function0<Unit> onReject, final Function1 strategy, final BirthInfo birthInfo, final BirthChartResult group, final boolean birthFlag, final String afterExpire, final Function0<Unit> beforeExpire, final Function0<Unit> onIntercept, final Function0<Unit> onComplete, final int changed, final int modifier) {
         this.settings = settings;
         this.guard = guard;
         this.source = source;

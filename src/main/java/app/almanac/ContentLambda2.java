@@ -1,5 +1,9 @@
 package app.almanac;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -38,10 +42,10 @@ public final class ContentLambda2 implements Function3 {
         // This checks bits 0x11 rather than 3, so the skip test differs from the two-argument
         // lambdas.
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            s.d0_2 fill = s.s1_2.c;
+            FillElement fill = SizeKt.FillWholeMaxSize;
             float padding = 16;
-            s.j1_2 paddingValues = new s.j1_2(padding, padding, padding, padding);
-            s.e_2 spacing = s.g_2.g(12);
+            PaddingValuesImpl paddingValues = new PaddingValuesImpl(padding, padding, padding, padding);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(12);
             Function0 onLoad = scope;
             boolean anyChanged = composerImpl.changed(onLoad);
             almanac.fortune.ProductListViewModel viewModel = provider;

@@ -3,6 +3,18 @@ package app.almanac;
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.FortuneDimension;
 import almanac.fortune.FortuneDimensionResult;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -59,9 +71,9 @@ public final class DailyPlanContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             float padding = 15;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = s.i_2.s(modifier, padding);
+            Modifier paddedModifier = PaddingKt.padding(modifier, padding);
             float spacing = 12;
-            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(spacing), start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
             // Long.hashCode folds the two halves with XOR, so compoundKeyHash = 0x1_0000_0002 gives 1 ^ 2 = 3.
             // The same derivation is repeated for every nested block below.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -87,9 +99,9 @@ public final class DailyPlanContent implements Function3 {
             Updater.set(composer, materialized, setModifier);
 
             // Header row: title and date
-            s.d0_2 fillWidth = s.s1_2.a;
-            s.c_2 arrangementStart = s.g_2.a;
-            s.o1_2 rowPolicy = s.n1_2.a(arrangementStart, top, composer, 0);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            Arrangement.Horizontal arrangementStart = Arrangement.Start;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = i3.r_2.E(composer, fillWidth);
@@ -108,10 +120,10 @@ public final class DailyPlanContent implements Function3 {
             long titleSize = i4.e_2.F(16);
             long textPrimary = ColorPalette.textPrimary;
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d0.s2_2.b("今日个人运势",
-                    new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textPrimary, titleSize, titleWeight, 0L, null, 0L, 0, false,
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textPrimary, titleSize, titleWeight, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597446, 0, 262056);
             // Month and day are printed without leading zeros, so single-digit months and days
             // stay one character wide.
@@ -125,8 +137,8 @@ public final class DailyPlanContent implements Function3 {
                     260074);
 
             // Dimension chips
-            Modifier chipRowModifier = s.s1_2.b(fillWidth, 94);
-            s.o1_2 chipRowPolicy = s.n1_2.a(arrangementStart, Alignment.Companion.Bottom, composer, 48);
+            Modifier chipRowModifier = SizeKt.height(fillWidth, 94);
+            RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.Bottom, composer, 48);
             int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = i3.r_2.E(composer, chipRowModifier);
@@ -153,16 +165,16 @@ public final class DailyPlanContent implements Function3 {
                 index++;
                 FortuneDimensionResult result = (FortuneDimensionResult) item;
                 if (!(1.0F > 0.0)) {
-                    t.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                FortuneScreens.fortuneDimensionItem(result, new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                FortuneScreens.fortuneDimensionItem(result, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
 
             // Tab selector
-            Modifier tabBarModifier = s.i_2.s(o.q_2.g(s.s1_2.a, c1.t_2.b(0.12F, ColorPalette.accent), y.e_2.a(padding)), 4);
-            s.o1_2 tabBarPolicy = s.n1_2.a(s.g_2.a, top, composer, 0);
+            Modifier tabBarModifier = PaddingKt.padding(o.q_2.g(SizeKt.FillWholeMaxWidth, c1.t_2.b(0.12F, ColorPalette.accent), y.e_2.a(padding)), 4);
+            RowMeasurePolicy tabBarPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 0);
             int tabBarKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap tabBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier tabBarMaterialized = i3.r_2.E(composer, tabBarModifier);
@@ -195,9 +207,9 @@ public final class DailyPlanContent implements Function3 {
                 }
                 AdviceTab tab = (AdviceTab) iterator.next();
                 if (!(1.0F > 0.0)) {
-                    t.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                Modifier tabBackground = o.q_2.g(new s.a1_2(1.0F, true), (AdviceTab) selectedTab.getValue() == tab ? ColorPalette.selectedBackground : c1.t_2.f,
+                Modifier tabBackground = o.q_2.g(new LayoutWeightElement(1.0F, true), (AdviceTab) selectedTab.getValue() == tab ? ColorPalette.selectedBackground : c1.t_2.f,
                         y.e_2.a(spacing));
                 // The non-short-circuit | runs both f and d on every pass. Switching to || would
                 // skip d whenever f returns true.
@@ -210,8 +222,8 @@ public final class DailyPlanContent implements Function3 {
                     onClick = new ActionRunner(11, tab, selectedTab);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier tabModifier = s.i_2.u(FortuneScreens.withClick(tabBackground, (Function0) onClick), 0.0F, 7, 1);
-                s1.n0_2 boxPolicy = s.n_2.d(Alignment.Companion.Center, false);
+                Modifier tabModifier = PaddingKt.padding$default(FortuneScreens.withClick(tabBackground, (Function0) onClick), 0.0F, 7, 1);
+                s1.n0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tabMaterialized = i3.r_2.E(composer, tabModifier);
@@ -238,7 +250,7 @@ public final class DailyPlanContent implements Function3 {
             composer.endNode();
 
             // Advice list, one row per dimension
-            s.v_2 listPolicy = s.t_2.a(s.g_2.c, start, composer, 0);
+            ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = i3.r_2.E(composer, modifier);
@@ -280,7 +292,7 @@ public final class DailyPlanContent implements Function3 {
                     composer.startReplaceGroup(-219659379);
                 }
                 composer.endReplaceGroup();
-                s.d0_2 itemFill = s.s1_2.a;
+                FillElement itemFill = SizeKt.FillWholeMaxWidth;
                 // Only result is checked, so a different detailState alone does not rebuild
                 // onOpen; the ActionRunner from rememberedValue keeps the one it was built with.
                 boolean resultChanged = composer.changedInstance(result);
@@ -291,9 +303,9 @@ public final class DailyPlanContent implements Function3 {
                 }
                 Modifier clickableItem = FortuneScreens.withClick(itemFill, (Function0) onOpen);
                 float itemPadding = 3;
-                Modifier itemModifier = s.i_2.u(clickableItem, 0.0F, itemPadding, 1);
+                Modifier itemModifier = PaddingKt.padding$default(clickableItem, 0.0F, itemPadding, 1);
                 Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-                s.o1_2 itemPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
+                RowMeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = i3.r_2.E(composer, itemModifier);
@@ -310,16 +322,16 @@ public final class DailyPlanContent implements Function3 {
                 Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, itemMaterialized, ComposeUiNode.Companion.SetModifier);
                 float dotSize = 10;
-                Modifier dotModifier = s.s1_2.b(s.s1_2.g(modifier, dotSize), 32);
+                Modifier dotModifier = SizeKt.height(SizeKt.width(modifier, dotSize), 32);
                 Object colors = FortuneScreens.categoryThemes;
                 FortuneDimension dimension = result.dimension;
-                s.n_2.a(o.q_2.g(dotModifier, ((c1.t_2) MapsKt.getValue((Map) colors, dimension)).a_3, y.e_2.a(itemPadding)), composer, 0);
-                s.i_2.f(composer, s.s1_2.g(modifier, dotSize));
+                BoxKt.Box(o.q_2.g(dotModifier, ((c1.t_2) MapsKt.getValue((Map) colors, dimension)).a_3, y.e_2.a(itemPadding)), composer, 0);
+                SpacerKt.Spacer(composer, SizeKt.width(modifier, dotSize));
                 String title = dimension.label;
                 long titleColor = ColorPalette.textPrimary;
                 long itemTitleSize = i4.e_2.F(13);
                 h2.k_2 itemTitleWeight = h2.k_2.h;
-                d0.s2_2.b(title, s.s1_2.g(modifier, 44), titleColor, itemTitleSize, itemTitleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                d0.s2_2.b(title, SizeKt.width(modifier, 44), titleColor, itemTitleSize, itemTitleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                 AdviceTab value = (AdviceTab) selectedTab.getValue();
                 // Advice is looked up for every row from the dimension and its rating. The
                 // selected tab only picks which of the three texts is shown.
@@ -344,9 +356,9 @@ public final class DailyPlanContent implements Function3 {
                 long adviceSize = i4.e_2.F(11);
                 long adviceLineHeight = i4.e_2.F(16);
                 if (!(1.0F > 0.0)) {
-                    t.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                d0.s2_2.b(adviceText, new s.a1_2(1.0F, true), adviceColor, adviceSize, null, 0L, null, adviceLineHeight, 0, false, 0, 0, null, composer, 24576, 48,
+                d0.s2_2.b(adviceText, new LayoutWeightElement(1.0F, true), adviceColor, adviceSize, null, 0L, null, adviceLineHeight, 0, false, 0, 0, null, composer, 24576, 48,
                         260072);
                 composer.endNode();
                 itemIndex = nextIndex;

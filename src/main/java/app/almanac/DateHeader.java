@@ -1,5 +1,9 @@
 package app.almanac;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -34,7 +38,7 @@ public final class DateHeader implements Function3 {
         // When this check fails, only composer.skipToGroupEnd() runs and nothing is emitted.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierBase = Modifier.Companion;
@@ -64,7 +68,7 @@ public final class DateHeader implements Function3 {
                     composer.updateRememberedValue(clickHandler);
                 }
                 d0.s2_2.b("\u2039",
-                        s.i_2.w(o.q_2.k(modifierBase, false, (Function0) clickHandler, 15), 0.0F, 0.0F, 10, 0.0F, 11),
+                        PaddingKt.padding$default(o.q_2.k(modifierBase, false, (Function0) clickHandler, 15), 0.0F, 0.0F, 10, 0.0F, 11),
                         0L, backSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
             } else {
                 composer.startReplaceGroup(1410225139);

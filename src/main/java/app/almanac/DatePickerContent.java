@@ -1,5 +1,13 @@
 package app.almanac;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -43,7 +51,7 @@ public final class DatePickerContent implements Function2 {
         // false; 0, 1 or 3 give true.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Alignment.Horizontal centerAlignment = Alignment.Companion.CenterHorizontally;
-            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(8), centerAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), centerAlignment, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap providers = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierBase = Modifier.Companion;
@@ -67,8 +75,8 @@ public final class DatePickerContent implements Function2 {
             Updater.reconcile(composer, setDefault);
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, modifier, setModifier);
-            s.d0_2 fillWidth = s.s1_2.a;
-            s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(2), Alignment.Companion.Top, composer, 6);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(2), Alignment.Companion.Top, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap providers2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = i3.r_2.E(composer, fillWidth);
@@ -89,9 +97,9 @@ public final class DatePickerContent implements Function2 {
             // The year wheel gets 1926, the year of date and 1. Its upper end moves with date,
             // while the other two wheels get ranges passed in from outside.
             IntRange yearRange = new IntRange(1926, localDate.getYear());
-            s.q1_2 weightScope = s.q1_2.a;
+            RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             // The year wheel is weighted 1.35 and the month and day wheels 1.0 each.
-            Modifier modifier3 = weightScope.a(modifierBase, 1.35f);
+            Modifier modifier3 = weightScope.weight(modifierBase, 1.35f);
             boolean yearChanged = composer.changed(yearState);
             MutableState monthState = this.monthState;
             boolean monthChanged = yearChanged | composer.changed(monthState);
@@ -109,7 +117,7 @@ public final class DatePickerContent implements Function2 {
             }
             DateWheel.dateSelector(year, yearRange, "年", modifier3, false, (Function1) remembered, composer, 384, 16);
             int month = ((Number) monthState.getValue()).intValue();
-            Modifier modifier4 = weightScope.a(modifierBase, 1.0f);
+            Modifier modifier4 = weightScope.weight(modifierBase, 1.0f);
             // The month callback depends on the same four inputs as the year callback, but
             // DateRangeClamp takes them in a different order. Each argument order must match the
             // constructor it goes to.
@@ -122,7 +130,7 @@ public final class DatePickerContent implements Function2 {
             Function1 onMonthChange = (Function1) remembered2;
             DateWheel.dateSelector(month, this.monthWheel, "月", modifier4, false, onMonthChange, composer, 384, 16);
             int day = ((Number) dayState.getValue()).intValue();
-            Modifier modifier5 = weightScope.a(modifierBase, 1.0f);
+            Modifier modifier5 = weightScope.weight(modifierBase, 1.0f);
             boolean dayChanged = composer.changed(dayState);
             Object remembered3 = composer.rememberedValue();
             // The day callback captures only dayState, so only a change to that state rebuilds it.

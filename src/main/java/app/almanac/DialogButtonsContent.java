@@ -1,5 +1,10 @@
 package app.almanac;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -48,7 +53,7 @@ public final class DialogButtonsContent implements Function3 {
                 } else {
                     // row: icon followed by the title
                     Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
-                    s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(8), alignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), alignment, composer, 54);
                     long compoundKey = composer.compoundKeyHash;
                     // The hash of the composer's compound key hash goes to the node through Updater.set
                     // below.
@@ -74,7 +79,7 @@ public final class DialogButtonsContent implements Function3 {
                     Updater.set(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                     Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
-                    Navigation.headerIcon(s.s1_2.e(modifierBase, 20), composer, 6);
+                    Navigation.headerIcon(SizeKt.size(modifierBase, 20), composer, 6);
                     // The trailing integers differ between calls that pass different argument
                     // sets, so change them together with the arguments.
                     d0.s2_2.b("黄道吉日", null, ColorPalette.primary, i4.e_2.F(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -82,7 +87,7 @@ public final class DialogButtonsContent implements Function3 {
                     break;
                 }
             case 1:
-                s.p1_2 rowScope = (s.p1_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int changed1 = (Integer) changedArg;
                 rowScope.getClass();
@@ -93,7 +98,7 @@ public final class DialogButtonsContent implements Function3 {
                 }
                 break;
             case 2:
-                s.p1_2 rowScope2 = (s.p1_2) scope;
+                RowScope rowScope2 = (RowScope) scope;
                 Composer composer3 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 rowScope2.getClass();
@@ -104,7 +109,7 @@ public final class DialogButtonsContent implements Function3 {
                 }
                 break;
             case 3:
-                s.p1_2 rowScope3 = (s.p1_2) scope;
+                RowScope rowScope3 = (RowScope) scope;
                 Composer composer4 = (Composer) composerArg;
                 int changed3 = (Integer) changedArg;
                 rowScope3.getClass();
@@ -115,7 +120,7 @@ public final class DialogButtonsContent implements Function3 {
                 }
                 break;
             case 4:
-                s.p1_2 rowScope4 = (s.p1_2) scope;
+                RowScope rowScope4 = (RowScope) scope;
                 Composer composer5 = (Composer) composerArg;
                 int changed4 = (Integer) changedArg;
                 rowScope4.getClass();
@@ -126,7 +131,7 @@ public final class DialogButtonsContent implements Function3 {
                 }
                 break;
             case 5:
-                s.p1_2 rowScope5 = (s.p1_2) scope;
+                RowScope rowScope5 = (RowScope) scope;
                 Composer composer6 = (Composer) composerArg;
                 int changed5 = (Integer) changedArg;
                 rowScope5.getClass();
@@ -137,7 +142,7 @@ public final class DialogButtonsContent implements Function3 {
                 }
                 break;
             case 6:
-                s.p1_2 rowScope6 = (s.p1_2) scope;
+                RowScope rowScope6 = (RowScope) scope;
                 Composer composer7 = (Composer) composerArg;
                 int changed6 = (Integer) changedArg;
                 rowScope6.getClass();
@@ -148,7 +153,7 @@ public final class DialogButtonsContent implements Function3 {
                 }
                 break;
             case 7:
-                s.p1_2 rowScope7 = (s.p1_2) scope;
+                RowScope rowScope7 = (RowScope) scope;
                 Composer composer8 = (Composer) composerArg;
                 int changed7 = (Integer) changedArg;
                 rowScope7.getClass();
@@ -159,7 +164,7 @@ public final class DialogButtonsContent implements Function3 {
                 }
                 break;
             case 8:
-                s.p1_2 rowScope8 = (s.p1_2) scope;
+                RowScope rowScope8 = (RowScope) scope;
                 Composer composer9 = (Composer) composerArg;
                 int changed8 = (Integer) changedArg;
                 rowScope8.getClass();
@@ -172,7 +177,7 @@ public final class DialogButtonsContent implements Function3 {
                 }
                 break;
             case 9:
-                s.p1_2 rowScope9 = (s.p1_2) scope;
+                RowScope rowScope9 = (RowScope) scope;
                 Composer composer10 = (Composer) composerArg;
                 int changed9 = (Integer) changedArg;
                 rowScope9.getClass();
@@ -183,7 +188,7 @@ public final class DialogButtonsContent implements Function3 {
                 }
                 break;
             case 10:
-                s.p1_2 rowScope10 = (s.p1_2) scope;
+                RowScope rowScope10 = (RowScope) scope;
                 Composer composer11 = (Composer) composerArg;
                 int changed10 = (Integer) changedArg;
                 rowScope10.getClass();
@@ -194,7 +199,7 @@ public final class DialogButtonsContent implements Function3 {
                 }
                 break;
             default:
-                s.p1_2 rowScope11 = (s.p1_2) scope;
+                RowScope rowScope11 = (RowScope) scope;
                 Composer composer12 = (Composer) composerArg;
                 int changed11 = (Integer) changedArg;
                 rowScope11.getClass();

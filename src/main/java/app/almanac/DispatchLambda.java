@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -57,7 +58,7 @@ public final class DispatchLambda implements Function2 {
                 var b = (Alignment) isSelected;
                 var modifier = (Modifier) id;
                 int ret = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                s.i_2.a(modifier, b, composable, composerImpl, ret, changedBits);
+                BoxWithConstraintsKt.BoxWithConstraints(modifier, b, composable, composerImpl, ret, changedBits);
                 break;
             }
             // Mode 2 swaps roles: changedBits gets the |1 and A, and flags is passed raw. Modes 0

@@ -9,6 +9,11 @@ import almanac.fortune.PersonalFortuneCalculator;
 import almanac.fortune.PersonalMaterialRecommendation;
 import almanac.fortune.ProductListViewModel;
 import almanac.fortune.ProfileStore;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -26,11 +31,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import layout.Dimensions;
-import layout.LayoutScope;
-import layout.ModifierHelpers;
-import layout.RowMeasurePolicy;
-import layout.RowUtil;
 import app.ui.screens.SurfaceUtil;
 import material.TextUtil;
 import modifiers.Materializer;
@@ -126,7 +126,7 @@ public final class FortuneContent implements Function3 {
     */
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      s.h1_2 contentScope = (s.h1_2) scopeArg;
+      PaddingValues contentScope = (PaddingValues) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // If the caller left the scope's bits empty, work them out here: 4 means the scope differs
@@ -237,8 +237,8 @@ public final class FortuneContent implements Function3 {
                         if ((PersonalFortune) personalFortune.getValue() == null) {
                            // Loading state while the fortune is being generated
                            composer.startReplaceGroup(-1512812539);
-                           Modifier modifier = ModifierHelpers.padding(ModifierHelpers.alignIn(Modifier.Companion, contentScope), 20);
-                           RowMeasurePolicy measurePolicy = RowUtil.rowMeasurePolicy(Dimensions.start, Alignment.Companion.CenterVertically, composer, 0);
+                           Modifier modifier = PaddingKt.padding(PaddingKt.padding(Modifier.Companion, contentScope), 20);
+                           RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0);
                            int keyHash = Long.hashCode(composer.compoundKeyHash);
                            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                            Modifier materialized = Materializer.materialize(composer, modifier);
@@ -319,7 +319,7 @@ public final class FortuneContent implements Function3 {
                                  composer.updateRememberedValue(editAction);
                               }
 
-                              FortuneScreens.profileContent((s.h1_2) contentScope, fortune, date, productViewModel, recommendation, onShowProducts, onSelect, onClose, (Function0) editAction, composer,
+                              FortuneScreens.profileContent((PaddingValues) contentScope, fortune, date, productViewModel, recommendation, onShowProducts, onSelect, onClose, (Function0) editAction, composer,
                                     changed & 0xe | 0x180000);
                               composer.endReplaceGroup();
                            }
@@ -393,7 +393,7 @@ public final class FortuneContent implements Function3 {
                      onDelete = null;
                   }
 
-                  FortuneScreens.birthInfoForm((s.h1_2) contentScope, editing, saving, error, onCancel, onSubmit, onDelete, composer, changed & 0xe);
+                  FortuneScreens.birthInfoForm((PaddingValues) contentScope, editing, saving, error, onCancel, onSubmit, onDelete, composer, changed & 0xe);
                   composer.endReplaceGroup();
                }
 

@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import groups.Group;
 import internal.Renderer;
-import layout.Spacer;
 import lazy.SlotHolder;
 import app.ui.screens.SurfaceUtil;
 import slots.SlotTable;
@@ -60,7 +60,7 @@ public final class FortuneLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             // The incoming flags are ignored; value with bit 0 set is passed on as the spacer's
             // changed flags.
-            Spacer.spacer(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
+            SpacerKt.Spacer(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
             return Unit.INSTANCE;
          }
          default: {

@@ -2,6 +2,20 @@ package app.almanac;
 
 import android.view.View;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -93,7 +107,7 @@ public abstract class FortuneScreens {
         // changed. value uses 32/16 and color uses 256/128.
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(color) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(4), Alignment.Companion.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = i3.r_2.E(composer, Modifier.Companion);
@@ -235,9 +249,9 @@ public abstract class FortuneScreens {
         int dirty = changed | (composer.changed(loading) ? 4 : 2) | (composer.changed(error) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowPadding = s.i_2.s(modifierCompanion, 14);
+            Modifier rowPadding = PaddingKt.padding(modifierCompanion, 14);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(13), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(13), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = i3.r_2.E(composer, rowPadding);
@@ -260,10 +274,10 @@ public abstract class FortuneScreens {
             Updater.reconcile(composer, applyReused);
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, rowModifier, setModifier);
-            Modifier iconSize = s.s1_2.e(modifierCompanion, 52);
+            Modifier iconSize = SizeKt.size(modifierCompanion, 52);
             long accent = AppColors.accent;
             Modifier iconBackground = o.q_2.g(iconSize, c1.t_2.b(0.075F, accent), y.e_2.a);
-            s1.n0_2 boxPolicy = s.n_2.d(Alignment.Companion.Center, false);
+            s1.n0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = i3.r_2.E(composer, iconBackground);
@@ -279,13 +293,13 @@ public abstract class FortuneScreens {
             Updater.reconcile(composer, applyReused);
             Updater.set(composer, boxModifier, setModifier);
             // The separator is 34 wide inside the 52 icon box.
-            separator(s.s1_2.e(modifierCompanion, 34), accent, composer, 6);
+            separator(SizeKt.size(modifierCompanion, 34), accent, composer, 6);
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            s.a1_2 weight = new s.a1_2(1.0F, true);
-            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(4), Alignment.Companion.Start, composer, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = i3.r_2.E(composer, weight);
@@ -382,11 +396,11 @@ public abstract class FortuneScreens {
                 | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier padded = s.i_2.s(modifierCompanion, 14);
+            Modifier padded = PaddingKt.padding(modifierCompanion, 14);
             float spacing = 9;
-            s.e_2 arrangement = s.g_2.g(spacing);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
             Alignment.Horizontal start = Alignment.Companion.Start;
-            s.v_2 columnPolicy = s.t_2.a(arrangement, start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = i3.r_2.E(composer, padded);
@@ -409,10 +423,10 @@ public abstract class FortuneScreens {
             Updater.reconcile(composer, applyReused);
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, columnModifier, setModifier);
-            s.d0_2 fillMaxWidth = s.s1_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.c_2 rowArrangement = s.g_2.a;
-            s.o1_2 headerPolicy = s.n1_2.a(rowArrangement, centerVertically, composer, 48);
+            Arrangement.Horizontal rowArrangement = Arrangement.Start;
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = i3.r_2.E(composer, fillMaxWidth);
@@ -432,16 +446,16 @@ public abstract class FortuneScreens {
             long textPrimary = AppColors.textPrimary;
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d0.s2_2.b("\u4e2a\u4eba\u8fd0\u52bf",
-                    withClick(new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), onEditBirth),
+                    withClick(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), onEditBirth),
                     textPrimary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262056);
             // The title and the body both call onEditBirth when clicked. Only this keyword row
             // calls onDismiss.
             Modifier keywordClick = withClick(modifierCompanion, onDismiss);
-            s.o1_2 keywordPolicy = s.n1_2.a(rowArrangement, centerVertically, composer, 48);
+            RowMeasurePolicy keywordPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int keywordKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap keywordLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier keywordModifier = i3.r_2.E(composer, keywordClick);
@@ -460,7 +474,7 @@ public abstract class FortuneScreens {
             long textSecondary = AppColors.textSecondary;
             d0.s2_2.b("\u4eca\u65e5\u5173\u952e\u8bcd", null, textSecondary, labelSize, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 24582, 0, 262122);
-            s.i_2.f(composer, s.s1_2.g(modifierCompanion, 6));
+            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 6));
             // An empty categoryScores list makes summaryWord return its neutral word rather than
             // fail.
             String keyword = summaryWord(fortune);
@@ -471,7 +485,7 @@ public abstract class FortuneScreens {
             composer.endNode();
             composer.endNode();
             Modifier bodyClick = withClick(fillMaxWidth, onEditBirth);
-            s.v_2 bodyPolicy = s.t_2.a(s.g_2.g(spacing), start, composer, 6);
+            ColumnMeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier bodyModifier = i3.r_2.E(composer, bodyClick);
@@ -497,8 +511,8 @@ public abstract class FortuneScreens {
                     24576, 0, 262122);
             // The row height of 98 leaves room for items of height 94. Every category score gets
             // weight 1, so the bars share the width evenly however many categories there are.
-            Modifier scoresHeight = s.s1_2.b(fillMaxWidth, 98);
-            s.o1_2 scoresPolicy = s.n1_2.a(rowArrangement, Alignment.Companion.Bottom, composer, 48);
+            Modifier scoresHeight = SizeKt.height(fillMaxWidth, 98);
+            RowMeasurePolicy scoresPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.Bottom, composer, 48);
             int scoresKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap scoresLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier scoresModifier = i3.r_2.E(composer, scoresHeight);
@@ -524,18 +538,18 @@ public abstract class FortuneScreens {
                 index++;
                 CategoryScore categoryScore = (CategoryScore) item;
                 if (!(1.0F > 0.0)) {
-                    t.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 fortuneDimensionItem(categoryScore,
-                        new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                        new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
             }
             composer.endReplaceGroup();
             // This closes the scores row, after the group opened for the loop is closed.
             composer.endNode();
             d0.m_2.d(null, 0.0F, c1.t_2.b(0.16F, AppColors.outline), composer, 0, 3);
-            s.d0_2 footerWidth = s.s1_2.a;
+            FillElement footerWidth = SizeKt.FillWholeMaxWidth;
             Alignment.Vertical bottom = Alignment.Companion.Top;
-            s.o1_2 footerPolicy = s.n1_2.a(s.g_2.a, bottom, composer, 48);
+            RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, bottom, composer, 48);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier footerModifier = i3.r_2.E(composer, footerWidth);
@@ -556,12 +570,12 @@ public abstract class FortuneScreens {
             long disclaimerSize = i4.e_2.F(11);
             long disclaimerLineHeight = i4.e_2.F(16);
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d0.s2_2.b("\u8fd0\u52bf\u4ec5\u4f5c\u4f20\u7edf\u6587\u5316\u89e3\u8bfb\u53c2\u8003\uff0c\u8bf7\u7ed3\u5408\u5b9e\u9645\u60c5\u51b5\u7406\u6027\u5224\u65ad\uff0c\u4e0d\u5fc5\u7167\u5355\u5168\u6536\u3002",
-                    new s.a1_2(1.0F, true), disclaimerColor, disclaimerSize, null, 0L, null, disclaimerLineHeight, 0,
+                    new LayoutWeightElement(1.0F, true), disclaimerColor, disclaimerSize, null, 0L, null, disclaimerLineHeight, 0,
                     false, 0, 0, null, composer, 24582, 48, 260072);
-            s.i_2.f(composer, s.s1_2.g(modifierCompanion, 8));
+            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8));
             long linkColor = AppColors.accent;
             h2.k_2 linkWeight = h2.k_2.h;
             d0.s2_2.b("\u67e5\u770b\u8be6\u60c5", null, linkColor, i4.e_2.F(12), linkWeight, 0L, null, 0L, 0, false, 0,
@@ -585,9 +599,9 @@ public abstract class FortuneScreens {
         int dirty = changed | (composer.changedInstance(dimension) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The item height is fixed at 94 whatever the caller's modifier says about height.
-            Modifier itemHeight = s.s1_2.b(modifier, 94);
+            Modifier itemHeight = SizeKt.height(modifier, 94);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            s.v_2 columnPolicy = s.t_2.a(s.g_2.d, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Bottom, centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = i3.r_2.E(composer, itemHeight);
@@ -605,7 +619,7 @@ public abstract class FortuneScreens {
             Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier barWidth = s.s1_2.g(modifierCompanion, 15);
+            Modifier barWidth = SizeKt.width(modifierCompanion, 15);
             // The bar below is score × 0.78 tall with a floor of 8. Score 100 gives 78, and score
             // 10 gives 8 instead of 7.8. The 94-high item also holds a 4-high spacer and the
             // label. Nothing caps the bar, so a score of 120 gives 93.6.
@@ -615,9 +629,9 @@ public abstract class FortuneScreens {
             // check.
             FortuneCategory category = dimension.category;
             // Bar height follows the score, with a minimum of 8.
-            s.n_2.a(o.q_2.g(s.s1_2.b(barWidth, Math.max(8.0F, score * 0.78F)),
+            BoxKt.Box(o.q_2.g(SizeKt.height(barWidth, Math.max(8.0F, score * 0.78F)),
                     ((c1.t_2) MapsKt.getValue((Map) FortuneScreens.categoryThemes, category)).a_3, y.e_2.a(2)), composer, 0);
-            s.i_2.f(composer, s.s1_2.b(modifierCompanion, 4));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             d0.s2_2.b(((almanac.fortune.FortuneDimension) category).label, null, AppColors.textPrimary, i4.e_2.F(11), null, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 24576, 24576, 245738);
             composer.endNode();
@@ -677,7 +691,7 @@ public abstract class FortuneScreens {
             d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
             o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
             y.d_2 shape = y.e_2.a(20);
-            d0.m_2.c(s.s1_2.a, shape, cardColors, null, border,
+            d0.m_2.c(SizeKt.FillWholeMaxWidth, shape, cardColors, null, border,
                     ComposableLambdaKt.rememberComposableLambda(1370149404, new ShopPageLambda(5, bestMoment, worstMoment), composer), composer, 196614, 8);
         } else {
             composer.skipToGroupEnd();
@@ -714,7 +728,7 @@ public abstract class FortuneScreens {
     public static final void titleLeadingIcon(int changed, Composer composer) {
         composer.startRestartGroup(-1827874439);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AlmanacIcons.leafIcon(s.s1_2.e(Modifier.Companion, 20), AppColors.primary, composer, 6);
+            AlmanacIcons.leafIcon(SizeKt.size(Modifier.Companion, 20), AppColors.primary, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -724,7 +738,7 @@ public abstract class FortuneScreens {
         }
     }
 
-    public static final void profileContent(s.h1_2 topInset, PersonalFortune fortune, LocalDate today, UserProfile userProfile,
+    public static final void profileContent(PaddingValues topInset, PersonalFortune fortune, LocalDate today, UserProfile userProfile,
             Inventory inventory, Function0 onBack, Function1 onShowAction, Function0 onEditBirth, Function0 onReset,
             Composer composer, int changed) {
         // Each getClass() call throws a NullPointerException on a null argument before composer.startRestartGroup
@@ -794,10 +808,10 @@ public abstract class FortuneScreens {
                 composer.updateRememberedValue(cachedCategory);
             }
             MutableState selectedCategory = (MutableState) cachedCategory;
-            Modifier screenBackground = s.i_2.r(o.q_2.g(s.s1_2.c, AppColors.background, c1.z_2.b_3), topInset);
-            s.o0_2 top = s.g_2.c;
+            Modifier screenBackground = PaddingKt.padding(o.q_2.g(SizeKt.FillWholeMaxSize, AppColors.background, c1.z_2.b_3), topInset);
+            Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Companion.Start;
-            s.v_2 screenPolicy = s.t_2.a(top, start, composer, 0);
+            ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier screenModifier = i3.r_2.E(composer, screenBackground);
@@ -820,11 +834,11 @@ public abstract class FortuneScreens {
             Updater.reconcile(composer, applyReused);
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, screenModifier, setModifier);
-            s.d0_2 fillMaxWidth = s.s1_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float horizontalPadding = 16;
-            Modifier headerPadding = s.i_2.t(fillMaxWidth, horizontalPadding, 6);
+            Modifier headerPadding = PaddingKt.padding(fillMaxWidth, horizontalPadding, 6);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.o1_2 headerPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = i3.r_2.E(composer, headerPadding);
@@ -843,17 +857,17 @@ public abstract class FortuneScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The back glyph is wired to onEditBirth, and the round button below uses onReset.
             // onBack is only forwarded to ProductScreenKt.productGrid.
-            d0.s2_2.b("\u2039", s.i_2.w(o.q_2.k(modifierCompanion, false, onEditBirth, 15), 0.0F, 0.0F, 10, 0.0F, 11),
+            d0.s2_2.b("\u2039", PaddingKt.padding$default(o.q_2.k(modifierCompanion, false, onEditBirth, 15), 0.0F, 0.0F, 10, 0.0F, 11),
                     0L, backSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
             long titleSize = i4.e_2.F(17);
             h2.k_2 titleWeight = h2.k_2.i;
             long titleColor = AppColors.textPrimary;
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            d0.s2_2.b("\u4e2a\u4eba\u8fd0\u52bf", new s.a1_2(1.0F, true), titleColor, titleSize, titleWeight, 0L, null,
+            d0.s2_2.b("\u4e2a\u4eba\u8fd0\u52bf", new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
-            Modifier editSize = s.s1_2.e(modifierCompanion, 36);
+            Modifier editSize = SizeKt.size(modifierCompanion, 36);
             long accent = AppColors.accent;
             Modifier editButton = o.q_2.k(o.q_2.g(editSize, c1.t_2.b(0.075F, accent), y.e_2.a), false, onReset, 15);
             Object cachedSemantics = composer.rememberedValue();
@@ -862,7 +876,7 @@ public abstract class FortuneScreens {
                 composer.updateRememberedValue(cachedSemantics);
             }
             Modifier editSemantics = b2.o_2.a(editButton, (Function1) cachedSemantics);
-            s1.n0_2 boxPolicy = s.n_2.d(Alignment.Companion.Center, false);
+            s1.n0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = i3.r_2.E(composer, editSemantics);
@@ -877,13 +891,13 @@ public abstract class FortuneScreens {
             Updater.set(composer, boxKeyHash, setCompositeKeyHash);
             Updater.reconcile(composer, applyReused);
             Updater.set(composer, boxModifier, setModifier);
-            divider(s.s1_2.e(modifierCompanion, 19), accent, composer, 6);
+            divider(SizeKt.size(modifierCompanion, 19), accent, composer, 6);
             // This closes the button box and then the header row.
             composer.endNode();
             composer.endNode();
-            Modifier scrollPadding = s.i_2.t(o.q_2.n(modifierCompanion, o.q_2.m(composer), true), horizontalPadding, 4);
+            Modifier scrollPadding = PaddingKt.padding(o.q_2.n(modifierCompanion, o.q_2.m(composer), true), horizontalPadding, 4);
             float gap = 8;
-            s.v_2 contentPolicy = s.t_2.a(s.g_2.g(gap), start, composer, 6);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = i3.r_2.E(composer, scrollPadding);
@@ -916,7 +930,7 @@ public abstract class FortuneScreens {
             // onBack (16–18) and onShowAction (19–21) down to bits 1–12. That lines them up with
             // the first four parameters of ProductScreenKt.productGrid, in the same order.
             ProductScreenKt.productGrid((ProductListViewModel) userProfile, (PersonalMaterialRecommendation) inventory, onBack, onShowAction, composer, dirty >> 9 & 0x1ffe);
-            s.i_2.f(composer, s.s1_2.b(modifierCompanion, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
             // This closes the content column and then the screen column. The category card below
             // is emitted after both.
             composer.endNode();
@@ -988,7 +1002,7 @@ public abstract class FortuneScreens {
             d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
             y.d_2 shape = y.e_2.a(20);
             o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
-            d0.m_2.c(s.s1_2.a, shape, cardColors, null, border,
+            d0.m_2.c(SizeKt.FillWholeMaxWidth, shape, cardColors, null, border,
                     ComposableLambdaKt.rememberComposableLambda(387836658, new ProfileSection((BirthInfo) baseline, (BirthChartResult) fortune, onSuggest, suggestionState,
                             onDismiss, loading, error), composer), composer, 196614, 8);
             // The dialog is composed only while the suggestion is non-null, and it comes after the
@@ -1043,7 +1057,7 @@ public abstract class FortuneScreens {
         }
     }
 
-    public static final void birthInfoForm(s.h1_2 topInset, BirthProfile baseline, boolean loading, String error,
+    public static final void birthInfoForm(PaddingValues topInset, BirthProfile baseline, boolean loading, String error,
             Function0 onDismiss, Function4 onSave, Function0 onDone, Composer composer, int changed) {
         topInset.getClass();
         onDismiss.getClass();
@@ -1153,13 +1167,13 @@ public abstract class FortuneScreens {
                 }
                 birthDate = (LocalDate) parsedOrNull;
             }
-            s.d0_2 fillMaxSize = s.s1_2.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long background = AppColors.background;
-            Modifier scrollModifier = o.q_2.n(s.i_2.r(o.q_2.g(fillMaxSize, background, c1.z_2.b_3), topInset),
+            Modifier scrollModifier = o.q_2.n(PaddingKt.padding(o.q_2.g(fillMaxSize, background, c1.z_2.b_3), topInset),
                     o.q_2.m(composer), true);
             float spacing = 16;
-            Modifier padded = s.i_2.s(scrollModifier, spacing);
-            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(spacing), Alignment.Companion.Start, composer, 6);
+            Modifier padded = PaddingKt.padding(scrollModifier, spacing);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = i3.r_2.E(composer, padded);
@@ -1183,7 +1197,7 @@ public abstract class FortuneScreens {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, columnModifier, setModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.o1_2 headerPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1200,7 +1214,7 @@ public abstract class FortuneScreens {
             Updater.reconcile(composer, applyReused);
             Updater.set(composer, headerModifier, setModifier);
             long backSize = i4.e_2.F(34);
-            d0.s2_2.b("\u2039", s.i_2.w(o.q_2.k(modifierCompanion, false, onDismiss, 15), 0.0F, 0.0F, 10, 0.0F, 11),
+            d0.s2_2.b("\u2039", PaddingKt.padding$default(o.q_2.k(modifierCompanion, false, onDismiss, 15), 0.0F, 0.0F, 10, 0.0F, 11),
                     0L, backSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
             // A null baseline selects the first title string, and any other baseline selects the
             // second.
@@ -1230,11 +1244,11 @@ public abstract class FortuneScreens {
             // Saving needs a parsed date, a non-null minute and no load in progress. timeMode and
             // hourBranch are not checked here.
             boolean canSave = birthDate != null && (Integer) birthMinute.getValue() != null && !loading;
-            s.j1_2 contentPadding = d0.p_2.a;
+            PaddingValuesImpl contentPadding = d0.p_2.a;
             d0.o_2 buttonColors = d0.p_2.a(AppColors.accent, composer);
             y.d_2 buttonShape = y.e_2.a(14);
-            s.d0_2 fillMaxWidth = s.s1_2.a;
-            Modifier buttonModifier = s.s1_2.b(fillMaxWidth, 52);
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            Modifier buttonModifier = SizeKt.height(fillMaxWidth, 52);
             // DeferredAction2 captures the parsed date and the minute, mode and branch states along
             // with onSave. It is rebuilt when any of these reports a change; for onSave that means
             // its slot holds 131072 (bits 16–18).
@@ -1379,9 +1393,9 @@ public abstract class FortuneScreens {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier rowPadding = s.i_2.s(o.q_2.k(s.s1_2.a, false, onClick, 15), 16);
+            Modifier rowPadding = PaddingKt.padding(o.q_2.k(SizeKt.FillWholeMaxWidth, false, onClick, 15), 16);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = i3.r_2.E(composer, rowPadding);
@@ -1404,11 +1418,11 @@ public abstract class FortuneScreens {
             d0.s2_2.b(label, null, textPrimary, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x180000, 0, 262074);
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight-1 spacer pushes value and the chevron to the end of the row. value must
             // be non-null, because the placeholder test below calls equals on it.
-            s.i_2.f(composer, new s.a1_2(1.0F, true));
+            SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
             // The placeholder value is shown in the secondary color.
             d0.s2_2.b(value, null, value.equals("\u8bf7\u9009\u62e9") ? AppColors.textSecondary : textPrimary, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 262138);
@@ -1458,9 +1472,9 @@ public abstract class FortuneScreens {
         composer.startRestartGroup(-1708742701);
         int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier rowBackground = s.i_2.s(
-                    o.q_2.g(s.i_2.t(s.s1_2.a, 16, 12), c1.t_2.b(0.1F, AppColors.outline), y.e_2.a(14)), 3);
-            s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, Alignment.Companion.Top, composer, 0);
+            Modifier rowBackground = PaddingKt.padding(
+                    o.q_2.g(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 12), c1.t_2.b(0.1F, AppColors.outline), y.e_2.a(14)), 3);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = i3.r_2.E(composer, rowBackground);
@@ -1485,11 +1499,11 @@ public abstract class FortuneScreens {
             while (iterator.hasNext()) {
                 SegmentOption option = (SegmentOption) iterator.next();
                 if (!(1.0F > 0.0)) {
-                    t.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Each option has weight 1, so all SegmentOption entries share the row equally.
                 // The selected option gets the surface colour and the others get c1.t_2.f.
-                Modifier optionBackground = o.q_2.g(new s.a1_2(1.0F, true),
+                Modifier optionBackground = o.q_2.g(new LayoutWeightElement(1.0F, true),
                         selected == option ? AppColors.surface : c1.t_2.f, y.e_2.a(11));
                 // The click lambda captures onSelect and option. It is rebuilt when onSelect's
                 // slot holds 32 or when composer.d(option.ordinal()) returns true.
@@ -1499,8 +1513,8 @@ public abstract class FortuneScreens {
                     cachedClick = new app.backhandler.ActionRunner(13, onSelect, option);
                     composer.updateRememberedValue(cachedClick);
                 }
-                Modifier optionPadding = s.i_2.u(o.q_2.k(optionBackground, false, (Function0) cachedClick, 15), 0.0F, 8, 1);
-                s1.n0_2 boxPolicy = s.n_2.d(Alignment.Companion.Center, false);
+                Modifier optionPadding = PaddingKt.padding$default(o.q_2.k(optionBackground, false, (Function0) cachedClick, 15), 0.0F, 8, 1);
+                s1.n0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                 int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier optionModifier = i3.r_2.E(composer, optionPadding);
@@ -1556,7 +1570,7 @@ public abstract class FortuneScreens {
             }
             List options = CollectionsKt.toList(range);
             // The picker always gets a height of 180 on top of the caller's modifier.
-            Modifier pickerModifier = s.s1_2.b(modifier, 180);
+            Modifier pickerModifier = SizeKt.height(modifier, 180);
             Object cachedFactory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The view factory is created once and never rebuilt.

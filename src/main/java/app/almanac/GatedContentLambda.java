@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.Modifier;
@@ -25,7 +26,7 @@ public final class GatedContentLambda implements Function2 {
         // The body runs only when shouldExecute accepts the changed bits. Otherwise skipToGroupEnd is called and nothing is
         // built.
         if (composerImpl.shouldExecute(flag & 1, (flag & 3) != 2)) {
-            Modifier mod = s.s1_2.b(s.s1_2.a, 180);
+            Modifier mod = SizeKt.height(SizeKt.FillWholeMaxWidth, 180);
             int idx = rangeStart;
             boolean markChanged1 = composerImpl.changed(idx);
             int idx2 = rangeEnd;

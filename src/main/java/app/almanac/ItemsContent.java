@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -46,7 +47,7 @@ public final class ItemsContent implements Function3 {
                     onClick = new SearchSubmitAction(onClickHandler, str, 1);
                     composer.updateRememberedValue(onClick);
                 }
-                d0.s2_2.b(str, s.i_2.t(o.q_2.k(backgroundModifier, false, (Function0) onClick, 15), 10, 3), j, jF, null, 0L, null, jF2, 0, false, 0, 0, null, composer, 24576, 48, 260072);
+                d0.s2_2.b(str, PaddingKt.padding(o.q_2.k(backgroundModifier, false, (Function0) onClick, 15), 10, 3), j, jF, null, 0L, null, jF2, 0, false, 0, 0, null, composer, 24576, 48, 260072);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
@@ -9,8 +11,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
-import layout.BoxPlacement;
-import layout.BoxPolicy;
 import measure.MeasurableItem;
 import measure.MeasureContext;
 import measure.PlaceableItem;
@@ -50,7 +50,7 @@ public final class ListContentBlock implements Function1 {
                 final MeasureContext measureScope = (MeasureContext)this.state;
                 final Ref.IntRef widthRef = (Ref.IntRef)this.onClick;
                 final Ref.IntRef heightRef = (Ref.IntRef)this.onEdit;
-                final BoxPolicy policy = (BoxPolicy)this.onDismiss;
+                final BoxMeasurePolicy policy = (BoxMeasurePolicy)this.onDismiss;
                 final PlacementContext placementScope = (PlacementContext)o;
                 final List items = this.items;
                 int n = 0;
@@ -59,7 +59,7 @@ public final class ListContentBlock implements Function1 {
                     // items must have at least as many entries as array, or get(n) throws
                     // IndexOutOfBoundsException. Width and height are read from the refs at
                     // placement time, so the values written during measurement are the ones used.
-                    BoxPlacement.place(placementScope, placeable, (MeasurableItem)items.get(n), measureScope.getLayoutDirection(), widthRef.element, heightRef.element, policy.alignment);
+                    BoxKt.placeInBox(placementScope, placeable, (MeasurableItem)items.get(n), measureScope.getLayoutDirection(), widthRef.element, heightRef.element, policy.alignment);
                     ++n;
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,13 @@
 package app.almanac;
 
 import almanac.fortune.DayFortune;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -50,23 +57,23 @@ public final class MainScreens {
         if (item != null) {
             composer.startReplaceGroup(-1390254418);
             DayFortune day = (DayFortune) item;
-            Modifier overlay = c1.z_2.m(o.q_2.k(o.q_2.g(s.s1_2.c, c4.b_2.e, c1.z_2.b_3), true, () -> onClick.invoke(item), 0),
+            Modifier overlay = c1.z_2.m(o.q_2.k(o.q_2.g(SizeKt.FillWholeMaxSize, c4.b_2.e, c1.z_2.b_3), true, () -> onClick.invoke(item), 0),
                     layer -> {
                         ((c1.LayerScope) layer).alpha = progress;
                         return Unit.INSTANCE;
                     });
-            u1.Nodes.container(composer, overlay, s.t_2.a(s.g_2.c, Alignment.Companion.CenterHorizontally, composer, 0), null, null, () -> {
+            u1.Nodes.container(composer, overlay, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 0), null, null, () -> {
                 // At the top end, the button that hides the overlay inside the countdown outline.
-                u1.Nodes.container(composer, s.i_2.s(s.s1_2.a, 16), s.n1_2.a(s.g_2.d, Alignment.Companion.CenterVertically, composer, 0), null, null,
-                        () -> u1.Nodes.container(composer, s.s1_2.b(s.s1_2.g(o.q_2.g(Modifier.Companion, c1.t_2.b(0.45f, c4.b_2.c), y.e_2.a), 104), 40),
-                                s.n_2.d(Alignment.Companion.Center, false), null, null, () -> {
-                                    o.q_2.b(s.s1_2.c, new ProgressPathDrawer(progress), composer, 6);
+                u1.Nodes.container(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), RowKt.rowMeasurePolicy(Arrangement.Bottom, Alignment.Companion.CenterVertically, composer, 0), null, null,
+                        () -> u1.Nodes.container(composer, SizeKt.height(SizeKt.width(o.q_2.g(Modifier.Companion, c1.t_2.b(0.45f, c4.b_2.c), y.e_2.a), 104), 40),
+                                BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), null, null, () -> {
+                                    o.q_2.b(SizeKt.FillWholeMaxSize, new ProgressPathDrawer(progress), composer, 6);
                                     d0.m_2.e(onHide, null, false, null, null, null, enterLabel, composer, 805306368, 510);
                                 }));
-                u1.Nodes.container(composer, s.i_2.t(new s.a1_2(1.0f, true), 24, 0), s.t_2.a(s.g_2.center, Alignment.Companion.CenterHorizontally, composer, 0), null, null, () -> {
+                u1.Nodes.container(composer, PaddingKt.padding(new LayoutWeightElement(1.0f, true), 24, 0), ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, composer, 0), null, null, () -> {
                     composer.startReplaceGroup(day.bitmap != null ? -1390254419 : -1390254420);
                     if (day.bitmap != null) {
-                        o.q_2.c(new c1.g_2(day.bitmap), null, s.s1_2.b(s.s1_2.a, 220), null, s1.h_2.a, 1f, composer, 0, 32);
+                        o.q_2.c(new c1.g_2(day.bitmap), null, SizeKt.height(SizeKt.FillWholeMaxWidth, 220), null, s1.h_2.a, 1f, composer, 0, 32);
                     }
                     composer.endReplaceGroup();
                     d0.s2_2.b(day.title, null, c4.b_2.c, i4.e_2.F(28), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);

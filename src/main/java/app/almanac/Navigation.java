@@ -5,6 +5,18 @@ import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
 import almanac.fortune.CalendarSource;
 import almanac.fortune.DayInfo;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.InsetsPaddingValues;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -83,7 +95,7 @@ public final class Navigation {
     public static final ComposableLambdaImpl secondContextIcon = new ComposableLambdaImpl(-1431750920, false, new ComposeScreenLambda(7));
     public static final ComposableLambdaImpl menuIcon = new ComposableLambdaImpl(-1431750915, false,
             (Function3) (scope, c, changed) -> {
-                AlmanacIcons.faceIcon(s.s1_2.e(Modifier.Companion, 24), ColorPalette.accent, (Composer) c, 6);
+                AlmanacIcons.faceIcon(SizeKt.size(Modifier.Companion, 24), ColorPalette.accent, (Composer) c, 6);
                 return Unit.INSTANCE;
             });
     public static final ComposableLambdaImpl closeIcon = new ComposableLambdaImpl(-1431750916, false,
@@ -114,7 +126,7 @@ public final class Navigation {
     }
 
     /** Same as page; FortuneContent calls it by this name. */
-    public static void dateField(CalendarSource source, LocalDate date, s.h1_2 insets, boolean embedded, Function0 onBack,
+    public static void dateField(CalendarSource source, LocalDate date, PaddingValues insets, boolean embedded, Function0 onBack,
             Function0 onMenu, Function1 onCompass, BirthInfo birthInfo, BirthChartResult fortune, boolean loading,
             String message, Function0 onEdit, Function0 onOpenResult, Function0 onRefresh, Composer composer, int changed,
             int dflt) {
@@ -127,7 +139,7 @@ public final class Navigation {
      * day's content) or a chosen day (back arrow and back button). A tapped term opens its
      * explanation dialog.
      */
-    public static void page(CalendarSource source, LocalDate date, s.h1_2 insets, boolean embedded, Function0 onBack,
+    public static void page(CalendarSource source, LocalDate date, PaddingValues insets, boolean embedded, Function0 onBack,
             Function0 onMenu, Function1 onCompass, BirthInfo birthInfo, BirthChartResult fortune, boolean loading,
             String message, Function0 onEdit, Function0 onOpenResult, Function0 onRefresh, Composer composer, int changed,
             int dflt) {
@@ -152,12 +164,12 @@ public final class Navigation {
                 composer.updateRememberedValue(selectionState);
             }
             MutableState selection = (MutableState) selectionState;
-            Modifier pageModifier = o.q_2.g(embeddedValue ? Modifier.Companion : s.s1_2.c, ColorPalette.background, c1.z_2.b_3);
-            node(composer, s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer, 0), insets == null ? pageModifier : s.i_2.r(pageModifier, insets));
+            Modifier pageModifier = o.q_2.g(embeddedValue ? Modifier.Companion : SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3);
+            node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), insets == null ? pageModifier : PaddingKt.padding(pageModifier, insets));
             // The menu sits above the list, at the end of its own row.
             if (menu != null) {
                 composer.startReplaceGroup(-1186427338);
-                node(composer, s.n1_2.a(s.g_2.d, Alignment.Companion.CenterVertically, composer, 0), s.s1_2.a);
+                node(composer, RowKt.rowMeasurePolicy(Arrangement.Bottom, Alignment.Companion.CenterVertically, composer, 0), SizeKt.FillWholeMaxWidth);
                 SurfaceUtil.surface(menu, null, false, null, null, null, menuIcon, composer, 805306368, 510);
                 composer.endNode();
             } else {
@@ -168,8 +180,8 @@ public final class Navigation {
                     (dflt & 1024) == 0 ? message : null, date, back, (dflt & 8192) == 0 ? onRefresh : null,
                     (dflt & 2048) == 0 ? onEdit : null, (dflt & 4096) == 0 ? onOpenResult : null,
                     back, (dflt & 64) == 0 ? onCompass : null, back != null, (dflt & 512) == 0 && loading);
-            i3.r_2.c(24966, 490, composer, null, null, (Function1) content, s.g_2.g(12), null, null, null,
-                    s.i_2.t(new s.a1_2(1.0f, true), 14, 10), false);
+            i3.r_2.c(24966, 490, composer, null, null, (Function1) content, Arrangement.spacedBy(12), null, null, null,
+                    PaddingKt.padding(new LayoutWeightElement(1.0f, true), 14, 10), false);
             composer.endNode();
             ReadingSelection shown = (ReadingSelection) selection.getValue();
             if (shown != null) {
@@ -197,7 +209,7 @@ public final class Navigation {
         composer.startRestartGroup(-1544960105);
         int dirty = changed | (composer.changedInstance(dayInfo) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            node(composer, s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer, 0), Modifier.Companion);
+            node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), Modifier.Companion);
             d0.s2_2.b(dayInfo.date.format(DateTimeFormatter.ofPattern("EEEE", Locale.CHINA)), null, ColorPalette.textSecondary,
                     i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             d0.s2_2.b(dayInfo.ganzhi, null, ColorPalette.textPrimary, i4.e_2.F(13), h2.k_2.g, 0L, null, 0L, 0, false, 1, 0,
@@ -219,7 +231,7 @@ public final class Navigation {
     public static void badge(int changed, Composer composer) {
         composer.startRestartGroup(1094270546);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            d0.s2_2.b("休", s.i_2.t(o.q_2.g(Modifier.Companion, ColorPalette.primary, y.e_2.a(6)), 6, 1), c1.t_2.c, i4.e_2.F(12),
+            d0.s2_2.b("休", PaddingKt.padding(o.q_2.g(Modifier.Companion, ColorPalette.primary, y.e_2.a(6)), 6, 1), c1.t_2.c, i4.e_2.F(12),
                     h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
         } else {
             composer.skipToGroupEnd();
@@ -260,7 +272,7 @@ public final class Navigation {
         Function2 onClick = (dflt & 2) == 0 ? onFactClick : null;
         int dirty = changed | (composer.changedInstance(facts) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            s.i_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-337715422, new ShopPageLambda(4, facts, onClick), composer), composer, 3072, 7);
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, ComposableLambdaKt.rememberComposableLambda(-337715422, new ShopPageLambda(4, facts, onClick), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -286,15 +298,15 @@ public final class Navigation {
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean lucky = "吉".equals(item.luck);
-            node(composer, s.n1_2.a(s.g_2.g(10), Alignment.Companion.CenterVertically, composer, 54),
-                    s.i_2.t(o.q_2.k(s.s1_2.a, false, onClick, 15), 2, 8));
-            d0.s2_2.b(item.name + "时", s.s1_2.g(Modifier.Companion, 44), ColorPalette.textPrimary, i4.e_2.F(15), h2.k_2.h, 0L, null, 0L,
+            node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.CenterVertically, composer, 54),
+                    PaddingKt.padding(o.q_2.k(SizeKt.FillWholeMaxWidth, false, onClick, 15), 2, 8));
+            d0.s2_2.b(item.name + "时", SizeKt.width(Modifier.Companion, 44), ColorPalette.textPrimary, i4.e_2.F(15), h2.k_2.h, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            d0.s2_2.b(item.minTime + "–" + item.maxTime, new s.a1_2(1.0f, true), ColorPalette.textSecondary, i4.e_2.F(13), null,
+            d0.s2_2.b(item.minTime + "–" + item.maxTime, new LayoutWeightElement(1.0f, true), ColorPalette.textSecondary, i4.e_2.F(13), null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             d0.s2_2.b(item.godName, null, ColorPalette.bodyText, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
-            d0.s2_2.b(item.luck, s.i_2.t(o.q_2.g(Modifier.Companion, lucky ? ColorPalette.favorable : ColorPalette.primary, y.e_2.a(6)), 6, 1),
+            d0.s2_2.b(item.luck, PaddingKt.padding(o.q_2.g(Modifier.Companion, lucky ? ColorPalette.favorable : ColorPalette.primary, y.e_2.a(6)), 6, 1),
                     c1.t_2.c, i4.e_2.F(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
             composer.endNode();
         } else {
@@ -321,17 +333,17 @@ public final class Navigation {
         composer.startRestartGroup(-2099036434);
         int dirty = changed | (composer.changedInstance(tags) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x481) != 1152)) {
-            node(composer, s.t_2.a(s.g_2.g(8), Alignment.Companion.Start, composer, 6), s.s1_2.a);
-            node(composer, s.n1_2.a(s.g_2.g(8), Alignment.Companion.CenterVertically, composer, 54), Modifier.Companion);
-            d0.s2_2.b(glyph, s.i_2.t(o.q_2.g(Modifier.Companion, color, y.e_2.a), 8, 2), c1.t_2.c, i4.e_2.F(15), h2.k_2.i, 0L, null, 0L,
+            node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 6), SizeKt.FillWholeMaxWidth);
+            node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 54), Modifier.Companion);
+            d0.s2_2.b(glyph, PaddingKt.padding(o.q_2.g(Modifier.Companion, color, y.e_2.a), 8, 2), c1.t_2.c, i4.e_2.F(15), h2.k_2.i, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262120);
             d0.s2_2.b(title, null, color, i4.e_2.F(15), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262122);
             composer.endNode();
             composer.startReplaceGroup(-2099036435);
             for (Object row : CollectionsKt.chunked(tags, 4)) {
-                node(composer, s.n1_2.a(s.g_2.g(6), Alignment.Companion.CenterVertically, composer, 54), Modifier.Companion);
-                new ItemsContent((List) row, color, onTagClick).invoke(s.q1_2.a, composer, 6);
+                node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.CenterVertically, composer, 54), Modifier.Companion);
+                new ItemsContent((List) row, color, onTagClick).invoke(RowScopeInstance.INSTANCE, composer, 6);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -351,7 +363,7 @@ public final class Navigation {
         Function2 trailing = (dflt & 2) == 0 ? action : null;
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(trailing) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            d0.m_2.c(s.s1_2.a, y.e_2.a(16), d0.m_2.f(ColorPalette.surface, composer, 6), null,
+            d0.m_2.c(SizeKt.FillWholeMaxWidth, y.e_2.a(16), d0.m_2.f(ColorPalette.surface, composer, 6), null,
                     o.q_2.a(1, c1.t_2.b(0.5f, ColorPalette.outline)),
                     ComposableLambdaKt.rememberComposableLambda(1722904852, new CalendarDayContent(content, title, trailing, 1), composer), composer, 196614, 8);
         } else {
@@ -368,7 +380,7 @@ public final class Navigation {
      * app's info items, the statistics switch (on while enabled; onToggle gets the new value), the
      * privacy note and the full policy and licence texts, each opened and closed by its button.
      */
-    public static void Section(s.h1_2 insets, boolean enabled, Function1 onToggle, Function0 onClose, Composer composer, int changed) {
+    public static void Section(PaddingValues insets, boolean enabled, Function1 onToggle, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1186427360);
         Object empty = Composer.Companion.getEmpty();
         Object policy = composer.rememberedValue();
@@ -394,8 +406,8 @@ public final class Navigation {
         }
         ToolbarContent content = new ToolbarContent(onClose, enabled, onToggle, (String) policy, (MutableState) policyOpen,
                 LICENCE_TEXT, (MutableState) licenceOpen);
-        i3.r_2.c(24966, 490, composer, null, null, content, s.g_2.g(12), insets, null, null,
-                s.i_2.t(o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3), 16, 0), false);
+        i3.r_2.c(24966, 490, composer, null, null, content, Arrangement.spacedBy(12), insets, null, null,
+                PaddingKt.padding(o.q_2.g(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3), 16, 0), false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SectionContent(insets, enabled, onToggle, onClose, changed));
@@ -403,15 +415,15 @@ public final class Navigation {
     }
 
     /** Same as Section; FortuneContent calls it by this name. */
-    public static void dialog(layout.LayoutScope insets, boolean enabled, Function1 onToggle, Function0 onClose,
+    public static void dialog(androidx.compose.foundation.layout.PaddingValues insets, boolean enabled, Function1 onToggle, Function0 onClose,
             Composer composer, int changed) {
-        Section((s.h1_2) insets, enabled, onToggle, onClose, composer, changed);
+        Section((PaddingValues) insets, enabled, onToggle, onClose, composer, changed);
     }
 
     /** The bar above the main screen: back, then the title. */
     public static void topBar(String title, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1300617307);
-        node(composer, s.n1_2.a(s.g_2.g(4), Alignment.Companion.CenterVertically, composer, 54), s.i_2.s(o.q_2.g(s.s1_2.a, ColorPalette.surface, c1.z_2.b_3), 4));
+        node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(o.q_2.g(SizeKt.FillWholeMaxWidth, ColorPalette.surface, c1.z_2.b_3), 4));
         d0.m_2.e(onBack, null, false, null, null, null, backLabel, composer, 805306368, 510);
         d0.s2_2.b(title, null, ColorPalette.textPrimary, i4.e_2.F(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);
         composer.endNode();
@@ -439,7 +451,7 @@ public final class Navigation {
         composer.startRestartGroup(-1300617306);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2) && onBack != null) {
-            d0.m_2.e(onBack, s.s1_2.a, false, null, null, null, backLabel, composer, 805306422, 508);
+            d0.m_2.e(onBack, SizeKt.FillWholeMaxWidth, false, null, null, null, backLabel, composer, 805306422, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -457,21 +469,21 @@ public final class Navigation {
      * day's title, article and suitable activities, and the personal fortune card, which goes to my
      * fortune (onOpenFortune). PanelAction is its restart.
      */
-    public static void panel(layout.InsetsPadding insets, model.Entry entry, model.PanelColors birthInfo,
+    public static void panel(InsetsPaddingValues insets, model.Entry entry, model.PanelColors birthInfo,
             model.PanelTypography fortune, boolean loading, String message, Function0 onClose, Function0 onOpenFortune,
             Composer composerArg, int changed) {
         Composer composer = composerArg;
         composer.startRestartGroup(-1002864415);
         int dirty = changed | (composer.changedInstance(entry) ? 32 : 16) | (composer.changedInstance(birthInfo) ? 256 : 128) | (composer.changedInstance(fortune) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 0x490)) {
-            node(composer, s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer, 0), o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3));
-            node(composer, s.n1_2.a(s.g_2.d, Alignment.Companion.CenterVertically, composer, 0), s.s1_2.a);
+            node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), o.q_2.g(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3));
+            node(composer, RowKt.rowMeasurePolicy(Arrangement.Bottom, Alignment.Companion.CenterVertically, composer, 0), SizeKt.FillWholeMaxWidth);
             SurfaceUtil.surface(onClose, null, false, null, null, null, closeIcon, composer, 805306368, 510);
             composer.endNode();
             ReminderDialogContent content = new ReminderDialogContent((almanac.fortune.DayFortune) entry, (BirthInfo) birthInfo,
                     (BirthChartResult) fortune, loading, message, onOpenFortune);
-            i3.r_2.c(24966, 490, composer, null, null, (Function1) content, s.g_2.g(12), insets, null, null,
-                    s.i_2.t(new s.a1_2(1.0f, true).then(s.s1_2.a), 16, 0), false);
+            i3.r_2.c(24966, 490, composer, null, null, (Function1) content, Arrangement.spacedBy(12), insets, null, null,
+                    PaddingKt.padding(new LayoutWeightElement(1.0f, true).then(SizeKt.FillWholeMaxWidth), 16, 0), false);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -491,7 +503,7 @@ public final class Navigation {
      * months (one MonthItem each). It opens at the month of visible, which is also the picked day
      * that the grids mark; a tapped day goes to onPick.
      */
-    public static void calendarView(CalendarSource source, s.h1_2 insets, u.q_2 listState, LocalDate visible, Function1 onPick,
+    public static void calendarView(CalendarSource source, PaddingValues insets, u.q_2 listState, LocalDate visible, Function1 onPick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1186427350);
         Object empty = Composer.Companion.getEmpty();
@@ -528,10 +540,10 @@ public final class Navigation {
         MutableState dialog = (MutableState) dialogShown;
         // The list shows the month of visible when it opens and whenever a picked day moves it.
         EffectsKt.LaunchedEffect(composer, visible, new LoadTask(listState, monthList, java.time.YearMonth.from(visible), null, 1));
-        Modifier pageModifier = o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3);
-        node(composer, s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer, 0), insets == null ? pageModifier : s.i_2.r(pageModifier, insets));
-        node(composer, s.n1_2.a(s.g_2.g(4), Alignment.Companion.CenterVertically, composer, 54), s.i_2.t(o.q_2.g(s.s1_2.a, ColorPalette.surface, c1.z_2.b_3), 12, 4));
-        d0.s2_2.b("万年历", new s.a1_2(1.0f, true), ColorPalette.textPrimary, i4.e_2.F(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+        Modifier pageModifier = o.q_2.g(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3);
+        node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), insets == null ? pageModifier : PaddingKt.padding(pageModifier, insets));
+        node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(o.q_2.g(SizeKt.FillWholeMaxWidth, ColorPalette.surface, c1.z_2.b_3), 12, 4));
+        d0.s2_2.b("万年历", new LayoutWeightElement(1.0f, true), ColorPalette.textPrimary, i4.e_2.F(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 1597440, 0, 262058);
         d0.m_2.e(new StateUpdateAction2(scope, listState, monthList, java.time.YearMonth.now(), 0), null, false, null, null, null,
                 todayLabel, composer, 805306368, 510);
@@ -539,8 +551,8 @@ public final class Navigation {
         d0.m_2.e(new StateResetAction2(dialog, 27), null, false, null, null, null, yearLabel, composer, 805306368, 510);
         composer.endNode();
         i3.r_2.c(24966, 490, composer, listState, null,
-                new MultiModeLambda(monthList, source, visible, onPick, expanded, 0), s.g_2.c, null, null, null,
-                new s.a1_2(1.0f, true), false);
+                new MultiModeLambda(monthList, source, visible, onPick, expanded, 0), Arrangement.Top, null, null, null,
+                new LayoutWeightElement(1.0f, true), false);
         composer.endNode();
         if ((Boolean) dialog.getValue()) {
             composer.startReplaceGroup(-1186427351);
@@ -559,7 +571,7 @@ public final class Navigation {
                         return Unit.INSTANCE;
                     }, composer),
                     ComposableLambdaKt.rememberComposableLambda(-1186427355, (Function2) (c, ignored) -> {
-                        FortuneScreens.dateSelector(yearState.getIntValue(), new IntRange(FIRST_YEAR, LAST_YEAR), "年", s.s1_2.a, false,
+                        FortuneScreens.dateSelector(yearState.getIntValue(), new IntRange(FIRST_YEAR, LAST_YEAR), "年", SizeKt.FillWholeMaxWidth, false,
                                 new Function1() {
                                     @Override
                                     public Object invoke(Object value) {
@@ -633,12 +645,12 @@ public final class Navigation {
                 }
             }
             LocalDate today = LocalDate.now();
-            node(composer, s.t_2.a(s.g_2.g(4), Alignment.Companion.Start, composer, 0), s.i_2.t(s.s1_2.a, 12, 8));
-            d0.s2_2.b(month.getYear() + "年" + month.getMonthValue() + "月", s.i_2.t(Modifier.Companion, 4, 4), ColorPalette.textPrimary,
+            node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.Start, composer, 0), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 8));
+            d0.s2_2.b(month.getYear() + "年" + month.getMonthValue() + "月", PaddingKt.padding(Modifier.Companion, 4, 4), ColorPalette.textPrimary,
                     i4.e_2.F(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            node(composer, s.n1_2.a(s.g_2.a, Alignment.Companion.CenterVertically, composer, 54), s.s1_2.a);
+            node(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 54), SizeKt.FillWholeMaxWidth);
             for (int i = 0; i < 7; i++) {
-                d0.s2_2.b(String.valueOf("日一二三四五六".charAt(i)), new s.a1_2(1.0f, true), ColorPalette.textSecondary,
+                d0.s2_2.b(String.valueOf("日一二三四五六".charAt(i)), new LayoutWeightElement(1.0f, true), ColorPalette.textSecondary,
                         i4.e_2.F(12), null, 0L, new o2.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
             }
             composer.endNode();
@@ -646,11 +658,11 @@ public final class Navigation {
             int first = 1 - month.atDay(1).getDayOfWeek().getValue() % 7;
             composer.startReplaceGroup(-1186427360);
             for (int start = first; start <= days; start += 7) {
-                node(composer, s.n1_2.a(s.g_2.a, Alignment.Companion.CenterVertically, composer, 54), s.s1_2.a);
+                node(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 54), SizeKt.FillWholeMaxWidth);
                 for (int day = start; day < start + 7; day++) {
                     if (day < 1 || day > days) {
                         composer.startReplaceGroup(-1186427361);
-                        s.i_2.f(composer, new s.a1_2(1.0f, true));
+                        SpacerKt.Spacer(composer, new LayoutWeightElement(1.0f, true));
                     } else {
                         composer.startReplaceGroup(-1186427362);
                         dayCell(month.atDay(day), today, selected, favorable != null && favorable.contains(day), lunar, expanded,
@@ -681,11 +693,11 @@ public final class Navigation {
             onClick = (Function0) () -> onSelect.invoke(date);
             composer.updateRememberedValue(onClick);
         }
-        Modifier cell = s.s1_2.b(new s.a1_2(1.0f, true), expanded ? 54 : 44);
+        Modifier cell = SizeKt.height(new LayoutWeightElement(1.0f, true), expanded ? 54 : 44);
         if (picked || date.equals(today)) {
             cell = o.q_2.g(cell, picked ? ColorPalette.primary : ColorPalette.selectedBackground, y.e_2.a(10));
         }
-        node(composer, s.t_2.a(s.g_2.center, Alignment.Companion.CenterHorizontally, composer, 0), o.q_2.k(cell, false, (Function0) onClick, 15));
+        node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, composer, 0), o.q_2.k(cell, false, (Function0) onClick, 15));
         d0.s2_2.b(String.valueOf(date.getDayOfMonth()), null,
                 picked ? c1.t_2.c : favorable ? ColorPalette.favorable : ColorPalette.textPrimary, i4.e_2.F(15),
                 favorable || picked ? h2.k_2.i : h2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -702,7 +714,7 @@ public final class Navigation {
             composer.startReplaceGroup(-1186427364);
         }
         composer.endReplaceGroup();
-        s.n_2.a(o.q_2.g(s.s1_2.e(Modifier.Companion, 4), favorable ? picked ? c1.t_2.c : ColorPalette.favorable : c1.t_2.f, y.e_2.a),
+        BoxKt.Box(o.q_2.g(SizeKt.size(Modifier.Companion, 4), favorable ? picked ? c1.t_2.c : ColorPalette.favorable : c1.t_2.f, y.e_2.a),
                 composer, 0);
         composer.endNode();
     }

@@ -1,6 +1,14 @@
 package app.almanac;
 
 import almanac.theme.ColorPalette;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -40,9 +48,9 @@ public final class PageLambda implements Function3 {
                 // skipToGroupEnd() is called instead of emitting anything.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     final Function0<Unit> onBack = this.onClick;
-                    final s.d0_2 fillModifier = s.s1_2.a;
+                    final FillElement fillModifier = SizeKt.FillWholeMaxWidth;
                     final Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
-                    final s.o1_2 columnPolicy = s.n1_2.a(s.g_2.a, alignment, composer, 0x30);
+                    final RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 0x30);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier rememberModifier = i3.r_2.E(composer, fillModifier);
@@ -66,21 +74,21 @@ public final class PageLambda implements Function3 {
                     final long textSize = i4.e_2.F(34);
                     final Modifier.Companion instance = Modifier.Companion;
                     // The back glyph is the only element wired to onClick; tapping it runs onBack.
-                    d0.s2_2.b("‹", s.i_2.w(o.q_2.k(instance, false, onBack, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
+                    d0.s2_2.b("‹", PaddingKt.padding$default(o.q_2.k(instance, false, onBack, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
                     final long textSize2 = i4.e_2.F(22);
                     final h2.k_2 bold = h2.k_2.i;
                     final long accent = ColorPalette.Accent;
-                    // The same 1.0 weight is passed to s.a1_2 below, so this check and the
+                    // The same 1.0 weight is passed to LayoutWeightElement below, so this check and the
                     // argument must change together.
                     if (1.0f <= 0.0f) {
-                        t.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    d0.s2_2.b("搭配好物", new s.a1_2(1.0f, true), accent, textSize2, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+                    d0.s2_2.b("搭配好物", new LayoutWeightElement(1.0f, true), accent, textSize2, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     d0.s2_2.b("⌕", null, 0L, i4.e_2.F(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                     // The three texts above fall between startReusableNode() and this endNode(); the subtitle and
                     // card below fall outside that span.
                     composer.endNode();
-                    d0.s2_2.b("下拉刷新今日好物", s.i_2.w(fillModifier, 0.0f, 0.0f, 0.0f, 12, 7), ColorPalette.Secondary, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                    d0.s2_2.b("下拉刷新今日好物", PaddingKt.padding$default(fillModifier, 0.0f, 0.0f, 0.0f, 12, 7), ColorPalette.Secondary, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                     final d0.x_2 rememberState = d0.m_2.f(CardStyle.surface, composer, 6);
                     final o.x_2 contentColor = o.q_2.a(1, c1.t_2.b(0.25f, ColorPalette.Muted));
                     // The card uses corner size 20 and a border colour of Muted at 25% alpha.
@@ -99,7 +107,7 @@ public final class PageLambda implements Function3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     final Function0<Unit> onBack2 = this.onClick;
                     final Alignment.Vertical alignment2 = Alignment.Companion.CenterVertically;
-                    final s.o1_2 columnPolicy2 = s.n1_2.a(s.g_2.a, alignment2, composer2, 0x30);
+                    final RowMeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment2, composer2, 0x30);
                     final int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     final PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     final Modifier.Companion instance2 = Modifier.Companion;
@@ -122,7 +130,7 @@ public final class PageLambda implements Function3 {
                     // Same header shape as case 0, with a larger 38 back glyph, a 28 title and no
                     // card.
                     final long textSize3 = i4.e_2.F(38);
-                    d0.s2_2.b("‹", s.i_2.w(o.q_2.k(instance2, false, onBack2, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, textSize3, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262124);
+                    d0.s2_2.b("‹", PaddingKt.padding$default(o.q_2.k(instance2, false, onBack2, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, textSize3, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262124);
                     d0.s2_2.b("关于", null, 0L, i4.e_2.F(28), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262062);
                     composer2.endNode();
                 }

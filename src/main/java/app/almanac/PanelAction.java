@@ -1,11 +1,11 @@
 package app.almanac;
 
+import androidx.compose.foundation.layout.InsetsPaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import layout.InsetsPadding;
 import model.Entry;
 import model.PanelColors;
 import model.PanelTypography;
@@ -16,7 +16,7 @@ import model.PanelTypography;
  */
 public final class PanelAction implements Function2 {
     public final boolean enabled;
-    public final InsetsPadding state;
+    public final InsetsPaddingValues state;
     public final String label;
     public final Entry scope;
     public final PanelColors colors;
@@ -25,7 +25,7 @@ public final class PanelAction implements Function2 {
     public final Function0 onLongClick;
     public final int flags;
 
-    public PanelAction(InsetsPadding state, Entry scope, PanelColors colors, PanelTypography typography, boolean enabled, String label, Function0 onClick, Function0 onLongClick, int flags) {
+    public PanelAction(InsetsPaddingValues state, Entry scope, PanelColors colors, PanelTypography typography, boolean enabled, String label, Function0 onClick, Function0 onLongClick, int flags) {
         this.state = state;
         this.scope = scope;
         this.colors = colors;

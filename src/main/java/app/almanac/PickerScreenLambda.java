@@ -4,6 +4,15 @@ import almanac.fortune.ChineseHour;
 import almanac.fortune.FortuneCategory;
 import almanac.theme.ColorPalette;
 import almanac.time.ChineseHours;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
@@ -93,7 +102,7 @@ public final class PickerScreenLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Alignment.Horizontal columnAlignment = Alignment.Companion.CenterHorizontally;
                     float spacing = 8;
-                    s.v_2 columnPolicy = s.t_2.a(s.g_2.g(spacing), columnAlignment, composer, 54);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), columnAlignment, composer, 54);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = i3.r_2.E(composer, Modifier.Companion);
@@ -120,8 +129,8 @@ public final class PickerScreenLambda implements Function2 {
                     Updater.set(composer, columnModifier, setModifier);
 
                     // Row holding the hour and minute pickers
-                    s.d0_2 rowBaseModifier = s.s1_2.a;
-                    s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(spacing), Alignment.Companion.Top, composer, 6);
+                    FillElement rowBaseModifier = SizeKt.FillWholeMaxWidth;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = i3.r_2.E(composer, rowBaseModifier);
@@ -143,9 +152,9 @@ public final class PickerScreenLambda implements Function2 {
                     IntRange hourRange = new IntRange(0, 23);
                     float weight = 1.0F;
                     if (!(1.0F > 0.0)) {
-                        t.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    s.a1_2 hourWeight = new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    LayoutWeightElement hourWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     boolean hourChanged = composer.changed(hourState);
                     Object hourSetter = composer.rememberedValue();
                     Object emptySlot = Composer.Companion.getEmpty();
@@ -161,9 +170,9 @@ public final class PickerScreenLambda implements Function2 {
                     // Minute range is 0 to 59 with step 1.
                     IntRange minuteRange = new IntRange(0, 59);
                     if (!(1.0F > 0.0)) {
-                        t.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    s.a1_2 minuteWeight = new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    LayoutWeightElement minuteWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     boolean minuteChanged = composer.changed(minuteState);
                     Object minuteSetter = composer.rememberedValue();
                     // Same rule as the hour setter, keyed on minuteState.

@@ -3,6 +3,7 @@ package app.almanac;
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.PersonalMaterialRecommendation;
 import almanac.fortune.ProductListViewModel;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.LocalDate;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class PlanScreenContent implements Function2 {
-    public final s.h1_2 theme;
+    public final PaddingValues theme;
     public final BirthChartResult model;
     public final LocalDate date;
     public final ProductListViewModel plan;
@@ -23,7 +24,7 @@ public final class PlanScreenContent implements Function2 {
     public final Function0 onBack;
     public final int flags;
 
-    public PlanScreenContent(s.h1_2 theme, BirthChartResult model, LocalDate localDate, ProductListViewModel planScreen, PersonalMaterialRecommendation settings, Function0 onFocus, Function1 onDelete, Function0 onRefresh, Function0 onBack, int i) {
+    public PlanScreenContent(PaddingValues theme, BirthChartResult model, LocalDate localDate, ProductListViewModel planScreen, PersonalMaterialRecommendation settings, Function0 onFocus, Function1 onDelete, Function0 onRefresh, Function0 onBack, int i) {
         this.theme = theme;
         this.model = model;
         this.date = localDate;

@@ -3,6 +3,11 @@ package app.almanac;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -158,7 +163,7 @@ public final class PrivacyConsentScreen implements Function2 {
                             // and then endReplaceGroup(). Keep that pairing whenever a branch is added or
                             // changed.
                             composer.startReplaceGroup(2036211193);
-                            s.n_2.a(o.q_2.g(s.s1_2.c, c4.b_2.e, c1.z_2.b_3), composer, 0);
+                            BoxKt.Box(o.q_2.g(SizeKt.FillWholeMaxSize, c4.b_2.e, c1.z_2.b_3), composer, 0);
                             // The consent and policy dialogs each have their own flag and their
                             // own branch, so both can be true in the same pass.
                             if (((Boolean) showConsentDialog.getValue()).booleanValue()) {
@@ -525,10 +530,10 @@ public final class PrivacyConsentScreen implements Function2 {
                             // The key is today's date. A new date stored in today gives a new key,
                             // and the effect receives both today and selectedDate.
                             EffectsKt.LaunchedEffect(composer, localDate, rememberedDateEffect);
-                            s.d0_2 fillModifier = s.s1_2.c;
+                            FillElement fillModifier = SizeKt.FillWholeMaxSize;
                             long backgroundColor = c4.b_2.e;
                             Modifier boxModifier = o.q_2.g(fillModifier, backgroundColor, c1.z_2.b_3);
-                            s1.n0_2 measurePolicy = s.n_2.d(Alignment.Companion.TopStart, false);
+                            s1.n0_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materializedModifier = i3.r_2.E(composer, boxModifier);
@@ -547,8 +552,8 @@ public final class PrivacyConsentScreen implements Function2 {
                             Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                             Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
-                            WeakHashMap insetsCache = s.b2_2.w;
-                            s.w1 contentInsets = s.o0_2.e(composer).l;
+                            WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
+                            WindowInsets contentInsets = WindowInsetsHolder.current(composer).systemBars;
                             // The main content receives nearly every state made above. Adding
                             // state that it needs means adding it to this call as well.
                             d0.e2_2.a(null, null,

@@ -1,6 +1,18 @@
 package app.almanac;
 
 import almanac.fortune.CommerceProduct;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -89,13 +101,13 @@ public final class ProductInfoSection implements Function3 {
                 }
             case 2:
                 {
-                    s.w_2 boxScope = (s.w_2) scope;
+                    ColumnScope boxScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     boxScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier modifier = s.i_2.s(Modifier.Companion, 14);
-                        s.v_2 rowPolicy = s.t_2.a(s.g_2.g(8), Alignment.Companion.Start, composer, 6);
+                        Modifier modifier = PaddingKt.padding(Modifier.Companion, 14);
+                        ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 6);
                         // Long.hashCode folds compoundKeyHash to 32 bits as high XOR low. For example, compoundKeyHash =
                         // 0x1_0000_0002 gives 3.
                         int compositionKey = Long.hashCode(composer.compoundKeyHash);
@@ -146,13 +158,13 @@ public final class ProductInfoSection implements Function3 {
                 }
             default:
                 {
-                    s.w_2 boxScope = (s.w_2) scope;
+                    ColumnScope boxScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     boxScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier modifier = s.i_2.s(Modifier.Companion, 8);
-                        s.v_2 rowPolicy = s.t_2.a(s.g_2.g(7), Alignment.Companion.Start, composer, 6);
+                        Modifier modifier = PaddingKt.padding(Modifier.Companion, 8);
+                        ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(7), Alignment.Companion.Start, composer, 6);
                         int compositionKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap providedValues = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = i3.r_2.E(composer, modifier);
@@ -179,15 +191,15 @@ public final class ProductInfoSection implements Function3 {
                         // Despite its name, this variable holds product.imageUrl, which feeds the
                         // image.
                         String brand = product.imageUrl;
-                        s.d0_2 tokens = s.s1_2.a;
-                        ProductScreenKt.sectionTitle(brand, c1.z_2.o(s.i_2.h(tokens), y.e_2.a(12), 518143), composer, 0);
+                        FillElement tokens = SizeKt.FillWholeMaxWidth;
+                        ProductScreenKt.sectionTitle(brand, c1.z_2.o(AspectRatioKt.aspectRatio(tokens), y.e_2.a(12), 518143), composer, 0);
                         d0.s2_2.b(product.title, null, ColorPalette.textPrimary, 0L, h2.k_2.h, 0L, null, 0L, 2, false, 2, 2, null, composer, 1572864,
                                 221568, 208826);
                         d0.s2_2.b("珠宝首饰 · 京东商品", null,
                                 c1.z_2.c(4281957732L), i4.e_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24966, 0, 262122);
                         Alignment.Vertical n = Alignment.Companion.CenterVertically;
-                        s.o1_2 columnPolicy = s.n1_2.a(s.g_2.a, n, composer, 48);
+                        RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, n, composer, 48);
                         // A second startReusableNode() sequence for the inner column follows here, reusing the
                         // setter objects captured for the row.
                         int compositionKey1 = Long.hashCode(composer.compoundKeyHash);
@@ -211,9 +223,9 @@ public final class ProductInfoSection implements Function3 {
                         long priceSize = i4.e_2.F(18);
                         h2.k_2 priceStyle = h2.k_2.i;
                         if (!(1.0F > 0.0)) {
-                            t.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        d0.s2_2.b(price, new s.a1_2(1.0F, true), priceColor, priceSize, priceStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                        d0.s2_2.b(price, new LayoutWeightElement(1.0F, true), priceColor, priceSize, priceStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                                 0, 262056);
                         d0.s2_2.b("京东 ›", null, ColorPalette.textSecondary, i4.e_2.F(12), null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 24582, 0, 262122);

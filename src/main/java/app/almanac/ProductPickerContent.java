@@ -3,6 +3,18 @@ package app.almanac;
 import almanac.fortune.CommerceProduct;
 import almanac.fortune.PersonalMaterialRecommendation;
 import almanac.fortune.ProductListViewModel;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -51,9 +63,9 @@ public final class ProductPickerContent implements Function3 {
             // both the gap between column children and the summary's inner padding.
             float largeSpacing = 14;
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier paddedModifier = s.i_2.s(modifierBase, largeSpacing);
+            Modifier paddedModifier = PaddingKt.padding(modifierBase, largeSpacing);
             float smallSpacing = 12;
-            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(smallSpacing), Alignment.Companion.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), Alignment.Companion.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = i3.r_2.E(composer, paddedModifier);
@@ -77,10 +89,10 @@ public final class ProductPickerContent implements Function3 {
             Updater.set(composer, columnModifier, setModifier);
 
             // Header row: title and "more" link
-            s.d0_2 fillWidth = s.s1_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.c_2 startArrangement = s.g_2.a;
-            s.o1_2 rowPolicy = s.n1_2.a(startArrangement, centerVertically, composer, 48);
+            Arrangement.Horizontal startArrangement = Arrangement.Start;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = i3.r_2.E(composer, fillWidth);
@@ -99,9 +111,9 @@ public final class ProductPickerContent implements Function3 {
             h2.k_2 boldWeight = h2.k_2.i;
             long titleSize = i4.e_2.F(16);
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            d0.s2_2.b("\u2726  \u4eca\u65e5\u642d\u914d\u7075\u611f", new s.a1_2(1.0F, true), titleColor, titleSize,
+            d0.s2_2.b("\u2726  \u4eca\u65e5\u642d\u914d\u7075\u611f", new LayoutWeightElement(1.0F, true), titleColor, titleSize,
                     boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
             long accentColor = c4.b_2.a;
             h2.k_2 mediumWeight = h2.k_2.h;
@@ -122,7 +134,7 @@ public final class ProductPickerContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-848140455);
                 d0.s2_2.b(recommendation.explanation,
-                        s.i_2.s(o.q_2.g(modifierBase, c1.t_2.b(0.07F, c4.b_2.b), y.e_2.a(largeSpacing)),
+                        PaddingKt.padding(o.q_2.g(modifierBase, c1.t_2.b(0.07F, c4.b_2.b), y.e_2.a(largeSpacing)),
                                 smallSpacing),
                         titleColor, 0L, null, 0L, null, i4.e_2.F(21), 0, false, 0, 0, null, composer, 0, 48, 260088);
                 long secondaryColor = c4.b_2.d;
@@ -149,7 +161,7 @@ public final class ProductPickerContent implements Function3 {
             List products = items;
             if (loading && products.isEmpty()) {
                 composer.startReplaceGroup(-1551362634);
-                s.o1_2 loadingRowPolicy = s.n1_2.a(startArrangement, centerVertically, composer, 48);
+                RowMeasurePolicy loadingRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier loadingModifier = i3.r_2.E(composer, modifierBase);
@@ -164,8 +176,8 @@ public final class ProductPickerContent implements Function3 {
                 Updater.set(composer, loadingKeyHash, setKeyHash);
                 Updater.reconcile(composer, applyKeyHash);
                 Updater.set(composer, loadingModifier, setModifier);
-                d0.u1_2.a(s.s1_2.e(modifierBase, 18), c4.b_2.b, 2, 0L, 0, 0.0F, composer, 390);
-                s.i_2.f(composer, s.s1_2.g(modifierBase, 8));
+                d0.u1_2.a(SizeKt.size(modifierBase, 18), c4.b_2.b, 2, 0L, 0, 0.0F, composer, 390);
+                SpacerKt.Spacer(composer, SizeKt.width(modifierBase, 8));
                 d0.s2_2.b("\u6b63\u5728\u6311\u9009\u642d\u914d\u597d\u7269\u2026", null, c4.b_2.d, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 composer.endNode();
@@ -199,13 +211,13 @@ public final class ProductPickerContent implements Function3 {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             // This second link is centred horizontally, with padding 8.
             d0.s2_2.b("\u67e5\u770b\u66f4\u591a\u642d\u914d\u597d\u7269  \u203a",
-                    s.i_2.s(o.q_2.k(new s.q0_2(centerHorizontally), false, moreClick, 15), 8), linkColor, 0L,
+                    PaddingKt.padding(o.q_2.k(new HorizontalAlignElement(centerHorizontally), false, moreClick, 15), 8), linkColor, 0L,
                     linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
             // The status line renders on every pass, whatever the loading state.
             String statusText = (String) state.disclosure.getValue();
             long statusColor = c4.b_2.d;
             long statusSize = i4.e_2.F(11);
-            d0.s2_2.b(statusText, new s.q0_2(centerHorizontally), statusColor, statusSize, null, 0L, null, 0L, 0,
+            d0.s2_2.b(statusText, new HorizontalAlignElement(centerHorizontally), statusColor, statusSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24576, 0, 262120);
             composer.endNode();
         } else {

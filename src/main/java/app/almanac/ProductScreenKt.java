@@ -1,5 +1,19 @@
 package app.almanac;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -80,7 +94,7 @@ public abstract class ProductScreenKt {
      * selected sort. Both selections live in composer-stored state, so they survive later passes.
      */
     public static final void productList(
-            s.h1_2 modifierScope,
+            PaddingValues modifierScope,
             ProductListViewModel productListViewModel,
             Function0 function0,
             Function1 function1,
@@ -257,7 +271,7 @@ public abstract class ProductScreenKt {
             f0.o_2.b(
                     loading,
                     (Function0) rememberedValue5,
-                    s.i_2.r(o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3), modifierScope),
+                    PaddingKt.padding(o.q_2.g(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3), modifierScope),
                     null,
                     null,
                     null,
@@ -300,7 +314,7 @@ public abstract class ProductScreenKt {
      * id changes.
      */
     public static final void productItem(
-            s.h1_2 modifierScope,
+            PaddingValues modifierScope,
             ProductListViewModel productListViewModel,
             CommerceProduct commerceProduct,
             PersonalMaterialRecommendation personalMaterialRecommendation,
@@ -400,8 +414,8 @@ public abstract class ProductScreenKt {
             }
             // The SaveEffect block is keyed on the product id.
             EffectsKt.LaunchedEffect(composer, str, (Function2) rememberedValue6);
-            Modifier modifierR = s.i_2.r(o.q_2.g(s.s1_2.c, ColorPalette.background, c1.z_2.b_3), modifierScope);
-            s1.n0_2 boxMeasurePolicy = s.n_2.d(Alignment.Companion.TopStart, false);
+            Modifier modifierR = PaddingKt.padding(o.q_2.g(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3), modifierScope);
+            s1.n0_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = i3.r_2.E(composer, modifierR);
@@ -421,8 +435,8 @@ public abstract class ProductScreenKt {
             float horizontalPadding = 16;
             // Bottom padding 88 keeps the last entries clear of the 52-high button aligned to the
             // bottom center below.
-            s.j1_2 contentPadding = new s.j1_2(horizontalPadding, 8, horizontalPadding, 88);
-            s.e_2 arrangement = s.g_2.g(12);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, 8, horizontalPadding, 88);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(12);
             // (i2 & 57344) == 16384 reads function0's slot as changed, 458752/131072 does the same
             // for function02 and 3670016/1048576 for function1. The content block is rebuilt when
             // any of these or the compared states and objects change.
@@ -452,11 +466,11 @@ public abstract class ProductScreenKt {
             i3.r_2.c(24576, 491, composer, null, null, (Function1) rememberedValue7, arrangement, contentPadding, null, null,
                     null, false);
             boolean enabled = !(Boolean) mutableState4.getValue();
-            s.j1_2 buttonPadding = d0.p_2.a;
+            PaddingValuesImpl buttonPadding = d0.p_2.a;
             d0.o_2 buttonColors = d0.p_2.a(ColorPalette.primary, composer);
             Alignment bottomCenter = Alignment.Companion.BottomCenter;
-            Modifier buttonModifier = s.s1_2.b(
-                    s.i_2.s(s.r_2.a.a(Modifier.Companion, bottomCenter).then(s.s1_2.a), horizontalPadding),
+            Modifier buttonModifier = SizeKt.height(
+                    PaddingKt.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomCenter).then(SizeKt.FillWholeMaxWidth), horizontalPadding),
                     52
             );
             boolean changed5 = composer.changedInstance(coroutineScope) | composer.changedInstance(commerceProduct) | composer.changedInstance(context);
@@ -546,7 +560,7 @@ public abstract class ProductScreenKt {
         // function1 unchanged and str to compare unchanged.
         int changed = flags | (composer.changed(str) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            s.v_2 columnPolicy = s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierBase = Modifier.Companion;
@@ -569,8 +583,8 @@ public abstract class ProductScreenKt {
             Updater.reconcile(composer, applyUpdate);
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, modifierMaterialize, setModifier);
-            Modifier modifierM = o.q_2.n(s.s1_2.a, o.q_2.m(composer), false);
-            s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(6), Alignment.Companion.Top, composer, 6);
+            Modifier modifierM = o.q_2.n(SizeKt.FillWholeMaxWidth, o.q_2.m(composer), false);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.Top, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = i3.r_2.E(composer, modifierM);
@@ -606,7 +620,7 @@ public abstract class ProductScreenKt {
                 }
                 d0.s2_2.b(
                         str2,
-                        s.i_2.t(o.q_2.k(modifierG, false, (Function0) rememberedValue, 15), 10, 8),
+                        PaddingKt.padding(o.q_2.k(modifierG, false, (Function0) rememberedValue, 15), 10, 8),
                         textColor,
                         textSize,
                         null,
@@ -835,7 +849,7 @@ public abstract class ProductScreenKt {
         // 18 is 2|16, both parameters unchanged; the mask 19 adds bit 0.
         int changed = flags | (composer.changedInstance(commerceProduct) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            s.d0_2 fillMaxWidth = s.s1_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             // (changed & 112) == 32 is function1's slot reporting changed.
             boolean changed2 = ((changed & 112) == 32) | composer.changedInstance(commerceProduct);
             Object rememberedValue = composer.rememberedValue();
@@ -843,7 +857,7 @@ public abstract class ProductScreenKt {
                 rememberedValue = new CallbackInvoker(function1, commerceProduct, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier modifierS = s.i_2.s(
+            Modifier modifierS = PaddingKt.padding(
                     o.q_2.g(
                             o.q_2.k(fillMaxWidth, false, (Function0) rememberedValue, 15),
                             c1.t_2.b(0.55f, ColorPalette.background),
@@ -852,8 +866,8 @@ public abstract class ProductScreenKt {
                     8
             );
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.c_2 start = s.g_2.a;
-            s.o1_2 rowPolicy = s.n1_2.a(start, centerVertically, composer, 48);
+            Arrangement.Horizontal start = Arrangement.Start;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = i3.r_2.E(composer, modifierS);
@@ -877,13 +891,13 @@ public abstract class ProductScreenKt {
             Updater.set(composer, modifierMaterialize, setModifier);
             // Passes the product's imageUrl as sectionTitle, in a 96-unit box with rounded
             // corners.
-            sectionTitle(commerceProduct.imageUrl, c1.z_2.o(s.s1_2.e(Modifier.Companion, 96), y.e_2.a(12), 518143), composer, 0);
+            sectionTitle(commerceProduct.imageUrl, c1.z_2.o(SizeKt.size(Modifier.Companion, 96), y.e_2.a(12), 518143), composer, 0);
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier columnModifier = s.i_2.w(new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 10, 0.0F,
+            Modifier columnModifier = PaddingKt.padding$default(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 10, 0.0F,
                     0.0F, 0.0F, 14);
-            s.v_2 columnPolicy = s.t_2.a(s.g_2.g(7), Alignment.Companion.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(7), Alignment.Companion.Start, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = i3.r_2.E(composer, columnModifier);
@@ -936,7 +950,7 @@ public abstract class ProductScreenKt {
                     0,
                     262122
             );
-            s.o1_2 priceRowPolicy = s.n1_2.a(start, Alignment.Companion.Top, composer, 0);
+            RowMeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.Top, composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = i3.r_2.E(composer, fillMaxWidth);
@@ -958,11 +972,11 @@ public abstract class ProductScreenKt {
             long priceSize = i4.e_2.F(18);
             h2.k_2 priceWeight = h2.k_2.i;
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d0.s2_2.b(
                     priceText,
-                    new s.a1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     primary,
                     priceSize,
                     priceWeight,
@@ -1047,7 +1061,7 @@ public abstract class ProductScreenKt {
             EffectsKt.LaunchedEffect(composer, sectionTitle, (Function2) objRememberedValue3);
             long j = ColorPalette.secondary;
             Modifier modifierG = o.q_2.g(modifier, c1.t_2.b(0.08f, j), c1.z_2.b_3);
-            s1.n0_2 boxMeasurePolicyD = s.n_2.d(Alignment.Companion.Center, false);
+            s1.n0_2 boxMeasurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = i3.r_2.E(composer, modifierG);
@@ -1068,7 +1082,7 @@ public abstract class ProductScreenKt {
             if ((c1.g_2) mutableState.getValue() == null) {
                 composer.startReplaceGroup(45165222);
                 d0.u1_2.a(
-                        s.s1_2.e(Modifier.Companion, 22),
+                        SizeKt.size(Modifier.Companion, 22),
                         j,
                         2,
                         0L,
@@ -1083,7 +1097,7 @@ public abstract class ProductScreenKt {
                 c1.g_2 bitmap = (c1.g_2) mutableState.getValue();
                 // Non-null by the branch test above.
                 bitmap.getClass();
-                o.q_2.d(bitmap, s.s1_2.c, composer);
+                o.q_2.d(bitmap, SizeKt.FillWholeMaxSize, composer);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -1,6 +1,8 @@
 package app.almanac;
 
 import almanac.fortune.ProductListViewModel;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.theme.ColorPalette;
@@ -37,7 +39,7 @@ public final class ProductTextSection implements Function3 {
                         String value = (String) texts.disclosure.getValue();
                         long color = ColorPalette.textSecondary;
                         long size = i4.e_2.F(11);
-                        d0.s2_2.b(value, s.i_2.u(s.s1_2.a, 0.0F, 12, 1), color, size, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        d0.s2_2.b(value, PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 12, 1), color, size, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24624, 0, 262120);
                     } else {
                         composer.skipToGroupEnd();
@@ -56,7 +58,7 @@ public final class ProductTextSection implements Function3 {
                         // be composed while an error string is set.
                         value.getClass();
                         long color = ColorPalette.accent;
-                        d0.s2_2.b(value, s.i_2.u(Modifier.Companion, 0.0F, 30, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        d0.s2_2.b(value, PaddingKt.padding$default(Modifier.Companion, 0.0F, 30, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 48, 0, 262136);
                     } else {
                         composer.skipToGroupEnd();
@@ -73,7 +75,7 @@ public final class ProductTextSection implements Function3 {
                         String value = (String) texts.disclosure.getValue();
                         long color = ColorPalette.textSecondary;
                         long size = i4.e_2.F(12);
-                        d0.s2_2.b(value, s.i_2.u(s.s1_2.a, 0.0F, 22, 1), color, size, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        d0.s2_2.b(value, PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 22, 1), color, size, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24624, 0, 262120);
                     } else {
                         composer.skipToGroupEnd();

@@ -2,6 +2,8 @@ package app.almanac;
 
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -37,7 +39,7 @@ public final class ProfileSection implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        s.w_2 boxScope = (s.w_2) scope;
+        ColumnScope boxScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -63,7 +65,7 @@ public final class ProfileSection implements Function3 {
             } else {
                 composer.startReplaceGroup(580001722);
                 Modifier clickableModifier = BirthComponentsKt.withClick(Modifier.Companion, showProfileDialog);
-                s1.n0_2 measurePolicy = s.n_2.d(Alignment.Companion.TopStart, false);
+                s1.n0_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = i3.r_2.E(composer, clickableModifier);

@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,7 @@ public final class ReminderDialogSingletons {
     /** The badge under the title on an auspicious day, before the article. */
     public static final ComposableLambdaImpl detailsHeaderItem = new ComposableLambdaImpl(-1455283420, false,
             (Function3) (scope, c, changed) -> {
-                d0.s2_2.b("黄道吉日", s.i_2.t(o.q_2.g(Modifier.Companion, ColorPalette.favorable, y.e_2.a(6)), 8, 2), c1.t_2.c,
+                d0.s2_2.b("黄道吉日", PaddingKt.padding(o.q_2.g(Modifier.Companion, ColorPalette.favorable, y.e_2.a(6)), 8, 2), c1.t_2.c,
                         i4.e_2.F(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 1597440, 0, 262120);
                 return Unit.INSTANCE;
             });

@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class SaveButtonContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (loading) {
                 composer.startReplaceGroup(-1093546380);
-                d0.u1_2.a(s.s1_2.e(Modifier.Companion, 20), AppColors.surface, 2, 0L, 0, 0.0f, composer, 390);
+                d0.u1_2.a(SizeKt.size(Modifier.Companion, 20), AppColors.surface, 2, 0L, 0, 0.0f, composer, 390);
             } else {
                 composer.startReplaceGroup(-1093546381);
                 d0.s2_2.b("\u4fdd\u5b58", null, 0L, i4.e_2.F(16), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);

@@ -1,5 +1,15 @@
 package app.almanac;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -79,11 +89,11 @@ public final class ScreenComposables implements Function2 {
                     Object action = composer.rememberedValue();
                     if (action == Composer.Companion.getEmpty()) {
                         // Same pattern as kind 0, but with ToggleAction kind 7. Here d0.m_2.b is
-                        // used and s.s1_2.a is passed as the modifier.
+                        // used and SizeKt.a is passed as the modifier.
                         action = new StateResetAction2(this.state, 7);
                         composer.updateRememberedValue(action);
                     }
-                    d0.m_2.b((Function0) action, s.s1_2.a, false, null, null, null, null, Navigation.toggleButtonLabel, composer, 805306422, 508);
+                    d0.m_2.b((Function0) action, SizeKt.FillWholeMaxWidth, false, null, null, null, null, Navigation.toggleButtonLabel, composer, 805306422, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -94,10 +104,10 @@ public final class ScreenComposables implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier.Companion modifierBase = Modifier.Companion;
-                    // The column scrolls over a fixed-height base from s.s1_2.b(modifierBase,
+                    // The column scrolls over a fixed-height base from SizeKt.height(modifierBase,
                     // 410).
-                    Modifier scrollModifier = o.q_2.n(s.s1_2.b(modifierBase, 410), o.q_2.m(composer), true);
-                    s.v_2 columnPolicy = s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer, 0);
+                    Modifier scrollModifier = o.q_2.n(SizeKt.height(modifierBase, 410), o.q_2.m(composer), true);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = i3.r_2.E(composer, scrollModifier);
@@ -116,7 +126,7 @@ public final class ScreenComposables implements Function2 {
                     composer.startReplaceGroup(1234165041);
                     // One selectable row per hour
                     for (ChineseHour chineseHour : (Iterable<ChineseHour>) ChineseHour.entries) {
-                        s.d0_2 fillWidth = s.s1_2.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         MutableState mutableState = this.state;
                         long background = ((ChineseHour) mutableState.getValue()) == chineseHour ? c1.t_2.b(0.08F, ColorPalette.accent) : c1.t_2.f;
                         float f = 12;
@@ -130,9 +140,9 @@ public final class ScreenComposables implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         // The same value, 12, sets both the corner shape and the padding.
-                        Modifier rowModifier = s.i_2.t(o.q_2.k(backgroundModifier, false, (Function0) onClick, 15), f, 11);
+                        Modifier rowModifier = PaddingKt.padding(o.q_2.k(backgroundModifier, false, (Function0) onClick, 15), f, 11);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-                        s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = i3.r_2.E(composer, rowModifier);
@@ -152,11 +162,11 @@ public final class ScreenComposables implements Function2 {
                         long textColor = ((ChineseHour) mutableState.getValue()) == chineseHour ? ColorPalette.accent : ColorPalette.textPrimary;
                         h2.k_2 fontWeight = ((ChineseHour) mutableState.getValue()) == chineseHour ? h2.k_2.h : h2.k_2.f;
                         if (!(1.0F > 0.0)) {
-                            t.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The label takes weight 1.0 with fill, which pushes the time span to the
                         // row's end.
-                        d0.s2_2.b(str, new s.a1_2(1.0F, true), textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262072);
+                        d0.s2_2.b(str, new LayoutWeightElement(1.0F, true), textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262072);
                         d0.s2_2.b(chineseHour.timeSpan, null, ColorPalette.textSecondary, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // Each row ends with endNode(). The endReplaceGroup() after the loop pairs with the startReplaceGroup
                         // call before it.
@@ -167,7 +177,7 @@ public final class ScreenComposables implements Function2 {
                     long noteSize = i4.e_2.F(12);
                     // The note is placed below all hour rows, using the smaller size and secondary
                     // colour.
-                    d0.s2_2.b("\u5b50\u65f6\u8de8\u8d8a\u5348\u591c\uff0c\u56e0\u6b64\u5206\u4e3a\u5348\u591c\u524d\u548c\u5348\u591c\u540e\u3002", s.i_2.w(modifierBase, 0.0F, 10, 0.0F, 0.0F, 13), noteColor, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                    d0.s2_2.b("\u5b50\u65f6\u8de8\u8d8a\u5348\u591c\uff0c\u56e0\u6b64\u5206\u4e3a\u5348\u591c\u524d\u548c\u5348\u591c\u540e\u3002", PaddingKt.padding$default(modifierBase, 0.0F, 10, 0.0F, 0.0F, 13), noteColor, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -187,7 +197,7 @@ public final class ScreenComposables implements Function2 {
                         action = new StateSetterLambda(mutableState, 3);
                         composer.updateRememberedValue(action);
                     }
-                    d0.m_2.b((Function0) action, s.s1_2.a, false, null, null, null, null, Navigation.setterButtonLabel, composer, 805306416, 508);
+                    d0.m_2.b((Function0) action, SizeKt.FillWholeMaxWidth, false, null, null, null, null, Navigation.setterButtonLabel, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -14,14 +15,14 @@ import kotlin.jvm.functions.Function2;
 public final class SectionContent implements Function2 {
 
 
-    public final s.h1_2 modifier;
+    public final PaddingValues modifier;
     public final boolean enabled;
     public final Function1 content;
     public final Function0 onClick;
     public final int flags;
 
     public SectionContent(
-            s.h1_2 modifier,
+            PaddingValues modifier,
             boolean enabled,
             Function1 content,
             Function0 onClick,

@@ -1,5 +1,8 @@
 package app.almanac;
 
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -79,11 +82,11 @@ public final class SectionLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 int changed = ((Integer) changedFlag).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    s.j1_2 contentPadding = d0.p_2.a;
+                    PaddingValuesImpl contentPadding = d0.p_2.a;
                     // Mode 5 alone fills the second argument and the border, and passes 805306416
                     // and 492 instead of 805306368 and 510.
                     d0.o_2 cBorder = d0.p_2.a(c4.b_2.a, composerImpl);
-                    s.d0_2 cr = s.s1_2.a;
+                    FillElement cr = SizeKt.FillWholeMaxWidth;
                     ComposableLambdaImpl xIcon = Navigation.fullWidthButtonLabel;
                     d0.m_2.b(this.content, cr, false, null, cBorder, null, null, xIcon, composerImpl, 805306416, 492);
                 } else {

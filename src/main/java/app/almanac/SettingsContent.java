@@ -1,6 +1,15 @@
 package app.almanac;
 
 import almanac.theme.AppColors;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -39,9 +48,9 @@ public final class SettingsContent implements Function2 {
                     int intValue = (Integer) p2;
                     // When this check fails, composer.skipToGroupEnd() runs and nothing is drawn.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        s.d0_2 modifier = s.s1_2.a;
+                        FillElement modifier = SizeKt.FillWholeMaxWidth;
                         Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
-                        s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, alignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier c = i3.r_2.E(composer, modifier);
@@ -64,12 +73,12 @@ public final class SettingsContent implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, c, setModifier);
                         if (!(1.0F > 0.0)) {
-                            t.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Giving the text column weight 1 lets it fill the row, leaving only the
                         // remaining width for the d0.q2_2 control after it.
-                        s.a1_2 weight = new s.a1_2(1.0F, true);
-                        s.v_2 columnPolicy = s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer, 0);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier c2 = i3.r_2.E(composer, weight);

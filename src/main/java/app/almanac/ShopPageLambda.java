@@ -4,6 +4,19 @@ import almanac.fortune.DayInfo;
 import almanac.fortune.PersonalHourFortune;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -65,9 +78,9 @@ public final class ShopPageLambda implements Function3 {
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, changed = 16 gives false, while 17 or 0 gives true.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    s.d0_2 fillWidth = s.s1_2.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-                    s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = i3.r_2.E(composer, fillWidth);
@@ -87,16 +100,16 @@ public final class ShopPageLambda implements Function3 {
                     long arrowSize = i4.e_2.F(34);
                     Modifier.Companion modifierBase = Modifier.Companion;
                     // The back arrow calls onBack when clicked.
-                    d0.s2_2.b("‹", s.i_2.w(o.q_2.k(modifierBase, false, onBack, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
+                    d0.s2_2.b("‹", PaddingKt.padding$default(o.q_2.k(modifierBase, false, onBack, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
                     long titleSize = i4.e_2.F(19);
                     h2.k_2 titleWeight = h2.k_2.i;
                     // The weight is the constant 1.0, so this check always passes. A weight of
                     // zero or less would reach the error.
                     if (!(1.0f > 0.0)) {
-                        t.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The title is the only item in this row given a weight, 1.0.
-                    d0.s2_2.b("商品详情", new s.a1_2(1.0f, true), 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262060);
+                    d0.s2_2.b("商品详情", new LayoutWeightElement(1.0f, true), 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262060);
                     long shopColor = AppColors.accent;
                     h2.k_2 shopWeight = h2.k_2.h;
                     // The shop link is drawn in the accent colour and calls onOpenShop when
@@ -129,8 +142,8 @@ public final class ShopPageLambda implements Function3 {
                         composer2.updateRememberedValue(setCategory);
                     }
                     ProductScreenKt.filterChips(categories, currentCategory, (Function1) setCategory, composer2, 390);
-                    Modifier paddedModifier = s.i_2.w(s.s1_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
-                    s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(8), Alignment.Companion.Top, composer2, 6);
+                    Modifier paddedModifier = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 10, 0.0f, 0.0f, 13);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Top, composer2, 6);
                     int compositeKey = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = i3.r_2.E(composer2, paddedModifier);
@@ -166,7 +179,7 @@ public final class ShopPageLambda implements Function3 {
                             selectOption = new ActionRunner(1, option, sortOption);
                             composer2.updateRememberedValue(selectOption);
                         }
-                        d0.s2_2.b(option, s.i_2.t(o.q_2.k(Modifier.Companion, false, (Function0) selectOption, 15), 5, 7), optionColor, optionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262120);
+                        d0.s2_2.b(option, PaddingKt.padding(o.q_2.k(Modifier.Companion, false, (Function0) selectOption, 15), 5, 7), optionColor, optionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262120);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();
@@ -206,7 +219,7 @@ public final class ShopPageLambda implements Function3 {
             case 4: {
                 List facts = (List) this.first;
                 Function2 onFactClick = (Function2) this.second;
-                s.s_2 rowScope = (s.s_2) obj;
+                BoxWithConstraintsScope rowScope = (BoxWithConstraintsScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Alignment.Horizontal alignment = Alignment.Companion.Start;
@@ -224,7 +237,7 @@ public final class ShopPageLambda implements Function3 {
                     // When the comparison with 270 is negative, the scale factor is never read.
                     // Both branches open and close one group so the group structure matches either
                     // way.
-                    if (p2.f_2.a(rowScope.b(), 270) < 0) {
+                    if (p2.f_2.a(rowScope.getMaxWidth(), 270) < 0) {
                         composer5.startReplaceGroup(-581919766);
                         composer5.endReplaceGroup();
                         singleColumn = true;
@@ -238,7 +251,7 @@ public final class ShopPageLambda implements Function3 {
                     // Narrow widths and large scale factors fall back to a single column
                     int columns = singleColumn ? 1 : 2;
                     float spacing = 8;
-                    s.v_2 gridPolicy = s.t_2.a(s.g_2.g(spacing), alignment, composer5, 6);
+                    ColumnMeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), alignment, composer5, 6);
                     int gridKey = Long.hashCode(composer5.compoundKeyHash);
                     PersistentCompositionLocalMap gridLocals = composer5.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierBase3 = Modifier.Companion;
@@ -266,7 +279,7 @@ public final class ShopPageLambda implements Function3 {
                         Object rowItem = rows.get(rowIndex);
                         rowIndex++;
                         List row = (List) rowItem;
-                        s.o1_2 rowPolicy = s.n1_2.a(s.g_2.g(spacing), Alignment.Companion.Top, composer5, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Top, composer5, 6);
                         int rowKey = Long.hashCode(composer5.compoundKeyHash);
                         PersistentCompositionLocalMap rowLocals = composer5.getCurrentCompositionLocalMap();
                         Modifier rowModifier = i3.r_2.E(composer5, modifierBase3);
@@ -291,12 +304,12 @@ public final class ShopPageLambda implements Function3 {
                             // Both checks test the constant 1.0. The first always passes and the
                             // second never caps, so the weight stays 1.0.
                             if (!(1.0f > 0.0)) {
-                                t.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             if (1.0f > 3.4028235E38f) {
                                 weight = Float.MAX_VALUE;
                             }
-                            Modifier cardModifier = o.q_2.g(new s.a1_2(weight, true), AppColors.cardBackground, y.e_2.a(11));
+                            Modifier cardModifier = o.q_2.g(new LayoutWeightElement(weight, true), AppColors.cardBackground, y.e_2.a(11));
                             Modifier clickModifier;
                             // onFactClick may be null. In that case the cell has no click action
                             // and gets the plain modifierBase3. Each branch uses its own group
@@ -321,9 +334,9 @@ public final class ShopPageLambda implements Function3 {
                             }
                             // The background and shape come first and the click area second, with
                             // padding 7 and 5 applied outside both.
-                            Modifier paddedModifier = s.i_2.t(cardModifier.then(clickModifier), 7, 5);
+                            Modifier paddedModifier = PaddingKt.padding(cardModifier.then(clickModifier), 7, 5);
                             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-                            s.o1_2 cellPolicy = s.n1_2.a(s.g_2.a, centerVertically, composer5, 48);
+                            RowMeasurePolicy cellPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer5, 48);
                             int cellKey = Long.hashCode(composer5.compoundKeyHash);
                             PersistentCompositionLocalMap cellLocals = composer5.getCurrentCompositionLocalMap();
                             Modifier cellModifier = i3.r_2.E(composer5, paddedModifier);
@@ -348,9 +361,9 @@ public final class ShopPageLambda implements Function3 {
                             Updater.set(composer5, cellModifier, setModifier);
                             // Icon of size 23 followed by a spacer of size 6 before the text
                             // column.
-                            o.q_2.c(x4.a_2.g(iconFact.icon, composer5), null, s.s1_2.e(modifierBase3, 23), null, null, 0.0f, composer5, 440, 120);
-                            s.i_2.f(composer5, s.s1_2.g(modifierBase3, 6));
-                            s.v_2 textPolicy = s.t_2.a(s.g_2.c, alignment, composer5, 0);
+                            o.q_2.c(x4.a_2.g(iconFact.icon, composer5), null, SizeKt.size(modifierBase3, 23), null, null, 0.0f, composer5, 440, 120);
+                            SpacerKt.Spacer(composer5, SizeKt.width(modifierBase3, 6));
+                            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer5, 0);
                             int textKey = Long.hashCode(composer5.compoundKeyHash);
                             PersistentCompositionLocalMap textLocals = composer5.getCurrentCompositionLocalMap();
                             Modifier textModifier = i3.r_2.E(composer5, modifierBase3);
@@ -383,10 +396,10 @@ public final class ShopPageLambda implements Function3 {
                         int missing = columns - row.size();
                         for (int padIndex = 0; padIndex < missing; padIndex++) {
                             if (!(1.0f > 0.0)) {
-                                t.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             float padWeight = 1.0f > 3.4028235E38f ? Float.MAX_VALUE : 1.0f;
-                            s.i_2.f(composer5, new s.a1_2(padWeight, true));
+                            SpacerKt.Spacer(composer5, new LayoutWeightElement(padWeight, true));
                         }
                         // Closes the padding group, then the row.
                         composer5.endReplaceGroup();
@@ -404,14 +417,14 @@ public final class ShopPageLambda implements Function3 {
                 // Either may be null, in which case "暂无" is shown.
                 PersonalHourFortune personalHourFortune = (PersonalHourFortune) this.first;
                 PersonalHourFortune personalHourFortune2 = (PersonalHourFortune) this.second;
-                s.w_2 boxScope = (s.w_2) obj;
+                ColumnScope boxScope = (ColumnScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 boxScope.getClass();
                 if (composer10.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier.Companion modifierBase = Modifier.Companion;
-                    Modifier paddedModifier = s.i_2.s(modifierBase, 14);
-                    s.v_2 columnPolicy = s.t_2.a(s.g_2.g(6), Alignment.Companion.Start, composer10, 6);
+                    Modifier paddedModifier = PaddingKt.padding(modifierBase, 14);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.Start, composer10, 6);
                     int columnKey = Long.hashCode(composer10.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer10.getCurrentCompositionLocalMap();
                     Modifier columnModifier = i3.r_2.E(composer10, paddedModifier);
@@ -437,9 +450,9 @@ public final class ShopPageLambda implements Function3 {
                     long titleColor = AppColors.titleText;
                     h2.k_2 titleWeight = h2.k_2.h;
                     d0.s2_2.b("今日时段", null, titleColor, i4.e_2.F(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1597446, 0, 262058);
-                    s.c_2 arrangement = s.g_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
                     Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
-                    s.o1_2 pushRowPolicy = s.n1_2.a(arrangement, verticalAlignment, composer10, 0);
+                    RowMeasurePolicy pushRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer10, 0);
                     int pushRowKey = Long.hashCode(composer10.compoundKeyHash);
                     PersistentCompositionLocalMap pushRowLocals = composer10.getCurrentCompositionLocalMap();
                     Modifier pushRowModifier = i3.r_2.E(composer10, modifierBase);
@@ -459,7 +472,7 @@ public final class ShopPageLambda implements Function3 {
                     // The window is shown as start and end joined by an en dash.
                     d0.s2_2.b(personalHourFortune != null ? personalHourFortune.minTime + "–" + personalHourFortune.maxTime : "暂无", null, bodyColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262122);
                     composer10.endNode();
-                    s.o1_2 slowRowPolicy = s.n1_2.a(arrangement, verticalAlignment, composer10, 0);
+                    RowMeasurePolicy slowRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer10, 0);
                     int slowRowKey = Long.hashCode(composer10.compoundKeyHash);
                     PersistentCompositionLocalMap slowRowLocals = composer10.getCurrentCompositionLocalMap();
                     Modifier slowRowModifier = i3.r_2.E(composer10, modifierBase);

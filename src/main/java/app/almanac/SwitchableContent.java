@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -26,7 +28,7 @@ public final class SwitchableContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                s.p1_2 rowScope = (s.p1_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 rowScope.getClass();
@@ -34,7 +36,7 @@ public final class SwitchableContent implements Function3 {
                     // While state is true, the label is replaced by d0.u1_2.a at size 20.
                     if ((Boolean) this.state.getValue()) {
                         composer.startReplaceGroup(-540844644);
-                        d0.u1_2.a(s.s1_2.e(Modifier.Companion, 20), c4.ColorPalette.onSurface, 2, 0L, 0, 0.0f, composer, 390);
+                        d0.u1_2.a(SizeKt.size(Modifier.Companion, 20), c4.ColorPalette.onSurface, 2, 0L, 0, 0.0f, composer, 390);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-540841917);
@@ -46,7 +48,7 @@ public final class SwitchableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                s.p1_2 rowScope2 = (s.p1_2) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 rowScope2.getClass();
@@ -60,7 +62,7 @@ public final class SwitchableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                s.p1_2 rowScope3 = (s.p1_2) obj;
+                RowScope rowScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 rowScope3.getClass();
@@ -72,7 +74,7 @@ public final class SwitchableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                s.p1_2 rowScope4 = (s.p1_2) obj;
+                RowScope rowScope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = (Integer) obj3;
                 rowScope4.getClass();

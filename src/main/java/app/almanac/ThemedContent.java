@@ -1,5 +1,8 @@
 package app.almanac;
 
+import androidx.compose.foundation.layout.InsetsPaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -8,10 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import java.util.WeakHashMap;
 import kotlin.Unit;
-import layout.Insets;
-import layout.InsetsHolder;
-import layout.InsetsLocals;
-import layout.InsetsPadding;
 import model.Entry;
 import model.PanelColors;
 import model.PanelTypography;
@@ -54,9 +53,9 @@ public final class ThemedContent implements Function4 {
             // The two branches use different group keys so that switching between a null and a
             // non-null entry replaces the group instead of reusing its slots.
             composer.startReplaceGroup(-1002864414);
-            WeakHashMap views = InsetsHolder.views;
-            Insets insets = InsetsLocals.current(composer).systemInsets;
-            InsetsPadding padding = new InsetsPadding(insets, (Density) composer.consume(CompositionLocals.localDensity));
+            WeakHashMap views = WindowInsetsHolder.viewMap;
+            WindowInsets insets = WindowInsetsHolder.current(composer).systemBars;
+            InsetsPaddingValues padding = new InsetsPaddingValues(insets, (Density) composer.consume(CompositionLocals.localDensity));
             State countReader = this.countState;
             // Colors are read from countState and typography from selectedState; these casts must
             // match what those states actually hold.

@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.screens.StyledText;
@@ -8,7 +9,6 @@ import interop.ViewHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.ThemeRef;
 import text.Styles;
 import unit.DimenUtil;
 
@@ -47,7 +47,7 @@ public final class TipBlock implements Function2 {
                 final Composer composer2 = (Composer)o;
                 final int changed = (Integer)o2;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    final Modifier fillModifier = ThemeRef.sized(Modifier.Companion, 0.0f, 460, 1);
+                    final Modifier fillModifier = SizeKt.heightIn$default(Modifier.Companion, 0.0f, 460, 1);
                     // The remembered slot is read on every pass, but the factory captures text
                     // only when the slot is empty. A later change of text therefore does not
                     // produce a new factory.

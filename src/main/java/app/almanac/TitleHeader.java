@@ -1,5 +1,15 @@
 package app.almanac;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -29,7 +39,7 @@ public final class TitleHeader implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final s.w_2 boxScope = (s.w_2) obj;
+        final ColumnScope boxScope = (ColumnScope) obj;
         final Composer composer = (Composer) obj2;
         final int intValue = (Integer) obj3;
         boxScope.getClass();
@@ -37,8 +47,8 @@ public final class TitleHeader implements Function3 {
         // nothing is emitted.
         final boolean shouldExecute = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
         if (shouldExecute) {
-            Modifier padding = s.i_2.s(s.s1_2.a, 10);
-            final s.v_2 rowPolicy = s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer, 0);
+            Modifier padding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 10);
+            final ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             final PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = i3.r_2.E(composer, padding);
@@ -55,8 +65,8 @@ public final class TitleHeader implements Function3 {
             Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
 
-            final s.o1_2 columnPolicy = s.n1_2.a(
-                    s.g_2.a,
+            final RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(
+                    Arrangement.Start,
                     Alignment.Companion.CenterVertically,
                     composer,
                     48
@@ -76,14 +86,14 @@ public final class TitleHeader implements Function3 {
             // The icon box has cardBackground passed with 0.07f, together with the 32 size and the
             // y.e_2.a shape.
             Modifier background = o.q_2.g(
-                    s.s1_2.e(Modifier.Companion, 32),
+                    SizeKt.size(Modifier.Companion, 32),
                     c1.t_2.b(
                             0.07f,
                             app.theme.ColorPalette.cardBackground
                     ),
                     y.e_2.a
             );
-            final s1.n0_2 boxMeasure = s.n_2.d(
+            final s1.n0_2 boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(
                     Alignment.Companion.Center,
                     false
             );
@@ -115,7 +125,7 @@ public final class TitleHeader implements Function3 {
             o.q_2.c(
                     x4.a_2.g(titleLevel, composer),
                     null,
-                    s.s1_2.e(
+                    SizeKt.size(
                             Modifier.Companion,
                             22
                     ),
@@ -131,9 +141,9 @@ public final class TitleHeader implements Function3 {
             // middle node.
             composer.endNode();
 
-            s.i_2.f(
+            SpacerKt.Spacer(
                     composer,
-                    s.s1_2.g(Modifier.Companion, 8)
+                    SizeKt.width(Modifier.Companion, 8)
             );
 
             d0.s2_2.b(
@@ -158,9 +168,9 @@ public final class TitleHeader implements Function3 {
             // Closes the middle node, so the spacer and title that follow sit in the outer node.
             composer.endNode();
 
-            s.i_2.f(
+            SpacerKt.Spacer(
                     composer,
-                    s.s1_2.b(
+                    SizeKt.height(
                             Modifier.Companion,
                             5
                     )

@@ -1,5 +1,8 @@
 package app.almanac;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -40,7 +43,7 @@ public final class ToggleMessage implements Function2 {
                     // 2 gives false and 3 gives true. When it is false, skipToGroupEnd() runs instead of the
                     // row.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        s.v_2 rowPolicy = s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer, 0);
+                        ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int compositionKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap providedValues = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = i3.r_2.E(composer, Modifier.Companion);
@@ -94,7 +97,7 @@ public final class ToggleMessage implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        s.v_2 rowPolicy = s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer, 0);
+                        ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int compositionKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap providedValues = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = i3.r_2.E(composer, Modifier.Companion);

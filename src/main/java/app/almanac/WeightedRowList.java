@@ -1,5 +1,13 @@
 package app.almanac;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -8,7 +16,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
-import checks.Preconditions;
 import compose.ModifierMaterializer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,13 +23,6 @@ import kotlin.jvm.functions.Function4;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import layout.Arrangements;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.SizeElement;
-import layout.SizeElements;
-import layout.Spacers;
-import layout.WeightModifier;
 import almanac.fortune.CommerceProduct;
 import almanac.fortune.ProductListViewModel;
 import scope.ColumnScope;
@@ -84,8 +84,8 @@ public final class WeightedRowList implements Function4 {
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(index, labelCount, (Function2) effect, composer);
-            SizeElement fill = SizeElements.fillWidth;
-            RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(10), Alignment.Companion.Top, composer, 54);
+            FillElement fill = SizeKt.FillWholeMaxWidth;
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.Top, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, fill);
@@ -115,12 +115,12 @@ public final class WeightedRowList implements Function4 {
                 }
                 CommerceProduct product = (CommerceProduct) iterator.next();
                 if (!(1.0f > 0.0d)) {
-                    Preconditions.require("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Every product gets weight 1.0f with fill on, so products share the row width
                 // equally.
                 float weight = !(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight;
-                ProductScreenKt.productCard(product, new WeightModifier(weight, true), this.content, composer, 0);
+                ProductScreenKt.productCard(product, new LayoutWeightElement(weight, true), this.content, composer, 0);
             }
             composer.endReplaceGroup();
             // A lone product gets an equally weighted spacer, so it takes half the row instead of
@@ -128,9 +128,9 @@ public final class WeightedRowList implements Function4 {
             if (list.size() == 1) {
                 composer.startReplaceGroup(-1284479955);
                 if (!(1.0f > 0.0d)) {
-                    Preconditions.require("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                Spacers.spacer(composer, new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true));
+                SpacerKt.Spacer(composer, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true));
             } else {
                 composer.startReplaceGroup(-1164146992);
             }

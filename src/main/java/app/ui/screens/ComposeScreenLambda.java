@@ -1,6 +1,18 @@
 package app.ui.screens;
 
 import almanac.AlmanacComponents;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -62,7 +74,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 1:
                 {
-                    s.w_2 scope = (s.w_2) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     // Unboxing a null obj3 throws NullPointerException, and a non-Integer obj3
                     // throws ClassCastException. Either way the throw comes before anything is
@@ -76,8 +88,8 @@ public final class ComposeScreenLambda implements Function3 {
                     // false, while 0, 1 and 17 give true. The "? true : z" form equals the bare
                     // comparison because z is never reassigned from false.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                        Modifier padded = s.i_2.s(modifier, 18);
-                        s.v_2 measurePolicy = s.t_2.a(s.g_2.g(8), Alignment.Companion.Start, composer, 6);
+                        Modifier padded = PaddingKt.padding(modifier, 18);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 6);
                         // Long.hashCode folds the 64-bit composer.compoundKeyHash into an int as (int)(compoundKeyHash ^ (compoundKeyHash
                         // >>> 32)). For example, compoundKeyHash = 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int hash = Long.hashCode(composer.compoundKeyHash);
@@ -153,7 +165,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 4:
                 {
-                    s.p1_2 scope = (s.p1_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -167,7 +179,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 5:
                 {
-                    s.p1_2 scope = (s.p1_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -195,7 +207,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 7:
                 {
-                    s.p1_2 scope = (s.p1_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -215,7 +227,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                        s.v_2 measurePolicy = s.t_2.a(s.g_2.g(5), Alignment.Companion.Start, composer, 6);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(5), Alignment.Companion.Start, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         // Unlike case 1, the plain modifier is materialized here without padding.
@@ -249,7 +261,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 9:
                 {
-                    s.p1_2 scope = (s.p1_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -271,7 +283,7 @@ public final class ComposeScreenLambda implements Function3 {
                         long secondaryText = ColorPalette.secondaryText;
                         // This is the only single-string branch in these cases that passes a
                         // padded modifier instead of null.
-                        s2_2.b("正在读取离线黄历…", s.i_2.s(modifier, 20), secondaryText, 0L, null, 0L, null, 0L, 0,
+                        s2_2.b("正在读取离线黄历…", PaddingKt.padding(modifier, 20), secondaryText, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 54, 0, 262136);
                     } else {
                         composer.skipToGroupEnd();
@@ -280,7 +292,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 11:
                 {
-                    s.p1_2 scope = (s.p1_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -294,18 +306,18 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 12:
                 {
-                    s.w_2 scope = (s.w_2) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     // The bare comparison is equivalent to the "? true : z" form used in the other
                     // branches.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier padded = s.i_2.s(modifier, 15);
+                        Modifier padded = PaddingKt.padding(modifier, 15);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                         // The outer node is built with a row policy. The weighted column further
                         // down is emitted inside it.
-                        s.o1_2 rowPolicy = s.n1_2.a(s.g_2.a, verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = i3.r_2.E(composer, padded);
@@ -334,16 +346,16 @@ public final class ComposeScreenLambda implements Function3 {
                                 null, composer, 24582, 0, 262122);
                         // This runs before the inner node is opened, so it sits between the icon
                         // and the column at the outer level.
-                        s.i_2.f(composer, s.s1_2.g(modifier, 12));
+                        SpacerKt.Spacer(composer, SizeKt.width(modifier, 12));
                         // The weight must be strictly greater than zero. A 0 or negative literal
-                        // here would reach t.a_2.a with the message before s.a1_2 is built.
+                        // here would reach t.a_2.a with the message before LayoutWeightElement is built.
                         if (!(1.0F > 0.0)) {
-                            t.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The weighted modifier is materialized for the inner node in place of
                         // modifier. This is what gives the column its share of the row.
-                        s.a1_2 weighted = new s.a1_2(1.0F, true);
-                        s.v_2 columnPolicy = s.t_2.a(s.g_2.c, Alignment.Companion.Start, composer, 0);
+                        LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         // The inner node takes its own hash and locals, read after the outer
                         // node's setters have already run.
                         int innerHash = Long.hashCode(composer.compoundKeyHash);
@@ -384,7 +396,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 13:
                 {
-                    s.p1_2 scope = (s.p1_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -398,7 +410,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 14:
                 {
-                    s.p1_2 scope = (s.p1_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -412,16 +424,16 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 15:
                 {
-                    s.w_2 scope = (s.w_2) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         // The sized modifier, not the plain one, is materialized for this node.
                         // The icon inside it receives its own modifier.
-                        Modifier sized = s.i_2.u(s.s1_2.a, 0.0F, 22, 1);
+                        Modifier sized = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 22, 1);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-                        s.v_2 measurePolicy = s.t_2.a(s.g_2.c, horizontalAlignment, composer, 48);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = i3.r_2.E(composer, sized);
@@ -440,9 +452,9 @@ public final class ComposeScreenLambda implements Function3 {
                         Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         // The drawable is looked up through the composer on every pass that runs
                         // this body.
-                        o.q_2.c(x4.a_2.g(R.drawable.app_icon, composer), null, s.s1_2.e(modifier, 72), null, null,
+                        o.q_2.c(x4.a_2.g(R.drawable.app_icon, composer), null, SizeKt.size(modifier, 72), null, null,
                                 0.0F, composer, 440, 120);
-                        s.i_2.f(composer, s.s1_2.b(modifier, 10));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
                         s2_2.b("历时运", null, 0L, i4.e_2.F(22), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262062);
                         s2_2.b("传统历法智慧，清晰呈现每一天", null, ColorPalette.secondaryText, i4.e_2.F(13), null, 0L,
@@ -520,7 +532,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 20:
                 {
-                    s.p1_2 scope = (s.p1_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -553,9 +565,9 @@ public final class ComposeScreenLambda implements Function3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                        // Passes s.s1_2.a directly rather than the modifier local used by the
+                        // Passes SizeKt.a directly rather than the modifier local used by the
                         // other branches.
-                        AlmanacComponents.divider(s.s1_2.a, composer, 390);
+                        AlmanacComponents.divider(SizeKt.FillWholeMaxWidth, composer, 390);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -563,7 +575,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 23:
                 {
-                    s.p1_2 scope = (s.p1_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -577,7 +589,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 24:
                 {
-                    s.p1_2 scope = (s.p1_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -592,7 +604,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 25:
                 {
-                    s.p1_2 scope = (s.p1_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -607,7 +619,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 26:
                 {
-                    s.p1_2 scope = (s.p1_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -621,7 +633,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 27:
                 {
-                    s.p1_2 scope = (s.p1_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -635,7 +647,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 28:
                 {
-                    s.p1_2 scope = (s.p1_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -652,14 +664,14 @@ public final class ComposeScreenLambda implements Function3 {
             // Catches every id not listed above, including negatives and values from 29 upward.
             default:
                 {
-                    s.p1_2 scope = (s.p1_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         // Unlike the other single-string branches, this one passes a derived
                         // modifier. Its trailing numbers differ from theirs to match.
-                        s2_2.b("了解一下", s.i_2.u(modifier, 0.0F, 7, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        s2_2.b("了解一下", PaddingKt.padding$default(modifier, 0.0F, 7, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 54, 0, 262140);
                     } else {
                         composer.skipToGroupEnd();

@@ -3,6 +3,10 @@ package com.jiangkejun.huangli;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Root;
@@ -44,9 +48,9 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         AlmanacComposables topBar = new AlmanacComposables(13, this);
         Root.setContent(this, new ComposableLambdaImpl(-1540282474, true, (Function2) (composer, changed) -> {
             Composer c = (Composer) composer;
-            u1.Nodes.container(c, s.s1_2.c, s.t_2.a(s.g_2.c, Alignment.Companion.Start, c, 0), null, null, () -> {
+            u1.Nodes.container(c, SizeKt.FillWholeMaxSize, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, c, 0), null, null, () -> {
                 ComposableLambdaKt.rememberComposableLambda(-713264108, topBar, c).invoke(c, 3);
-                u1.Nodes.container(c, new s.a1_2(1.0f, true), null, null, null,
+                u1.Nodes.container(c, new LayoutWeightElement(1.0f, true), null, null, null,
                         () -> MainScreens.MainScreen(launchDate, launchDone, c, 0));
             });
             return Unit.INSTANCE;

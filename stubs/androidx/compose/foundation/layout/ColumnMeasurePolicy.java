@@ -1,0 +1,14 @@
+// Stand-in for Compose's ColumnMeasurePolicy (androidx.compose.foundation.layout).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+
+public final class ColumnMeasurePolicy implements s1.n0_2 {
+    public final Arrangement.Vertical arrangement;
+    public final Alignment.Horizontal align;
+
+    public ColumnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal align) {
+        this.arrangement = arrangement;
+        this.align = align;
+    }
+}

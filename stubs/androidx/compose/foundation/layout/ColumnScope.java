@@ -1,0 +1,7 @@
+// Stand-in for Compose's ColumnScope (androidx.compose.foundation.layout); INSTANCE is the
+// scope that the stand-ins pass to column content.
+package androidx.compose.foundation.layout;
+
+public interface ColumnScope extends scope.ColumnScope {
+    ColumnScope INSTANCE = new ColumnScope() { };
+}

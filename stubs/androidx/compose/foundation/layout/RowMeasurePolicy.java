@@ -1,0 +1,14 @@
+// Stand-in for Compose's RowMeasurePolicy (androidx.compose.foundation.layout).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+
+public final class RowMeasurePolicy implements s1.n0_2 {
+    public final Arrangement.Horizontal arrangement;
+    public final Alignment.Vertical align;
+
+    public RowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical align) {
+        this.arrangement = arrangement;
+        this.align = align;
+    }
+}
