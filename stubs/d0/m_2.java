@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -36,7 +37,7 @@ public class m_2 {
         u1.Nodes.dialog(c, onDismissRequest::invoke, () -> {
             support.BackHandler.handler(true, onDismissRequest, c);
             u1.Nodes.container(c, box.then(modifier), ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.Companion.Start, c, 0), null, v -> {
-                o.Deco.add(v, bg, 0, y.e_2.a(28));
+                o.Deco.add(v, bg, 0, RoundedCornerShapeKt.RoundedCornerShape(28));
                 int p = Math.round(24 * v.getResources().getDisplayMetrics().density);
                 v.setPadding(p, p, p, p);
             }, () -> {
@@ -60,14 +61,14 @@ public class m_2 {
     /** Button (filled); enabled is bit 2, shape bit 3, colors bit 4. */
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, o_2 colors, Object p5,
             Object p6, Object content, Composer c, int changed, int dflt) {
-        button(onClick, modifier, (dflt & 4) != 0 || enabled, (dflt & 8) == 0 ? (c1.h0_2) shape : y.e_2.a,
+        button(onClick, modifier, (dflt & 4) != 0 || enabled, (dflt & 8) == 0 ? (c1.h0_2) shape : RoundedCornerShapeKt.CircleShape,
                 (dflt & 16) == 0 && colors != null ? colors.a : PRIMARY, 0xFFFFFFFF, content, c);
     }
 
     /** TextButton; enabled is bit 2. */
     public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object p3, Object p4, Object p5,
             Object content, Composer c, int changed, int dflt) {
-        button(onClick, modifier, (dflt & 4) != 0 || enabled, y.e_2.a, 0L, c1.t_2.d(PRIMARY), content, c);
+        button(onClick, modifier, (dflt & 4) != 0 || enabled, RoundedCornerShapeKt.CircleShape, 0L, c1.t_2.d(PRIMARY), content, c);
     }
 
     private static void button(Function0 onClick, Modifier modifier, boolean enabled, c1.h0_2 shape, long container,
@@ -89,7 +90,7 @@ public class m_2 {
     /** Card: a column on its container colour, shape (bit 1) and border (bit 4). */
     public static void c(Modifier modifier, Object shape, Object colors, Object elevation, o.x_2 border, Object content,
             Composer c, int changed, int dflt) {
-        c1.h0_2 sh = (dflt & 2) == 0 && shape != null ? (c1.h0_2) shape : y.e_2.a(12);
+        c1.h0_2 sh = (dflt & 2) == 0 && shape != null ? (c1.h0_2) shape : RoundedCornerShapeKt.RoundedCornerShape(12);
         long bg = (dflt & 4) == 0 && colors != null ? ((x_2) colors).a : c1.z_2.c(0xFFE6E0E9L);
         u1.Nodes.container(c, modifier, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, c, 0), null, v -> {
             o.Deco.add(v, bg, 0, sh);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -44,7 +45,7 @@ public final class p1_2 {
                 s.width(s.px(64));
                 s.height(s.px(32));
             }, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), null, v -> {
-                if (selected) o.Deco.add(v, c1.z_2.c(0xFFE8DEF8L), 0, y.e_2.a);
+                if (selected) o.Deco.add(v, c1.z_2.c(0xFFE8DEF8L), 0, RoundedCornerShapeKt.CircleShape);
             }, () -> s2_2.provide(c, selected ? 0xFF1D192B : 0xFF49454F, 0, null, () -> ((Function2) icon).invoke(c, 0)));
             c.startReplaceGroup(1);
             if (label != null) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public class s2_2 {
     /** Colour (android ARGB), size in sp and weight for the Text inside a component. */
@@ -45,8 +46,8 @@ public class s2_2 {
             Composer c, int changed, int changed1, int dflt) {
         Style st = (Style) c.consume(STYLE);
         int argb = (dflt & 4) == 0 && color != 0L ? c1.t_2.d(color) : st.color;
-        float sp = (dflt & 16) == 0 ? unit.DimenUtil.value(fontSize) : 0;
-        float lh = (dflt & 2048) == 0 ? unit.DimenUtil.value(lineHeight) : 0;
+        float sp = (dflt & 16) == 0 ? TextUnitKt.value(fontSize) : 0;
+        float lh = (dflt & 2048) == 0 ? TextUnitKt.value(lineHeight) : 0;
         u1.Nodes.leaf(c, modifier, TextView::new, v -> {
             v.setText(text);
             v.setTextColor(argb);

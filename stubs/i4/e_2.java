@@ -3,6 +3,7 @@
 package i4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
@@ -13,6 +14,6 @@ public final class e_2 {
 
     /** Int.sp (androidx.compose.ui.unit). */
     public static long F(int value) {
-        return unit.DimenUtil.sp(value);
+        return TextUnitKt.getSp(value);
     }
 }

@@ -2,11 +2,13 @@
 // cached outline; merged library code only.
 package layout;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public class MeasureHolder {
     public Object outline;
     public Shape shape;
 
     public interface Shape {
-        Object createOutline(long size, p2.l_2 layoutDirection, Object density);
+        Object createOutline(long size, LayoutDirection layoutDirection, Object density);
     }
 }

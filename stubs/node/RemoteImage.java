@@ -1,7 +1,9 @@
 // Stand-in for Compose's node draw scope (androidx.compose.ui.node), readable name; merged library code only.
 package node;
 
-public class RemoteImage implements measure.MeasureContext {
+import androidx.compose.ui.layout.MeasureScope;
+
+public abstract class RemoteImage implements MeasureScope {
     public Sized drawScope;
 
     public interface Sized {

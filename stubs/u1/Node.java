@@ -12,16 +12,17 @@ import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public class Node extends ViewGroup {
-    s1.n0_2 policy;
+    MeasurePolicy policy;
     private int contentW, contentH;
     private float lastX, lastY;
     private boolean dragging;
 
     public Node(Context context) { super(context); }
 
-    public void setPolicy(s1.n0_2 p) {
+    public void setPolicy(MeasurePolicy p) {
         if (p != policy) {
             policy = p;
             requestLayout();

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.NodeFactory;
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -43,7 +44,7 @@ public final class Nodes {
     }
 
     @SuppressWarnings("unchecked")
-    public static <V extends View> V container(Composer c, Modifier mod, s1.n0_2 policy, Function<Context, V> create,
+    public static <V extends View> V container(Composer c, Modifier mod, MeasurePolicy policy, Function<Context, V> create,
             Consumer<V> update, Runnable content) {
         V v = open(c, create != null ? create : ctx -> (V) new Node(ctx));
         if (v instanceof Node) ((Node) v).setPolicy(policy);

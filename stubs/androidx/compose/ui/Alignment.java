@@ -2,10 +2,12 @@
 // offsets packed as two ints in a long; Companion holds the alignments the app uses.
 package androidx.compose.ui;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface Alignment {
     Companion Companion = new Companion();
 
-    default long align(long size, long space, p2.l_2 direction) {
+    default long align(long size, long space, LayoutDirection direction) {
         BiasAlignment al = (BiasAlignment) this;
         long x = Math.round(((space >> 32) - (size >> 32)) * (1 + al.h) / 2);
         long y = Math.round(((int) space - (int) size) * (1 + al.v) / 2);

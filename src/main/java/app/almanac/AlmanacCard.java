@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -35,13 +37,13 @@ public final class AlmanacCard implements Function3 {
             // Keeps the density from v1.d1_2.h and replaces only the font scale. For example, 1.0
             // becomes 0.88 and 1.25 becomes 1.1.
             ProvidableCompositionLocal densityLocal = v1.d1_2.h;
-            p2.c_2 density = (p2.c_2) composer.consume(densityLocal);
-            float densityValue = density.b();
+            Density density = (Density) composer.consume(densityLocal);
+            float densityValue = density.getDensity();
             // Shrink font scaling to 88% inside the card
-            float fontScale = density.j() * 0.88F;
+            float fontScale = density.getFontScale() * 0.88F;
             // The scaled density applies only inside DatePickerLambda. The key -1626177852 must
             // stay fixed so the content keeps its identity from one run to the next.
-            CompositionLocalKt.CompositionLocalProvider(densityLocal.provides(new p2.d_2(densityValue, fontScale)),
+            CompositionLocalKt.CompositionLocalProvider(densityLocal.provides(new DensityImpl(densityValue, fontScale)),
                     ComposableLambdaKt.rememberComposableLambda(-1626177852, new DatePickerLambda(profile, details, this.showHeader, title, this.onClick),
                             composer),
                     composer, 56);

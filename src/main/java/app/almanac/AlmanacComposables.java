@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -27,6 +28,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.jiangkejun.huangli.MainActivity;
 
 import java.util.ArrayList;
@@ -114,12 +119,12 @@ public final class AlmanacComposables implements Function2 {
                         Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         BoxKt.Box(o.q_2.g(SizeKt.height(SizeKt.width(modifier, 12), 34),
                                 ((c1.t_2) MapsKt.getValue((Map) FortuneScreens.categoryThemes, fortune)).a_3,
-                                y.e_2.a(4)), composer, 0);
+                                RoundedCornerShapeKt.RoundedCornerShape(4)), composer, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
                         // The suffix is appended to the name, so a name of 事业 gives 事业运势.
                         String title = ((almanac.fortune.FortuneDimension) fortune).label.concat("运势");
                         h2.k_2 fontWeight = h2.k_2.i;
-                        long fontSize = i4.e_2.F(17);
+                        long fontSize = TextUnitKt.getSp(17);
                         d0.s2_2.b(title, null, ColorPalette.neutral, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262058);
                         composer.endNode();
@@ -421,11 +426,11 @@ public final class AlmanacComposables implements Function2 {
             case 10:
                 {
                     Alignment alignment = (Alignment) captured;
-                    p2.k_2 size = (p2.k_2) first;
-                    p2.l_2 layoutDirection = (p2.l_2) second;
+                    IntSize size = (IntSize) first;
+                    LayoutDirection layoutDirection = (LayoutDirection) second;
                     // The position is computed from a zero first size against size.a.
-                    long position = alignment.align(0L, size.a, layoutDirection);
-                    return new p2.i_2(position);
+                    long position = alignment.align(0L, size.packedValue, layoutDirection);
+                    return new IntOffset(position);
                 }
             case 11:
                 {

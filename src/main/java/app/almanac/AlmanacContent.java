@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -55,7 +56,7 @@ public final class AlmanacContent implements Function3, Function2 {
                 }
                 String text = kind == 0 ? "胎神：" + dayInfo.taiShen : "建除：" + dayInfo.jianChu + "日";
                 d0.s2_2.b(text, PaddingKt.padding(o.q_2.k(SizeKt.FillWholeMaxWidth, false, (kotlin.jvm.functions.Function0) onClick, 15), 2, 6), theme.ColorPalette.textPrimary,
-                        i4.e_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                        TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             }
         } else {
             composer.skipToGroupEnd();

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +42,7 @@ public final class AlmanacDayContent implements Function3 {
                     // When this check fails, nothing is drawn and composer.skipToGroupEnd() runs instead.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = day.title;
-                        long fontSize = i4.e_2.F(26);
+                        long fontSize = TextUnitKt.getSp(26);
                         h2.k_2 fontWeight = h2.k_2.i;
                         // The title passes ColorPalette.textColor in the slot where the subtitle
                         // passes 0L.
@@ -58,9 +59,9 @@ public final class AlmanacDayContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // The subtitle passes an extra i4.e_2.F(24) argument that the title call
+                        // The subtitle passes an extra TextUnitKt.getSp(24) argument that the title call
                         // leaves at 0L.
-                        d0.s2_2.b(day.summary, null, 0L, i4.e_2.F(17), h2.k_2.h, 0L, null, i4.e_2.F(24), 0, false, 0,
+                        d0.s2_2.b(day.summary, null, 0L, TextUnitKt.getSp(17), h2.k_2.h, 0L, null, TextUnitKt.getSp(24), 0, false, 0,
                                 0, null, composer, 1597440, 48, 260014);
                     } else {
                         composer.skipToGroupEnd();
@@ -93,7 +94,7 @@ public final class AlmanacDayContent implements Function3 {
                         Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
                         // This fixed heading comes first, followed by the activities text.
-                        d0.s2_2.b("\u4eca\u65e5\u5b9c\u4e8b\u53c2\u8003", null, 0L, i4.e_2.F(17), h2.k_2.i, 0L, null,
+                        d0.s2_2.b("\u4eca\u65e5\u5b9c\u4e8b\u53c2\u8003", null, 0L, TextUnitKt.getSp(17), h2.k_2.i, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                         // First eight suitable activities joined with the ideographic comma
                         String activities = CollectionsKt.joinToString(CollectionsKt.take(day.suitableActivities, 8), "\u3001", "", "", -1, "...", null);
@@ -105,7 +106,7 @@ public final class AlmanacDayContent implements Function3 {
                                 : "\u4f20\u7edf\u5386\u6cd5\u5217\u51fa\u7684\u9002\u5b9c\u4e8b\u9879\u5305\u62ec\uff1a"
                                 + activities
                                 + "\u3002\u53ef\u628a\u5b83\u4f5c\u4e3a\u5b89\u6392\u65e5\u7a0b\u7684\u6587\u5316\u53c2\u8003\uff1b\u6d89\u53ca\u533b\u7597\u3001\u6295\u8d44\u3001\u6cd5\u5f8b\u3001\u5a5a\u59fb\u548c\u5927\u578b\u5de5\u7a0b\u65f6\uff0c\u8bf7\u4ee5\u4e13\u4e1a\u610f\u89c1\u4e0e\u73b0\u5b9e\u6761\u4ef6\u4e3a\u51c6\u3002",
-                                null, 0L, i4.e_2.F(14), null, 0L, null, i4.e_2.F(23), 0, false, 0, 0, null, composer,
+                                null, 0L, TextUnitKt.getSp(14), null, 0L, null, TextUnitKt.getSp(23), 0, false, 0, 0, null, composer,
                                 24576, 48, 260078);
                         composer.endNode();
                     } else {

@@ -6,6 +6,7 @@ import android.content.IntentFilter;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.PlacementScope;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -147,10 +148,10 @@ public final class AlmanacEffect implements Function1 {
                 {
                     State state = (MutableState) this.third;
                     ArrayList arrayList = (ArrayList) this.first;
-                    s1.y0_2 target = (s1.y0_2) obj;
+                    PlacementScope target = (PlacementScope) obj;
                     // target.d is true only while the callbacks run. An exception from any b call
                     // leaves it set to true.
-                    target.d = true;
+                    target.placing = true;
                     int size = arrayList.size();
                     // Callbacks from first run before those from second, each in list order.
                     for (int i = 0; i < size; i++) {
@@ -161,7 +162,7 @@ public final class AlmanacEffect implements Function1 {
                     for (int i2 = 0; i2 < size2; i2++) {
                         ((u.l_2) ((List) others).get(i2)).b(target);
                     }
-                    target.d = false;
+                    target.placing = false;
                     // The value is read after d is reset, and then discarded.
                     state.getValue();
                     return Unit.INSTANCE;

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -24,8 +26,11 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.dianliangai.lishiyun.R;
 
 import java.util.ArrayList;
@@ -105,9 +110,9 @@ public final class CalendarDayContent implements Function3 {
                             composer.updateRememberedValue(cached);
                         }
                         Modifier clickable = c1.z_2.m(q, (Function1) cached);
-                        y.d_2 circleShape = y.e_2.a;
+                        RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
                         Modifier clipped = c1.z_2.o(clickable, circleShape, 518143);
-                        s1.n0_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = i3.r_2.E(composer, clipped);
@@ -132,7 +137,7 @@ public final class CalendarDayContent implements Function3 {
                         Updater.reconcile(composer, keyHashUpdate);
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, materialized, setModifier);
-                        o.q_2.c(x4.a_2.g(R.drawable.luopan_full_jade, composer), null, fillMaxSize, null, s1.h_2.b, 0.0F,
+                        o.q_2.c(x4.a_2.g(R.drawable.luopan_full_jade, composer), null, fillMaxSize, null, ContentScale.Fit, 0.0F,
                                 composer, 25016, 104);
                         composer.endNode();
                         // The ring is inset by the same 18 padding on each side, so with a width
@@ -143,7 +148,7 @@ public final class CalendarDayContent implements Function3 {
                         BoxKt.Box(o.q_2.h(ringSize, f5, c1.t_2.b(0.95F, lineColor), circleShape), composer, 0);
                         Modifier q3 = PaddingKt.padding(fillMaxSize, f);
                         Alignment overlayAlignment = Alignment.Companion.TopStart;
-                        s1.n0_2 measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
+                        MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = i3.r_2.E(composer, q3);
@@ -175,7 +180,7 @@ public final class CalendarDayContent implements Function3 {
                             composer.updateRememberedValue(o2);
                         }
                         Modifier clickable2 = c1.z_2.m(fillMaxSize, (Function1) o2);
-                        s1.n0_2 measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
+                        MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = i3.r_2.E(composer, clickable2);
@@ -226,9 +231,9 @@ public final class CalendarDayContent implements Function3 {
                             // accent background. Every other point gets the fixed color.
                             long background = (CompassPoint) stateReader2.getValue() == compassPoint ? j3
                                     : c1.z_2.c(4294965481L);
-                            y.d_2 labelShape = y.e_2.a;
+                            RoundedCornerShape labelShape = RoundedCornerShapeKt.CircleShape;
                             Modifier border = o.q_2.h(o.q_2.g(q4, background, labelShape), f5, AppColors.LINE, labelShape);
-                            s1.n0_2 measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                            MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized4 = i3.r_2.E(composer, border);
@@ -247,8 +252,8 @@ public final class CalendarDayContent implements Function3 {
                             String label = compassPoint.label;
                             long textColor = (CompassPoint) stateReader2.getValue() == compassPoint ? c1.t_2.c
                                     : c1.z_2.c(4286665496L);
-                            long sp = i4.e_2.F(10);
-                            long sp2 = i4.e_2.F(10);
+                            long sp = TextUnitKt.getSp(10);
+                            long sp2 = TextUnitKt.getSp(10);
                             d0.s2_2.b(label, null, textColor, sp, h2.k_2.h, 0L, new o2.k_2(3), sp2, 0, false, 0, 0, null,
                                     composer, 1597440, 48, 258986);
                             composer.endNode();
@@ -257,7 +262,7 @@ public final class CalendarDayContent implements Function3 {
                         // clickable overlay box.
                         composer.endReplaceGroup();
                         composer.endNode();
-                        BoxKt.Box(o.q_2.g(SizeKt.size(baseModifier, 6), j3, y.e_2.a), composer, 0);
+                        BoxKt.Box(o.q_2.g(SizeKt.size(baseModifier, 6), j3, RoundedCornerShapeKt.CircleShape), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -314,11 +319,11 @@ public final class CalendarDayContent implements Function3 {
                         Updater.set(composer2, hashCode1, setKeyHash);
                         Updater.reconcile(composer2, keyHashUpdate);
                         Updater.set(composer2, c7, setModifier);
-                        BoxKt.Box(o.q_2.g(SizeKt.height(SizeKt.width(baseModifier, 3), 18), AppColors.MARKER, y.e_2.a(4)),
+                        BoxKt.Box(o.q_2.g(SizeKt.height(SizeKt.width(baseModifier, 3), 18), AppColors.MARKER, RoundedCornerShapeKt.RoundedCornerShape(4)),
                                 composer2, 0);
                         float spacing = 7;
                         SpacerKt.Spacer(composer2, SizeKt.width(baseModifier, spacing));
-                        d0.s2_2.b(text, null, 0L, i4.e_2.F(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2,
+                        d0.s2_2.b(text, null, 0L, TextUnitKt.getSp(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                                 1597440, 0, 262062);
                         // Both branches open a group under a different key, so the single endReplaceGroup()
                         // below closes whichever one was opened.

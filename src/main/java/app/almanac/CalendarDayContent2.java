@@ -14,14 +14,19 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.dianliangai.lishiyun.R;
 
 import java.time.LocalDate;
@@ -62,7 +67,7 @@ public final class CalendarDayContent2 implements Function3 {
                 if (composer3.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Narrow width or large font scale: stack the solar date block instead of a side-by-side row
                     boolean compact;
-                    if (p2.f_2.a(constraintScope.getMaxWidth(), 285) < 0) {
+                    if (Dp.compareTo(constraintScope.getMaxWidth(), 285) < 0) {
                         composer3.startReplaceGroup(-651189875);
                         compact = true;
                         composer3.endReplaceGroup();
@@ -70,7 +75,7 @@ public final class CalendarDayContent2 implements Function3 {
                         composer3.startReplaceGroup(-1406478794);
                         // The font scale is read only when the width passes the 285 check. A scale
                         // of exactly 1.4 still gets the side-by-side row.
-                        compact = ((p2.c_2) composer3.consume(v1.d1_2.h)).j() > 1.4f;
+                        compact = ((Density) composer3.consume(v1.d1_2.h)).getFontScale() > 1.4f;
                         composer3.endReplaceGroup();
                     }
                     float padding = 12;
@@ -123,12 +128,12 @@ public final class CalendarDayContent2 implements Function3 {
                         Updater.set(composer3, hash2, setHash);
                         Updater.reconcile(composer3, setDefault);
                         Updater.set(composer3, modifier2, setModifier);
-                        d0.s2_2.b("公历", null, c4.ColorPalette.accentColor, i4.e_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
+                        d0.s2_2.b("公历", null, c4.ColorPalette.accentColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
                         // M and d are not zero-padded, so a 5th of March prints as 3 and 5 rather
                         // than 03 and 05.
                         String str = date.format(DateTimeFormatter.ofPattern("yyyy年M月d日"));
                         str.getClass();
-                        d0.s2_2.b(str, null, 0L, i4.e_2.F(18), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
+                        d0.s2_2.b(str, null, 0L, TextUnitKt.getSp(18), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
                         SpacerKt.Spacer(composer3, SizeKt.height(modifierBase, 6));
                         Navigation.dayDetail(dayInfo, composer3, 8);
                         // This endNode() closes the inner column, and the following endReplaceGroup() ends
@@ -173,10 +178,10 @@ public final class CalendarDayContent2 implements Function3 {
                         Updater.set(composer3, hash4, setHash);
                         Updater.reconcile(composer3, setDefault);
                         Updater.set(composer3, modifier4, setModifier);
-                        d0.s2_2.b("公历", null, c4.ColorPalette.accentColor, i4.e_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
+                        d0.s2_2.b("公历", null, c4.ColorPalette.accentColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
                         String str2 = date.format(DateTimeFormatter.ofPattern("yyyy年M月d日"));
                         str2.getClass();
-                        d0.s2_2.b(str2, null, 0L, i4.e_2.F(18), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
+                        d0.s2_2.b(str2, null, 0L, TextUnitKt.getSp(18), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
                         // Closes the label-and-date column, so dayDetail lands in the row beside
                         // it. The next endNode() closes that row.
                         composer3.endNode();
@@ -186,7 +191,7 @@ public final class CalendarDayContent2 implements Function3 {
                     }
                     d0.m_2.d(PaddingKt.padding$default(modifierBase, 0.0f, 8, 1), 0.0f, c1.t_2.b(0.16f, c4.ColorPalette.accentColor), composer3, 6, 2);
                     long textColor = c4.ColorPalette.textColor;
-                    d0.s2_2.b("农历", null, textColor, i4.e_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
+                    d0.s2_2.b("农历", null, textColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
                     FillElement fillWidth2 = SizeKt.FillWholeMaxWidth;
                     RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, horizontalAlignment, composer3, 48);
                     int hash5 = Long.hashCode(composer3.compoundKeyHash);
@@ -208,7 +213,7 @@ public final class CalendarDayContent2 implements Function3 {
                     long secondaryColor = c4.ColorPalette.secondaryColor;
                     // A holiday title drops from 29 to 24, and only holidays add the badge after
                     // the lunar name.
-                    long sp = i4.e_2.F(holiday ? 24 : 29);
+                    long sp = TextUnitKt.getSp(holiday ? 24 : 29);
                     h2.k_2 fontWeight = h2.k_2.h;
                     if (!(1.0f > 0.0d)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -236,9 +241,9 @@ public final class CalendarDayContent2 implements Function3 {
                             Updater.set(composer3, hash6, setHash);
                             Updater.reconcile(composer3, setDefault);
                             Updater.set(composer3, modifier6, setModifier);
-                            long sp2 = i4.e_2.F(20);
+                            long sp2 = TextUnitKt.getSp(20);
                             // Icon size matches the festival text size
-                            float iconSize = ((p2.c_2) composer3.consume(v1.d1_2.h)).G(sp2);
+                            float iconSize = ((Density) composer3.consume(v1.d1_2.h)).toDp(sp2);
                             image:
                             {
                                 int imageRes;
@@ -279,7 +284,7 @@ public final class CalendarDayContent2 implements Function3 {
                                     default:
                                         break image;
                                 }
-                                o.q_2.c(x4.a_2.g(imageRes, composer3), strFestival, c1.z_2.o(SizeKt.size(modifierBase, iconSize), y.e_2.a, 518143), null, s1.h_2.a, 0.0f, composer3, 24584, 104);
+                                o.q_2.c(x4.a_2.g(imageRes, composer3), strFestival, c1.z_2.o(SizeKt.size(modifierBase, iconSize), RoundedCornerShapeKt.CircleShape, 518143), null, ContentScale.Crop, 0.0f, composer3, 24584, 104);
                                 d0.s2_2.b(strFestival, null, secondaryColor, sp2, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1597440, 24576, 245674);
                                 // Closes the festival row, then ends the startReplaceGroup group.
                                 composer3.endNode();
@@ -302,7 +307,7 @@ public final class CalendarDayContent2 implements Function3 {
                     } else {
                         composer3.startReplaceGroup(-662806656);
                         SpacerKt.Spacer(composer3, SizeKt.width(modifierBase, 6));
-                        d0.s2_2.b(lunarName, null, secondaryColor, i4.e_2.F(18), fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1597440, 24576, 245674);
+                        d0.s2_2.b(lunarName, null, secondaryColor, TextUnitKt.getSp(18), fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1597440, 24576, 245674);
                         composer3.endReplaceGroup();
                     }
                     // Both branches open a startReplaceGroup group that the endReplaceGroup() after them closes. This keeps
@@ -319,8 +324,8 @@ public final class CalendarDayContent2 implements Function3 {
                     // final endNode() closes the outer padded column after the subtitle.
                     composer3.endNode();
                     String str4 = dayInfo.subtitle;
-                    long sp3 = i4.e_2.F(13);
-                    d0.s2_2.b(str4, PaddingKt.padding(o.q_2.g(PaddingKt.padding$default(fillWidth2, 0.0f, 6, 0.0f, 0.0f, 13), c4.ColorPalette.borderColor, y.e_2.a(10)), 7), textColor, sp3, null, 0L, new o2.k_2(3), 0L, 0, false, 0, 0, null, composer3, 24576, 0, 261096);
+                    long sp3 = TextUnitKt.getSp(13);
+                    d0.s2_2.b(str4, PaddingKt.padding(o.q_2.g(PaddingKt.padding$default(fillWidth2, 0.0f, 6, 0.0f, 0.0f, 13), c4.ColorPalette.borderColor, RoundedCornerShapeKt.RoundedCornerShape(10)), 7), textColor, sp3, null, 0L, new o2.k_2(3), 0L, 0, false, 0, 0, null, composer3, 24576, 0, 261096);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();

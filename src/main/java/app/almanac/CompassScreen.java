@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -20,6 +21,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import theme.ColorPalette;
@@ -81,7 +83,7 @@ public final class CompassScreen {
         Modifier page = insets == null ? pageModifier : PaddingKt.padding(pageModifier, insets);
         Navigation.node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 0), o.q_2.n(page, o.q_2.m(composer), true));
         Navigation.node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 4));
-        d0.s2_2.b("罗盘", new LayoutWeightElement(1.0f, true), ColorPalette.textPrimary, i4.e_2.F(20), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+        d0.s2_2.b("罗盘", new LayoutWeightElement(1.0f, true), ColorPalette.textPrimary, TextUnitKt.getSp(20), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 1597440, 0, 262058);
         d0.m_2.e(onClose, null, false, null, null, null, Navigation.closeIcon, composer, 805306368, 510);
         composer.endNode();
@@ -91,10 +93,10 @@ public final class CompassScreen {
         String headingText = Boolean.FALSE.equals(((MutableState) available).getValue()) ? "此设备没有方向传感器，罗盘无法转动"
                 : "朝向 " + Math.round(degrees) % 360 + "° " + CompassPoint.DIRECTIONS.substring(sector * 2, sector * 2 + 2);
         int level = ((SnapshotMutableIntStateImpl) accuracy).getIntValue();
-        d0.s2_2.b(headingText, PaddingKt.padding(Modifier.Companion, 16, 0), ColorPalette.textPrimary, i4.e_2.F(16), h2.k_2.h, 0L, null, 0L, 0, false,
+        d0.s2_2.b(headingText, PaddingKt.padding(Modifier.Companion, 16, 0), ColorPalette.textPrimary, TextUnitKt.getSp(16), h2.k_2.h, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 1597440, 0, 262058);
         d0.s2_2.b("精度：" + (level >= 3 ? "高" : level == 2 ? "中" : level == 1 ? "低" : level == 0 ? "不可靠" : "未知"),
-                PaddingKt.padding(Modifier.Companion, 16, 0), ColorPalette.textSecondary, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                PaddingKt.padding(Modifier.Companion, 16, 0), ColorPalette.textSecondary, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 24576, 0, 262122);
         BoxWithConstraintsKt.BoxWithConstraints(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth), Alignment.Companion.Center,
                 ComposableLambdaKt.rememberComposableLambda(-1511209996, new CalendarDayContent(heading, directions, markedPoint, 0), composer), composer, 3126, 0);
@@ -112,11 +114,11 @@ public final class CompassScreen {
                 composer.updateRememberedValue(onClick);
             }
             Modifier row = o.q_2.g(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 0), isMarked ? ColorPalette.selectedBackground : ColorPalette.surface,
-                    y.e_2.a(10));
+                    RoundedCornerShapeKt.RoundedCornerShape(10));
             Navigation.node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(o.q_2.k(row, false, (Function0) onClick, 15), 12, 10));
-            d0.s2_2.b(point.title, new LayoutWeightElement(1.0f, true), isMarked ? ACCENT_COLOR : ColorPalette.textPrimary, i4.e_2.F(15),
+            d0.s2_2.b(point.title, new LayoutWeightElement(1.0f, true), isMarked ? ACCENT_COLOR : ColorPalette.textPrimary, TextUnitKt.getSp(15),
                     h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            d0.s2_2.b(point.directionOf(directions), null, ColorPalette.bodyText, i4.e_2.F(15), null, 0L, null, 0L, 0, false, 0,
+            d0.s2_2.b(point.directionOf(directions), null, ColorPalette.bodyText, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 24576, 0, 262122);
             composer.endNode();
         }

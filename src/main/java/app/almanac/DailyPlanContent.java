@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -22,8 +23,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.backhandler.ActionRunner;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -117,7 +120,7 @@ public final class DailyPlanContent implements Function3 {
             Updater.reconcile(composer, reuseKeyHash);
             Updater.set(composer, rowModifier, setModifier);
             h2.k_2 titleWeight = h2.k_2.i;
-            long titleSize = i4.e_2.F(16);
+            long titleSize = TextUnitKt.getSp(16);
             long textPrimary = ColorPalette.textPrimary;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -130,10 +133,10 @@ public final class DailyPlanContent implements Function3 {
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("M月d日");
             String dateText = date.format(formatter);
             h2.k_2 dateWeight = h2.k_2.h;
-            d0.s2_2.b(dateText, null, textPrimary, i4.e_2.F(14), dateWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            d0.s2_2.b(dateText, null, textPrimary, TextUnitKt.getSp(14), dateWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.endNode();
             d0.s2_2.b("按生活维度查看适合安排在今天的事情。点击任一项可查看完整建议。",
-                    null, ColorPalette.textSecondary, i4.e_2.F(12), null, 0L, null, i4.e_2.F(17), 0, false, 0, 0, null, composer, 24582, 48,
+                    null, ColorPalette.textSecondary, TextUnitKt.getSp(12), null, 0L, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer, 24582, 48,
                     260074);
 
             // Dimension chips
@@ -173,7 +176,7 @@ public final class DailyPlanContent implements Function3 {
             composer.endNode();
 
             // Tab selector
-            Modifier tabBarModifier = PaddingKt.padding(o.q_2.g(SizeKt.FillWholeMaxWidth, c1.t_2.b(0.12F, ColorPalette.accent), y.e_2.a(padding)), 4);
+            Modifier tabBarModifier = PaddingKt.padding(o.q_2.g(SizeKt.FillWholeMaxWidth, c1.t_2.b(0.12F, ColorPalette.accent), RoundedCornerShapeKt.RoundedCornerShape(padding)), 4);
             RowMeasurePolicy tabBarPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 0);
             int tabBarKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap tabBarLocals = composer.getCurrentCompositionLocalMap();
@@ -210,7 +213,7 @@ public final class DailyPlanContent implements Function3 {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 Modifier tabBackground = o.q_2.g(new LayoutWeightElement(1.0F, true), (AdviceTab) selectedTab.getValue() == tab ? ColorPalette.selectedBackground : c1.t_2.f,
-                        y.e_2.a(spacing));
+                        RoundedCornerShapeKt.RoundedCornerShape(spacing));
                 // The non-short-circuit | runs both f and d on every pass. Switching to || would
                 // skip d whenever f returns true.
                 boolean tabChanged = composer.changed(selectedTab) | composer.changed(tab.ordinal());
@@ -223,7 +226,7 @@ public final class DailyPlanContent implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier tabModifier = PaddingKt.padding$default(FortuneScreens.withClick(tabBackground, (Function0) onClick), 0.0F, 7, 1);
-                s1.n0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tabMaterialized = i3.r_2.E(composer, tabModifier);
@@ -241,7 +244,7 @@ public final class DailyPlanContent implements Function3 {
                 Updater.set(composer, tabMaterialized, ComposeUiNode.Companion.SetModifier);
                 // The selected tab reads selection three times: for background, text colour
                 // (selectedText vs textSecondary) and weight (h2.k_2.h vs h2.k_2.f).
-                d0.s2_2.b(tab.label, null, (AdviceTab) selectedTab.getValue() == tab ? ColorPalette.selectedText : ColorPalette.textSecondary, i4.e_2.F(12),
+                d0.s2_2.b(tab.label, null, (AdviceTab) selectedTab.getValue() == tab ? ColorPalette.selectedText : ColorPalette.textSecondary, TextUnitKt.getSp(12),
                         (AdviceTab) selectedTab.getValue() == tab ? h2.k_2.h : h2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                         0, 262058);
                 composer.endNode();
@@ -325,11 +328,11 @@ public final class DailyPlanContent implements Function3 {
                 Modifier dotModifier = SizeKt.height(SizeKt.width(modifier, dotSize), 32);
                 Object colors = FortuneScreens.categoryThemes;
                 FortuneDimension dimension = result.dimension;
-                BoxKt.Box(o.q_2.g(dotModifier, ((c1.t_2) MapsKt.getValue((Map) colors, dimension)).a_3, y.e_2.a(itemPadding)), composer, 0);
+                BoxKt.Box(o.q_2.g(dotModifier, ((c1.t_2) MapsKt.getValue((Map) colors, dimension)).a_3, RoundedCornerShapeKt.RoundedCornerShape(itemPadding)), composer, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(modifier, dotSize));
                 String title = dimension.label;
                 long titleColor = ColorPalette.textPrimary;
-                long itemTitleSize = i4.e_2.F(13);
+                long itemTitleSize = TextUnitKt.getSp(13);
                 h2.k_2 itemTitleWeight = h2.k_2.h;
                 d0.s2_2.b(title, SizeKt.width(modifier, 44), titleColor, itemTitleSize, itemTitleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                 AdviceTab value = (AdviceTab) selectedTab.getValue();
@@ -353,8 +356,8 @@ public final class DailyPlanContent implements Function3 {
                     adviceText = advice.first;
                 }
                 long adviceColor = ColorPalette.textSecondary;
-                long adviceSize = i4.e_2.F(11);
-                long adviceLineHeight = i4.e_2.F(16);
+                long adviceSize = TextUnitKt.getSp(11);
+                long adviceLineHeight = TextUnitKt.getSp(16);
                 if (!(1.0F > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }

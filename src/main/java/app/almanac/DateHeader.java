@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final class DateHeader implements Function3 {
             Updater.set(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
             if (this.showBack) {
                 composer.startReplaceGroup(1410136727);
-                long backSize = i4.e_2.F(34);
+                long backSize = TextUnitKt.getSp(34);
                 Function0 backAction = this.onBack;
                 // The handler stored in the composer is reused. A new a0.h_2 wrapping onBack is
                 // built and stored only when changed reports a change or rememberedValue returns Composer.Companion.getEmpty().
@@ -85,7 +86,7 @@ public final class DateHeader implements Function3 {
                 // M and d are unpadded: month 3, day 5 formats as 3 and 5, not 03 and 05.
                 label = shownDate.format(DateTimeFormatter.ofPattern("M\u6708d\u65e5"));
             }
-            d0.s2_2.b(label, null, 0L, i4.e_2.F(24), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            d0.s2_2.b(label, null, 0L, TextUnitKt.getSp(24), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262062);
             composer.endNode();
         } else {

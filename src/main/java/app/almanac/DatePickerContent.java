@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -141,7 +142,7 @@ public final class DatePickerContent implements Function2 {
             DateWheel.dateSelector(day, this.dayWheel, "日", modifier5, false, (Function1) remembered3, composer, 384, 16);
             // Closes the row of wheels. The next endNode() closes the outer column, after the hint.
             composer.endNode();
-            d0.s2_2.b("年、月、日可分别上下滑动", null, c4.ColorPalette.textColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            d0.s2_2.b("年、月、日可分别上下滑动", null, c4.ColorPalette.textColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -27,8 +29,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -126,11 +130,11 @@ public abstract class FortuneScreens {
             Updater.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
             // dirty & 0x380 passes color's slot through at bits 7–9, the position of the third
             // argument, which is where color sits in this call.
-            d0.s2_2.b(label, null, color, i4.e_2.F(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            d0.s2_2.b(label, null, color, TextUnitKt.getSp(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0x186006 | dirty & 0x380, 0, 262058);
             // dirty >> 3 & 0xe moves value's slot from bits 4–6 down to bits 1–3, the slot of the
             // first argument, where the text goes.
-            d0.s2_2.b(value, null, AppColors.textSecondary, i4.e_2.F(11), null, 0L, null, i4.e_2.F(16), 0, false, 0,
+            d0.s2_2.b(value, null, AppColors.textSecondary, TextUnitKt.getSp(11), null, 0L, null, TextUnitKt.getSp(16), 0, false, 0,
                     0, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260074);
             composer.endNode();
         } else {
@@ -276,8 +280,8 @@ public abstract class FortuneScreens {
             Updater.set(composer, rowModifier, setModifier);
             Modifier iconSize = SizeKt.size(modifierCompanion, 52);
             long accent = AppColors.accent;
-            Modifier iconBackground = o.q_2.g(iconSize, c1.t_2.b(0.075F, accent), y.e_2.a);
-            s1.n0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+            Modifier iconBackground = o.q_2.g(iconSize, c1.t_2.b(0.075F, accent), RoundedCornerShapeKt.CircleShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = i3.r_2.E(composer, iconBackground);
@@ -315,26 +319,26 @@ public abstract class FortuneScreens {
             Updater.reconcile(composer, applyReused);
             Updater.set(composer, columnModifier, setModifier);
             h2.k_2 titleWeight = h2.k_2.h;
-            long titleSize = i4.e_2.F(18);
+            long titleSize = TextUnitKt.getSp(18);
             d0.s2_2.b("\u4e2a\u4eba\u8fd0\u52bf", null, AppColors.textPrimary, titleSize, titleWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597446, 0, 262058);
             // loading chooses between the two subtitle strings. The error line below is added only
             // when error is non-null.
             d0.s2_2.b(loading ? "\u6b63\u5728\u751f\u6210\u4eca\u65e5\u8fd0\u52bf\u2026"
                     : "\u6dfb\u52a0\u51fa\u751f\u65e5\u671f\u548c\u65f6\u95f4\uff0c\u67e5\u770b\u4eca\u65e5\u4e2a\u4eba\u8fd0\u52bf",
-                    null, AppColors.textSecondary, i4.e_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    null, AppColors.textSecondary, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262122);
             if (error == null) {
                 composer.startReplaceGroup(699716870);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(699716871);
-                d0.s2_2.b(error, null, accent, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                d0.s2_2.b(error, null, accent, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                         0, 262122);
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            d0.s2_2.b("\u6dfb\u52a0", null, accent, i4.e_2.F(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
+            d0.s2_2.b("\u6dfb\u52a0", null, accent, TextUnitKt.getSp(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262058);
             composer.endNode();
         } else {
@@ -442,7 +446,7 @@ public abstract class FortuneScreens {
             Updater.reconcile(composer, applyReused);
             Updater.set(composer, headerModifier, setModifier);
             h2.k_2 titleWeight = h2.k_2.i;
-            long titleSize = i4.e_2.F(20);
+            long titleSize = TextUnitKt.getSp(20);
             long textPrimary = AppColors.textPrimary;
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -470,7 +474,7 @@ public abstract class FortuneScreens {
             Updater.set(composer, keywordKeyHash, setCompositeKeyHash);
             Updater.reconcile(composer, applyReused);
             Updater.set(composer, keywordModifier, setModifier);
-            long labelSize = i4.e_2.F(12);
+            long labelSize = TextUnitKt.getSp(12);
             long textSecondary = AppColors.textSecondary;
             d0.s2_2.b("\u4eca\u65e5\u5173\u952e\u8bcd", null, textSecondary, labelSize, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 24582, 0, 262122);
@@ -479,7 +483,7 @@ public abstract class FortuneScreens {
             // fail.
             String keyword = summaryWord(fortune);
             h2.k_2 keywordWeight = h2.k_2.h;
-            long keywordSize = i4.e_2.F(18);
+            long keywordSize = TextUnitKt.getSp(18);
             d0.s2_2.b(keyword, null, AppColors.accent, keywordSize, keywordWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
             composer.endNode();
@@ -507,7 +511,7 @@ public abstract class FortuneScreens {
                     : score >= 45
                     ? "\u6574\u4f53\u5e73\u7a33\uff0c\u4eca\u5929\u5b9c\u6309\u8ba1\u5212\u63a8\u8fdb\uff0c\u6c9f\u901a\u65f6\u591a\u786e\u8ba4\u4e00\u6b21\u3002"
                     : "\u8282\u594f\u7a0d\u7f13\uff0c\u9002\u5408\u5904\u7406\u719f\u6089\u4e8b\u52a1\uff0c\u91cd\u8981\u51b3\u5b9a\u7559\u51fa\u590d\u6838\u65f6\u95f4\u3002";
-            d0.s2_2.b(summary, null, textSecondary, i4.e_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            d0.s2_2.b(summary, null, textSecondary, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262122);
             // The row height of 98 leaves room for items of height 94. Every category score gets
             // weight 1, so the bars share the width evenly however many categories there are.
@@ -567,8 +571,8 @@ public abstract class FortuneScreens {
             Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, footerModifier, ComposeUiNode.Companion.SetModifier);
             long disclaimerColor = AppColors.textSecondary;
-            long disclaimerSize = i4.e_2.F(11);
-            long disclaimerLineHeight = i4.e_2.F(16);
+            long disclaimerSize = TextUnitKt.getSp(11);
+            long disclaimerLineHeight = TextUnitKt.getSp(16);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -578,7 +582,7 @@ public abstract class FortuneScreens {
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8));
             long linkColor = AppColors.accent;
             h2.k_2 linkWeight = h2.k_2.h;
-            d0.s2_2.b("\u67e5\u770b\u8be6\u60c5", null, linkColor, i4.e_2.F(12), linkWeight, 0L, null, 0L, 0, false, 0,
+            d0.s2_2.b("\u67e5\u770b\u8be6\u60c5", null, linkColor, TextUnitKt.getSp(12), linkWeight, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262058);
             // These three closes pair with the footer row, body column and outer column opened
             // above, in that order.
@@ -630,9 +634,9 @@ public abstract class FortuneScreens {
             FortuneCategory category = dimension.category;
             // Bar height follows the score, with a minimum of 8.
             BoxKt.Box(o.q_2.g(SizeKt.height(barWidth, Math.max(8.0F, score * 0.78F)),
-                    ((c1.t_2) MapsKt.getValue((Map) FortuneScreens.categoryThemes, category)).a_3, y.e_2.a(2)), composer, 0);
+                    ((c1.t_2) MapsKt.getValue((Map) FortuneScreens.categoryThemes, category)).a_3, RoundedCornerShapeKt.RoundedCornerShape(2)), composer, 0);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
-            d0.s2_2.b(((almanac.fortune.FortuneDimension) category).label, null, AppColors.textPrimary, i4.e_2.F(11), null, 0L, null, 0L, 0, false, 1, 0,
+            d0.s2_2.b(((almanac.fortune.FortuneDimension) category).label, null, AppColors.textPrimary, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 24576, 24576, 245738);
             composer.endNode();
         } else {
@@ -690,7 +694,7 @@ public abstract class FortuneScreens {
             FortuneMoment worstMoment = (FortuneMoment) worst;
             d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
             o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
-            y.d_2 shape = y.e_2.a(20);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
             d0.m_2.c(SizeKt.FillWholeMaxWidth, shape, cardColors, null, border,
                     ComposableLambdaKt.rememberComposableLambda(1370149404, new ShopPageLambda(5, bestMoment, worstMoment), composer), composer, 196614, 8);
         } else {
@@ -853,13 +857,13 @@ public abstract class FortuneScreens {
             Updater.set(composer, headerKeyHash, setCompositeKeyHash);
             Updater.reconcile(composer, applyReused);
             Updater.set(composer, headerModifier, setModifier);
-            long backSize = i4.e_2.F(30);
+            long backSize = TextUnitKt.getSp(30);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The back glyph is wired to onEditBirth, and the round button below uses onReset.
             // onBack is only forwarded to ProductScreenKt.productGrid.
             d0.s2_2.b("\u2039", PaddingKt.padding$default(o.q_2.k(modifierCompanion, false, onEditBirth, 15), 0.0F, 0.0F, 10, 0.0F, 11),
                     0L, backSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
-            long titleSize = i4.e_2.F(17);
+            long titleSize = TextUnitKt.getSp(17);
             h2.k_2 titleWeight = h2.k_2.i;
             long titleColor = AppColors.textPrimary;
             if (!(1.0F > 0.0)) {
@@ -869,14 +873,14 @@ public abstract class FortuneScreens {
                     0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
             Modifier editSize = SizeKt.size(modifierCompanion, 36);
             long accent = AppColors.accent;
-            Modifier editButton = o.q_2.k(o.q_2.g(editSize, c1.t_2.b(0.075F, accent), y.e_2.a), false, onReset, 15);
+            Modifier editButton = o.q_2.k(o.q_2.g(editSize, c1.t_2.b(0.075F, accent), RoundedCornerShapeKt.CircleShape), false, onReset, 15);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new b.g0_2(11);
                 composer.updateRememberedValue(cachedSemantics);
             }
             Modifier editSemantics = b2.o_2.a(editButton, (Function1) cachedSemantics);
-            s1.n0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = i3.r_2.E(composer, editSemantics);
@@ -914,7 +918,7 @@ public abstract class FortuneScreens {
             Updater.set(composer, contentModifier, setModifier);
             d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
             o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
-            d0.m_2.c(null, y.e_2.a(20), cardColors, null, border,
+            d0.m_2.c(null, RoundedCornerShapeKt.RoundedCornerShape(20), cardColors, null, border,
                     ComposableLambdaKt.rememberComposableLambda(-1925500330, new DailyPlanContent(today, (BirthChartResult) fortune, savedState, selectedCategory), composer),
                     composer, 196608, 9);
             // Only a non-empty moments list reaches highlights, so its best and worst search
@@ -1000,7 +1004,7 @@ public abstract class FortuneScreens {
             }
             MutableState suggestionState = (MutableState) cachedSuggestion;
             d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
-            y.d_2 shape = y.e_2.a(20);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
             o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
             d0.m_2.c(SizeKt.FillWholeMaxWidth, shape, cardColors, null, border,
                     ComposableLambdaKt.rememberComposableLambda(387836658, new ProfileSection((BirthInfo) baseline, (BirthChartResult) fortune, onSuggest, suggestionState,
@@ -1213,23 +1217,23 @@ public abstract class FortuneScreens {
             Updater.set(composer, headerKeyHash, setCompositeKeyHash);
             Updater.reconcile(composer, applyReused);
             Updater.set(composer, headerModifier, setModifier);
-            long backSize = i4.e_2.F(34);
+            long backSize = TextUnitKt.getSp(34);
             d0.s2_2.b("\u2039", PaddingKt.padding$default(o.q_2.k(modifierCompanion, false, onDismiss, 15), 0.0F, 0.0F, 10, 0.0F, 11),
                     0L, backSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
             // A null baseline selects the first title string, and any other baseline selects the
             // second.
             String title = baseline == null ? "\u6dfb\u52a0\u4e2a\u4eba\u4fe1\u606f" : "\u7f16\u8f91\u8d44\u6599";
-            long titleSize = i4.e_2.F(22);
+            long titleSize = TextUnitKt.getSp(22);
             h2.k_2 titleWeight = h2.k_2.i;
             d0.s2_2.b(title, null, AppColors.textPrimary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
             composer.endNode();
             d0.s2_2.b("\u8bf7\u586b\u5199\u516c\u5386\u51fa\u751f\u65e5\u671f\uff1b\u51fa\u751f\u65f6\u95f4\u53ef\u9009\u62e9\u5177\u4f53\u65f6\u95f4\uff0c\u4e5f\u53ef\u5728\u53ea\u77e5\u9053\u65f6\u8fb0\u65f6\u76f4\u63a5\u9009\u62e9\u3002\u7cfb\u7edf\u4f1a\u6362\u7b97\u5bf9\u5e94\u519c\u5386\u4e0e\u5e72\u652f\u5e76\u751f\u6210\u8fd0\u52bf\u3002",
-                    null, AppColors.textSecondary, i4.e_2.F(14), null, 0L, null, i4.e_2.F(21), 0, false, 0, 0, null,
+                    null, AppColors.textSecondary, TextUnitKt.getSp(14), null, 0L, null, TextUnitKt.getSp(21), 0, false, 0, 0, null,
                     composer, 24582, 48, 260074);
             d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
             o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
-            d0.m_2.c(null, y.e_2.a(20), cardColors, null, border,
+            d0.m_2.c(null, RoundedCornerShapeKt.RoundedCornerShape(20), cardColors, null, border,
                     ComposableLambdaKt.rememberComposableLambda(1896731107, new BirthInfoScreen(birthDate, timeMode, birthMinute, hourBranch,
                             showDatePicker, showTimePicker, showHourPicker), composer), composer, 196608, 9);
             if (error == null) {
@@ -1237,7 +1241,7 @@ public abstract class FortuneScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1254429923);
-                d0.s2_2.b(error, null, AppColors.accent, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                d0.s2_2.b(error, null, AppColors.accent, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
                 composer.endReplaceGroup();
             }
@@ -1246,7 +1250,7 @@ public abstract class FortuneScreens {
             boolean canSave = birthDate != null && (Integer) birthMinute.getValue() != null && !loading;
             PaddingValuesImpl contentPadding = d0.p_2.a;
             d0.o_2 buttonColors = d0.p_2.a(AppColors.accent, composer);
-            y.d_2 buttonShape = y.e_2.a(14);
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(14);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Modifier buttonModifier = SizeKt.height(fillMaxWidth, 52);
             // DeferredAction2 captures the parsed date and the minute, mode and branch states along
@@ -1473,7 +1477,7 @@ public abstract class FortuneScreens {
         int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowBackground = PaddingKt.padding(
-                    o.q_2.g(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 12), c1.t_2.b(0.1F, AppColors.outline), y.e_2.a(14)), 3);
+                    o.q_2.g(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 12), c1.t_2.b(0.1F, AppColors.outline), RoundedCornerShapeKt.RoundedCornerShape(14)), 3);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1504,7 +1508,7 @@ public abstract class FortuneScreens {
                 // Each option has weight 1, so all SegmentOption entries share the row equally.
                 // The selected option gets the surface colour and the others get c1.t_2.f.
                 Modifier optionBackground = o.q_2.g(new LayoutWeightElement(1.0F, true),
-                        selected == option ? AppColors.surface : c1.t_2.f, y.e_2.a(11));
+                        selected == option ? AppColors.surface : c1.t_2.f, RoundedCornerShapeKt.RoundedCornerShape(11));
                 // The click lambda captures onSelect and option. It is rebuilt when onSelect's
                 // slot holds 32 or when composer.d(option.ordinal()) returns true.
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.changed(option.ordinal());
@@ -1514,7 +1518,7 @@ public abstract class FortuneScreens {
                     composer.updateRememberedValue(cachedClick);
                 }
                 Modifier optionPadding = PaddingKt.padding$default(o.q_2.k(optionBackground, false, (Function0) cachedClick, 15), 0.0F, 8, 1);
-                s1.n0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                 int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier optionModifier = i3.r_2.E(composer, optionPadding);

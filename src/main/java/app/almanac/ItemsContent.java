@@ -1,8 +1,11 @@
 package app.almanac;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,13 +33,13 @@ public final class ItemsContent implements Function3 {
         // 0x11 keeps bits 1 and 16. Exactly 16 takes the R branch.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
             for (String str : (List<String>) this.items) {
-                long jF = i4.e_2.F(12);
-                long jF2 = i4.e_2.F(14);
+                long jF = TextUnitKt.getSp(12);
+                long jF2 = TextUnitKt.getSp(14);
                 long j = this.bgColor;
                 // The chip background is derived from bgColor, and the text is drawn in bgColor
                 // itself.
                 long background = c1.t_2.b(0.08F, j);
-                y.d_2 shape = y.e_2.a(13);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(13);
                 Modifier backgroundModifier = o.q_2.g(Modifier.Companion, background, shape);
                 Function1 onClickHandler = this.onItemClick;
                 // The click action is rebuilt if either the handler or the string changes.

@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.PlacementScope;
 import java.util.List;
 import almanac.fortune.ProductListViewModel;
 import kotlin.Unit;
@@ -11,10 +15,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
-import measure.MeasurableItem;
-import measure.MeasureContext;
-import measure.PlaceableItem;
-import measure.PlacementContext;
 import scopes.LazyContent;
 
 /**
@@ -46,20 +46,20 @@ public final class ListContentBlock implements Function1 {
             default: {
                 // In this kind, owner holds the placeables, state the measure scope, onClick and
                 // onEdit the width and height refs, and onDismiss the box policy.
-                final PlaceableItem[] array = (PlaceableItem[])this.owner;
-                final MeasureContext measureScope = (MeasureContext)this.state;
+                final Placeable[] array = (Placeable[])this.owner;
+                final MeasureScope measureScope = (MeasureScope)this.state;
                 final Ref.IntRef widthRef = (Ref.IntRef)this.onClick;
                 final Ref.IntRef heightRef = (Ref.IntRef)this.onEdit;
                 final BoxMeasurePolicy policy = (BoxMeasurePolicy)this.onDismiss;
-                final PlacementContext placementScope = (PlacementContext)o;
+                final PlacementScope placementScope = (PlacementScope)o;
                 final List items = this.items;
                 int n = 0;
                 // Place each measured child with its matching measurable.
-                for (final PlaceableItem placeable : array) {
+                for (final Placeable placeable : array) {
                     // items must have at least as many entries as array, or get(n) throws
                     // IndexOutOfBoundsException. Width and height are read from the refs at
                     // placement time, so the values written during measurement are the ones used.
-                    BoxKt.placeInBox(placementScope, placeable, (MeasurableItem)items.get(n), measureScope.getLayoutDirection(), widthRef.element, heightRef.element, policy.alignment);
+                    BoxKt.placeInBox(placementScope, placeable, (Measurable)items.get(n), measureScope.getLayoutDirection(), widthRef.element, heightRef.element, policy.alignment);
                     ++n;
                 }
                 return Unit.INSTANCE;

@@ -8,12 +8,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.TextUnitKt;
 import data.DisplayItem;
 import app.ui.screens.ComposeScreenLambda;
 import kotlin.Unit;
@@ -65,7 +68,7 @@ public final class MainScreens {
             u1.Nodes.container(composer, overlay, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 0), null, null, () -> {
                 // At the top end, the button that hides the overlay inside the countdown outline.
                 u1.Nodes.container(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), RowKt.rowMeasurePolicy(Arrangement.Bottom, Alignment.Companion.CenterVertically, composer, 0), null, null,
-                        () -> u1.Nodes.container(composer, SizeKt.height(SizeKt.width(o.q_2.g(Modifier.Companion, c1.t_2.b(0.45f, c4.b_2.c), y.e_2.a), 104), 40),
+                        () -> u1.Nodes.container(composer, SizeKt.height(SizeKt.width(o.q_2.g(Modifier.Companion, c1.t_2.b(0.45f, c4.b_2.c), RoundedCornerShapeKt.CircleShape), 104), 40),
                                 BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), null, null, () -> {
                                     o.q_2.b(SizeKt.FillWholeMaxSize, new ProgressPathDrawer(progress), composer, 6);
                                     d0.m_2.e(onHide, null, false, null, null, null, enterLabel, composer, 805306368, 510);
@@ -73,11 +76,11 @@ public final class MainScreens {
                 u1.Nodes.container(composer, PaddingKt.padding(new LayoutWeightElement(1.0f, true), 24, 0), ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, composer, 0), null, null, () -> {
                     composer.startReplaceGroup(day.bitmap != null ? -1390254419 : -1390254420);
                     if (day.bitmap != null) {
-                        o.q_2.c(new c1.g_2(day.bitmap), null, SizeKt.height(SizeKt.FillWholeMaxWidth, 220), null, s1.h_2.a, 1f, composer, 0, 32);
+                        o.q_2.c(new c1.g_2(day.bitmap), null, SizeKt.height(SizeKt.FillWholeMaxWidth, 220), null, ContentScale.Crop, 1f, composer, 0, 32);
                     }
                     composer.endReplaceGroup();
-                    d0.s2_2.b(day.title, null, c4.b_2.c, i4.e_2.F(28), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);
-                    d0.s2_2.b(day.summary, null, c4.b_2.d, i4.e_2.F(15), null, 0L, null, i4.e_2.F(24), 0, false, 0, 0, null, composer, 0, 0, 262122);
+                    d0.s2_2.b(day.title, null, c4.b_2.c, TextUnitKt.getSp(28), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);
+                    d0.s2_2.b(day.summary, null, c4.b_2.d, TextUnitKt.getSp(15), null, 0L, null, TextUnitKt.getSp(24), 0, false, 0, 0, null, composer, 0, 0, 262122);
                 });
             });
             composer.endReplaceGroup();

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -30,7 +31,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.screens.ComposeScreenLambda;
 import app.ui.screens.SurfaceUtil;
 import java.time.LocalDate;
@@ -100,7 +103,7 @@ public final class Navigation {
             });
     public static final ComposableLambdaImpl closeIcon = new ComposableLambdaImpl(-1431750916, false,
             (Function3) (scope, c, changed) -> {
-                d0.s2_2.b("✕", null, ColorPalette.textSecondary, i4.e_2.F(18), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 24582, 0, 262122);
+                d0.s2_2.b("✕", null, ColorPalette.textSecondary, TextUnitKt.getSp(18), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 24582, 0, 262122);
                 return Unit.INSTANCE;
             });
 
@@ -108,7 +111,7 @@ public final class Navigation {
     }
 
     /** Opens a layout node with the given policy and modifier, as every layout call here does. */
-    static void node(Composer composer, s1.n0_2 policy, Modifier modifier) {
+    static void node(Composer composer, MeasurePolicy policy, Modifier modifier) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = i3.r_2.E(composer, modifier);
@@ -211,8 +214,8 @@ public final class Navigation {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), Modifier.Companion);
             d0.s2_2.b(dayInfo.date.format(DateTimeFormatter.ofPattern("EEEE", Locale.CHINA)), null, ColorPalette.textSecondary,
-                    i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            d0.s2_2.b(dayInfo.ganzhi, null, ColorPalette.textPrimary, i4.e_2.F(13), h2.k_2.g, 0L, null, 0L, 0, false, 1, 0,
+                    TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            d0.s2_2.b(dayInfo.ganzhi, null, ColorPalette.textPrimary, TextUnitKt.getSp(13), h2.k_2.g, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 1597440, 24576, 245674);
             composer.endNode();
         } else {
@@ -231,7 +234,7 @@ public final class Navigation {
     public static void badge(int changed, Composer composer) {
         composer.startRestartGroup(1094270546);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            d0.s2_2.b("休", PaddingKt.padding(o.q_2.g(Modifier.Companion, ColorPalette.primary, y.e_2.a(6)), 6, 1), c1.t_2.c, i4.e_2.F(12),
+            d0.s2_2.b("休", PaddingKt.padding(o.q_2.g(Modifier.Companion, ColorPalette.primary, RoundedCornerShapeKt.RoundedCornerShape(6)), 6, 1), c1.t_2.c, TextUnitKt.getSp(12),
                     h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
         } else {
             composer.skipToGroupEnd();
@@ -300,14 +303,14 @@ public final class Navigation {
             boolean lucky = "吉".equals(item.luck);
             node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.CenterVertically, composer, 54),
                     PaddingKt.padding(o.q_2.k(SizeKt.FillWholeMaxWidth, false, onClick, 15), 2, 8));
-            d0.s2_2.b(item.name + "时", SizeKt.width(Modifier.Companion, 44), ColorPalette.textPrimary, i4.e_2.F(15), h2.k_2.h, 0L, null, 0L,
+            d0.s2_2.b(item.name + "时", SizeKt.width(Modifier.Companion, 44), ColorPalette.textPrimary, TextUnitKt.getSp(15), h2.k_2.h, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            d0.s2_2.b(item.minTime + "–" + item.maxTime, new LayoutWeightElement(1.0f, true), ColorPalette.textSecondary, i4.e_2.F(13), null,
+            d0.s2_2.b(item.minTime + "–" + item.maxTime, new LayoutWeightElement(1.0f, true), ColorPalette.textSecondary, TextUnitKt.getSp(13), null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            d0.s2_2.b(item.godName, null, ColorPalette.bodyText, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+            d0.s2_2.b(item.godName, null, ColorPalette.bodyText, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
-            d0.s2_2.b(item.luck, PaddingKt.padding(o.q_2.g(Modifier.Companion, lucky ? ColorPalette.favorable : ColorPalette.primary, y.e_2.a(6)), 6, 1),
-                    c1.t_2.c, i4.e_2.F(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
+            d0.s2_2.b(item.luck, PaddingKt.padding(o.q_2.g(Modifier.Companion, lucky ? ColorPalette.favorable : ColorPalette.primary, RoundedCornerShapeKt.RoundedCornerShape(6)), 6, 1),
+                    c1.t_2.c, TextUnitKt.getSp(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -335,9 +338,9 @@ public final class Navigation {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x481) != 1152)) {
             node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 6), SizeKt.FillWholeMaxWidth);
             node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 54), Modifier.Companion);
-            d0.s2_2.b(glyph, PaddingKt.padding(o.q_2.g(Modifier.Companion, color, y.e_2.a), 8, 2), c1.t_2.c, i4.e_2.F(15), h2.k_2.i, 0L, null, 0L,
+            d0.s2_2.b(glyph, PaddingKt.padding(o.q_2.g(Modifier.Companion, color, RoundedCornerShapeKt.CircleShape), 8, 2), c1.t_2.c, TextUnitKt.getSp(15), h2.k_2.i, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262120);
-            d0.s2_2.b(title, null, color, i4.e_2.F(15), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            d0.s2_2.b(title, null, color, TextUnitKt.getSp(15), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262122);
             composer.endNode();
             composer.startReplaceGroup(-2099036435);
@@ -363,7 +366,7 @@ public final class Navigation {
         Function2 trailing = (dflt & 2) == 0 ? action : null;
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(trailing) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            d0.m_2.c(SizeKt.FillWholeMaxWidth, y.e_2.a(16), d0.m_2.f(ColorPalette.surface, composer, 6), null,
+            d0.m_2.c(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16), d0.m_2.f(ColorPalette.surface, composer, 6), null,
                     o.q_2.a(1, c1.t_2.b(0.5f, ColorPalette.outline)),
                     ComposableLambdaKt.rememberComposableLambda(1722904852, new CalendarDayContent(content, title, trailing, 1), composer), composer, 196614, 8);
         } else {
@@ -425,7 +428,7 @@ public final class Navigation {
         composer.startRestartGroup(-1300617307);
         node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(o.q_2.g(SizeKt.FillWholeMaxWidth, ColorPalette.surface, c1.z_2.b_3), 4));
         d0.m_2.e(onBack, null, false, null, null, null, backLabel, composer, 805306368, 510);
-        d0.s2_2.b(title, null, ColorPalette.textPrimary, i4.e_2.F(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);
+        d0.s2_2.b(title, null, ColorPalette.textPrimary, TextUnitKt.getSp(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);
         composer.endNode();
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -543,7 +546,7 @@ public final class Navigation {
         Modifier pageModifier = o.q_2.g(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3);
         node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), insets == null ? pageModifier : PaddingKt.padding(pageModifier, insets));
         node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(o.q_2.g(SizeKt.FillWholeMaxWidth, ColorPalette.surface, c1.z_2.b_3), 12, 4));
-        d0.s2_2.b("万年历", new LayoutWeightElement(1.0f, true), ColorPalette.textPrimary, i4.e_2.F(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+        d0.s2_2.b("万年历", new LayoutWeightElement(1.0f, true), ColorPalette.textPrimary, TextUnitKt.getSp(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 1597440, 0, 262058);
         d0.m_2.e(new StateUpdateAction2(scope, listState, monthList, java.time.YearMonth.now(), 0), null, false, null, null, null,
                 todayLabel, composer, 805306368, 510);
@@ -566,7 +569,7 @@ public final class Navigation {
                         return Unit.INSTANCE;
                     }, composer),
                     ComposableLambdaKt.rememberComposableLambda(-1186427354, (Function2) (c, ignored) -> {
-                        d0.s2_2.b("跳到年份", null, ColorPalette.textPrimary, i4.e_2.F(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                        d0.s2_2.b("跳到年份", null, ColorPalette.textPrimary, TextUnitKt.getSp(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                                 null, (Composer) c, 1597440, 0, 262058);
                         return Unit.INSTANCE;
                     }, composer),
@@ -647,11 +650,11 @@ public final class Navigation {
             LocalDate today = LocalDate.now();
             node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.Start, composer, 0), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 8));
             d0.s2_2.b(month.getYear() + "年" + month.getMonthValue() + "月", PaddingKt.padding(Modifier.Companion, 4, 4), ColorPalette.textPrimary,
-                    i4.e_2.F(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextUnitKt.getSp(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             node(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 54), SizeKt.FillWholeMaxWidth);
             for (int i = 0; i < 7; i++) {
                 d0.s2_2.b(String.valueOf("日一二三四五六".charAt(i)), new LayoutWeightElement(1.0f, true), ColorPalette.textSecondary,
-                        i4.e_2.F(12), null, 0L, new o2.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
+                        TextUnitKt.getSp(12), null, 0L, new o2.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
             }
             composer.endNode();
             int days = month.lengthOfMonth();
@@ -695,11 +698,11 @@ public final class Navigation {
         }
         Modifier cell = SizeKt.height(new LayoutWeightElement(1.0f, true), expanded ? 54 : 44);
         if (picked || date.equals(today)) {
-            cell = o.q_2.g(cell, picked ? ColorPalette.primary : ColorPalette.selectedBackground, y.e_2.a(10));
+            cell = o.q_2.g(cell, picked ? ColorPalette.primary : ColorPalette.selectedBackground, RoundedCornerShapeKt.RoundedCornerShape(10));
         }
         node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, composer, 0), o.q_2.k(cell, false, (Function0) onClick, 15));
         d0.s2_2.b(String.valueOf(date.getDayOfMonth()), null,
-                picked ? c1.t_2.c : favorable ? ColorPalette.favorable : ColorPalette.textPrimary, i4.e_2.F(15),
+                picked ? c1.t_2.c : favorable ? ColorPalette.favorable : ColorPalette.textPrimary, TextUnitKt.getSp(15),
                 favorable || picked ? h2.k_2.i : h2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         if (expanded) {
             composer.startReplaceGroup(-1186427363);
@@ -708,13 +711,13 @@ public final class Navigation {
             // The lunar day, or the month's name on its first day (正月初一 → 正月).
             String text = title.length() < 2 ? "" : title.endsWith("初一") ? title.substring(0, title.length() - 2)
                     : title.substring(title.length() - 2);
-            d0.s2_2.b(text, null, picked ? c1.t_2.c : ColorPalette.textSecondary, i4.e_2.F(10), null, 0L, null, 0L, 0, false, 0, 0,
+            d0.s2_2.b(text, null, picked ? c1.t_2.c : ColorPalette.textSecondary, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
         } else {
             composer.startReplaceGroup(-1186427364);
         }
         composer.endReplaceGroup();
-        BoxKt.Box(o.q_2.g(SizeKt.size(Modifier.Companion, 4), favorable ? picked ? c1.t_2.c : ColorPalette.favorable : c1.t_2.f, y.e_2.a),
+        BoxKt.Box(o.q_2.g(SizeKt.size(Modifier.Companion, 4), favorable ? picked ? c1.t_2.c : ColorPalette.favorable : c1.t_2.f, RoundedCornerShapeKt.CircleShape),
                 composer, 0);
         composer.endNode();
     }

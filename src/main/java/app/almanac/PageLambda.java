@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -16,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -71,11 +73,11 @@ public final class PageLambda implements Function3 {
                     Updater.set(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                     Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer, rememberModifier, ComposeUiNode.Companion.SetModifier);
-                    final long textSize = i4.e_2.F(34);
+                    final long textSize = TextUnitKt.getSp(34);
                     final Modifier.Companion instance = Modifier.Companion;
                     // The back glyph is the only element wired to onClick; tapping it runs onBack.
                     d0.s2_2.b("‹", PaddingKt.padding$default(o.q_2.k(instance, false, onBack, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
-                    final long textSize2 = i4.e_2.F(22);
+                    final long textSize2 = TextUnitKt.getSp(22);
                     final h2.k_2 bold = h2.k_2.i;
                     final long accent = ColorPalette.Accent;
                     // The same 1.0 weight is passed to LayoutWeightElement below, so this check and the
@@ -84,15 +86,15 @@ public final class PageLambda implements Function3 {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     d0.s2_2.b("搭配好物", new LayoutWeightElement(1.0f, true), accent, textSize2, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
-                    d0.s2_2.b("⌕", null, 0L, i4.e_2.F(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    d0.s2_2.b("⌕", null, 0L, TextUnitKt.getSp(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                     // The three texts above fall between startReusableNode() and this endNode(); the subtitle and
                     // card below fall outside that span.
                     composer.endNode();
-                    d0.s2_2.b("下拉刷新今日好物", PaddingKt.padding$default(fillModifier, 0.0f, 0.0f, 0.0f, 12, 7), ColorPalette.Secondary, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                    d0.s2_2.b("下拉刷新今日好物", PaddingKt.padding$default(fillModifier, 0.0f, 0.0f, 0.0f, 12, 7), ColorPalette.Secondary, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                     final d0.x_2 rememberState = d0.m_2.f(CardStyle.surface, composer, 6);
                     final o.x_2 contentColor = o.q_2.a(1, c1.t_2.b(0.25f, ColorPalette.Muted));
                     // The card uses corner size 20 and a border colour of Muted at 25% alpha.
-                    d0.m_2.c(null, y.e_2.a(20), rememberState, null, contentColor, Navigation.cardContent, composer, 196608, 9);
+                    d0.m_2.c(null, RoundedCornerShapeKt.RoundedCornerShape(20), rememberState, null, contentColor, Navigation.cardContent, composer, 196608, 9);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -129,9 +131,9 @@ public final class PageLambda implements Function3 {
                     Updater.set(composer2, rememberModifier2, ComposeUiNode.Companion.SetModifier);
                     // Same header shape as case 0, with a larger 38 back glyph, a 28 title and no
                     // card.
-                    final long textSize3 = i4.e_2.F(38);
+                    final long textSize3 = TextUnitKt.getSp(38);
                     d0.s2_2.b("‹", PaddingKt.padding$default(o.q_2.k(instance2, false, onBack2, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, textSize3, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262124);
-                    d0.s2_2.b("关于", null, 0L, i4.e_2.F(28), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262062);
+                    d0.s2_2.b("关于", null, 0L, TextUnitKt.getSp(28), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262062);
                     composer2.endNode();
                 }
                 else {

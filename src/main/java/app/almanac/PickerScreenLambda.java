@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -193,7 +194,7 @@ public final class PickerScreenLambda implements Function2 {
                     d0.s2_2.b("\u5bf9\u5e94 "
                             .concat(chineseHour != ChineseHour.ZI_AFTER_MIDNIGHT && chineseHour != ChineseHour.ZI_BEFORE_MIDNIGHT
                                     ? chineseHour.displayName
-                                    : "\u5b50\u65f6"), null, ColorPalette.secondaryText, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0,
+                                    : "\u5b50\u65f6"), null, ColorPalette.secondaryText, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 24576, 0, 262122);
                     // Closes the column opened at the first Z call.
                     composer.endNode();

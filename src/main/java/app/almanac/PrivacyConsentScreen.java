@@ -19,6 +19,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -533,7 +534,7 @@ public final class PrivacyConsentScreen implements Function2 {
                             FillElement fillModifier = SizeKt.FillWholeMaxSize;
                             long backgroundColor = c4.b_2.e;
                             Modifier boxModifier = o.q_2.g(fillModifier, backgroundColor, c1.z_2.b_3);
-                            s1.n0_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+                            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materializedModifier = i3.r_2.E(composer, boxModifier);

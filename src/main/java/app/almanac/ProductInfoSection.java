@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -21,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.theme.ColorPalette;
 import java.util.Arrays;
 import kotlin.Unit;
@@ -58,14 +60,14 @@ public final class ProductInfoSection implements Function3 {
                         CommerceProduct product = this.product;
                         String title = product.title;
                         long titleColor = ColorPalette.textPrimary;
-                        long size = i4.e_2.F(20);
+                        long size = TextUnitKt.getSp(20);
                         h2.k_2 styles = h2.k_2.i;
                         d0.s2_2.b(title, null, titleColor, size, styles, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // price is boxed into a one-element array for String.format, so 12.5
                         // prints as "¥12.50".
                         args[0] = product.price;
                         d0.s2_2.b("¥".concat(String.format("%.2f", Arrays.copyOf(args, 1))), null, ColorPalette.accent,
-                                i4.e_2.F(28), styles, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                                TextUnitKt.getSp(28), styles, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         String shopName = product.shopName;
                         // A null shopName drops the seller line. Each branch passes its own key to
                         // startReplaceGroup, and both reach the same endReplaceGroup().
@@ -92,7 +94,7 @@ public final class ProductInfoSection implements Function3 {
                         d0.x_2 surfaceState = d0.m_2.f(ColorPalette.cardBackground, composer, 0);
                         // Nests a new section with kind 2, so the card body is the review summary
                         // block.
-                        d0.m_2.c(null, y.e_2.a(16), surfaceState, null, null, ComposableLambdaKt.rememberComposableLambda(-257396741, new ProductInfoSection(product, 2), composer), composer, 196608,
+                        d0.m_2.c(null, RoundedCornerShapeKt.RoundedCornerShape(16), surfaceState, null, null, ComposableLambdaKt.rememberComposableLambda(-257396741, new ProductInfoSection(product, 2), composer), composer, 196608,
                                 25);
                     } else {
                         composer.skipToGroupEnd();
@@ -147,7 +149,7 @@ public final class ProductInfoSection implements Function3 {
                         long secondaryColor = ColorPalette.textSecondary;
                         d0.s2_2.b(summary, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         d0.s2_2.b("查看具体评价内容，请点击底部按钮前往京东。",
-                                null, secondaryColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                                null, secondaryColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // This branch has one startReusableNode() sequence and one endNode(). The default branch has
                         // two of each.
                         composer.endNode();
@@ -192,11 +194,11 @@ public final class ProductInfoSection implements Function3 {
                         // image.
                         String brand = product.imageUrl;
                         FillElement tokens = SizeKt.FillWholeMaxWidth;
-                        ProductScreenKt.sectionTitle(brand, c1.z_2.o(AspectRatioKt.aspectRatio(tokens), y.e_2.a(12), 518143), composer, 0);
+                        ProductScreenKt.sectionTitle(brand, c1.z_2.o(AspectRatioKt.aspectRatio(tokens), RoundedCornerShapeKt.RoundedCornerShape(12), 518143), composer, 0);
                         d0.s2_2.b(product.title, null, ColorPalette.textPrimary, 0L, h2.k_2.h, 0L, null, 0L, 2, false, 2, 2, null, composer, 1572864,
                                 221568, 208826);
                         d0.s2_2.b("珠宝首饰 · 京东商品", null,
-                                c1.z_2.c(4281957732L), i4.e_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                c1.z_2.c(4281957732L), TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24966, 0, 262122);
                         Alignment.Vertical n = Alignment.Companion.CenterVertically;
                         RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, n, composer, 48);
@@ -220,14 +222,14 @@ public final class ProductInfoSection implements Function3 {
                         String price = "¥"
                                 .concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(product.price)}, 1)));
                         long priceColor = ColorPalette.accent;
-                        long priceSize = i4.e_2.F(18);
+                        long priceSize = TextUnitKt.getSp(18);
                         h2.k_2 priceStyle = h2.k_2.i;
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         d0.s2_2.b(price, new LayoutWeightElement(1.0F, true), priceColor, priceSize, priceStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                                 0, 262056);
-                        d0.s2_2.b("京东 ›", null, ColorPalette.textSecondary, i4.e_2.F(12), null, 0L, null, 0L, 0, false,
+                        d0.s2_2.b("京东 ›", null, ColorPalette.textSecondary, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 24582, 0, 262122);
                         // There is one endNode() per startReusableNode() sequence in this branch; keep them in step
                         // if either sequence is removed.

@@ -2,6 +2,8 @@ package app.almanac;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -74,7 +76,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("黄历", null, 0L, i4.e_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    d0.s2_2.b("黄历", null, 0L, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -94,7 +96,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("历时运是一款融合传统历法内容与现代移动体验的万年历应用，帮助你便捷查看每日农历、干支、宜忌与传统民俗信息。", null, ColorPalette.bodyText, 0L, null, 0L, null, i4.e_2.F(22), 0, false, 0, 0, null, composer, 6, 48, 260090);
+                    d0.s2_2.b("历时运是一款融合传统历法内容与现代移动体验的万年历应用，帮助你便捷查看每日农历、干支、宜忌与传统民俗信息。", null, ColorPalette.bodyText, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 6, 48, 260090);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +106,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("今日黄历：宜忌、神位、胎神、建除与吉神凶煞\n个人运势：按出生日期和时间生成七维日运建议\n连续日历：平滑浏览月份并查看任意日期详情\n时辰宜忌：展示十二时辰及对应吉凶与宜忌", null, ColorPalette.bodyText, 0L, null, 0L, null, i4.e_2.F(25), 0, false, 0, 0, null, composer, 6, 48, 260090);
+                    d0.s2_2.b("今日黄历：宜忌、神位、胎神、建除与吉神凶煞\n个人运势：按出生日期和时间生成七维日运建议\n连续日历：平滑浏览月份并查看任意日期详情\n时辰宜忌：展示十二时辰及对应吉凶与宜忌", null, ColorPalette.bodyText, 0L, null, 0L, null, TextUnitKt.getSp(25), 0, false, 0, 0, null, composer, 6, 48, 260090);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +116,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("黄历内容依据传统干支、五行、星宿、值神、冲煞与建除等规则计算，仅供传统民俗文化与日常参考，不构成医疗、法律、财务或其他专业决策建议。", null, ColorPalette.bodyText, 0L, null, 0L, null, i4.e_2.F(22), 0, false, 0, 0, null, composer, 6, 48, 260090);
+                    d0.s2_2.b("黄历内容依据传统干支、五行、星宿、值神、冲煞与建除等规则计算，仅供传统民俗文化与日常参考，不构成医疗、法律、财务或其他专业决策建议。", null, ColorPalette.bodyText, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 6, 48, 260090);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,7 +126,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("无需注册，不展示广告，不进行跨 App 跟踪。核心黄历与个人运势计算在设备本地完成，出生资料经系统密钥加密保存在本机，可在详情中删除。匿名使用统计默认关闭；只有在你明确同意后，App 才会生成专用随机编号，并向云岚软件自有服务发送事件名称、发生时间、会话编号、平台、App 与系统版本、设备型号及受限枚举属性。不会上传出生资料、查看的具体日期、位置、广告标识符、自由输入文本或个人运势结果。关闭统计会删除本机匿名编号和待发送队列。罗盘方向由设备传感器在本机处理，不申请定位权限。隐私与技术支持：support@mail.example。", null, ColorPalette.bodyText, 0L, null, 0L, null, i4.e_2.F(22), 0, false, 0, 0, null, composer, 6, 48, 260090);
+                    d0.s2_2.b("无需注册，不展示广告，不进行跨 App 跟踪。核心黄历与个人运势计算在设备本地完成，出生资料经系统密钥加密保存在本机，可在详情中删除。匿名使用统计默认关闭；只有在你明确同意后，App 才会生成专用随机编号，并向云岚软件自有服务发送事件名称、发生时间、会话编号、平台、App 与系统版本、设备型号及受限枚举属性。不会上传出生资料、查看的具体日期、位置、广告标识符、自由输入文本或个人运势结果。关闭统计会删除本机匿名编号和待发送队列。罗盘方向由设备传感器在本机处理，不申请定位权限。隐私与技术支持：support@mail.example。", null, ColorPalette.bodyText, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 6, 48, 260090);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,7 +146,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("☀", null, 0L, i4.e_2.F(19), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    d0.s2_2.b("☀", null, 0L, TextUnitKt.getSp(19), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +156,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("今日", null, 0L, i4.e_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    d0.s2_2.b("今日", null, 0L, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -164,7 +166,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("▦", null, 0L, i4.e_2.F(19), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    d0.s2_2.b("▦", null, 0L, TextUnitKt.getSp(19), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -287,9 +289,9 @@ public final class ProductMapper implements Function2 {
             case 27: {
                 s0.a_2 scope = (s0.a_2) obj;
                 o2.q_2 longPair = (o2.q_2) obj2;
-                // Both longs are wrapped in p2.n_2 and converted through the same e2.a0_2.v with
+                // Both longs are wrapped in TextUnit and converted through the same e2.a0_2.v with
                 // the same scope, a before b.
-                return CollectionsKt.arrayListOf(e2.a0_2.a(new p2.n_2(longPair.a), e2.a0_2.v, scope), e2.a0_2.a(new p2.n_2(longPair.b), e2.a0_2.v, scope));
+                return CollectionsKt.arrayListOf(e2.a0_2.a(new TextUnit(longPair.a), e2.a0_2.v, scope), e2.a0_2.a(new TextUnit(longPair.b), e2.a0_2.v, scope));
             }
             case 28: {
                 s0.a_2 scope = (s0.a_2) obj;

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -22,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -109,7 +111,7 @@ public final class ProductPickerContent implements Function3 {
             Updater.set(composer, rowModifier, setModifier);
             long titleColor = c4.b_2.c;
             h2.k_2 boldWeight = h2.k_2.i;
-            long titleSize = i4.e_2.F(16);
+            long titleSize = TextUnitKt.getSp(16);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -134,22 +136,22 @@ public final class ProductPickerContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-848140455);
                 d0.s2_2.b(recommendation.explanation,
-                        PaddingKt.padding(o.q_2.g(modifierBase, c1.t_2.b(0.07F, c4.b_2.b), y.e_2.a(largeSpacing)),
+                        PaddingKt.padding(o.q_2.g(modifierBase, c1.t_2.b(0.07F, c4.b_2.b), RoundedCornerShapeKt.RoundedCornerShape(largeSpacing)),
                                 smallSpacing),
-                        titleColor, 0L, null, 0L, null, i4.e_2.F(21), 0, false, 0, 0, null, composer, 0, 48, 260088);
+                        titleColor, 0L, null, 0L, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, composer, 0, 48, 260088);
                 long secondaryColor = c4.b_2.d;
                 d0.s2_2.b("\u6211\u4eec\u4ece\u4eac\u4e1c\u5546\u57ce\u7ed9\u60a8\u6311\u9009\u4e86\u4e00\u4e9b\u9002\u5408\u7684\u5546\u54c1\uff0c\u5982\u679c\u60a8\u89c9\u5f97\u5408\u9002\uff0c\u53ef\u4ee5\u70b9\u51fb\u5546\u54c1\u524d\u5f80\u4eac\u4e1c\u5546\u57ce\u8d2d\u4e70\u3002",
-                        null, secondaryColor, i4.e_2.F(12), null, 0L, null, i4.e_2.F(18), 0, false, 0, 0, null,
+                        null, secondaryColor, TextUnitKt.getSp(12), null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null,
                         composer, 24582, 48, 260074);
                 // Materials and colors are joined with the same separator and shown on separate
                 // lines.
                 d0.s2_2.b("\u4eca\u65e5\u5efa\u8bae\u6750\u8d28\uff1a"
                         .concat(CollectionsKt.joinToString(recommendation.materials, "\u3001", "", "", -1, "...", null)), null,
-                        accentColor, i4.e_2.F(13), mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        accentColor, TextUnitKt.getSp(13), mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262058);
                 d0.s2_2.b("\u5efa\u8bae\u989c\u8272\uff1a"
                         .concat(CollectionsKt.joinToString(recommendation.colors, "\u3001", "", "", -1, "...", null)), null,
-                        secondaryColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                        secondaryColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 composer.endReplaceGroup();
             }
@@ -199,7 +201,7 @@ public final class ProductPickerContent implements Function3 {
             if (!(Boolean) state.loading.getValue() && products.isEmpty()) {
                 composer.startReplaceGroup(-1551353032);
                 d0.s2_2.b("\u6682\u672a\u627e\u5230\u4e25\u683c\u7b26\u5408\u6750\u8d28\u6761\u4ef6\u7684\u5546\u54c1\uff0c\u7a0d\u540e\u4f1a\u7ee7\u7eed\u4e3a\u4f60\u66f4\u65b0\u3002",
-                        null, c4.b_2.d, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                        null, c4.b_2.d, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                         262122);
             } else {
                 composer.startReplaceGroup(-847236464);
@@ -216,7 +218,7 @@ public final class ProductPickerContent implements Function3 {
             // The status line renders on every pass, whatever the loading state.
             String statusText = (String) state.disclosure.getValue();
             long statusColor = c4.b_2.d;
-            long statusSize = i4.e_2.F(11);
+            long statusSize = TextUnitKt.getSp(11);
             d0.s2_2.b(statusText, new HorizontalAlignElement(centerHorizontally), statusColor, statusSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24576, 0, 262120);
             composer.endNode();

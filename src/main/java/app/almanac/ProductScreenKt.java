@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -26,8 +27,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.sum.SaveEffect;
 import android.content.Context;
 import app.gradient.ComparatorAdapter;
@@ -415,7 +418,7 @@ public abstract class ProductScreenKt {
             // The SaveEffect block is keyed on the product id.
             EffectsKt.LaunchedEffect(composer, str, (Function2) rememberedValue6);
             Modifier modifierR = PaddingKt.padding(o.q_2.g(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3), modifierScope);
-            s1.n0_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = i3.r_2.E(composer, modifierR);
@@ -604,11 +607,11 @@ public abstract class ProductScreenKt {
                 // The same Intrinsics.areEqual(str2, str) test picks both the text color here and the
                 // background below.
                 long textColor = Intrinsics.areEqual(str2, str) ? ColorPalette.surface : ColorPalette.textPrimary;
-                long textSize = i4.e_2.F(12);
+                long textSize = TextUnitKt.getSp(12);
                 Modifier modifierG = o.q_2.g(
                         modifierBase,
                         Intrinsics.areEqual(str2, str) ? ColorPalette.primary : c1.t_2.b(0.1f, ColorPalette.secondary),
-                        y.e_2.a(18)
+                        RoundedCornerShapeKt.RoundedCornerShape(18)
                 );
                 // Keyed on the chip text only: a new function1 with the same text keeps the
                 // earlier ToggleAction.
@@ -756,7 +759,7 @@ public abstract class ProductScreenKt {
             o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18f, ColorPalette.secondary));
             d0.m_2.c(
                     null,
-                    y.e_2.a(20),
+                    RoundedCornerShapeKt.RoundedCornerShape(20),
                     cardColors,
                     null,
                     border,
@@ -816,7 +819,7 @@ public abstract class ProductScreenKt {
             o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18f, ColorPalette.secondary));
             d0.m_2.c(
                     modifierK,
-                    y.e_2.a(16),
+                    RoundedCornerShapeKt.RoundedCornerShape(16),
                     cardColors,
                     null,
                     border,
@@ -861,7 +864,7 @@ public abstract class ProductScreenKt {
                     o.q_2.g(
                             o.q_2.k(fillMaxWidth, false, (Function0) rememberedValue, 15),
                             c1.t_2.b(0.55f, ColorPalette.background),
-                            y.e_2.a(14)
+                            RoundedCornerShapeKt.RoundedCornerShape(14)
                     ),
                     8
             );
@@ -891,7 +894,7 @@ public abstract class ProductScreenKt {
             Updater.set(composer, modifierMaterialize, setModifier);
             // Passes the product's imageUrl as sectionTitle, in a 96-unit box with rounded
             // corners.
-            sectionTitle(commerceProduct.imageUrl, c1.z_2.o(SizeKt.size(Modifier.Companion, 96), y.e_2.a(12), 518143), composer, 0);
+            sectionTitle(commerceProduct.imageUrl, c1.z_2.o(SizeKt.size(Modifier.Companion, 96), RoundedCornerShapeKt.RoundedCornerShape(12), 518143), composer, 0);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -935,7 +938,7 @@ public abstract class ProductScreenKt {
                     "珠宝首饰 · 京东商品",
                     null,
                     c1.z_2.c(4281957732L),
-                    i4.e_2.F(11),
+                    TextUnitKt.getSp(11),
                     null,
                     0L,
                     null,
@@ -969,7 +972,7 @@ public abstract class ProductScreenKt {
             // decimal separator is a dot.
             String priceText = "¥".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(commerceProduct.price)}, 1)));
             long primary = ColorPalette.primary;
-            long priceSize = i4.e_2.F(18);
+            long priceSize = TextUnitKt.getSp(18);
             h2.k_2 priceWeight = h2.k_2.i;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -997,7 +1000,7 @@ public abstract class ProductScreenKt {
                     "查看商品 ›",
                     null,
                     primary,
-                    i4.e_2.F(12),
+                    TextUnitKt.getSp(12),
                     null,
                     0L,
                     null,
@@ -1061,7 +1064,7 @@ public abstract class ProductScreenKt {
             EffectsKt.LaunchedEffect(composer, sectionTitle, (Function2) objRememberedValue3);
             long j = ColorPalette.secondary;
             Modifier modifierG = o.q_2.g(modifier, c1.t_2.b(0.08f, j), c1.z_2.b_3);
-            s1.n0_2 boxMeasurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+            MeasurePolicy boxMeasurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = i3.r_2.E(composer, modifierG);

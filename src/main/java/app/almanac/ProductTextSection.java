@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +39,7 @@ public final class ProductTextSection implements Function3 {
                         // throws a ClassCastException.
                         String value = (String) texts.disclosure.getValue();
                         long color = ColorPalette.textSecondary;
-                        long size = i4.e_2.F(11);
+                        long size = TextUnitKt.getSp(11);
                         d0.s2_2.b(value, PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 12, 1), color, size, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24624, 0, 262120);
                     } else {
@@ -74,7 +75,7 @@ public final class ProductTextSection implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         String value = (String) texts.disclosure.getValue();
                         long color = ColorPalette.textSecondary;
-                        long size = i4.e_2.F(12);
+                        long size = TextUnitKt.getSp(12);
                         d0.s2_2.b(value, PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 22, 1), color, size, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24624, 0, 262120);
                     } else {

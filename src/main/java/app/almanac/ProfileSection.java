@@ -10,6 +10,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import app.backhandler.ActionRunner;
@@ -65,7 +66,7 @@ public final class ProfileSection implements Function3 {
             } else {
                 composer.startReplaceGroup(580001722);
                 Modifier clickableModifier = BirthComponentsKt.withClick(Modifier.Companion, showProfileDialog);
-                s1.n0_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = i3.r_2.E(composer, clickableModifier);

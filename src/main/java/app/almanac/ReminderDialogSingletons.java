@@ -1,9 +1,11 @@
 package app.almanac;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import theme.ColorPalette;
@@ -13,8 +15,8 @@ public final class ReminderDialogSingletons {
     /** The badge under the title on an auspicious day, before the article. */
     public static final ComposableLambdaImpl detailsHeaderItem = new ComposableLambdaImpl(-1455283420, false,
             (Function3) (scope, c, changed) -> {
-                d0.s2_2.b("黄道吉日", PaddingKt.padding(o.q_2.g(Modifier.Companion, ColorPalette.favorable, y.e_2.a(6)), 8, 2), c1.t_2.c,
-                        i4.e_2.F(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 1597440, 0, 262120);
+                d0.s2_2.b("黄道吉日", PaddingKt.padding(o.q_2.g(Modifier.Companion, ColorPalette.favorable, RoundedCornerShapeKt.RoundedCornerShape(6)), 8, 2), c1.t_2.c,
+                        TextUnitKt.getSp(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 1597440, 0, 262120);
                 return Unit.INSTANCE;
             });
     /** Between the day's content and the personal fortune. */
@@ -26,7 +28,7 @@ public final class ReminderDialogSingletons {
     /** The title over the personal fortune card. */
     public static final ComposableLambdaImpl sectionTitleItem = new ComposableLambdaImpl(-1455283422, false,
             (Function3) (scope, c, changed) -> {
-                d0.s2_2.b("我的今日运势", null, ColorPalette.textPrimary, i4.e_2.F(17), h2.k_2.i, 0L, null, 0L, 0, false, 0,
+                d0.s2_2.b("我的今日运势", null, ColorPalette.textPrimary, TextUnitKt.getSp(17), h2.k_2.i, 0L, null, 0L, 0, false, 0,
                         0, null, (Composer) c, 1597440, 0, 262122);
                 return Unit.INSTANCE;
             });

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -18,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.backhandler.ActionRunner;
 import almanac.fortune.ChineseHour;
 import kotlin.Unit;
@@ -130,7 +132,7 @@ public final class ScreenComposables implements Function2 {
                         MutableState mutableState = this.state;
                         long background = ((ChineseHour) mutableState.getValue()) == chineseHour ? c1.t_2.b(0.08F, ColorPalette.accent) : c1.t_2.f;
                         float f = 12;
-                        Modifier backgroundModifier = o.q_2.g(fillWidth, background, y.e_2.a(f));
+                        Modifier backgroundModifier = o.q_2.g(fillWidth, background, RoundedCornerShapeKt.RoundedCornerShape(f));
                         // The click action is rebuilt when either the state holder or the hour's
                         // ordinal reports a change. Each row therefore keeps its own hour.
                         boolean stateChanged = composer.changed(mutableState) | composer.changed(chineseHour.ordinal());
@@ -167,14 +169,14 @@ public final class ScreenComposables implements Function2 {
                         // The label takes weight 1.0 with fill, which pushes the time span to the
                         // row's end.
                         d0.s2_2.b(str, new LayoutWeightElement(1.0F, true), textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262072);
-                        d0.s2_2.b(chineseHour.timeSpan, null, ColorPalette.textSecondary, i4.e_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        d0.s2_2.b(chineseHour.timeSpan, null, ColorPalette.textSecondary, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // Each row ends with endNode(). The endReplaceGroup() after the loop pairs with the startReplaceGroup
                         // call before it.
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
                     long noteColor = ColorPalette.textSecondary;
-                    long noteSize = i4.e_2.F(12);
+                    long noteSize = TextUnitKt.getSp(12);
                     // The note is placed below all hour rows, using the smaller size and secondary
                     // colour.
                     d0.s2_2.b("\u5b50\u65f6\u8de8\u8d8a\u5348\u591c\uff0c\u56e0\u6b64\u5206\u4e3a\u5348\u591c\u524d\u548c\u5348\u591c\u540e\u3002", PaddingKt.padding$default(modifierBase, 0.0F, 10, 0.0F, 0.0F, 13), noteColor, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -27,6 +28,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.backhandler.ActionRunner;
 import kotlin.Unit;
 import java.util.Iterator;
@@ -97,11 +101,11 @@ public final class ShopPageLambda implements Function3 {
                     Updater.set(composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
                     Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-                    long arrowSize = i4.e_2.F(34);
+                    long arrowSize = TextUnitKt.getSp(34);
                     Modifier.Companion modifierBase = Modifier.Companion;
                     // The back arrow calls onBack when clicked.
                     d0.s2_2.b("‹", PaddingKt.padding$default(o.q_2.k(modifierBase, false, onBack, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
-                    long titleSize = i4.e_2.F(19);
+                    long titleSize = TextUnitKt.getSp(19);
                     h2.k_2 titleWeight = h2.k_2.i;
                     // The weight is the constant 1.0, so this check always passes. A weight of
                     // zero or less would reach the error.
@@ -170,7 +174,7 @@ public final class ShopPageLambda implements Function3 {
                         String option = (String) it.next();
                         // The selected sort option is highlighted
                         long optionColor = Intrinsics.areEqual((String) sortOption.getValue(), option) ? AppColors.accent : AppColors.bodyText;
-                        long optionSize = i4.e_2.F(12);
+                        long optionSize = TextUnitKt.getSp(12);
                         boolean optionChanged = composer2.changed(option);
                         Object selectOption = composer2.rememberedValue();
                         // The action is rebuilt whenever option differs from the stored one or the
@@ -237,7 +241,7 @@ public final class ShopPageLambda implements Function3 {
                     // When the comparison with 270 is negative, the scale factor is never read.
                     // Both branches open and close one group so the group structure matches either
                     // way.
-                    if (p2.f_2.a(rowScope.getMaxWidth(), 270) < 0) {
+                    if (Dp.compareTo(rowScope.getMaxWidth(), 270) < 0) {
                         composer5.startReplaceGroup(-581919766);
                         composer5.endReplaceGroup();
                         singleColumn = true;
@@ -245,7 +249,7 @@ public final class ShopPageLambda implements Function3 {
                         composer5.startReplaceGroup(-2096980935);
                         // The value read from v1.d1_2.h must exceed 1.5 to force a single column.
                         // Exactly 1.5 still gives two columns.
-                        singleColumn = ((p2.c_2) composer5.consume(v1.d1_2.h)).j() > 1.5f;
+                        singleColumn = ((Density) composer5.consume(v1.d1_2.h)).getFontScale() > 1.5f;
                         composer5.endReplaceGroup();
                     }
                     // Narrow widths and large scale factors fall back to a single column
@@ -309,7 +313,7 @@ public final class ShopPageLambda implements Function3 {
                             if (1.0f > 3.4028235E38f) {
                                 weight = Float.MAX_VALUE;
                             }
-                            Modifier cardModifier = o.q_2.g(new LayoutWeightElement(weight, true), AppColors.cardBackground, y.e_2.a(11));
+                            Modifier cardModifier = o.q_2.g(new LayoutWeightElement(weight, true), AppColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(11));
                             Modifier clickModifier;
                             // onFactClick may be null. In that case the cell has no click action
                             // and gets the plain modifierBase3. Each branch uses its own group
@@ -379,13 +383,13 @@ public final class ShopPageLambda implements Function3 {
                             Updater.set(composer5, textKey, setKey);
                             Updater.reconcile(composer5, setKeyIfChanged);
                             Updater.set(composer5, textModifier, setModifier);
-                            d0.s2_2.b(iconFact.title, null, AppColors.labelText, i4.e_2.F(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262122);
+                            d0.s2_2.b(iconFact.title, null, AppColors.labelText, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262122);
                             String value = iconFact.value;
                             if (StringsKt.isBlank(value)) {
                                 value = "—";
                             }
                             h2.k_2 valueWeight = h2.k_2.h;
-                            d0.s2_2.b(value, null, 0L, i4.e_2.F(11), valueWeight, 0L, null, i4.e_2.F(14), 0, false, 2, 0, null, composer5, 1597440, 24624, 243630);
+                            d0.s2_2.b(value, null, 0L, TextUnitKt.getSp(11), valueWeight, 0L, null, TextUnitKt.getSp(14), 0, false, 2, 0, null, composer5, 1597440, 24624, 243630);
                             // Closes the text column, then the cell.
                             composer5.endNode();
                             composer5.endNode();
@@ -449,7 +453,7 @@ public final class ShopPageLambda implements Function3 {
                     Updater.set(composer10, columnModifier, setModifier);
                     long titleColor = AppColors.titleText;
                     h2.k_2 titleWeight = h2.k_2.h;
-                    d0.s2_2.b("今日时段", null, titleColor, i4.e_2.F(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1597446, 0, 262058);
+                    d0.s2_2.b("今日时段", null, titleColor, TextUnitKt.getSp(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1597446, 0, 262058);
                     Arrangement.Horizontal arrangement = Arrangement.Start;
                     Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
                     RowMeasurePolicy pushRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer10, 0);
@@ -467,10 +471,10 @@ public final class ShopPageLambda implements Function3 {
                     Updater.set(composer10, pushRowKey, setKey);
                     Updater.reconcile(composer10, setKeyIfChanged);
                     Updater.set(composer10, pushRowModifier, setModifier);
-                    d0.s2_2.b("适合推进：", null, AppColors.secondaryAccent, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24582, 0, 262122);
+                    d0.s2_2.b("适合推进：", null, AppColors.secondaryAccent, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24582, 0, 262122);
                     long bodyColor = AppColors.bodyText;
                     // The window is shown as start and end joined by an en dash.
-                    d0.s2_2.b(personalHourFortune != null ? personalHourFortune.minTime + "–" + personalHourFortune.maxTime : "暂无", null, bodyColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262122);
+                    d0.s2_2.b(personalHourFortune != null ? personalHourFortune.minTime + "–" + personalHourFortune.maxTime : "暂无", null, bodyColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262122);
                     composer10.endNode();
                     RowMeasurePolicy slowRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer10, 0);
                     int slowRowKey = Long.hashCode(composer10.compoundKeyHash);
@@ -487,8 +491,8 @@ public final class ShopPageLambda implements Function3 {
                     Updater.set(composer10, slowRowKey, setKey);
                     Updater.reconcile(composer10, setKeyIfChanged);
                     Updater.set(composer10, slowRowModifier, setModifier);
-                    d0.s2_2.b("宜放慢节奏：", null, AppColors.accent, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24582, 0, 262122);
-                    d0.s2_2.b(personalHourFortune2 != null ? personalHourFortune2.minTime + "–" + personalHourFortune2.maxTime : "暂无", null, bodyColor, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262122);
+                    d0.s2_2.b("宜放慢节奏：", null, AppColors.accent, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24582, 0, 262122);
+                    d0.s2_2.b(personalHourFortune2 != null ? personalHourFortune2.minTime + "–" + personalHourFortune2.maxTime : "暂无", null, bodyColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262122);
                     composer10.endNode();
                     composer10.endNode();
                 } else {

@@ -2,13 +2,14 @@ package app.almanac;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Draws one remote image per index. The two kinds differ only in the y.e_2.a value (18 versus 12)
+ * Draws one remote image per index. The two kinds differ only in the RoundedCornerShapeKt.a value (18 versus 12)
  * and the startReplaceGroup key.
  */
 public final class StringItemContent implements Function4 {
@@ -42,7 +43,7 @@ public final class StringItemContent implements Function4 {
                     // intValue must be a valid index into labels, or get throws.
                     String label = (String) this.labels.get(intValue);
                     composer.startReplaceGroup(537096823);
-                    ProductScreenKt.sectionTitle(label, c1.z_2.o(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth), y.e_2.a(18), 518143), composer, 0);
+                    ProductScreenKt.sectionTitle(label, c1.z_2.o(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(18), 518143), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -63,7 +64,7 @@ public final class StringItemContent implements Function4 {
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 0x93) != 146)) {
                     String label2 = (String) this.labels.get(intValue3);
                     composer2.startReplaceGroup(1686258205);
-                    ProductScreenKt.sectionTitle(label2, c1.z_2.o(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth), y.e_2.a(12), 518143), composer2, 0);
+                    ProductScreenKt.sectionTitle(label2, c1.z_2.o(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(12), 518143), composer2, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,8 +36,8 @@ public final class TextContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    // The content passes i4.e_2.F(22) in a slot that the title leaves at 0L.
-                    d0.s2_2.b(this.textHolder.explanation, null, 0L, 0L, null, 0L, null, i4.e_2.F(22), 0, false, 0, 0, null, composer2, 0, 48, 260094);
+                    // The content passes TextUnitKt.getSp(22) in a slot that the title leaves at 0L.
+                    d0.s2_2.b(this.textHolder.explanation, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer2, 0, 48, 260094);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.almanac;
 
 import androidx.compose.runtime.Composer;
-import common.DimenUtil;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.ui.screens.BasicText;
@@ -32,7 +32,7 @@ public final class TextRenderer implements Function3 {
                 // otherwise the group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     long color = ColorPalette.titleColor;
-                    long size = DimenUtil.sp(21);
+                    long size = TextUnitKt.getSp(21);
                     BasicText.text(this.text, null, color, 0L, null, 0L, null, size, 0, false, 0, 0, null, composer, 6, 48, 260090);
                 } else {
                     composer.skipToGroupEnd();
@@ -46,8 +46,8 @@ public final class TextRenderer implements Function3 {
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     long color = ColorPalette.bodyColor;
-                    long size = DimenUtil.sp(14);
-                    long largeSize = DimenUtil.sp(24);
+                    long size = TextUnitKt.getSp(14);
+                    long largeSize = TextUnitKt.getSp(24);
                     // Unlike kind 0, the fourth argument carries 14 sp here. The last mask differs
                     // from kind 0's by 16 (260090 vs 260074), and the two must stay consistent
                     // with the filled arguments.

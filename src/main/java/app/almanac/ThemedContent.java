@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 import animation.ContentScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -16,7 +17,6 @@ import model.PanelColors;
 import model.PanelTypography;
 import platform.CompositionLocals;
 import support.Assertions;
-import unit.Density;
 
 /**
  * Fills the content slot for an entry. A null entry emits only an empty group.

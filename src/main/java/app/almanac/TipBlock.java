@@ -3,6 +3,7 @@ package app.almanac;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.screens.StyledText;
 import app.ui.screens.ViewFactory;
 import interop.ViewHost;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import text.Styles;
-import unit.DimenUtil;
 
 /**
  * One composable body per kind. 0 shows text plainly, 1 embeds a view built from text, 2 shows
@@ -121,7 +121,7 @@ public final class TipBlock implements Function2 {
                         }
                     }
                     // The font size is fixed at 22 sp, whichever advice line is chosen.
-                    StyledText.show(str, null, 0L, 0L, null, 0L, null, DimenUtil.sp(22), 0, false, 0, 0, null, composer4, 0, 48, 260094);
+                    StyledText.show(str, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer4, 0, 48, 260094);
                 }
                 else {
                     composer4.skipToGroupEnd();

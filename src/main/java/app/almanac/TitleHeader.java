@@ -10,13 +10,16 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -84,16 +87,16 @@ public final class TitleHeader implements Function3 {
             Updater.set(composer, materialized1, ComposeUiNode.Companion.SetModifier);
 
             // The icon box has cardBackground passed with 0.07f, together with the 32 size and the
-            // y.e_2.a shape.
+            // RoundedCornerShapeKt.a shape.
             Modifier background = o.q_2.g(
                     SizeKt.size(Modifier.Companion, 32),
                     c1.t_2.b(
                             0.07f,
                             app.theme.ColorPalette.cardBackground
                     ),
-                    y.e_2.a
+                    RoundedCornerShapeKt.CircleShape
             );
-            final s1.n0_2 boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(
+            final MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(
                     Alignment.Companion.Center,
                     false
             );
@@ -150,7 +153,7 @@ public final class TitleHeader implements Function3 {
                     subtitle,
                     null,
                     app.theme.ColorPalette.subtitleColor,
-                    i4.e_2.F(15),
+                    TextUnitKt.getSp(15),
                     h2.k_2.i,
                     0L,
                     null,
@@ -187,11 +190,11 @@ public final class TitleHeader implements Function3 {
                     text,
                     null,
                     app.theme.ColorPalette.titleColor,
-                    i4.e_2.F(12),
+                    TextUnitKt.getSp(12),
                     null,
                     0L,
                     null,
-                    i4.e_2.F(16),
+                    TextUnitKt.getSp(16),
                     0,
                     false,
                     2,

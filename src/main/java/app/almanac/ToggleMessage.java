@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +79,7 @@ public final class ToggleMessage implements Function2 {
                         if ((Boolean) expandedState.getValue()) {
                             composer.startReplaceGroup(1823256793);
                             long textColor = ColorPalette.textSecondary;
-                            long textSize = i4.e_2.F(22);
+                            long textSize = TextUnitKt.getSp(22);
                             d0.s2_2.b(message, null, textColor, 0L, null, 0L, null, textSize, 0, false, 0, 0, null, composer, 6, 48, 260090);
                         } else {
                             composer.startReplaceGroup(686434748);
@@ -126,7 +127,7 @@ public final class ToggleMessage implements Function2 {
                         if ((Boolean) expandedState.getValue()) {
                             composer.startReplaceGroup(1559559736);
                             long textColor = ColorPalette.textSecondary;
-                            long textSize = i4.e_2.F(22);
+                            long textSize = TextUnitKt.getSp(22);
                             d0.s2_2.b(message, null, textColor, 0L, null, 0L, null, textSize, 0, false, 0, 0, null, composer, 6, 48, 260090);
                         } else {
                             composer.startReplaceGroup(1101760573);

@@ -2,8 +2,9 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class ColumnMeasurePolicy implements s1.n0_2 {
+public final class ColumnMeasurePolicy implements MeasurePolicy {
     public final Arrangement.Vertical arrangement;
     public final Alignment.Horizontal align;
 

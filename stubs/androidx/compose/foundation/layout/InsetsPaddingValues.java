@@ -2,9 +2,11 @@
 // the insets (zero here, see WindowInsets) as PaddingValues.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.unit.Density;
+
 
 public final class InsetsPaddingValues extends PaddingValuesImpl {
-    public InsetsPaddingValues(WindowInsets insets, unit.Density density) {
+    public InsetsPaddingValues(WindowInsets insets, Density density) {
         super(0, 0, 0, 0);
     }
 }

@@ -2,8 +2,9 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class RowMeasurePolicy implements s1.n0_2 {
+public final class RowMeasurePolicy implements MeasurePolicy {
     public final Arrangement.Horizontal arrangement;
     public final Alignment.Vertical align;
 

@@ -3,6 +3,7 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public interface ComposeUiNode {
     final class Companion {
         public final NodeFactory Constructor = u1.Node::new;
         public final Function2 SetMeasurePolicy = (n, v) -> {
-            ((u1.Node) n).setPolicy((s1.n0_2) v);
+            ((u1.Node) n).setPolicy((MeasurePolicy) v);
             return Unit.INSTANCE;
         };
         public final Function2 SetResolvedCompositionLocals = (n, v) -> Unit.INSTANCE;

@@ -13,13 +13,19 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.dianliangai.lishiyun.R;
 import app.ui.screens.m_2;
 import app.ui.screens.s2_2;
@@ -62,15 +68,15 @@ public final class ComposeScreenLambda implements Function3 {
                     // Layout branch. obj is the measure scope, obj2 is what gets measured and obj3
                     // supplies the value passed to e. A mismatched argument type throws
                     // ClassCastException here.
-                    s1.p0_2 measureScope = (s1.p0_2) obj;
-                    s1.z0_2 placeable = ((s1.m0_2) obj2).e(((p2.a_2) obj3).a);
+                    MeasureScope measureScope = (MeasureScope) obj;
+                    Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).packedValue);
                     // The result takes the placeable's own width and height. For a placeable of
-                    // 120 by 40, F receives 120 and 40, so this wrapper adds no size of its own.
-                    int width = placeable.d;
-                    int height = placeable.e;
+                    // 120 by 40, layout receives 120 and 40, so this wrapper adds no size of its own.
+                    int width = placeable.width;
+                    int height = placeable.height;
                     b.g0_2 rulersBlock = new b.g0_2(1);
                     a0.i_2 placementBlock = new a0.i_2(placeable, 1);
-                    return measureScope.F(width, height, MapsKt.emptyMap(), rulersBlock, placementBlock);
+                    return measureScope.layout(width, height, MapsKt.emptyMap(), rulersBlock, placementBlock);
                 }
             case 1:
                 {
@@ -121,10 +127,10 @@ public final class ComposeScreenLambda implements Function3 {
                         long primary = ColorPalette.primary;
                         s2_2.b("今日搭配", null, primary, 0L, h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572870, 0, 262074);
-                        s2_2.b("温润珠宝 · 点缀日常", null, primary, i4.e_2.F(24), h2.k_2.i, 0L, null, 0L, 0, false, 0,
+                        s2_2.b("温润珠宝 · 点缀日常", null, primary, TextUnitKt.getSp(24), h2.k_2.i, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1597446, 0, 262058);
                         s2_2.b("从日常穿搭出发，为你挑选适合的颜色与材质。", null, ColorPalette.secondaryText, 0L, null,
-                                0L, null, i4.e_2.F(20), 0, false, 0, 0, null, composer, 6, 48, 260090);
+                                0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, composer, 6, 48, 260090);
                         composer.endNode();
                     } else {
                         // This is reached when composer.shouldExecute returns false. Nothing from the branch
@@ -142,7 +148,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // Only the text and its size arguments differ from case 3. The rest of the
                     // call is identical.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                        s2_2.b("商品详情", null, 0L, i4.e_2.F(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                        s2_2.b("商品详情", null, 0L, TextUnitKt.getSp(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262062);
                     } else {
                         composer.skipToGroupEnd();
@@ -156,7 +162,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                        s2_2.b("相关推荐", null, 0L, i4.e_2.F(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                        s2_2.b("相关推荐", null, 0L, TextUnitKt.getSp(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262062);
                     } else {
                         composer.skipToGroupEnd();
@@ -246,12 +252,12 @@ public final class ComposeScreenLambda implements Function3 {
                         Updater.set(composer, hash, ComposeUiNode.Companion.SetCompositeKeyHash);
                         Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-                        s2_2.b("今日提醒", null, 0L, i4.e_2.F(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                        s2_2.b("今日提醒", null, 0L, TextUnitKt.getSp(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262062);
                         // The colour, size and line value are passed together. That is why this
                         // call's trailing numbers differ from those of the single-string calls.
                         s2_2.b("顺应时序安排作息，关注天气变化，也给自己留出从容调整的空间。", null,
-                                ColorPalette.secondaryText, i4.e_2.F(14), null, 0L, null, i4.e_2.F(22), 0, false, 0, 0,
+                                ColorPalette.secondaryText, TextUnitKt.getSp(14), null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0,
                                 null, composer, 24582, 48, 260074);
                         composer.endNode();
                     } else {
@@ -342,7 +348,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Updater.reconcile(composer, hashUpdate);
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, materialized, setModifier);
-                        s2_2.b("ⓘ", null, ColorPalette.primary, i4.e_2.F(28), null, 0L, null, 0L, 0, false, 0, 0,
+                        s2_2.b("ⓘ", null, ColorPalette.primary, TextUnitKt.getSp(28), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24582, 0, 262122);
                         // This runs before the inner node is opened, so it sits between the icon
                         // and the column at the outer level.
@@ -378,13 +384,13 @@ public final class ComposeScreenLambda implements Function3 {
                         Updater.set(composer, innerMaterialized, setModifier);
                         s2_2.b("关于", null, 0L, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 262078);
-                        s2_2.b("了解历时运与数据说明", null, ColorPalette.secondaryText, i4.e_2.F(12), null, 0L, null,
+                        s2_2.b("了解历时运与数据说明", null, ColorPalette.secondaryText, TextUnitKt.getSp(12), null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // This pairs with the inner startReusableNode(), so "›" below is emitted after the column
                         // at row level. Moving this call below the arrow would place the arrow
                         // inside the column.
                         composer.endNode();
-                        s2_2.b("›", null, ColorPalette.accent, i4.e_2.F(28), null, 0L, null, 0L, 0, false, 0, 0,
+                        s2_2.b("›", null, ColorPalette.accent, TextUnitKt.getSp(28), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24582, 0, 262122);
                         // This pairs with the outer startReusableNode(). With two startReusableNode() calls in this branch,
                         // exactly two endNode() calls must follow.
@@ -455,9 +461,9 @@ public final class ComposeScreenLambda implements Function3 {
                         o.q_2.c(x4.a_2.g(R.drawable.app_icon, composer), null, SizeKt.size(modifier, 72), null, null,
                                 0.0F, composer, 440, 120);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
-                        s2_2.b("历时运", null, 0L, i4.e_2.F(22), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                        s2_2.b("历时运", null, 0L, TextUnitKt.getSp(22), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262062);
-                        s2_2.b("传统历法智慧，清晰呈现每一天", null, ColorPalette.secondaryText, i4.e_2.F(13), null, 0L,
+                        s2_2.b("传统历法智慧，清晰呈现每一天", null, ColorPalette.secondaryText, TextUnitKt.getSp(13), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // This pairs with the single startReusableNode() above and follows the last text of the
                         // block.
@@ -478,7 +484,7 @@ public final class ComposeScreenLambda implements Function3 {
                         x_2 cardColors = m_2.f(ColorPalette.cardBackground, composer, 0);
                         // The card content is a field of AlmanacComponents. This branch supplies
                         // only the colours, shape and border around it.
-                        m_2.c(null, y.e_2.a(24), cardColors, null,
+                        m_2.c(null, RoundedCornerShapeKt.RoundedCornerShape(24), cardColors, null,
                                 o.q_2.a(1, c1.t_2.b(0.18F, ColorPalette.accent)), AlmanacComponents.introCardContent,
                                 composer, 196608, 9);
                     } else {
@@ -654,7 +660,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         // This is the only single-string branch that sets a colour and size, which
                         // is why its trailing numbers differ from 6, 0, 262142.
-                        s2_2.b("进入应用", null, c1.t_2.c, i4.e_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        s2_2.b("进入应用", null, c1.t_2.c, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24966, 0, 262122);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Placeable (androidx.compose.ui.layout), compiled name; d, e = width, height.
-package s1;
+package androidx.compose.ui.layout;
 
-public abstract class z0_2 implements measure.PlaceableItem {
-    public int d, e;
+public abstract class Placeable {
+    public int width, height;
 }

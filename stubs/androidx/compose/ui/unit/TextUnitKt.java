@@ -1,15 +1,15 @@
 // Stand-in for Compose's TextUnit helpers (androidx.compose.ui.unit) under a readable name: a
 // TextUnit is a long as in Compose, type Sp (1) in the high 32 bits and the float value below.
-package unit;
+package androidx.compose.ui.unit;
 
-public final class DimenUtil {
+public final class TextUnitKt {
     private static final long SP = 0x1_0000_0000L;
 
-    public static long sp(int value) {
-        return sp((float) value);
+    public static long getSp(int value) {
+        return getSp((float) value);
     }
 
-    public static long sp(float value) {
+    public static long getSp(float value) {
         return SP | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's LayoutDirection (androidx.compose.ui.unit), compiled name.
-package p2;
+package androidx.compose.ui.unit;
 
-public enum l_2 {
+public enum LayoutDirection {
     Ltr, Rtl
 }

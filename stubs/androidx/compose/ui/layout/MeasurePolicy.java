@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasurePolicy (androidx.compose.ui.layout), compiled name; u1.Node lays out by
 // the policy's kind (ColumnMeasurePolicy column, RowMeasurePolicy row, BoxMeasurePolicy box).
-package s1;
+package androidx.compose.ui.layout;
 
 
-public interface n0_2 {
+public interface MeasurePolicy {
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose's RoundedCornerShape (androidx.compose.foundation.shape), under its
 // compiled name: one corner size for all corners, in dp or in percent of the shorter side.
-package y;
+package androidx.compose.foundation.shape;
 
-public final class d_2 implements c1.h0_2 {
+public final class RoundedCornerShape implements c1.h0_2 {
     private final float size;
     private final boolean percent;
 
-    public d_2(float size, boolean percent) {
+    public RoundedCornerShape(float size, boolean percent) {
         this.size = size;
         this.percent = percent;
     }

@@ -1,7 +1,8 @@
 // Stand-in for Compose's Placeable.PlacementScope (androidx.compose.ui.layout), compiled name; merged
 // library code only.
-package s1;
+package androidx.compose.ui.layout;
 
-public class y0_2 implements measure.PlacementContext {
-    public boolean d;
+
+public class PlacementScope {
+    public boolean placing;
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextUnit box (androidx.compose.ui.unit), compiled name.
+package androidx.compose.ui.unit;
+
+public final class TextUnit {
+    public final long packedValue;
+
+    public TextUnit(long packedValue) { this.packedValue = packedValue; }
+}
