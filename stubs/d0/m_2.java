@@ -3,6 +3,7 @@
 // d HorizontalDivider, e TextButton, f cardColors. A parameter counts only when its dflt bit is clear.
 package d0;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -88,13 +89,13 @@ public class m_2 {
     }
 
     /** Card: a column on its container colour, shape (bit 1) and border (bit 4). */
-    public static void c(Modifier modifier, Object shape, Object colors, Object elevation, o.x_2 border, Object content,
+    public static void c(Modifier modifier, Object shape, Object colors, Object elevation, BorderStroke border, Object content,
             Composer c, int changed, int dflt) {
         c1.h0_2 sh = (dflt & 2) == 0 && shape != null ? (c1.h0_2) shape : RoundedCornerShapeKt.RoundedCornerShape(12);
         long bg = (dflt & 4) == 0 && colors != null ? ((x_2) colors).a : c1.z_2.c(0xFFE6E0E9L);
         u1.Nodes.container(c, modifier, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, c, 0), null, v -> {
             o.Deco.add(v, bg, 0, sh);
-            if ((dflt & 16) == 0 && border != null) o.Deco.add(v, border.b, border.a, sh);
+            if ((dflt & 16) == 0 && border != null) o.Deco.add(v, border.color, border.width, sh);
         }, () -> ((Function3) content).invoke(ColumnScope.INSTANCE, c, 6));
     }
 

@@ -1,5 +1,6 @@
 package d0;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -53,7 +54,7 @@ public final class h0_2 implements Function2 {
                         onClick = (Function0) () -> onAction.invoke(day);
                         composer.updateRememberedValue(onClick);
                     }
-                    s2_2.b("罗盘 ›", o.q_2.k(Modifier.Companion, false, (Function0) onClick, 15), theme.ColorPalette.accent,
+                    s2_2.b("罗盘 ›", ClickableKt.clickable$default(Modifier.Companion, false, (Function0) onClick, 15), theme.ColorPalette.accent,
                             TextUnitKt.getSp(13), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
                 } else {
                     composer.skipToGroupEnd();

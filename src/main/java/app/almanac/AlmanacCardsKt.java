@@ -1,6 +1,8 @@
 package app.almanac;
 
 import almanac.fortune.DayInfo;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
@@ -24,9 +26,9 @@ public final class AlmanacCardsKt {
         composer.startRestartGroup(-806422529);
         int dirty = changed | (composer.changedInstance(dayInfo) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier modifier = onClick == null ? SizeKt.FillWholeMaxWidth : o.q_2.k(SizeKt.FillWholeMaxWidth, false, onClick, 15);
+            Modifier modifier = onClick == null ? SizeKt.FillWholeMaxWidth : ClickableKt.clickable$default(SizeKt.FillWholeMaxWidth, false, onClick, 15);
             d0.m_2.c(modifier, RoundedCornerShapeKt.RoundedCornerShape(18), d0.m_2.f(ColorPalette.surface, composer, 6), null,
-                    o.q_2.a(1, c1.t_2.b(0.5f, ColorPalette.outline)),
+                    BorderStrokeKt.BorderStroke(1, c1.t_2.b(0.5f, ColorPalette.outline)),
                     ComposableLambdaKt.rememberComposableLambda(-806422530, new CalendarDayContent2(dayInfo, 1), composer), composer, 196608, 8);
         } else {
             composer.skipToGroupEnd();

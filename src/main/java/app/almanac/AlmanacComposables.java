@@ -2,6 +2,8 @@ package app.almanac;
 
 import almanac.fortune.FortuneData;
 import almanac.theme.ColorPalette;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -117,7 +119,7 @@ public final class AlmanacComposables implements Function2 {
                         Updater.set(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
                         Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-                        BoxKt.Box(o.q_2.g(SizeKt.height(SizeKt.width(modifier, 12), 34),
+                        BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier, 12), 34),
                                 ((c1.t_2) MapsKt.getValue((Map) FortuneScreens.categoryThemes, fortune)).a_3,
                                 RoundedCornerShapeKt.RoundedCornerShape(4)), composer, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
@@ -140,7 +142,7 @@ public final class AlmanacComposables implements Function2 {
                     int changed = (Integer) second;
                     // Same gate as branch 0 on the low two bits of changed.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier columnModifier = o.q_2.n(Modifier.Companion, o.q_2.m(composer), true);
+                        Modifier columnModifier = ScrollKt.scroll(Modifier.Companion, ScrollKt.rememberScrollState(composer), true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(11), Alignment.Companion.Start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

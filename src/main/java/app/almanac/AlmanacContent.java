@@ -1,6 +1,7 @@
 package app.almanac;
 
 import almanac.fortune.DayInfo;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -55,7 +56,7 @@ public final class AlmanacContent implements Function3, Function2 {
                     composer.updateRememberedValue(onClick);
                 }
                 String text = kind == 0 ? "胎神：" + dayInfo.taiShen : "建除：" + dayInfo.jianChu + "日";
-                d0.s2_2.b(text, PaddingKt.padding(o.q_2.k(SizeKt.FillWholeMaxWidth, false, (kotlin.jvm.functions.Function0) onClick, 15), 2, 6), theme.ColorPalette.textPrimary,
+                d0.s2_2.b(text, PaddingKt.padding(ClickableKt.clickable$default(SizeKt.FillWholeMaxWidth, false, (kotlin.jvm.functions.Function0) onClick, 15), 2, 6), theme.ColorPalette.textPrimary,
                         TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             }
         } else {

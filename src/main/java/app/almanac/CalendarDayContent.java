@@ -1,5 +1,8 @@
 package app.almanac;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -137,7 +140,7 @@ public final class CalendarDayContent implements Function3 {
                         Updater.reconcile(composer, keyHashUpdate);
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, materialized, setModifier);
-                        o.q_2.c(x4.a_2.g(R.drawable.luopan_full_jade, composer), null, fillMaxSize, null, ContentScale.Fit, 0.0F,
+                        ImageKt.Image(x4.a_2.g(R.drawable.luopan_full_jade, composer), null, fillMaxSize, null, ContentScale.Fit, 0.0F,
                                 composer, 25016, 104);
                         composer.endNode();
                         // The ring is inset by the same 18 padding on each side, so with a width
@@ -145,7 +148,7 @@ public final class CalendarDayContent implements Function3 {
                         Modifier ringSize = SizeKt.size(baseModifier, boxScope.getMaxWidth() - f3);
                         float f5 = 1;
                         long lineColor = AppColors.LINE;
-                        BoxKt.Box(o.q_2.h(ringSize, f5, c1.t_2.b(0.95F, lineColor), circleShape), composer, 0);
+                        BoxKt.Box(BorderKt.border(ringSize, f5, c1.t_2.b(0.95F, lineColor), circleShape), composer, 0);
                         Modifier q3 = PaddingKt.padding(fillMaxSize, f);
                         Alignment overlayAlignment = Alignment.Companion.TopStart;
                         MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
@@ -169,8 +172,8 @@ public final class CalendarDayContent implements Function3 {
                         Modifier c3 = boxScopeInstance.align(horizontal, contentAlignment);
                         long lineAlpha = c1.t_2.b(0.9F, lineColor);
                         c1.h0_2 rectangleShape = c1.z_2.b_3;
-                        BoxKt.Box(o.q_2.g(c3, lineAlpha, rectangleShape), composer, 0);
-                        BoxKt.Box(o.q_2.g(boxScopeInstance.align(SizeKt.width(SizeKt.FillWholeMaxHeight, f5), contentAlignment),
+                        BoxKt.Box(BackgroundKt.background(c3, lineAlpha, rectangleShape), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(boxScopeInstance.align(SizeKt.width(SizeKt.FillWholeMaxHeight, f5), contentAlignment),
                                 c1.t_2.b(0.9F, lineColor), rectangleShape), composer, 0);
                         composer.endNode();
                         boolean T2 = composer.changed(stateReader);
@@ -232,7 +235,7 @@ public final class CalendarDayContent implements Function3 {
                             long background = (CompassPoint) stateReader2.getValue() == compassPoint ? j3
                                     : c1.z_2.c(4294965481L);
                             RoundedCornerShape labelShape = RoundedCornerShapeKt.CircleShape;
-                            Modifier border = o.q_2.h(o.q_2.g(q4, background, labelShape), f5, AppColors.LINE, labelShape);
+                            Modifier border = BorderKt.border(BackgroundKt.background(q4, background, labelShape), f5, AppColors.LINE, labelShape);
                             MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -262,7 +265,7 @@ public final class CalendarDayContent implements Function3 {
                         // clickable overlay box.
                         composer.endReplaceGroup();
                         composer.endNode();
-                        BoxKt.Box(o.q_2.g(SizeKt.size(baseModifier, 6), j3, RoundedCornerShapeKt.CircleShape), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(SizeKt.size(baseModifier, 6), j3, RoundedCornerShapeKt.CircleShape), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -319,7 +322,7 @@ public final class CalendarDayContent implements Function3 {
                         Updater.set(composer2, hashCode1, setKeyHash);
                         Updater.reconcile(composer2, keyHashUpdate);
                         Updater.set(composer2, c7, setModifier);
-                        BoxKt.Box(o.q_2.g(SizeKt.height(SizeKt.width(baseModifier, 3), 18), AppColors.MARKER, RoundedCornerShapeKt.RoundedCornerShape(4)),
+                        BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(baseModifier, 3), 18), AppColors.MARKER, RoundedCornerShapeKt.RoundedCornerShape(4)),
                                 composer2, 0);
                         float spacing = 7;
                         SpacerKt.Spacer(composer2, SizeKt.width(baseModifier, spacing));

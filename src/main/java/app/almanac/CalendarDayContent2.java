@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -284,7 +286,7 @@ public final class CalendarDayContent2 implements Function3 {
                                     default:
                                         break image;
                                 }
-                                o.q_2.c(x4.a_2.g(imageRes, composer3), strFestival, c1.z_2.o(SizeKt.size(modifierBase, iconSize), RoundedCornerShapeKt.CircleShape, 518143), null, ContentScale.Crop, 0.0f, composer3, 24584, 104);
+                                ImageKt.Image(x4.a_2.g(imageRes, composer3), strFestival, c1.z_2.o(SizeKt.size(modifierBase, iconSize), RoundedCornerShapeKt.CircleShape, 518143), null, ContentScale.Crop, 0.0f, composer3, 24584, 104);
                                 d0.s2_2.b(strFestival, null, secondaryColor, sp2, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1597440, 24576, 245674);
                                 // Closes the festival row, then ends the startReplaceGroup group.
                                 composer3.endNode();
@@ -325,7 +327,7 @@ public final class CalendarDayContent2 implements Function3 {
                     composer3.endNode();
                     String str4 = dayInfo.subtitle;
                     long sp3 = TextUnitKt.getSp(13);
-                    d0.s2_2.b(str4, PaddingKt.padding(o.q_2.g(PaddingKt.padding$default(fillWidth2, 0.0f, 6, 0.0f, 0.0f, 13), c4.ColorPalette.borderColor, RoundedCornerShapeKt.RoundedCornerShape(10)), 7), textColor, sp3, null, 0L, new o2.k_2(3), 0L, 0, false, 0, 0, null, composer3, 24576, 0, 261096);
+                    d0.s2_2.b(str4, PaddingKt.padding(BackgroundKt.background(PaddingKt.padding$default(fillWidth2, 0.0f, 6, 0.0f, 0.0f, 13), c4.ColorPalette.borderColor, RoundedCornerShapeKt.RoundedCornerShape(10)), 7), textColor, sp3, null, 0L, new o2.k_2(3), 0L, 0, false, 0, 0, null, composer3, 24576, 0, 261096);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();

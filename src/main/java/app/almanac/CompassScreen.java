@@ -1,6 +1,9 @@
 package app.almanac;
 
 import android.content.Context;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -79,9 +82,9 @@ public final class CompassScreen {
         }
         EffectsKt.DisposableEffect(context, rotation, effect, composer);
 
-        Modifier pageModifier = o.q_2.g(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3);
+        Modifier pageModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3);
         Modifier page = insets == null ? pageModifier : PaddingKt.padding(pageModifier, insets);
-        Navigation.node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 0), o.q_2.n(page, o.q_2.m(composer), true));
+        Navigation.node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 0), ScrollKt.scroll(page, ScrollKt.rememberScrollState(composer), true));
         Navigation.node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 4));
         d0.s2_2.b("罗盘", new LayoutWeightElement(1.0f, true), ColorPalette.textPrimary, TextUnitKt.getSp(20), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 1597440, 0, 262058);
@@ -113,9 +116,9 @@ public final class CompassScreen {
                 };
                 composer.updateRememberedValue(onClick);
             }
-            Modifier row = o.q_2.g(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 0), isMarked ? ColorPalette.selectedBackground : ColorPalette.surface,
+            Modifier row = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 0), isMarked ? ColorPalette.selectedBackground : ColorPalette.surface,
                     RoundedCornerShapeKt.RoundedCornerShape(10));
-            Navigation.node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(o.q_2.k(row, false, (Function0) onClick, 15), 12, 10));
+            Navigation.node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(ClickableKt.clickable$default(row, false, (Function0) onClick, 15), 12, 10));
             d0.s2_2.b(point.title, new LayoutWeightElement(1.0f, true), isMarked ? ACCENT_COLOR : ColorPalette.textPrimary, TextUnitKt.getSp(15),
                     h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             d0.s2_2.b(point.directionOf(directions), null, ColorPalette.bodyText, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0,

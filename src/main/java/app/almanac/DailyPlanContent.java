@@ -3,6 +3,7 @@ package app.almanac;
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.FortuneDimension;
 import almanac.fortune.FortuneDimensionResult;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -176,7 +177,7 @@ public final class DailyPlanContent implements Function3 {
             composer.endNode();
 
             // Tab selector
-            Modifier tabBarModifier = PaddingKt.padding(o.q_2.g(SizeKt.FillWholeMaxWidth, c1.t_2.b(0.12F, ColorPalette.accent), RoundedCornerShapeKt.RoundedCornerShape(padding)), 4);
+            Modifier tabBarModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, c1.t_2.b(0.12F, ColorPalette.accent), RoundedCornerShapeKt.RoundedCornerShape(padding)), 4);
             RowMeasurePolicy tabBarPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 0);
             int tabBarKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap tabBarLocals = composer.getCurrentCompositionLocalMap();
@@ -212,7 +213,7 @@ public final class DailyPlanContent implements Function3 {
                 if (!(1.0F > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                Modifier tabBackground = o.q_2.g(new LayoutWeightElement(1.0F, true), (AdviceTab) selectedTab.getValue() == tab ? ColorPalette.selectedBackground : c1.t_2.f,
+                Modifier tabBackground = BackgroundKt.background(new LayoutWeightElement(1.0F, true), (AdviceTab) selectedTab.getValue() == tab ? ColorPalette.selectedBackground : c1.t_2.f,
                         RoundedCornerShapeKt.RoundedCornerShape(spacing));
                 // The non-short-circuit | runs both f and d on every pass. Switching to || would
                 // skip d whenever f returns true.
@@ -328,7 +329,7 @@ public final class DailyPlanContent implements Function3 {
                 Modifier dotModifier = SizeKt.height(SizeKt.width(modifier, dotSize), 32);
                 Object colors = FortuneScreens.categoryThemes;
                 FortuneDimension dimension = result.dimension;
-                BoxKt.Box(o.q_2.g(dotModifier, ((c1.t_2) MapsKt.getValue((Map) colors, dimension)).a_3, RoundedCornerShapeKt.RoundedCornerShape(itemPadding)), composer, 0);
+                BoxKt.Box(BackgroundKt.background(dotModifier, ((c1.t_2) MapsKt.getValue((Map) colors, dimension)).a_3, RoundedCornerShapeKt.RoundedCornerShape(itemPadding)), composer, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(modifier, dotSize));
                 String title = dimension.label;
                 long titleColor = ColorPalette.textPrimary;

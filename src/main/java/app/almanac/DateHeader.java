@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -69,7 +70,7 @@ public final class DateHeader implements Function3 {
                     composer.updateRememberedValue(clickHandler);
                 }
                 d0.s2_2.b("\u2039",
-                        PaddingKt.padding$default(o.q_2.k(modifierBase, false, (Function0) clickHandler, 15), 0.0F, 0.0F, 10, 0.0F, 11),
+                        PaddingKt.padding$default(ClickableKt.clickable$default(modifierBase, false, (Function0) clickHandler, 15), 0.0F, 0.0F, 10, 0.0F, 11),
                         0L, backSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
             } else {
                 composer.startReplaceGroup(1410225139);

@@ -2,6 +2,12 @@ package app.almanac;
 
 import android.view.View;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -237,7 +243,7 @@ public abstract class FortuneScreens {
                 onDraw = new PaintLambda(0, color);
                 composer.updateRememberedValue(onDraw);
             }
-            o.q_2.b(modifier, (Function1) onDraw, composer, 6);
+            CanvasKt.Canvas(modifier, (Function1) onDraw, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -280,7 +286,7 @@ public abstract class FortuneScreens {
             Updater.set(composer, rowModifier, setModifier);
             Modifier iconSize = SizeKt.size(modifierCompanion, 52);
             long accent = AppColors.accent;
-            Modifier iconBackground = o.q_2.g(iconSize, c1.t_2.b(0.075F, accent), RoundedCornerShapeKt.CircleShape);
+            Modifier iconBackground = BackgroundKt.background(iconSize, c1.t_2.b(0.075F, accent), RoundedCornerShapeKt.CircleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -633,7 +639,7 @@ public abstract class FortuneScreens {
             // check.
             FortuneCategory category = dimension.category;
             // Bar height follows the score, with a minimum of 8.
-            BoxKt.Box(o.q_2.g(SizeKt.height(barWidth, Math.max(8.0F, score * 0.78F)),
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(barWidth, Math.max(8.0F, score * 0.78F)),
                     ((c1.t_2) MapsKt.getValue((Map) FortuneScreens.categoryThemes, category)).a_3, RoundedCornerShapeKt.RoundedCornerShape(2)), composer, 0);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             d0.s2_2.b(((almanac.fortune.FortuneDimension) category).label, null, AppColors.textPrimary, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 1, 0,
@@ -693,7 +699,7 @@ public abstract class FortuneScreens {
             }
             FortuneMoment worstMoment = (FortuneMoment) worst;
             d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
-            o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, c1.t_2.b(0.18F, AppColors.outline));
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
             d0.m_2.c(SizeKt.FillWholeMaxWidth, shape, cardColors, null, border,
                     ComposableLambdaKt.rememberComposableLambda(1370149404, new ShopPageLambda(5, bestMoment, worstMoment), composer), composer, 196614, 8);
@@ -812,7 +818,7 @@ public abstract class FortuneScreens {
                 composer.updateRememberedValue(cachedCategory);
             }
             MutableState selectedCategory = (MutableState) cachedCategory;
-            Modifier screenBackground = PaddingKt.padding(o.q_2.g(SizeKt.FillWholeMaxSize, AppColors.background, c1.z_2.b_3), topInset);
+            Modifier screenBackground = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, AppColors.background, c1.z_2.b_3), topInset);
             Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Companion.Start;
             ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -861,7 +867,7 @@ public abstract class FortuneScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The back glyph is wired to onEditBirth, and the round button below uses onReset.
             // onBack is only forwarded to ProductScreenKt.productGrid.
-            d0.s2_2.b("\u2039", PaddingKt.padding$default(o.q_2.k(modifierCompanion, false, onEditBirth, 15), 0.0F, 0.0F, 10, 0.0F, 11),
+            d0.s2_2.b("\u2039", PaddingKt.padding$default(ClickableKt.clickable$default(modifierCompanion, false, onEditBirth, 15), 0.0F, 0.0F, 10, 0.0F, 11),
                     0L, backSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
             long titleSize = TextUnitKt.getSp(17);
             h2.k_2 titleWeight = h2.k_2.i;
@@ -873,7 +879,7 @@ public abstract class FortuneScreens {
                     0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
             Modifier editSize = SizeKt.size(modifierCompanion, 36);
             long accent = AppColors.accent;
-            Modifier editButton = o.q_2.k(o.q_2.g(editSize, c1.t_2.b(0.075F, accent), RoundedCornerShapeKt.CircleShape), false, onReset, 15);
+            Modifier editButton = ClickableKt.clickable$default(BackgroundKt.background(editSize, c1.t_2.b(0.075F, accent), RoundedCornerShapeKt.CircleShape), false, onReset, 15);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new b.g0_2(11);
@@ -899,7 +905,7 @@ public abstract class FortuneScreens {
             // This closes the button box and then the header row.
             composer.endNode();
             composer.endNode();
-            Modifier scrollPadding = PaddingKt.padding(o.q_2.n(modifierCompanion, o.q_2.m(composer), true), horizontalPadding, 4);
+            Modifier scrollPadding = PaddingKt.padding(ScrollKt.scroll(modifierCompanion, ScrollKt.rememberScrollState(composer), true), horizontalPadding, 4);
             float gap = 8;
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -917,7 +923,7 @@ public abstract class FortuneScreens {
             Updater.reconcile(composer, applyReused);
             Updater.set(composer, contentModifier, setModifier);
             d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
-            o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, c1.t_2.b(0.18F, AppColors.outline));
             d0.m_2.c(null, RoundedCornerShapeKt.RoundedCornerShape(20), cardColors, null, border,
                     ComposableLambdaKt.rememberComposableLambda(-1925500330, new DailyPlanContent(today, (BirthChartResult) fortune, savedState, selectedCategory), composer),
                     composer, 196608, 9);
@@ -1005,7 +1011,7 @@ public abstract class FortuneScreens {
             MutableState suggestionState = (MutableState) cachedSuggestion;
             d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
-            o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, c1.t_2.b(0.18F, AppColors.outline));
             d0.m_2.c(SizeKt.FillWholeMaxWidth, shape, cardColors, null, border,
                     ComposableLambdaKt.rememberComposableLambda(387836658, new ProfileSection((BirthInfo) baseline, (BirthChartResult) fortune, onSuggest, suggestionState,
                             onDismiss, loading, error), composer), composer, 196614, 8);
@@ -1051,7 +1057,7 @@ public abstract class FortuneScreens {
                 onDraw = new PaintLambda(1, color);
                 composer.updateRememberedValue(onDraw);
             }
-            o.q_2.b(modifier, (Function1) onDraw, composer, 6);
+            CanvasKt.Canvas(modifier, (Function1) onDraw, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1173,8 +1179,8 @@ public abstract class FortuneScreens {
             }
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long background = AppColors.background;
-            Modifier scrollModifier = o.q_2.n(PaddingKt.padding(o.q_2.g(fillMaxSize, background, c1.z_2.b_3), topInset),
-                    o.q_2.m(composer), true);
+            Modifier scrollModifier = ScrollKt.scroll(PaddingKt.padding(BackgroundKt.background(fillMaxSize, background, c1.z_2.b_3), topInset),
+                    ScrollKt.rememberScrollState(composer), true);
             float spacing = 16;
             Modifier padded = PaddingKt.padding(scrollModifier, spacing);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Start, composer, 6);
@@ -1218,7 +1224,7 @@ public abstract class FortuneScreens {
             Updater.reconcile(composer, applyReused);
             Updater.set(composer, headerModifier, setModifier);
             long backSize = TextUnitKt.getSp(34);
-            d0.s2_2.b("\u2039", PaddingKt.padding$default(o.q_2.k(modifierCompanion, false, onDismiss, 15), 0.0F, 0.0F, 10, 0.0F, 11),
+            d0.s2_2.b("\u2039", PaddingKt.padding$default(ClickableKt.clickable$default(modifierCompanion, false, onDismiss, 15), 0.0F, 0.0F, 10, 0.0F, 11),
                     0L, backSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
             // A null baseline selects the first title string, and any other baseline selects the
             // second.
@@ -1232,7 +1238,7 @@ public abstract class FortuneScreens {
                     null, AppColors.textSecondary, TextUnitKt.getSp(14), null, 0L, null, TextUnitKt.getSp(21), 0, false, 0, 0, null,
                     composer, 24582, 48, 260074);
             d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
-            o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18F, AppColors.outline));
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, c1.t_2.b(0.18F, AppColors.outline));
             d0.m_2.c(null, RoundedCornerShapeKt.RoundedCornerShape(20), cardColors, null, border,
                     ComposableLambdaKt.rememberComposableLambda(1896731107, new BirthInfoScreen(birthDate, timeMode, birthMinute, hourBranch,
                             showDatePicker, showTimePicker, showHourPicker), composer), composer, 196608, 9);
@@ -1397,7 +1403,7 @@ public abstract class FortuneScreens {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier rowPadding = PaddingKt.padding(o.q_2.k(SizeKt.FillWholeMaxWidth, false, onClick, 15), 16);
+            Modifier rowPadding = PaddingKt.padding(ClickableKt.clickable$default(SizeKt.FillWholeMaxWidth, false, onClick, 15), 16);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1477,7 +1483,7 @@ public abstract class FortuneScreens {
         int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowBackground = PaddingKt.padding(
-                    o.q_2.g(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 12), c1.t_2.b(0.1F, AppColors.outline), RoundedCornerShapeKt.RoundedCornerShape(14)), 3);
+                    BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 12), c1.t_2.b(0.1F, AppColors.outline), RoundedCornerShapeKt.RoundedCornerShape(14)), 3);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1507,7 +1513,7 @@ public abstract class FortuneScreens {
                 }
                 // Each option has weight 1, so all SegmentOption entries share the row equally.
                 // The selected option gets the surface colour and the others get c1.t_2.f.
-                Modifier optionBackground = o.q_2.g(new LayoutWeightElement(1.0F, true),
+                Modifier optionBackground = BackgroundKt.background(new LayoutWeightElement(1.0F, true),
                         selected == option ? AppColors.surface : c1.t_2.f, RoundedCornerShapeKt.RoundedCornerShape(11));
                 // The click lambda captures onSelect and option. It is rebuilt when onSelect's
                 // slot holds 32 or when composer.d(option.ordinal()) returns true.
@@ -1517,7 +1523,7 @@ public abstract class FortuneScreens {
                     cachedClick = new app.backhandler.ActionRunner(13, onSelect, option);
                     composer.updateRememberedValue(cachedClick);
                 }
-                Modifier optionPadding = PaddingKt.padding$default(o.q_2.k(optionBackground, false, (Function0) cachedClick, 15), 0.0F, 8, 1);
+                Modifier optionPadding = PaddingKt.padding$default(ClickableKt.clickable$default(optionBackground, false, (Function0) cachedClick, 15), 0.0F, 8, 1);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                 int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();

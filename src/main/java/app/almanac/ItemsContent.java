@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -40,7 +42,7 @@ public final class ItemsContent implements Function3 {
                 // itself.
                 long background = c1.t_2.b(0.08F, j);
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(13);
-                Modifier backgroundModifier = o.q_2.g(Modifier.Companion, background, shape);
+                Modifier backgroundModifier = BackgroundKt.background(Modifier.Companion, background, shape);
                 Function1 onClickHandler = this.onItemClick;
                 // The click action is rebuilt if either the handler or the string changes.
                 // Duplicate strings get separate actions that fire with the same value.
@@ -50,7 +52,7 @@ public final class ItemsContent implements Function3 {
                     onClick = new SearchSubmitAction(onClickHandler, str, 1);
                     composer.updateRememberedValue(onClick);
                 }
-                d0.s2_2.b(str, PaddingKt.padding(o.q_2.k(backgroundModifier, false, (Function0) onClick, 15), 10, 3), j, jF, null, 0L, null, jF2, 0, false, 0, 0, null, composer, 24576, 48, 260072);
+                d0.s2_2.b(str, PaddingKt.padding(ClickableKt.clickable$default(backgroundModifier, false, (Function0) onClick, 15), 10, 3), j, jF, null, 0L, null, jF2, 0, false, 0, 0, null, composer, 24576, 48, 260072);
             }
         } else {
             composer.skipToGroupEnd();

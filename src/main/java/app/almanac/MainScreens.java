@@ -1,6 +1,10 @@
 package app.almanac;
 
 import almanac.fortune.DayFortune;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -60,7 +64,7 @@ public final class MainScreens {
         if (item != null) {
             composer.startReplaceGroup(-1390254418);
             DayFortune day = (DayFortune) item;
-            Modifier overlay = c1.z_2.m(o.q_2.k(o.q_2.g(SizeKt.FillWholeMaxSize, c4.b_2.e, c1.z_2.b_3), true, () -> onClick.invoke(item), 0),
+            Modifier overlay = c1.z_2.m(ClickableKt.clickable$default(BackgroundKt.background(SizeKt.FillWholeMaxSize, c4.b_2.e, c1.z_2.b_3), true, () -> onClick.invoke(item), 0),
                     layer -> {
                         ((c1.LayerScope) layer).alpha = progress;
                         return Unit.INSTANCE;
@@ -68,15 +72,15 @@ public final class MainScreens {
             u1.Nodes.container(composer, overlay, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 0), null, null, () -> {
                 // At the top end, the button that hides the overlay inside the countdown outline.
                 u1.Nodes.container(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), RowKt.rowMeasurePolicy(Arrangement.Bottom, Alignment.Companion.CenterVertically, composer, 0), null, null,
-                        () -> u1.Nodes.container(composer, SizeKt.height(SizeKt.width(o.q_2.g(Modifier.Companion, c1.t_2.b(0.45f, c4.b_2.c), RoundedCornerShapeKt.CircleShape), 104), 40),
+                        () -> u1.Nodes.container(composer, SizeKt.height(SizeKt.width(BackgroundKt.background(Modifier.Companion, c1.t_2.b(0.45f, c4.b_2.c), RoundedCornerShapeKt.CircleShape), 104), 40),
                                 BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), null, null, () -> {
-                                    o.q_2.b(SizeKt.FillWholeMaxSize, new ProgressPathDrawer(progress), composer, 6);
+                                    CanvasKt.Canvas(SizeKt.FillWholeMaxSize, new ProgressPathDrawer(progress), composer, 6);
                                     d0.m_2.e(onHide, null, false, null, null, null, enterLabel, composer, 805306368, 510);
                                 }));
                 u1.Nodes.container(composer, PaddingKt.padding(new LayoutWeightElement(1.0f, true), 24, 0), ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, composer, 0), null, null, () -> {
                     composer.startReplaceGroup(day.bitmap != null ? -1390254419 : -1390254420);
                     if (day.bitmap != null) {
-                        o.q_2.c(new c1.g_2(day.bitmap), null, SizeKt.height(SizeKt.FillWholeMaxWidth, 220), null, ContentScale.Crop, 1f, composer, 0, 32);
+                        ImageKt.Image(new c1.g_2(day.bitmap), null, SizeKt.height(SizeKt.FillWholeMaxWidth, 220), null, ContentScale.Crop, 1f, composer, 0, 32);
                     }
                     composer.endReplaceGroup();
                     d0.s2_2.b(day.title, null, c4.b_2.c, TextUnitKt.getSp(28), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);

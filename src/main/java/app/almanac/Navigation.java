@@ -5,6 +5,9 @@ import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
 import almanac.fortune.CalendarSource;
 import almanac.fortune.DayInfo;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -167,7 +170,7 @@ public final class Navigation {
                 composer.updateRememberedValue(selectionState);
             }
             MutableState selection = (MutableState) selectionState;
-            Modifier pageModifier = o.q_2.g(embeddedValue ? Modifier.Companion : SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3);
+            Modifier pageModifier = BackgroundKt.background(embeddedValue ? Modifier.Companion : SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3);
             node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), insets == null ? pageModifier : PaddingKt.padding(pageModifier, insets));
             // The menu sits above the list, at the end of its own row.
             if (menu != null) {
@@ -234,7 +237,7 @@ public final class Navigation {
     public static void badge(int changed, Composer composer) {
         composer.startRestartGroup(1094270546);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            d0.s2_2.b("休", PaddingKt.padding(o.q_2.g(Modifier.Companion, ColorPalette.primary, RoundedCornerShapeKt.RoundedCornerShape(6)), 6, 1), c1.t_2.c, TextUnitKt.getSp(12),
+            d0.s2_2.b("休", PaddingKt.padding(BackgroundKt.background(Modifier.Companion, ColorPalette.primary, RoundedCornerShapeKt.RoundedCornerShape(6)), 6, 1), c1.t_2.c, TextUnitKt.getSp(12),
                     h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
         } else {
             composer.skipToGroupEnd();
@@ -302,14 +305,14 @@ public final class Navigation {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean lucky = "吉".equals(item.luck);
             node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.CenterVertically, composer, 54),
-                    PaddingKt.padding(o.q_2.k(SizeKt.FillWholeMaxWidth, false, onClick, 15), 2, 8));
+                    PaddingKt.padding(ClickableKt.clickable$default(SizeKt.FillWholeMaxWidth, false, onClick, 15), 2, 8));
             d0.s2_2.b(item.name + "时", SizeKt.width(Modifier.Companion, 44), ColorPalette.textPrimary, TextUnitKt.getSp(15), h2.k_2.h, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262058);
             d0.s2_2.b(item.minTime + "–" + item.maxTime, new LayoutWeightElement(1.0f, true), ColorPalette.textSecondary, TextUnitKt.getSp(13), null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             d0.s2_2.b(item.godName, null, ColorPalette.bodyText, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
-            d0.s2_2.b(item.luck, PaddingKt.padding(o.q_2.g(Modifier.Companion, lucky ? ColorPalette.favorable : ColorPalette.primary, RoundedCornerShapeKt.RoundedCornerShape(6)), 6, 1),
+            d0.s2_2.b(item.luck, PaddingKt.padding(BackgroundKt.background(Modifier.Companion, lucky ? ColorPalette.favorable : ColorPalette.primary, RoundedCornerShapeKt.RoundedCornerShape(6)), 6, 1),
                     c1.t_2.c, TextUnitKt.getSp(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
             composer.endNode();
         } else {
@@ -338,7 +341,7 @@ public final class Navigation {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x481) != 1152)) {
             node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 6), SizeKt.FillWholeMaxWidth);
             node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 54), Modifier.Companion);
-            d0.s2_2.b(glyph, PaddingKt.padding(o.q_2.g(Modifier.Companion, color, RoundedCornerShapeKt.CircleShape), 8, 2), c1.t_2.c, TextUnitKt.getSp(15), h2.k_2.i, 0L, null, 0L,
+            d0.s2_2.b(glyph, PaddingKt.padding(BackgroundKt.background(Modifier.Companion, color, RoundedCornerShapeKt.CircleShape), 8, 2), c1.t_2.c, TextUnitKt.getSp(15), h2.k_2.i, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262120);
             d0.s2_2.b(title, null, color, TextUnitKt.getSp(15), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262122);
@@ -367,7 +370,7 @@ public final class Navigation {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(trailing) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             d0.m_2.c(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16), d0.m_2.f(ColorPalette.surface, composer, 6), null,
-                    o.q_2.a(1, c1.t_2.b(0.5f, ColorPalette.outline)),
+                    BorderStrokeKt.BorderStroke(1, c1.t_2.b(0.5f, ColorPalette.outline)),
                     ComposableLambdaKt.rememberComposableLambda(1722904852, new CalendarDayContent(content, title, trailing, 1), composer), composer, 196614, 8);
         } else {
             composer.skipToGroupEnd();
@@ -410,7 +413,7 @@ public final class Navigation {
         ToolbarContent content = new ToolbarContent(onClose, enabled, onToggle, (String) policy, (MutableState) policyOpen,
                 LICENCE_TEXT, (MutableState) licenceOpen);
         i3.r_2.c(24966, 490, composer, null, null, content, Arrangement.spacedBy(12), insets, null, null,
-                PaddingKt.padding(o.q_2.g(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3), 16, 0), false);
+                PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3), 16, 0), false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SectionContent(insets, enabled, onToggle, onClose, changed));
@@ -426,7 +429,7 @@ public final class Navigation {
     /** The bar above the main screen: back, then the title. */
     public static void topBar(String title, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1300617307);
-        node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(o.q_2.g(SizeKt.FillWholeMaxWidth, ColorPalette.surface, c1.z_2.b_3), 4));
+        node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, ColorPalette.surface, c1.z_2.b_3), 4));
         d0.m_2.e(onBack, null, false, null, null, null, backLabel, composer, 805306368, 510);
         d0.s2_2.b(title, null, ColorPalette.textPrimary, TextUnitKt.getSp(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);
         composer.endNode();
@@ -479,7 +482,7 @@ public final class Navigation {
         composer.startRestartGroup(-1002864415);
         int dirty = changed | (composer.changedInstance(entry) ? 32 : 16) | (composer.changedInstance(birthInfo) ? 256 : 128) | (composer.changedInstance(fortune) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 0x490)) {
-            node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), o.q_2.g(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3));
+            node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3));
             node(composer, RowKt.rowMeasurePolicy(Arrangement.Bottom, Alignment.Companion.CenterVertically, composer, 0), SizeKt.FillWholeMaxWidth);
             SurfaceUtil.surface(onClose, null, false, null, null, null, closeIcon, composer, 805306368, 510);
             composer.endNode();
@@ -543,9 +546,9 @@ public final class Navigation {
         MutableState dialog = (MutableState) dialogShown;
         // The list shows the month of visible when it opens and whenever a picked day moves it.
         EffectsKt.LaunchedEffect(composer, visible, new LoadTask(listState, monthList, java.time.YearMonth.from(visible), null, 1));
-        Modifier pageModifier = o.q_2.g(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3);
+        Modifier pageModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3);
         node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), insets == null ? pageModifier : PaddingKt.padding(pageModifier, insets));
-        node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(o.q_2.g(SizeKt.FillWholeMaxWidth, ColorPalette.surface, c1.z_2.b_3), 12, 4));
+        node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, ColorPalette.surface, c1.z_2.b_3), 12, 4));
         d0.s2_2.b("万年历", new LayoutWeightElement(1.0f, true), ColorPalette.textPrimary, TextUnitKt.getSp(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 1597440, 0, 262058);
         d0.m_2.e(new StateUpdateAction2(scope, listState, monthList, java.time.YearMonth.now(), 0), null, false, null, null, null,
@@ -698,9 +701,9 @@ public final class Navigation {
         }
         Modifier cell = SizeKt.height(new LayoutWeightElement(1.0f, true), expanded ? 54 : 44);
         if (picked || date.equals(today)) {
-            cell = o.q_2.g(cell, picked ? ColorPalette.primary : ColorPalette.selectedBackground, RoundedCornerShapeKt.RoundedCornerShape(10));
+            cell = BackgroundKt.background(cell, picked ? ColorPalette.primary : ColorPalette.selectedBackground, RoundedCornerShapeKt.RoundedCornerShape(10));
         }
-        node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, composer, 0), o.q_2.k(cell, false, (Function0) onClick, 15));
+        node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, composer, 0), ClickableKt.clickable$default(cell, false, (Function0) onClick, 15));
         d0.s2_2.b(String.valueOf(date.getDayOfMonth()), null,
                 picked ? c1.t_2.c : favorable ? ColorPalette.favorable : ColorPalette.textPrimary, TextUnitKt.getSp(15),
                 favorable || picked ? h2.k_2.i : h2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -717,7 +720,7 @@ public final class Navigation {
             composer.startReplaceGroup(-1186427364);
         }
         composer.endReplaceGroup();
-        BoxKt.Box(o.q_2.g(SizeKt.size(Modifier.Companion, 4), favorable ? picked ? c1.t_2.c : ColorPalette.favorable : c1.t_2.f, RoundedCornerShapeKt.CircleShape),
+        BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, 4), favorable ? picked ? c1.t_2.c : ColorPalette.favorable : c1.t_2.f, RoundedCornerShapeKt.CircleShape),
                 composer, 0);
         composer.endNode();
     }

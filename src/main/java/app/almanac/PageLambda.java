@@ -1,6 +1,10 @@
 package app.almanac;
 
 import almanac.theme.ColorPalette;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
@@ -76,7 +80,7 @@ public final class PageLambda implements Function3 {
                     final long textSize = TextUnitKt.getSp(34);
                     final Modifier.Companion instance = Modifier.Companion;
                     // The back glyph is the only element wired to onClick; tapping it runs onBack.
-                    d0.s2_2.b("‹", PaddingKt.padding$default(o.q_2.k(instance, false, onBack, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
+                    d0.s2_2.b("‹", PaddingKt.padding$default(ClickableKt.clickable$default(instance, false, onBack, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
                     final long textSize2 = TextUnitKt.getSp(22);
                     final h2.k_2 bold = h2.k_2.i;
                     final long accent = ColorPalette.Accent;
@@ -92,7 +96,7 @@ public final class PageLambda implements Function3 {
                     composer.endNode();
                     d0.s2_2.b("下拉刷新今日好物", PaddingKt.padding$default(fillModifier, 0.0f, 0.0f, 0.0f, 12, 7), ColorPalette.Secondary, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                     final d0.x_2 rememberState = d0.m_2.f(CardStyle.surface, composer, 6);
-                    final o.x_2 contentColor = o.q_2.a(1, c1.t_2.b(0.25f, ColorPalette.Muted));
+                    final BorderStroke contentColor = BorderStrokeKt.BorderStroke(1, c1.t_2.b(0.25f, ColorPalette.Muted));
                     // The card uses corner size 20 and a border colour of Muted at 25% alpha.
                     d0.m_2.c(null, RoundedCornerShapeKt.RoundedCornerShape(20), rememberState, null, contentColor, Navigation.cardContent, composer, 196608, 9);
                 }
@@ -132,7 +136,7 @@ public final class PageLambda implements Function3 {
                     // Same header shape as case 0, with a larger 38 back glyph, a 28 title and no
                     // card.
                     final long textSize3 = TextUnitKt.getSp(38);
-                    d0.s2_2.b("‹", PaddingKt.padding$default(o.q_2.k(instance2, false, onBack2, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, textSize3, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262124);
+                    d0.s2_2.b("‹", PaddingKt.padding$default(ClickableKt.clickable$default(instance2, false, onBack2, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, textSize3, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262124);
                     d0.s2_2.b("关于", null, 0L, TextUnitKt.getSp(28), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262062);
                     composer2.endNode();
                 }
@@ -162,16 +166,16 @@ public final class PageLambda implements Function3 {
                 // o3 is only checked to be a non-null Integer; its value is not used.
                 modifier.getClass();
                 // startReplaceGroup(177563913) and endReplaceGroup() bracket the lookup. The key must stay fixed so the
-                // stored q.j_2 is found again on later calls.
+                // stored MutableInteractionSourceImpl is found again on later calls.
                 composer4.startReplaceGroup(177563913);
                 Object rememberedValue = composer4.rememberedValue();
-                // Only when rememberedValue() returns the Composer.Companion.getEmpty() sentinel is a new q.j_2 made and stored with
+                // Only when rememberedValue() returns the Composer.Companion.getEmpty() sentinel is a new MutableInteractionSourceImpl made and stored with
                 // updateRememberedValue; later calls reuse that same instance.
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new q.j_2();
+                    rememberedValue = new MutableInteractionSourceImpl();
                     composer4.updateRememberedValue(rememberedValue);
                 }
-                final Modifier clickable = o.q_2.j(modifier, (q.j_2) rememberedValue, null, false, this.onClick, 28);
+                final Modifier clickable = ClickableKt.clickable$default(modifier, (MutableInteractionSourceImpl) rememberedValue, null, false, this.onClick, 28);
                 composer4.endReplaceGroup();
                 return clickable;
             }

@@ -4,6 +4,7 @@ import almanac.fortune.ChineseHour;
 import almanac.fortune.FortuneCategory;
 import almanac.theme.ColorPalette;
 import almanac.time.ChineseHours;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -243,7 +244,7 @@ public final class PickerScreenLambda implements Function2 {
                 Function1 onValueChange = (Function1) this.rightArg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                o.q_2.b(modifier, onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                CanvasKt.Canvas(modifier, onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 break;
             }
             default: {

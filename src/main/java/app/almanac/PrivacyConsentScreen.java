@@ -3,6 +3,7 @@ package app.almanac;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -164,7 +165,7 @@ public final class PrivacyConsentScreen implements Function2 {
                             // and then endReplaceGroup(). Keep that pairing whenever a branch is added or
                             // changed.
                             composer.startReplaceGroup(2036211193);
-                            BoxKt.Box(o.q_2.g(SizeKt.FillWholeMaxSize, c4.b_2.e, c1.z_2.b_3), composer, 0);
+                            BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, c4.b_2.e, c1.z_2.b_3), composer, 0);
                             // The consent and policy dialogs each have their own flag and their
                             // own branch, so both can be true in the same pass.
                             if (((Boolean) showConsentDialog.getValue()).booleanValue()) {
@@ -533,7 +534,7 @@ public final class PrivacyConsentScreen implements Function2 {
                             EffectsKt.LaunchedEffect(composer, localDate, rememberedDateEffect);
                             FillElement fillModifier = SizeKt.FillWholeMaxSize;
                             long backgroundColor = c4.b_2.e;
-                            Modifier boxModifier = o.q_2.g(fillModifier, backgroundColor, c1.z_2.b_3);
+                            Modifier boxModifier = BackgroundKt.background(fillModifier, backgroundColor, c1.z_2.b_3);
                             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

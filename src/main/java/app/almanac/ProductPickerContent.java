@@ -3,6 +3,8 @@ package app.almanac;
 import almanac.fortune.CommerceProduct;
 import almanac.fortune.PersonalMaterialRecommendation;
 import almanac.fortune.ProductListViewModel;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -121,7 +123,7 @@ public final class ProductPickerContent implements Function3 {
             h2.k_2 mediumWeight = h2.k_2.h;
             // Both "more" links, here and below the list, call the same onMoreClick.
             Function0 moreClick = onMoreClick;
-            d0.s2_2.b("\u66f4\u591a\u642d\u914d\u597d\u7269  \u203a", o.q_2.k(modifierBase, false, moreClick, 15),
+            d0.s2_2.b("\u66f4\u591a\u642d\u914d\u597d\u7269  \u203a", ClickableKt.clickable$default(modifierBase, false, moreClick, 15),
                     accentColor, 0L, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
             // endNode() closes the header row, so everything after it is a direct child of the
             // column.
@@ -136,7 +138,7 @@ public final class ProductPickerContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-848140455);
                 d0.s2_2.b(recommendation.explanation,
-                        PaddingKt.padding(o.q_2.g(modifierBase, c1.t_2.b(0.07F, c4.b_2.b), RoundedCornerShapeKt.RoundedCornerShape(largeSpacing)),
+                        PaddingKt.padding(BackgroundKt.background(modifierBase, c1.t_2.b(0.07F, c4.b_2.b), RoundedCornerShapeKt.RoundedCornerShape(largeSpacing)),
                                 smallSpacing),
                         titleColor, 0L, null, 0L, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, composer, 0, 48, 260088);
                 long secondaryColor = c4.b_2.d;
@@ -213,7 +215,7 @@ public final class ProductPickerContent implements Function3 {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             // This second link is centred horizontally, with padding 8.
             d0.s2_2.b("\u67e5\u770b\u66f4\u591a\u642d\u914d\u597d\u7269  \u203a",
-                    PaddingKt.padding(o.q_2.k(new HorizontalAlignElement(centerHorizontally), false, moreClick, 15), 8), linkColor, 0L,
+                    PaddingKt.padding(ClickableKt.clickable$default(new HorizontalAlignElement(centerHorizontally), false, moreClick, 15), 8), linkColor, 0L,
                     linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
             // The status line renders on every pass, whatever the loading state.
             String statusText = (String) state.disclosure.getValue();

@@ -1,5 +1,11 @@
 package app.almanac;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -274,7 +280,7 @@ public abstract class ProductScreenKt {
             f0.o_2.b(
                     loading,
                     (Function0) rememberedValue5,
-                    PaddingKt.padding(o.q_2.g(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3), modifierScope),
+                    PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3), modifierScope),
                     null,
                     null,
                     null,
@@ -417,7 +423,7 @@ public abstract class ProductScreenKt {
             }
             // The SaveEffect block is keyed on the product id.
             EffectsKt.LaunchedEffect(composer, str, (Function2) rememberedValue6);
-            Modifier modifierR = PaddingKt.padding(o.q_2.g(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3), modifierScope);
+            Modifier modifierR = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3), modifierScope);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -586,7 +592,7 @@ public abstract class ProductScreenKt {
             Updater.reconcile(composer, applyUpdate);
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, modifierMaterialize, setModifier);
-            Modifier modifierM = o.q_2.n(SizeKt.FillWholeMaxWidth, o.q_2.m(composer), false);
+            Modifier modifierM = ScrollKt.scroll(SizeKt.FillWholeMaxWidth, ScrollKt.rememberScrollState(composer), false);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.Top, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -608,7 +614,7 @@ public abstract class ProductScreenKt {
                 // background below.
                 long textColor = Intrinsics.areEqual(str2, str) ? ColorPalette.surface : ColorPalette.textPrimary;
                 long textSize = TextUnitKt.getSp(12);
-                Modifier modifierG = o.q_2.g(
+                Modifier modifierG = BackgroundKt.background(
                         modifierBase,
                         Intrinsics.areEqual(str2, str) ? ColorPalette.primary : c1.t_2.b(0.1f, ColorPalette.secondary),
                         RoundedCornerShapeKt.RoundedCornerShape(18)
@@ -623,7 +629,7 @@ public abstract class ProductScreenKt {
                 }
                 d0.s2_2.b(
                         str2,
-                        PaddingKt.padding(o.q_2.k(modifierG, false, (Function0) rememberedValue, 15), 10, 8),
+                        PaddingKt.padding(ClickableKt.clickable$default(modifierG, false, (Function0) rememberedValue, 15), 10, 8),
                         textColor,
                         textSize,
                         null,
@@ -756,7 +762,7 @@ public abstract class ProductScreenKt {
             // The same call with 5 runs again whichever branch produced recommended.
             List list2 = CollectionsKt.take(recommended, 5);
             d0.x_2 cardColors = d0.m_2.f(ColorPalette.surface, composer, 0);
-            o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18f, ColorPalette.secondary));
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, c1.t_2.b(0.18f, ColorPalette.secondary));
             d0.m_2.c(
                     null,
                     RoundedCornerShapeKt.RoundedCornerShape(20),
@@ -809,14 +815,14 @@ public abstract class ProductScreenKt {
                 rememberedValue = new CallbackInvoker(function1, commerceProduct, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier modifierK = o.q_2.k(
+            Modifier modifierK = ClickableKt.clickable$default(
                     modifier,
                     false,
                     (Function0) rememberedValue,
                     15
             );
             d0.x_2 cardColors = d0.m_2.f(ColorPalette.surface, composer, 0);
-            o.x_2 border = o.q_2.a(1, c1.t_2.b(0.18f, ColorPalette.secondary));
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, c1.t_2.b(0.18f, ColorPalette.secondary));
             d0.m_2.c(
                     modifierK,
                     RoundedCornerShapeKt.RoundedCornerShape(16),
@@ -861,8 +867,8 @@ public abstract class ProductScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier modifierS = PaddingKt.padding(
-                    o.q_2.g(
-                            o.q_2.k(fillMaxWidth, false, (Function0) rememberedValue, 15),
+                    BackgroundKt.background(
+                            ClickableKt.clickable$default(fillMaxWidth, false, (Function0) rememberedValue, 15),
                             c1.t_2.b(0.55f, ColorPalette.background),
                             RoundedCornerShapeKt.RoundedCornerShape(14)
                     ),
@@ -1063,7 +1069,7 @@ public abstract class ProductScreenKt {
             // Keyed on sectionTitle.
             EffectsKt.LaunchedEffect(composer, sectionTitle, (Function2) objRememberedValue3);
             long j = ColorPalette.secondary;
-            Modifier modifierG = o.q_2.g(modifier, c1.t_2.b(0.08f, j), c1.z_2.b_3);
+            Modifier modifierG = BackgroundKt.background(modifier, c1.t_2.b(0.08f, j), c1.z_2.b_3);
             MeasurePolicy boxMeasurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -1100,7 +1106,7 @@ public abstract class ProductScreenKt {
                 c1.g_2 bitmap = (c1.g_2) mutableState.getValue();
                 // Non-null by the branch test above.
                 bitmap.getClass();
-                o.q_2.d(bitmap, SizeKt.FillWholeMaxSize, composer);
+                ImageKt.Image(bitmap, SizeKt.FillWholeMaxSize, composer);
                 composer.endReplaceGroup();
             }
             composer.endNode();

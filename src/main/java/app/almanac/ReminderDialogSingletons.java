@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public final class ReminderDialogSingletons {
     /** The badge under the title on an auspicious day, before the article. */
     public static final ComposableLambdaImpl detailsHeaderItem = new ComposableLambdaImpl(-1455283420, false,
             (Function3) (scope, c, changed) -> {
-                d0.s2_2.b("黄道吉日", PaddingKt.padding(o.q_2.g(Modifier.Companion, ColorPalette.favorable, RoundedCornerShapeKt.RoundedCornerShape(6)), 8, 2), c1.t_2.c,
+                d0.s2_2.b("黄道吉日", PaddingKt.padding(BackgroundKt.background(Modifier.Companion, ColorPalette.favorable, RoundedCornerShapeKt.RoundedCornerShape(6)), 8, 2), c1.t_2.c,
                         TextUnitKt.getSp(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 1597440, 0, 262120);
                 return Unit.INSTANCE;
             });

@@ -1,5 +1,8 @@
 package app.almanac;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -108,7 +111,7 @@ public final class ScreenComposables implements Function2 {
                     Modifier.Companion modifierBase = Modifier.Companion;
                     // The column scrolls over a fixed-height base from SizeKt.height(modifierBase,
                     // 410).
-                    Modifier scrollModifier = o.q_2.n(SizeKt.height(modifierBase, 410), o.q_2.m(composer), true);
+                    Modifier scrollModifier = ScrollKt.scroll(SizeKt.height(modifierBase, 410), ScrollKt.rememberScrollState(composer), true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -132,7 +135,7 @@ public final class ScreenComposables implements Function2 {
                         MutableState mutableState = this.state;
                         long background = ((ChineseHour) mutableState.getValue()) == chineseHour ? c1.t_2.b(0.08F, ColorPalette.accent) : c1.t_2.f;
                         float f = 12;
-                        Modifier backgroundModifier = o.q_2.g(fillWidth, background, RoundedCornerShapeKt.RoundedCornerShape(f));
+                        Modifier backgroundModifier = BackgroundKt.background(fillWidth, background, RoundedCornerShapeKt.RoundedCornerShape(f));
                         // The click action is rebuilt when either the state holder or the hour's
                         // ordinal reports a change. Each row therefore keeps its own hour.
                         boolean stateChanged = composer.changed(mutableState) | composer.changed(chineseHour.ordinal());
@@ -142,7 +145,7 @@ public final class ScreenComposables implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         // The same value, 12, sets both the corner shape and the padding.
-                        Modifier rowModifier = PaddingKt.padding(o.q_2.k(backgroundModifier, false, (Function0) onClick, 15), f, 11);
+                        Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(backgroundModifier, false, (Function0) onClick, 15), f, 11);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);

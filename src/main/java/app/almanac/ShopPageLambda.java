@@ -4,6 +4,9 @@ import almanac.fortune.DayInfo;
 import almanac.fortune.PersonalHourFortune;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -104,7 +107,7 @@ public final class ShopPageLambda implements Function3 {
                     long arrowSize = TextUnitKt.getSp(34);
                     Modifier.Companion modifierBase = Modifier.Companion;
                     // The back arrow calls onBack when clicked.
-                    d0.s2_2.b("‹", PaddingKt.padding$default(o.q_2.k(modifierBase, false, onBack, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
+                    d0.s2_2.b("‹", PaddingKt.padding$default(ClickableKt.clickable$default(modifierBase, false, onBack, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
                     long titleSize = TextUnitKt.getSp(19);
                     h2.k_2 titleWeight = h2.k_2.i;
                     // The weight is the constant 1.0, so this check always passes. A weight of
@@ -118,7 +121,7 @@ public final class ShopPageLambda implements Function3 {
                     h2.k_2 shopWeight = h2.k_2.h;
                     // The shop link is drawn in the accent colour and calls onOpenShop when
                     // clicked.
-                    d0.s2_2.b("好物商城", o.q_2.k(modifierBase, false, onOpenShop, 15), shopColor, 0L, shopWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
+                    d0.s2_2.b("好物商城", ClickableKt.clickable$default(modifierBase, false, onOpenShop, 15), shopColor, 0L, shopWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -183,7 +186,7 @@ public final class ShopPageLambda implements Function3 {
                             selectOption = new ActionRunner(1, option, sortOption);
                             composer2.updateRememberedValue(selectOption);
                         }
-                        d0.s2_2.b(option, PaddingKt.padding(o.q_2.k(Modifier.Companion, false, (Function0) selectOption, 15), 5, 7), optionColor, optionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262120);
+                        d0.s2_2.b(option, PaddingKt.padding(ClickableKt.clickable$default(Modifier.Companion, false, (Function0) selectOption, 15), 5, 7), optionColor, optionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262120);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();
@@ -313,7 +316,7 @@ public final class ShopPageLambda implements Function3 {
                             if (1.0f > 3.4028235E38f) {
                                 weight = Float.MAX_VALUE;
                             }
-                            Modifier cardModifier = o.q_2.g(new LayoutWeightElement(weight, true), AppColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(11));
+                            Modifier cardModifier = BackgroundKt.background(new LayoutWeightElement(weight, true), AppColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(11));
                             Modifier clickModifier;
                             // onFactClick may be null. In that case the cell has no click action
                             // and gets the plain modifierBase3. Each branch uses its own group
@@ -329,7 +332,7 @@ public final class ShopPageLambda implements Function3 {
                                     onClick = new ActionRunner(5, onFactClick, iconFact);
                                     composer5.updateRememberedValue(onClick);
                                 }
-                                clickModifier = o.q_2.k(modifierBase3, false, (Function0) onClick, 15);
+                                clickModifier = ClickableKt.clickable$default(modifierBase3, false, (Function0) onClick, 15);
                                 composer5.endReplaceGroup();
                             } else {
                                 composer5.startReplaceGroup(716399121);
@@ -365,7 +368,7 @@ public final class ShopPageLambda implements Function3 {
                             Updater.set(composer5, cellModifier, setModifier);
                             // Icon of size 23 followed by a spacer of size 6 before the text
                             // column.
-                            o.q_2.c(x4.a_2.g(iconFact.icon, composer5), null, SizeKt.size(modifierBase3, 23), null, null, 0.0f, composer5, 440, 120);
+                            ImageKt.Image(x4.a_2.g(iconFact.icon, composer5), null, SizeKt.size(modifierBase3, 23), null, null, 0.0f, composer5, 440, 120);
                             SpacerKt.Spacer(composer5, SizeKt.width(modifierBase3, 6));
                             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer5, 0);
                             int textKey = Long.hashCode(composer5.compoundKeyHash);

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -88,7 +90,7 @@ public final class TitleHeader implements Function3 {
 
             // The icon box has cardBackground passed with 0.07f, together with the 32 size and the
             // RoundedCornerShapeKt.a shape.
-            Modifier background = o.q_2.g(
+            Modifier background = BackgroundKt.background(
                     SizeKt.size(Modifier.Companion, 32),
                     c1.t_2.b(
                             0.07f,
@@ -125,7 +127,7 @@ public final class TitleHeader implements Function3 {
 
             Updater.set(composer, materialized2, ComposeUiNode.Companion.SetModifier);
 
-            o.q_2.c(
+            ImageKt.Image(
                     x4.a_2.g(titleLevel, composer),
                     null,
                     SizeKt.size(

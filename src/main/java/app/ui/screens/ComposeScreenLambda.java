@@ -1,6 +1,8 @@
 package app.ui.screens;
 
 import almanac.AlmanacComponents;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -458,7 +460,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         // The drawable is looked up through the composer on every pass that runs
                         // this body.
-                        o.q_2.c(x4.a_2.g(R.drawable.app_icon, composer), null, SizeKt.size(modifier, 72), null, null,
+                        ImageKt.Image(x4.a_2.g(R.drawable.app_icon, composer), null, SizeKt.size(modifier, 72), null, null,
                                 0.0F, composer, 440, 120);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
                         s2_2.b("历时运", null, 0L, TextUnitKt.getSp(22), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
@@ -485,7 +487,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The card content is a field of AlmanacComponents. This branch supplies
                         // only the colours, shape and border around it.
                         m_2.c(null, RoundedCornerShapeKt.RoundedCornerShape(24), cardColors, null,
-                                o.q_2.a(1, c1.t_2.b(0.18F, ColorPalette.accent)), AlmanacComponents.introCardContent,
+                                BorderStrokeKt.BorderStroke(1, c1.t_2.b(0.18F, ColorPalette.accent)), AlmanacComponents.introCardContent,
                                 composer, 196608, 9);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableInteractionSourceImpl (androidx.compose.foundation.interaction),
 // under its compiled name; nothing observes interactions here.
-package q;
+package androidx.compose.foundation.interaction;
 
-public final class j_2 {
+public final class MutableInteractionSourceImpl {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ScrollState (androidx.compose.foundation), the value of rememberScrollState.
-package o;
+package androidx.compose.foundation;
 
 public final class ScrollState {
 }
