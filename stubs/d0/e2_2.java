@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -19,10 +21,10 @@ public final class e2_2 {
 
     public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer c, int changed) {
-        long bg = containerColor != 0L ? containerColor : c1.z_2.c(0xFFFEF7FFL);
+        long bg = containerColor != 0L ? containerColor : ColorKt.Color(0xFFFEF7FFL);
         Modifier fill = (Modifier) s -> s.fillWidth(1f);
         u1.Nodes.container(c, (modifier == null ? Modifier.Companion : modifier).then(SizeKt.FillWholeMaxSize), ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, c, 0), null,
-                v -> v.setBackgroundColor(c1.t_2.d(bg)), () -> s2_2.provide(c, contentColor != 0L ? c1.t_2.d(contentColor) : 0xFF1D1B20, 0, null, () -> {
+                v -> v.setBackgroundColor(Color.toArgb(bg)), () -> s2_2.provide(c, contentColor != 0L ? Color.toArgb(contentColor) : 0xFF1D1B20, 0, null, () -> {
                     u1.Nodes.container(c, RowScopeInstance.INSTANCE.weight(fill, 1f).then(SizeKt.FillWholeMaxSize), null, null, null,
                             () -> ((Function3) content).invoke(new PaddingValuesImpl(0, 0, 0, 0), c, 6));
                     c.startReplaceGroup(1);

@@ -14,12 +14,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class m_2 {
-    static final long PRIMARY = c1.z_2.c(0xFF6750A4L);
+    static final long PRIMARY = ColorKt.Color(0xFF6750A4L);
     static final BiasAlignment END = new BiasAlignment(1, 0);
 
     protected m_2() { }
@@ -28,9 +31,9 @@ public class m_2 {
     public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Composer c, int changed, int dflt) {
-        long bg = (dflt & 256) == 0 && containerColor != 0L ? containerColor : c1.z_2.c(0xFFECE6F0L);
-        int titleColor = (dflt & 1024) == 0 && titleContentColor != 0L ? c1.t_2.d(titleContentColor) : 0xFF1D1B20;
-        int textColor = (dflt & 2048) == 0 && textContentColor != 0L ? c1.t_2.d(textContentColor) : 0xFF49454F;
+        long bg = (dflt & 256) == 0 && containerColor != 0L ? containerColor : ColorKt.Color(0xFFECE6F0L);
+        int titleColor = (dflt & 1024) == 0 && titleContentColor != 0L ? Color.toArgb(titleContentColor) : 0xFF1D1B20;
+        int textColor = (dflt & 2048) == 0 && textContentColor != 0L ? Color.toArgb(textContentColor) : 0xFF49454F;
         Modifier box = (Modifier) s -> {
             s.fillWidth(1f);
             s.widthIn(-1, s.px(560));
@@ -62,17 +65,17 @@ public class m_2 {
     /** Button (filled); enabled is bit 2, shape bit 3, colors bit 4. */
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, o_2 colors, Object p5,
             Object p6, Object content, Composer c, int changed, int dflt) {
-        button(onClick, modifier, (dflt & 4) != 0 || enabled, (dflt & 8) == 0 ? (c1.h0_2) shape : RoundedCornerShapeKt.CircleShape,
+        button(onClick, modifier, (dflt & 4) != 0 || enabled, (dflt & 8) == 0 ? (Shape) shape : RoundedCornerShapeKt.CircleShape,
                 (dflt & 16) == 0 && colors != null ? colors.a : PRIMARY, 0xFFFFFFFF, content, c);
     }
 
     /** TextButton; enabled is bit 2. */
     public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object p3, Object p4, Object p5,
             Object content, Composer c, int changed, int dflt) {
-        button(onClick, modifier, (dflt & 4) != 0 || enabled, RoundedCornerShapeKt.CircleShape, 0L, c1.t_2.d(PRIMARY), content, c);
+        button(onClick, modifier, (dflt & 4) != 0 || enabled, RoundedCornerShapeKt.CircleShape, 0L, Color.toArgb(PRIMARY), content, c);
     }
 
-    private static void button(Function0 onClick, Modifier modifier, boolean enabled, c1.h0_2 shape, long container,
+    private static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long container,
             int contentColor, Object content, Composer c) {
         Modifier min = (Modifier) s -> {
             s.widthIn(s.px(58), -1);
@@ -91,8 +94,8 @@ public class m_2 {
     /** Card: a column on its container colour, shape (bit 1) and border (bit 4). */
     public static void c(Modifier modifier, Object shape, Object colors, Object elevation, BorderStroke border, Object content,
             Composer c, int changed, int dflt) {
-        c1.h0_2 sh = (dflt & 2) == 0 && shape != null ? (c1.h0_2) shape : RoundedCornerShapeKt.RoundedCornerShape(12);
-        long bg = (dflt & 4) == 0 && colors != null ? ((x_2) colors).a : c1.z_2.c(0xFFE6E0E9L);
+        Shape sh = (dflt & 2) == 0 && shape != null ? (Shape) shape : RoundedCornerShapeKt.RoundedCornerShape(12);
+        long bg = (dflt & 4) == 0 && colors != null ? ((x_2) colors).a : ColorKt.Color(0xFFE6E0E9L);
         u1.Nodes.container(c, modifier, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, c, 0), null, v -> {
             o.Deco.add(v, bg, 0, sh);
             if ((dflt & 16) == 0 && border != null) o.Deco.add(v, border.color, border.width, sh);
@@ -102,12 +105,12 @@ public class m_2 {
     /** HorizontalDivider: thickness (bit 1, dp) and color (bit 2). */
     public static void d(Modifier modifier, float thickness, long color, Composer c, int changed, int dflt) {
         float dp = (dflt & 2) == 0 ? thickness : 1f;
-        long col = (dflt & 4) == 0 && color != 0L ? color : c1.z_2.c(0xFFCAC4D0L);
+        long col = (dflt & 4) == 0 && color != 0L ? color : ColorKt.Color(0xFFCAC4D0L);
         Modifier line = (Modifier) s -> {
             s.fillWidth(1f);
             s.height(Math.max(1, s.px(dp)));
         };
-        u1.Nodes.leaf(c, modifier == null ? line : modifier.then(line), android.view.View::new, v -> v.setBackgroundColor(c1.t_2.d(col)));
+        u1.Nodes.leaf(c, modifier == null ? line : modifier.then(line), android.view.View::new, v -> v.setBackgroundColor(Color.toArgb(col)));
     }
 
     /** CardDefaults.cardColors(containerColor). */

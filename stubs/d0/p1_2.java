@@ -13,6 +13,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -22,14 +24,14 @@ public final class p1_2 {
 
     public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
             Object content, Composer c, int changed) {
-        long bg = containerColor != 0L ? containerColor : c1.z_2.c(0xFFF3EDF7L);
+        long bg = containerColor != 0L ? containerColor : ColorKt.Color(0xFFF3EDF7L);
         Modifier bar = (Modifier) s -> {
             s.fillWidth(1f);
             s.height(s.px(80));
         };
         u1.Nodes.container(c, modifier == null ? bar : modifier.then(bar), RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, c, 0), null,
-                v -> v.setBackgroundColor(c1.t_2.d(bg)),
-                () -> s2_2.provide(c, contentColor != 0L ? c1.t_2.d(contentColor) : 0xFF49454F, 0, null,
+                v -> v.setBackgroundColor(Color.toArgb(bg)),
+                () -> s2_2.provide(c, contentColor != 0L ? Color.toArgb(contentColor) : 0xFF49454F, 0, null,
                         () -> ((Function3) content).invoke(RowScopeInstance.INSTANCE, c, 6)));
     }
 
@@ -45,7 +47,7 @@ public final class p1_2 {
                 s.width(s.px(64));
                 s.height(s.px(32));
             }, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), null, v -> {
-                if (selected) o.Deco.add(v, c1.z_2.c(0xFFE8DEF8L), 0, RoundedCornerShapeKt.CircleShape);
+                if (selected) o.Deco.add(v, ColorKt.Color(0xFFE8DEF8L), 0, RoundedCornerShapeKt.CircleShape);
             }, () -> s2_2.provide(c, selected ? 0xFF1D192B : 0xFF49454F, 0, null, () -> ((Function2) icon).invoke(c, 0)));
             c.startReplaceGroup(1);
             if (label != null) {

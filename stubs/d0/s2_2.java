@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public class s2_2 {
@@ -45,7 +46,7 @@ public class s2_2 {
             o2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer c, int changed, int changed1, int dflt) {
         Style st = (Style) c.consume(STYLE);
-        int argb = (dflt & 4) == 0 && color != 0L ? c1.t_2.d(color) : st.color;
+        int argb = (dflt & 4) == 0 && color != 0L ? Color.toArgb(color) : st.color;
         float sp = (dflt & 16) == 0 ? TextUnitKt.value(fontSize) : 0;
         float lh = (dflt & 2048) == 0 ? TextUnitKt.value(lineHeight) : 0;
         u1.Nodes.leaf(c, modifier, TextView::new, v -> {

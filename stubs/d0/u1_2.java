@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 public final class u1_2 {
     private u1_2() { }
@@ -19,7 +20,7 @@ public final class u1_2 {
             s.height(s.px(40));
         };
         u1.Nodes.leaf(c, modifier == null ? size : modifier.then(size), Ring::new, v -> {
-            v.paint.setColor(color != 0L ? c1.t_2.d(color) : c1.t_2.d(m_2.PRIMARY));
+            v.paint.setColor(color != 0L ? Color.toArgb(color) : Color.toArgb(m_2.PRIMARY));
             v.paint.setStrokeWidth((strokeWidth > 0 ? strokeWidth : 4) * v.getResources().getDisplayMetrics().density);
             v.setContentDescription("loading");
             v.invalidate();

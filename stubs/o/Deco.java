@@ -5,24 +5,27 @@ package o;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class Deco extends android.graphics.drawable.Drawable {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final c1.h0_2 shape;
+    private final Shape shape;
     private final float density;
 
-    public Deco(long color, float strokePx, c1.h0_2 shape, float density) {
-        paint.setColor(c1.t_2.d(color));
+    public Deco(long color, float strokePx, Shape shape, float density) {
+        paint.setColor(Color.toArgb(color));
         if (strokePx > 0) {
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(strokePx);
         }
-        this.shape = shape == null ? c1.z_2.b_3 : shape;
+        this.shape = shape == null ? RectangleShapeKt.RectangleShape : shape;
         this.density = density;
     }
 
     /** Adds the decoration on top of the View's background. */
-    public static void add(android.view.View v, long color, float strokeDp, c1.h0_2 shape) {
+    public static void add(android.view.View v, long color, float strokeDp, Shape shape) {
         float d = v.getResources().getDisplayMetrics().density;
         android.graphics.drawable.Drawable deco = new Deco(color, strokeDp * d, shape, d), old = v.getBackground();
         v.setBackground(old == null ? deco : new android.graphics.drawable.LayerDrawable(new android.graphics.drawable.Drawable[] {old, deco}));

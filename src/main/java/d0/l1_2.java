@@ -1,6 +1,7 @@
 package d0;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,7 @@ public final class l1_2 implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((c1.LayerScope) scope).rotationZ = -((Number) this.state.getValue()).floatValue();
+        ((GraphicsLayerScope) scope).rotationZ = -((Number) this.state.getValue()).floatValue();
         return Unit.INSTANCE;
     }
 }

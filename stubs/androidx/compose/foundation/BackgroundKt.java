@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import o.Deco;
 
 public final class BackgroundKt {
@@ -15,7 +16,7 @@ public final class BackgroundKt {
     }
 
     /** background(color, shape). */
-    public static Modifier background(Modifier mod, long color, c1.h0_2 shape) {
+    public static Modifier background(Modifier mod, long color, Shape shape) {
         return then(mod, v -> Deco.add(v, color, 0f, shape));
     }
 }

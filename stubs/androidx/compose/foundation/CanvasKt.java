@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 public final class CanvasKt {
     private CanvasKt() { }
 
-    /** Canvas(modifier, onDraw): onDraw gets an e1.e_2 over the View's canvas. */
+    /** Canvas(modifier, onDraw): onDraw gets an androidx.compose.ui.graphics.drawscope.DrawScope over the View's canvas. */
     public static void Canvas(Modifier mod, kotlin.jvm.functions.Function1 onDraw, Composer c, int changed) {
         u1.Nodes.leaf(c, mod, CanvasView::new, v -> {
             v.onDraw = onDraw;
@@ -26,7 +26,7 @@ public final class CanvasKt {
 
         @Override
         protected void onDraw(android.graphics.Canvas canvas) {
-            if (onDraw != null) onDraw.invoke(new e1.e_2(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
+            if (onDraw != null) onDraw.invoke(new androidx.compose.ui.graphics.drawscope.DrawScope(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
         }
     }
 }

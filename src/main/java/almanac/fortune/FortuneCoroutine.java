@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import app.analytics.Analytics;
 import chart.Assertions;
 import kotlin.NoWhenBranchMatchedException;
@@ -149,7 +150,7 @@ public final class FortuneCoroutine extends SuspendLambda implements Function2<O
                     try {
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
                         if (bitmap != null) {
-                            image = new c1.g_2(bitmap);
+                            image = new AndroidImageBitmap(bitmap);
                         } else {
                             image = null;
                         }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class AlmanacCardsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = onClick == null ? SizeKt.FillWholeMaxWidth : ClickableKt.clickable$default(SizeKt.FillWholeMaxWidth, false, onClick, 15);
             d0.m_2.c(modifier, RoundedCornerShapeKt.RoundedCornerShape(18), d0.m_2.f(ColorPalette.surface, composer, 6), null,
-                    BorderStrokeKt.BorderStroke(1, c1.t_2.b(0.5f, ColorPalette.outline)),
+                    BorderStrokeKt.BorderStroke(1, Color.copy(0.5f, ColorPalette.outline)),
                     ComposableLambdaKt.rememberComposableLambda(-806422530, new CalendarDayContent2(dayInfo, 1), composer), composer, 196608, 8);
         } else {
             composer.skipToGroupEnd();

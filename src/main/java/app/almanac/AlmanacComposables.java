@@ -28,6 +28,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.unit.IntOffset;
@@ -120,7 +121,7 @@ public final class AlmanacComposables implements Function2 {
                         Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier, 12), 34),
-                                ((c1.t_2) MapsKt.getValue((Map) FortuneScreens.categoryThemes, fortune)).a_3,
+                                ((Color) MapsKt.getValue((Map) FortuneScreens.categoryThemes, fortune)).value,
                                 RoundedCornerShapeKt.RoundedCornerShape(4)), composer, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
                         // The suffix is appended to the name, so a name of 事业 gives 事业运势.
@@ -164,9 +165,9 @@ public final class AlmanacComposables implements Function2 {
                         // using cool at 0.16.
                         FortuneScreens.infoRow("今天适合", advice.applicable, ColorPalette.highlight, composer, 6);
                         long cool = ColorPalette.cool;
-                        d0.m_2.d(null, 0.0F, c1.t_2.b(0.16F, cool), composer, 0, 3);
+                        d0.m_2.d(null, 0.0F, Color.copy(0.16F, cool), composer, 0, 3);
                         FortuneScreens.infoRow("今天尽量避免", advice.negatable, ColorPalette.warm, composer, 6);
-                        d0.m_2.d(null, 0.0F, c1.t_2.b(0.16F, cool), composer, 0, 3);
+                        d0.m_2.d(null, 0.0F, Color.copy(0.16F, cool), composer, 0, 3);
                         FortuneScreens.infoRow("可以这样做", advice.recommended, ColorPalette.neutral, composer, 6);
                         composer.endNode();
                     } else {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import com.dianliangai.lishiyun.R;
 
 import java.util.Iterator;
@@ -71,7 +72,7 @@ public final class AlmanacContent2 implements Function2 {
                             // below always balances. The first item gets an empty group instead of
                             // a divider.
                             composer.startReplaceGroup(1957224837);
-                            d0.m_2.d(null, 0.0f, c1.t_2.b(0.15f, ColorPalette.neutral), composer, 0, 3);
+                            d0.m_2.d(null, 0.0f, Color.copy(0.15f, ColorPalette.neutral), composer, 0, 3);
                         } else {
                             composer.startReplaceGroup(544475855);
                         }

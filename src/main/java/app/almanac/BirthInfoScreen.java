@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import app.theme.ColorPalette;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -69,7 +70,7 @@ public final class BirthInfoScreen implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier goalDivider = PaddingKt.padding$default(modifier, f, 0.0F, 0.0F, 0.0F, 14);
             long dividerColor = ColorPalette.dividerColor;
-            d0.m_2.d(goalDivider, 0.0F, c1.t_2.b(0.16F, dividerColor), composer, 6, 2);
+            d0.m_2.d(goalDivider, 0.0F, Color.copy(0.16F, dividerColor), composer, 6, 2);
             MutableState timeType = this.$timeType$delegate;
             BirthTimeInput currentType = (BirthTimeInput) timeType.getValue();
             boolean changed = composer.changed(timeType);
@@ -85,7 +86,7 @@ public final class BirthInfoScreen implements Function3 {
                 composer.updateRememberedValue(onTypeSelected);
             }
             BirthComponentsKt.goalList(currentType, (Function1) onTypeSelected, composer, 0);
-            d0.m_2.d(PaddingKt.padding$default(modifier, f, 0.0F, 0.0F, 0.0F, 14), 0.0F, c1.t_2.b(0.16F, dividerColor), composer, 6, 2);
+            d0.m_2.d(PaddingKt.padding$default(modifier, f, 0.0F, 0.0F, 0.0F, 14), 0.0F, Color.copy(0.16F, dividerColor), composer, 6, 2);
             final String label = (BirthTimeInput) timeType.getValue() == BirthTimeInput.EXACT ? "出生时间" : "出生时辰";
             BirthTimeInput type = (BirthTimeInput) timeType.getValue();
             Integer minutes = (Integer) hourState.getValue();

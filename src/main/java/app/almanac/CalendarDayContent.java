@@ -29,6 +29,11 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -112,9 +117,9 @@ public final class CalendarDayContent implements Function3 {
                             cached = new d0.l1_2(stateReader, 1);
                             composer.updateRememberedValue(cached);
                         }
-                        Modifier clickable = c1.z_2.m(q, (Function1) cached);
+                        Modifier clickable = GraphicsLayerModifierKt.graphicsLayer(q, (Function1) cached);
                         RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
-                        Modifier clipped = c1.z_2.o(clickable, circleShape, 518143);
+                        Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(clickable, circleShape, 518143);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -148,7 +153,7 @@ public final class CalendarDayContent implements Function3 {
                         Modifier ringSize = SizeKt.size(baseModifier, boxScope.getMaxWidth() - f3);
                         float f5 = 1;
                         long lineColor = AppColors.LINE;
-                        BoxKt.Box(BorderKt.border(ringSize, f5, c1.t_2.b(0.95F, lineColor), circleShape), composer, 0);
+                        BoxKt.Box(BorderKt.border(ringSize, f5, Color.copy(0.95F, lineColor), circleShape), composer, 0);
                         Modifier q3 = PaddingKt.padding(fillMaxSize, f);
                         Alignment overlayAlignment = Alignment.Companion.TopStart;
                         MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
@@ -170,11 +175,11 @@ public final class CalendarDayContent implements Function3 {
                         Modifier horizontal = SizeKt.height(SizeKt.FillWholeMaxWidth, f5);
                         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                         Modifier c3 = boxScopeInstance.align(horizontal, contentAlignment);
-                        long lineAlpha = c1.t_2.b(0.9F, lineColor);
-                        c1.h0_2 rectangleShape = c1.z_2.b_3;
+                        long lineAlpha = Color.copy(0.9F, lineColor);
+                        Shape rectangleShape = RectangleShapeKt.RectangleShape;
                         BoxKt.Box(BackgroundKt.background(c3, lineAlpha, rectangleShape), composer, 0);
                         BoxKt.Box(BackgroundKt.background(boxScopeInstance.align(SizeKt.width(SizeKt.FillWholeMaxHeight, f5), contentAlignment),
-                                c1.t_2.b(0.9F, lineColor), rectangleShape), composer, 0);
+                                Color.copy(0.9F, lineColor), rectangleShape), composer, 0);
                         composer.endNode();
                         boolean T2 = composer.changed(stateReader);
                         Object o2 = composer.rememberedValue();
@@ -182,7 +187,7 @@ public final class CalendarDayContent implements Function3 {
                             o2 = new d0.l1_2(stateReader, 2);
                             composer.updateRememberedValue(o2);
                         }
-                        Modifier clickable2 = c1.z_2.m(fillMaxSize, (Function1) o2);
+                        Modifier clickable2 = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) o2);
                         MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -233,7 +238,7 @@ public final class CalendarDayContent implements Function3 {
                             // Only the point equal to the current value of stateReader2 gets the
                             // accent background. Every other point gets the fixed color.
                             long background = (CompassPoint) stateReader2.getValue() == compassPoint ? j3
-                                    : c1.z_2.c(4294965481L);
+                                    : ColorKt.Color(4294965481L);
                             RoundedCornerShape labelShape = RoundedCornerShapeKt.CircleShape;
                             Modifier border = BorderKt.border(BackgroundKt.background(q4, background, labelShape), f5, AppColors.LINE, labelShape);
                             MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
@@ -253,8 +258,8 @@ public final class CalendarDayContent implements Function3 {
                             Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                             Updater.set(composer, materialized4, ComposeUiNode.Companion.SetModifier);
                             String label = compassPoint.label;
-                            long textColor = (CompassPoint) stateReader2.getValue() == compassPoint ? c1.t_2.c
-                                    : c1.z_2.c(4286665496L);
+                            long textColor = (CompassPoint) stateReader2.getValue() == compassPoint ? Color.White
+                                    : ColorKt.Color(4286665496L);
                             long sp = TextUnitKt.getSp(10);
                             long sp2 = TextUnitKt.getSp(10);
                             d0.s2_2.b(label, null, textColor, sp, h2.k_2.h, 0L, new o2.k_2(3), sp2, 0, false, 0, 0, null,

@@ -23,6 +23,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
@@ -191,7 +193,7 @@ public final class CalendarDayContent2 implements Function3 {
                         composer3.endNode();
                         composer3.endReplaceGroup();
                     }
-                    d0.m_2.d(PaddingKt.padding$default(modifierBase, 0.0f, 8, 1), 0.0f, c1.t_2.b(0.16f, c4.ColorPalette.accentColor), composer3, 6, 2);
+                    d0.m_2.d(PaddingKt.padding$default(modifierBase, 0.0f, 8, 1), 0.0f, Color.copy(0.16f, c4.ColorPalette.accentColor), composer3, 6, 2);
                     long textColor = c4.ColorPalette.textColor;
                     d0.s2_2.b("农历", null, textColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
                     FillElement fillWidth2 = SizeKt.FillWholeMaxWidth;
@@ -286,7 +288,7 @@ public final class CalendarDayContent2 implements Function3 {
                                     default:
                                         break image;
                                 }
-                                ImageKt.Image(x4.a_2.g(imageRes, composer3), strFestival, c1.z_2.o(SizeKt.size(modifierBase, iconSize), RoundedCornerShapeKt.CircleShape, 518143), null, ContentScale.Crop, 0.0f, composer3, 24584, 104);
+                                ImageKt.Image(x4.a_2.g(imageRes, composer3), strFestival, GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size(modifierBase, iconSize), RoundedCornerShapeKt.CircleShape, 518143), null, ContentScale.Crop, 0.0f, composer3, 24584, 104);
                                 d0.s2_2.b(strFestival, null, secondaryColor, sp2, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1597440, 24576, 245674);
                                 // Closes the festival row, then ends the startReplaceGroup group.
                                 composer3.endNode();

@@ -24,6 +24,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +83,7 @@ public final class CompassScreen {
         }
         EffectsKt.DisposableEffect(context, rotation, effect, composer);
 
-        Modifier pageModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3);
+        Modifier pageModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, RectangleShapeKt.RectangleShape);
         Modifier page = insets == null ? pageModifier : PaddingKt.padding(pageModifier, insets);
         Navigation.node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 0), ScrollKt.scroll(page, ScrollKt.rememberScrollState(composer), true));
         Navigation.node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 4));

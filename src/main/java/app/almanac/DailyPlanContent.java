@@ -24,6 +24,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
@@ -177,7 +178,7 @@ public final class DailyPlanContent implements Function3 {
             composer.endNode();
 
             // Tab selector
-            Modifier tabBarModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, c1.t_2.b(0.12F, ColorPalette.accent), RoundedCornerShapeKt.RoundedCornerShape(padding)), 4);
+            Modifier tabBarModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, Color.copy(0.12F, ColorPalette.accent), RoundedCornerShapeKt.RoundedCornerShape(padding)), 4);
             RowMeasurePolicy tabBarPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 0);
             int tabBarKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap tabBarLocals = composer.getCurrentCompositionLocalMap();
@@ -196,7 +197,7 @@ public final class DailyPlanContent implements Function3 {
             Updater.set(composer, tabBarMaterialized, ComposeUiNode.Companion.SetModifier);
             composer.startReplaceGroup(2026902175);
             // Tabs appear in ENTRIES order. Only the tab equal to selection's current value gets
-            // selectedBackground; the rest get c1.t_2.f.
+            // selectedBackground; the rest get Color.Transparent.
             Iterator iterator = AdviceTab.ENTRIES.iterator();
             Object empty;
             State selectedTab;
@@ -213,7 +214,7 @@ public final class DailyPlanContent implements Function3 {
                 if (!(1.0F > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                Modifier tabBackground = BackgroundKt.background(new LayoutWeightElement(1.0F, true), (AdviceTab) selectedTab.getValue() == tab ? ColorPalette.selectedBackground : c1.t_2.f,
+                Modifier tabBackground = BackgroundKt.background(new LayoutWeightElement(1.0F, true), (AdviceTab) selectedTab.getValue() == tab ? ColorPalette.selectedBackground : Color.Transparent,
                         RoundedCornerShapeKt.RoundedCornerShape(spacing));
                 // The non-short-circuit | runs both f and d on every pass. Switching to || would
                 // skip d whenever f returns true.
@@ -291,7 +292,7 @@ public final class DailyPlanContent implements Function3 {
                     // The two branches use different startReplaceGroup keys, and both are closed by the endReplaceGroup()
                     // that follows.
                     composer.startReplaceGroup(-561276665);
-                    d0.m_2.d(null, 0.0F, c1.t_2.b(0.16F, ColorPalette.accent), composer, 0, 3);
+                    d0.m_2.d(null, 0.0F, Color.copy(0.16F, ColorPalette.accent), composer, 0, 3);
                 } else {
                     composer.startReplaceGroup(-219659379);
                 }
@@ -329,7 +330,7 @@ public final class DailyPlanContent implements Function3 {
                 Modifier dotModifier = SizeKt.height(SizeKt.width(modifier, dotSize), 32);
                 Object colors = FortuneScreens.categoryThemes;
                 FortuneDimension dimension = result.dimension;
-                BoxKt.Box(BackgroundKt.background(dotModifier, ((c1.t_2) MapsKt.getValue((Map) colors, dimension)).a_3, RoundedCornerShapeKt.RoundedCornerShape(itemPadding)), composer, 0);
+                BoxKt.Box(BackgroundKt.background(dotModifier, ((Color) MapsKt.getValue((Map) colors, dimension)).value, RoundedCornerShapeKt.RoundedCornerShape(itemPadding)), composer, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(modifier, dotSize));
                 String title = dimension.label;
                 long titleColor = ColorPalette.textPrimary;

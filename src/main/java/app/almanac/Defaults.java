@@ -1,8 +1,10 @@
 package app.almanac;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * The colour is computed once, at class load, and shared by every reader.
  */
 public abstract class Defaults {
-    public static final long color = c1.z_2.c(4294965482L);
+    public static final long color = ColorKt.Color(4294965482L);
 }

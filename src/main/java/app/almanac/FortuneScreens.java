@@ -35,6 +35,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
@@ -75,13 +78,13 @@ import theme.AppColors;
 public abstract class FortuneScreens {
     // Accent color shown for each fortune category.
     public static final Object categoryThemes = MapsKt.mapOf(new Pair[] {
-            new Pair(FortuneCategory.CAREER, new c1.t_2(c1.z_2.c(4285904593L))),
-            new Pair(FortuneCategory.WEALTH, new c1.t_2(c1.z_2.c(4293050213L))),
-            new Pair(FortuneCategory.RELATIONSHIP, new c1.t_2(c1.z_2.c(4293368490L))),
-            new Pair(FortuneCategory.SOCIAL, new c1.t_2(c1.z_2.c(4293435759L))),
-            new Pair(FortuneCategory.LEARNING, new c1.t_2(c1.z_2.c(4284987822L))),
-            new Pair(FortuneCategory.WELLBEING, new c1.t_2(c1.z_2.c(4288396916L))),
-            new Pair(FortuneCategory.TRAVEL, new c1.t_2(c1.z_2.c(4289960914L)))});
+            new Pair(FortuneCategory.CAREER, new Color(ColorKt.Color(4285904593L))),
+            new Pair(FortuneCategory.WEALTH, new Color(ColorKt.Color(4293050213L))),
+            new Pair(FortuneCategory.RELATIONSHIP, new Color(ColorKt.Color(4293368490L))),
+            new Pair(FortuneCategory.SOCIAL, new Color(ColorKt.Color(4293435759L))),
+            new Pair(FortuneCategory.LEARNING, new Color(ColorKt.Color(4284987822L))),
+            new Pair(FortuneCategory.WELLBEING, new Color(ColorKt.Color(4288396916L))),
+            new Pair(FortuneCategory.TRAVEL, new Color(ColorKt.Color(4289960914L)))});
 
     public static final void categoryCard(FortuneCategory category, int score, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1874427682);
@@ -286,7 +289,7 @@ public abstract class FortuneScreens {
             Updater.set(composer, rowModifier, setModifier);
             Modifier iconSize = SizeKt.size(modifierCompanion, 52);
             long accent = AppColors.accent;
-            Modifier iconBackground = BackgroundKt.background(iconSize, c1.t_2.b(0.075F, accent), RoundedCornerShapeKt.CircleShape);
+            Modifier iconBackground = BackgroundKt.background(iconSize, Color.copy(0.075F, accent), RoundedCornerShapeKt.CircleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -556,7 +559,7 @@ public abstract class FortuneScreens {
             composer.endReplaceGroup();
             // This closes the scores row, after the group opened for the loop is closed.
             composer.endNode();
-            d0.m_2.d(null, 0.0F, c1.t_2.b(0.16F, AppColors.outline), composer, 0, 3);
+            d0.m_2.d(null, 0.0F, Color.copy(0.16F, AppColors.outline), composer, 0, 3);
             FillElement footerWidth = SizeKt.FillWholeMaxWidth;
             Alignment.Vertical bottom = Alignment.Companion.Top;
             RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, bottom, composer, 48);
@@ -635,12 +638,12 @@ public abstract class FortuneScreens {
             // label. Nothing caps the bar, so a score of 120 gives 93.6.
             int score = dimension.score;
             // Every category that appears in categoryScores needs an entry in categoryThemes,
-            // because the looked-up value is cast to c1.t_2 and its a_3 is read with no null
+            // because the looked-up value is cast to Color and its a_3 is read with no null
             // check.
             FortuneCategory category = dimension.category;
             // Bar height follows the score, with a minimum of 8.
             BoxKt.Box(BackgroundKt.background(SizeKt.height(barWidth, Math.max(8.0F, score * 0.78F)),
-                    ((c1.t_2) MapsKt.getValue((Map) FortuneScreens.categoryThemes, category)).a_3, RoundedCornerShapeKt.RoundedCornerShape(2)), composer, 0);
+                    ((Color) MapsKt.getValue((Map) FortuneScreens.categoryThemes, category)).value, RoundedCornerShapeKt.RoundedCornerShape(2)), composer, 0);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             d0.s2_2.b(((almanac.fortune.FortuneDimension) category).label, null, AppColors.textPrimary, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 24576, 24576, 245738);
@@ -699,7 +702,7 @@ public abstract class FortuneScreens {
             }
             FortuneMoment worstMoment = (FortuneMoment) worst;
             d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
-            BorderStroke border = BorderStrokeKt.BorderStroke(1, c1.t_2.b(0.18F, AppColors.outline));
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, Color.copy(0.18F, AppColors.outline));
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
             d0.m_2.c(SizeKt.FillWholeMaxWidth, shape, cardColors, null, border,
                     ComposableLambdaKt.rememberComposableLambda(1370149404, new ShopPageLambda(5, bestMoment, worstMoment), composer), composer, 196614, 8);
@@ -818,7 +821,7 @@ public abstract class FortuneScreens {
                 composer.updateRememberedValue(cachedCategory);
             }
             MutableState selectedCategory = (MutableState) cachedCategory;
-            Modifier screenBackground = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, AppColors.background, c1.z_2.b_3), topInset);
+            Modifier screenBackground = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, AppColors.background, RectangleShapeKt.RectangleShape), topInset);
             Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Companion.Start;
             ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -879,7 +882,7 @@ public abstract class FortuneScreens {
                     0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
             Modifier editSize = SizeKt.size(modifierCompanion, 36);
             long accent = AppColors.accent;
-            Modifier editButton = ClickableKt.clickable$default(BackgroundKt.background(editSize, c1.t_2.b(0.075F, accent), RoundedCornerShapeKt.CircleShape), false, onReset, 15);
+            Modifier editButton = ClickableKt.clickable$default(BackgroundKt.background(editSize, Color.copy(0.075F, accent), RoundedCornerShapeKt.CircleShape), false, onReset, 15);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new b.g0_2(11);
@@ -923,7 +926,7 @@ public abstract class FortuneScreens {
             Updater.reconcile(composer, applyReused);
             Updater.set(composer, contentModifier, setModifier);
             d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
-            BorderStroke border = BorderStrokeKt.BorderStroke(1, c1.t_2.b(0.18F, AppColors.outline));
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, Color.copy(0.18F, AppColors.outline));
             d0.m_2.c(null, RoundedCornerShapeKt.RoundedCornerShape(20), cardColors, null, border,
                     ComposableLambdaKt.rememberComposableLambda(-1925500330, new DailyPlanContent(today, (BirthChartResult) fortune, savedState, selectedCategory), composer),
                     composer, 196608, 9);
@@ -1011,7 +1014,7 @@ public abstract class FortuneScreens {
             MutableState suggestionState = (MutableState) cachedSuggestion;
             d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
-            BorderStroke border = BorderStrokeKt.BorderStroke(1, c1.t_2.b(0.18F, AppColors.outline));
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, Color.copy(0.18F, AppColors.outline));
             d0.m_2.c(SizeKt.FillWholeMaxWidth, shape, cardColors, null, border,
                     ComposableLambdaKt.rememberComposableLambda(387836658, new ProfileSection((BirthInfo) baseline, (BirthChartResult) fortune, onSuggest, suggestionState,
                             onDismiss, loading, error), composer), composer, 196614, 8);
@@ -1179,7 +1182,7 @@ public abstract class FortuneScreens {
             }
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long background = AppColors.background;
-            Modifier scrollModifier = ScrollKt.scroll(PaddingKt.padding(BackgroundKt.background(fillMaxSize, background, c1.z_2.b_3), topInset),
+            Modifier scrollModifier = ScrollKt.scroll(PaddingKt.padding(BackgroundKt.background(fillMaxSize, background, RectangleShapeKt.RectangleShape), topInset),
                     ScrollKt.rememberScrollState(composer), true);
             float spacing = 16;
             Modifier padded = PaddingKt.padding(scrollModifier, spacing);
@@ -1238,7 +1241,7 @@ public abstract class FortuneScreens {
                     null, AppColors.textSecondary, TextUnitKt.getSp(14), null, 0L, null, TextUnitKt.getSp(21), 0, false, 0, 0, null,
                     composer, 24582, 48, 260074);
             d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
-            BorderStroke border = BorderStrokeKt.BorderStroke(1, c1.t_2.b(0.18F, AppColors.outline));
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, Color.copy(0.18F, AppColors.outline));
             d0.m_2.c(null, RoundedCornerShapeKt.RoundedCornerShape(20), cardColors, null, border,
                     ComposableLambdaKt.rememberComposableLambda(1896731107, new BirthInfoScreen(birthDate, timeMode, birthMinute, hourBranch,
                             showDatePicker, showTimePicker, showHourPicker), composer), composer, 196608, 9);
@@ -1483,7 +1486,7 @@ public abstract class FortuneScreens {
         int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowBackground = PaddingKt.padding(
-                    BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 12), c1.t_2.b(0.1F, AppColors.outline), RoundedCornerShapeKt.RoundedCornerShape(14)), 3);
+                    BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 12), Color.copy(0.1F, AppColors.outline), RoundedCornerShapeKt.RoundedCornerShape(14)), 3);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1512,9 +1515,9 @@ public abstract class FortuneScreens {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Each option has weight 1, so all SegmentOption entries share the row equally.
-                // The selected option gets the surface colour and the others get c1.t_2.f.
+                // The selected option gets the surface colour and the others get Color.Transparent.
                 Modifier optionBackground = BackgroundKt.background(new LayoutWeightElement(1.0F, true),
-                        selected == option ? AppColors.surface : c1.t_2.f, RoundedCornerShapeKt.RoundedCornerShape(11));
+                        selected == option ? AppColors.surface : Color.Transparent, RoundedCornerShapeKt.RoundedCornerShape(11));
                 // The click lambda captures onSelect and option. It is rebuilt when onSelect's
                 // slot holds 32 or when composer.d(option.ordinal()) returns true.
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.changed(option.ordinal());

@@ -7,6 +7,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class ItemsContent implements Function3 {
                 long j = this.bgColor;
                 // The chip background is derived from bgColor, and the text is drawn in bgColor
                 // itself.
-                long background = c1.t_2.b(0.08F, j);
+                long background = Color.copy(0.08F, j);
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(13);
                 Modifier backgroundModifier = BackgroundKt.background(Modifier.Companion, background, shape);
                 Function1 onClickHandler = this.onItemClick;

@@ -19,6 +19,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.TextUnitKt;
 import data.DisplayItem;
@@ -64,15 +69,15 @@ public final class MainScreens {
         if (item != null) {
             composer.startReplaceGroup(-1390254418);
             DayFortune day = (DayFortune) item;
-            Modifier overlay = c1.z_2.m(ClickableKt.clickable$default(BackgroundKt.background(SizeKt.FillWholeMaxSize, c4.b_2.e, c1.z_2.b_3), true, () -> onClick.invoke(item), 0),
+            Modifier overlay = GraphicsLayerModifierKt.graphicsLayer(ClickableKt.clickable$default(BackgroundKt.background(SizeKt.FillWholeMaxSize, c4.b_2.e, RectangleShapeKt.RectangleShape), true, () -> onClick.invoke(item), 0),
                     layer -> {
-                        ((c1.LayerScope) layer).alpha = progress;
+                        ((GraphicsLayerScope) layer).alpha = progress;
                         return Unit.INSTANCE;
                     });
             u1.Nodes.container(composer, overlay, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 0), null, null, () -> {
                 // At the top end, the button that hides the overlay inside the countdown outline.
                 u1.Nodes.container(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), RowKt.rowMeasurePolicy(Arrangement.Bottom, Alignment.Companion.CenterVertically, composer, 0), null, null,
-                        () -> u1.Nodes.container(composer, SizeKt.height(SizeKt.width(BackgroundKt.background(Modifier.Companion, c1.t_2.b(0.45f, c4.b_2.c), RoundedCornerShapeKt.CircleShape), 104), 40),
+                        () -> u1.Nodes.container(composer, SizeKt.height(SizeKt.width(BackgroundKt.background(Modifier.Companion, Color.copy(0.45f, c4.b_2.c), RoundedCornerShapeKt.CircleShape), 104), 40),
                                 BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), null, null, () -> {
                                     CanvasKt.Canvas(SizeKt.FillWholeMaxSize, new ProgressPathDrawer(progress), composer, 6);
                                     d0.m_2.e(onHide, null, false, null, null, null, enterLabel, composer, 805306368, 510);
@@ -80,7 +85,7 @@ public final class MainScreens {
                 u1.Nodes.container(composer, PaddingKt.padding(new LayoutWeightElement(1.0f, true), 24, 0), ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, composer, 0), null, null, () -> {
                     composer.startReplaceGroup(day.bitmap != null ? -1390254419 : -1390254420);
                     if (day.bitmap != null) {
-                        ImageKt.Image(new c1.g_2(day.bitmap), null, SizeKt.height(SizeKt.FillWholeMaxWidth, 220), null, ContentScale.Crop, 1f, composer, 0, 32);
+                        ImageKt.Image(new AndroidImageBitmap(day.bitmap), null, SizeKt.height(SizeKt.FillWholeMaxWidth, 220), null, ContentScale.Crop, 1f, composer, 0, 32);
                     }
                     composer.endReplaceGroup();
                     d0.s2_2.b(day.title, null, c4.b_2.c, TextUnitKt.getSp(28), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);

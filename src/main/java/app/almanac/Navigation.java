@@ -34,6 +34,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -170,7 +172,7 @@ public final class Navigation {
                 composer.updateRememberedValue(selectionState);
             }
             MutableState selection = (MutableState) selectionState;
-            Modifier pageModifier = BackgroundKt.background(embeddedValue ? Modifier.Companion : SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3);
+            Modifier pageModifier = BackgroundKt.background(embeddedValue ? Modifier.Companion : SizeKt.FillWholeMaxSize, ColorPalette.background, RectangleShapeKt.RectangleShape);
             node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), insets == null ? pageModifier : PaddingKt.padding(pageModifier, insets));
             // The menu sits above the list, at the end of its own row.
             if (menu != null) {
@@ -237,7 +239,7 @@ public final class Navigation {
     public static void badge(int changed, Composer composer) {
         composer.startRestartGroup(1094270546);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            d0.s2_2.b("休", PaddingKt.padding(BackgroundKt.background(Modifier.Companion, ColorPalette.primary, RoundedCornerShapeKt.RoundedCornerShape(6)), 6, 1), c1.t_2.c, TextUnitKt.getSp(12),
+            d0.s2_2.b("休", PaddingKt.padding(BackgroundKt.background(Modifier.Companion, ColorPalette.primary, RoundedCornerShapeKt.RoundedCornerShape(6)), 6, 1), Color.White, TextUnitKt.getSp(12),
                     h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
         } else {
             composer.skipToGroupEnd();
@@ -313,7 +315,7 @@ public final class Navigation {
             d0.s2_2.b(item.godName, null, ColorPalette.bodyText, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
             d0.s2_2.b(item.luck, PaddingKt.padding(BackgroundKt.background(Modifier.Companion, lucky ? ColorPalette.favorable : ColorPalette.primary, RoundedCornerShapeKt.RoundedCornerShape(6)), 6, 1),
-                    c1.t_2.c, TextUnitKt.getSp(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
+                    Color.White, TextUnitKt.getSp(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -341,7 +343,7 @@ public final class Navigation {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x481) != 1152)) {
             node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 6), SizeKt.FillWholeMaxWidth);
             node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 54), Modifier.Companion);
-            d0.s2_2.b(glyph, PaddingKt.padding(BackgroundKt.background(Modifier.Companion, color, RoundedCornerShapeKt.CircleShape), 8, 2), c1.t_2.c, TextUnitKt.getSp(15), h2.k_2.i, 0L, null, 0L,
+            d0.s2_2.b(glyph, PaddingKt.padding(BackgroundKt.background(Modifier.Companion, color, RoundedCornerShapeKt.CircleShape), 8, 2), Color.White, TextUnitKt.getSp(15), h2.k_2.i, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262120);
             d0.s2_2.b(title, null, color, TextUnitKt.getSp(15), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262122);
@@ -370,7 +372,7 @@ public final class Navigation {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(trailing) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             d0.m_2.c(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16), d0.m_2.f(ColorPalette.surface, composer, 6), null,
-                    BorderStrokeKt.BorderStroke(1, c1.t_2.b(0.5f, ColorPalette.outline)),
+                    BorderStrokeKt.BorderStroke(1, Color.copy(0.5f, ColorPalette.outline)),
                     ComposableLambdaKt.rememberComposableLambda(1722904852, new CalendarDayContent(content, title, trailing, 1), composer), composer, 196614, 8);
         } else {
             composer.skipToGroupEnd();
@@ -413,7 +415,7 @@ public final class Navigation {
         ToolbarContent content = new ToolbarContent(onClose, enabled, onToggle, (String) policy, (MutableState) policyOpen,
                 LICENCE_TEXT, (MutableState) licenceOpen);
         i3.r_2.c(24966, 490, composer, null, null, content, Arrangement.spacedBy(12), insets, null, null,
-                PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3), 16, 0), false);
+                PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, RectangleShapeKt.RectangleShape), 16, 0), false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SectionContent(insets, enabled, onToggle, onClose, changed));
@@ -429,7 +431,7 @@ public final class Navigation {
     /** The bar above the main screen: back, then the title. */
     public static void topBar(String title, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1300617307);
-        node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, ColorPalette.surface, c1.z_2.b_3), 4));
+        node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, ColorPalette.surface, RectangleShapeKt.RectangleShape), 4));
         d0.m_2.e(onBack, null, false, null, null, null, backLabel, composer, 805306368, 510);
         d0.s2_2.b(title, null, ColorPalette.textPrimary, TextUnitKt.getSp(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);
         composer.endNode();
@@ -482,7 +484,7 @@ public final class Navigation {
         composer.startRestartGroup(-1002864415);
         int dirty = changed | (composer.changedInstance(entry) ? 32 : 16) | (composer.changedInstance(birthInfo) ? 256 : 128) | (composer.changedInstance(fortune) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 0x490)) {
-            node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3));
+            node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, RectangleShapeKt.RectangleShape));
             node(composer, RowKt.rowMeasurePolicy(Arrangement.Bottom, Alignment.Companion.CenterVertically, composer, 0), SizeKt.FillWholeMaxWidth);
             SurfaceUtil.surface(onClose, null, false, null, null, null, closeIcon, composer, 805306368, 510);
             composer.endNode();
@@ -546,9 +548,9 @@ public final class Navigation {
         MutableState dialog = (MutableState) dialogShown;
         // The list shows the month of visible when it opens and whenever a picked day moves it.
         EffectsKt.LaunchedEffect(composer, visible, new LoadTask(listState, monthList, java.time.YearMonth.from(visible), null, 1));
-        Modifier pageModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3);
+        Modifier pageModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, RectangleShapeKt.RectangleShape);
         node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), insets == null ? pageModifier : PaddingKt.padding(pageModifier, insets));
-        node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, ColorPalette.surface, c1.z_2.b_3), 12, 4));
+        node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, ColorPalette.surface, RectangleShapeKt.RectangleShape), 12, 4));
         d0.s2_2.b("万年历", new LayoutWeightElement(1.0f, true), ColorPalette.textPrimary, TextUnitKt.getSp(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 1597440, 0, 262058);
         d0.m_2.e(new StateUpdateAction2(scope, listState, monthList, java.time.YearMonth.now(), 0), null, false, null, null, null,
@@ -705,7 +707,7 @@ public final class Navigation {
         }
         node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, composer, 0), ClickableKt.clickable$default(cell, false, (Function0) onClick, 15));
         d0.s2_2.b(String.valueOf(date.getDayOfMonth()), null,
-                picked ? c1.t_2.c : favorable ? ColorPalette.favorable : ColorPalette.textPrimary, TextUnitKt.getSp(15),
+                picked ? Color.White : favorable ? ColorPalette.favorable : ColorPalette.textPrimary, TextUnitKt.getSp(15),
                 favorable || picked ? h2.k_2.i : h2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         if (expanded) {
             composer.startReplaceGroup(-1186427363);
@@ -714,13 +716,13 @@ public final class Navigation {
             // The lunar day, or the month's name on its first day (正月初一 → 正月).
             String text = title.length() < 2 ? "" : title.endsWith("初一") ? title.substring(0, title.length() - 2)
                     : title.substring(title.length() - 2);
-            d0.s2_2.b(text, null, picked ? c1.t_2.c : ColorPalette.textSecondary, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0,
+            d0.s2_2.b(text, null, picked ? Color.White : ColorPalette.textSecondary, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
         } else {
             composer.startReplaceGroup(-1186427364);
         }
         composer.endReplaceGroup();
-        BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, 4), favorable ? picked ? c1.t_2.c : ColorPalette.favorable : c1.t_2.f, RoundedCornerShapeKt.CircleShape),
+        BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, 4), favorable ? picked ? Color.White : ColorPalette.favorable : Color.Transparent, RoundedCornerShapeKt.CircleShape),
                 composer, 0);
         composer.endNode();
     }

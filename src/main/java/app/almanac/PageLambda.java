@@ -19,6 +19,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -96,7 +97,7 @@ public final class PageLambda implements Function3 {
                     composer.endNode();
                     d0.s2_2.b("下拉刷新今日好物", PaddingKt.padding$default(fillModifier, 0.0f, 0.0f, 0.0f, 12, 7), ColorPalette.Secondary, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                     final d0.x_2 rememberState = d0.m_2.f(CardStyle.surface, composer, 6);
-                    final BorderStroke contentColor = BorderStrokeKt.BorderStroke(1, c1.t_2.b(0.25f, ColorPalette.Muted));
+                    final BorderStroke contentColor = BorderStrokeKt.BorderStroke(1, Color.copy(0.25f, ColorPalette.Muted));
                     // The card uses corner size 20 and a border colour of Muted at 25% alpha.
                     d0.m_2.c(null, RoundedCornerShapeKt.RoundedCornerShape(20), rememberState, null, contentColor, Navigation.cardContent, composer, 196608, 9);
                 }

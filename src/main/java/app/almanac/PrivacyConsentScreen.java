@@ -20,6 +20,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
@@ -165,7 +166,7 @@ public final class PrivacyConsentScreen implements Function2 {
                             // and then endReplaceGroup(). Keep that pairing whenever a branch is added or
                             // changed.
                             composer.startReplaceGroup(2036211193);
-                            BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, c4.b_2.e, c1.z_2.b_3), composer, 0);
+                            BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, c4.b_2.e, RectangleShapeKt.RectangleShape), composer, 0);
                             // The consent and policy dialogs each have their own flag and their
                             // own branch, so both can be true in the same pass.
                             if (((Boolean) showConsentDialog.getValue()).booleanValue()) {
@@ -534,7 +535,7 @@ public final class PrivacyConsentScreen implements Function2 {
                             EffectsKt.LaunchedEffect(composer, localDate, rememberedDateEffect);
                             FillElement fillModifier = SizeKt.FillWholeMaxSize;
                             long backgroundColor = c4.b_2.e;
-                            Modifier boxModifier = BackgroundKt.background(fillModifier, backgroundColor, c1.z_2.b_3);
+                            Modifier boxModifier = BackgroundKt.background(fillModifier, backgroundColor, RectangleShapeKt.RectangleShape);
                             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

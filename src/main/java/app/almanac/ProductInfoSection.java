@@ -20,6 +20,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -194,11 +196,11 @@ public final class ProductInfoSection implements Function3 {
                         // image.
                         String brand = product.imageUrl;
                         FillElement tokens = SizeKt.FillWholeMaxWidth;
-                        ProductScreenKt.sectionTitle(brand, c1.z_2.o(AspectRatioKt.aspectRatio(tokens), RoundedCornerShapeKt.RoundedCornerShape(12), 518143), composer, 0);
+                        ProductScreenKt.sectionTitle(brand, GraphicsLayerModifierKt.graphicsLayer$default(AspectRatioKt.aspectRatio(tokens), RoundedCornerShapeKt.RoundedCornerShape(12), 518143), composer, 0);
                         d0.s2_2.b(product.title, null, ColorPalette.textPrimary, 0L, h2.k_2.h, 0L, null, 0L, 2, false, 2, 2, null, composer, 1572864,
                                 221568, 208826);
                         d0.s2_2.b("珠宝首饰 · 京东商品", null,
-                                c1.z_2.c(4281957732L), TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                ColorKt.Color(4281957732L), TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24966, 0, 262122);
                         Alignment.Vertical n = Alignment.Companion.CenterVertically;
                         RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, n, composer, 48);

@@ -23,6 +23,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -138,7 +139,7 @@ public final class ProductPickerContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-848140455);
                 d0.s2_2.b(recommendation.explanation,
-                        PaddingKt.padding(BackgroundKt.background(modifierBase, c1.t_2.b(0.07F, c4.b_2.b), RoundedCornerShapeKt.RoundedCornerShape(largeSpacing)),
+                        PaddingKt.padding(BackgroundKt.background(modifierBase, Color.copy(0.07F, c4.b_2.b), RoundedCornerShapeKt.RoundedCornerShape(largeSpacing)),
                                 smallSpacing),
                         titleColor, 0L, null, 0L, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, composer, 0, 48, 260088);
                 long secondaryColor = c4.b_2.d;

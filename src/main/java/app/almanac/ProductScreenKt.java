@@ -33,6 +33,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
@@ -280,7 +285,7 @@ public abstract class ProductScreenKt {
             f0.o_2.b(
                     loading,
                     (Function0) rememberedValue5,
-                    PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3), modifierScope),
+                    PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, RectangleShapeKt.RectangleShape), modifierScope),
                     null,
                     null,
                     null,
@@ -423,7 +428,7 @@ public abstract class ProductScreenKt {
             }
             // The SaveEffect block is keyed on the product id.
             EffectsKt.LaunchedEffect(composer, str, (Function2) rememberedValue6);
-            Modifier modifierR = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, c1.z_2.b_3), modifierScope);
+            Modifier modifierR = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, RectangleShapeKt.RectangleShape), modifierScope);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -616,7 +621,7 @@ public abstract class ProductScreenKt {
                 long textSize = TextUnitKt.getSp(12);
                 Modifier modifierG = BackgroundKt.background(
                         modifierBase,
-                        Intrinsics.areEqual(str2, str) ? ColorPalette.primary : c1.t_2.b(0.1f, ColorPalette.secondary),
+                        Intrinsics.areEqual(str2, str) ? ColorPalette.primary : Color.copy(0.1f, ColorPalette.secondary),
                         RoundedCornerShapeKt.RoundedCornerShape(18)
                 );
                 // Keyed on the chip text only: a new function1 with the same text keeps the
@@ -762,7 +767,7 @@ public abstract class ProductScreenKt {
             // The same call with 5 runs again whichever branch produced recommended.
             List list2 = CollectionsKt.take(recommended, 5);
             d0.x_2 cardColors = d0.m_2.f(ColorPalette.surface, composer, 0);
-            BorderStroke border = BorderStrokeKt.BorderStroke(1, c1.t_2.b(0.18f, ColorPalette.secondary));
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, Color.copy(0.18f, ColorPalette.secondary));
             d0.m_2.c(
                     null,
                     RoundedCornerShapeKt.RoundedCornerShape(20),
@@ -822,7 +827,7 @@ public abstract class ProductScreenKt {
                     15
             );
             d0.x_2 cardColors = d0.m_2.f(ColorPalette.surface, composer, 0);
-            BorderStroke border = BorderStrokeKt.BorderStroke(1, c1.t_2.b(0.18f, ColorPalette.secondary));
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, Color.copy(0.18f, ColorPalette.secondary));
             d0.m_2.c(
                     modifierK,
                     RoundedCornerShapeKt.RoundedCornerShape(16),
@@ -869,7 +874,7 @@ public abstract class ProductScreenKt {
             Modifier modifierS = PaddingKt.padding(
                     BackgroundKt.background(
                             ClickableKt.clickable$default(fillMaxWidth, false, (Function0) rememberedValue, 15),
-                            c1.t_2.b(0.55f, ColorPalette.background),
+                            Color.copy(0.55f, ColorPalette.background),
                             RoundedCornerShapeKt.RoundedCornerShape(14)
                     ),
                     8
@@ -900,7 +905,7 @@ public abstract class ProductScreenKt {
             Updater.set(composer, modifierMaterialize, setModifier);
             // Passes the product's imageUrl as sectionTitle, in a 96-unit box with rounded
             // corners.
-            sectionTitle(commerceProduct.imageUrl, c1.z_2.o(SizeKt.size(Modifier.Companion, 96), RoundedCornerShapeKt.RoundedCornerShape(12), 518143), composer, 0);
+            sectionTitle(commerceProduct.imageUrl, GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size(Modifier.Companion, 96), RoundedCornerShapeKt.RoundedCornerShape(12), 518143), composer, 0);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -943,7 +948,7 @@ public abstract class ProductScreenKt {
             d0.s2_2.b(
                     "珠宝首饰 · 京东商品",
                     null,
-                    c1.z_2.c(4281957732L),
+                    ColorKt.Color(4281957732L),
                     TextUnitKt.getSp(11),
                     null,
                     0L,
@@ -1069,7 +1074,7 @@ public abstract class ProductScreenKt {
             // Keyed on sectionTitle.
             EffectsKt.LaunchedEffect(composer, sectionTitle, (Function2) objRememberedValue3);
             long j = ColorPalette.secondary;
-            Modifier modifierG = BackgroundKt.background(modifier, c1.t_2.b(0.08f, j), c1.z_2.b_3);
+            Modifier modifierG = BackgroundKt.background(modifier, Color.copy(0.08f, j), RectangleShapeKt.RectangleShape);
             MeasurePolicy boxMeasurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -1088,7 +1093,7 @@ public abstract class ProductScreenKt {
             Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
             // Show a progress indicator until the image has loaded
-            if ((c1.g_2) mutableState.getValue() == null) {
+            if ((AndroidImageBitmap) mutableState.getValue() == null) {
                 composer.startReplaceGroup(45165222);
                 d0.u1_2.a(
                         SizeKt.size(Modifier.Companion, 22),
@@ -1103,7 +1108,7 @@ public abstract class ProductScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(45168132);
-                c1.g_2 bitmap = (c1.g_2) mutableState.getValue();
+                AndroidImageBitmap bitmap = (AndroidImageBitmap) mutableState.getValue();
                 // Non-null by the branch test above.
                 bitmap.getClass();
                 ImageKt.Image(bitmap, SizeKt.FillWholeMaxSize, composer);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +17,7 @@ public final class ReminderDialogSingletons {
     /** The badge under the title on an auspicious day, before the article. */
     public static final ComposableLambdaImpl detailsHeaderItem = new ComposableLambdaImpl(-1455283420, false,
             (Function3) (scope, c, changed) -> {
-                d0.s2_2.b("黄道吉日", PaddingKt.padding(BackgroundKt.background(Modifier.Companion, ColorPalette.favorable, RoundedCornerShapeKt.RoundedCornerShape(6)), 8, 2), c1.t_2.c,
+                d0.s2_2.b("黄道吉日", PaddingKt.padding(BackgroundKt.background(Modifier.Companion, ColorPalette.favorable, RoundedCornerShapeKt.RoundedCornerShape(6)), 8, 2), Color.White,
                         TextUnitKt.getSp(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 1597440, 0, 262120);
                 return Unit.INSTANCE;
             });

@@ -20,6 +20,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -133,7 +134,7 @@ public final class ScreenComposables implements Function2 {
                     for (ChineseHour chineseHour : (Iterable<ChineseHour>) ChineseHour.entries) {
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         MutableState mutableState = this.state;
-                        long background = ((ChineseHour) mutableState.getValue()) == chineseHour ? c1.t_2.b(0.08F, ColorPalette.accent) : c1.t_2.f;
+                        long background = ((ChineseHour) mutableState.getValue()) == chineseHour ? Color.copy(0.08F, ColorPalette.accent) : Color.Transparent;
                         float f = 12;
                         Modifier backgroundModifier = BackgroundKt.background(fillWidth, background, RoundedCornerShapeKt.RoundedCornerShape(f));
                         // The click action is rebuilt when either the state holder or the hour's

@@ -18,6 +18,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
@@ -92,7 +93,7 @@ public final class TitleHeader implements Function3 {
             // RoundedCornerShapeKt.a shape.
             Modifier background = BackgroundKt.background(
                     SizeKt.size(Modifier.Companion, 32),
-                    c1.t_2.b(
+                    Color.copy(
                             0.07f,
                             app.theme.ColorPalette.cardBackground
                     ),

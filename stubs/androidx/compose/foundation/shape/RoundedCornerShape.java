@@ -2,7 +2,9 @@
 // compiled name: one corner size for all corners, in dp or in percent of the shorter side.
 package androidx.compose.foundation.shape;
 
-public final class RoundedCornerShape implements c1.h0_2 {
+import androidx.compose.ui.graphics.Shape;
+
+public final class RoundedCornerShape implements Shape {
     private final float size;
     private final boolean percent;
 

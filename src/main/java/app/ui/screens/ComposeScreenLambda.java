@@ -21,6 +21,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -487,7 +488,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The card content is a field of AlmanacComponents. This branch supplies
                         // only the colours, shape and border around it.
                         m_2.c(null, RoundedCornerShapeKt.RoundedCornerShape(24), cardColors, null,
-                                BorderStrokeKt.BorderStroke(1, c1.t_2.b(0.18F, ColorPalette.accent)), AlmanacComponents.introCardContent,
+                                BorderStrokeKt.BorderStroke(1, Color.copy(0.18F, ColorPalette.accent)), AlmanacComponents.introCardContent,
                                 composer, 196608, 9);
                     } else {
                         composer.skipToGroupEnd();
@@ -662,7 +663,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         // This is the only single-string branch that sets a colour and size, which
                         // is why its trailing numbers differ from 6, 0, 262142.
-                        s2_2.b("进入应用", null, c1.t_2.c, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        s2_2.b("进入应用", null, Color.White, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24966, 0, 262122);
                     } else {
                         composer.skipToGroupEnd();

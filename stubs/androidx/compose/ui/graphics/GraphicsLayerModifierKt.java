@@ -1,18 +1,14 @@
-// Stand-in for Compose's merged graphics statics (androidx.compose.ui.graphics: Color(), RectangleShape,
-// graphicsLayer), under its compiled name.
-package c1;
+// Stand-in for Compose's GraphicsLayerModifierKt (androidx.compose.ui.graphics).
+package androidx.compose.ui.graphics;
 
-public final class z_2 {
-    public static final h0_2 b_3 = (w, h, d) -> 0f;
+import androidx.compose.ui.Modifier;
 
-    /** Color(0xAARRGGBB). */
-    public static long c(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
-    }
+public final class GraphicsLayerModifierKt {
+    private GraphicsLayerModifierKt() { }
 
     /** graphicsLayer$default with shape and clip = true, i.e. clip(shape). */
-    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier mod, h0_2 shape, int mask) {
-        return mod.then((androidx.compose.ui.Modifier) s -> {
+    public static Modifier graphicsLayer$default(Modifier mod, Shape shape, int mask) {
+        return mod.then((Modifier) s -> {
             s.decorated();
             s.view(v -> {
                 v.setOutlineProvider(new android.view.ViewOutlineProvider() {
@@ -27,10 +23,10 @@ public final class z_2 {
         });
     }
 
-    /** graphicsLayer { block }: the block sets a LayerScope, which goes onto the View. */
-    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier mod, kotlin.jvm.functions.Function1 block) {
-        return mod.then((androidx.compose.ui.Modifier) s -> s.view(v -> {
-            LayerScope l = new LayerScope();
+    /** graphicsLayer { block }: the block sets a GraphicsLayerScope, which goes onto the View. */
+    public static Modifier graphicsLayer(Modifier mod, kotlin.jvm.functions.Function1 block) {
+        return mod.then((Modifier) s -> s.view(v -> {
+            GraphicsLayerScope l = new GraphicsLayerScope();
             block.invoke(l);
             v.setAlpha(l.alpha);
             v.setRotation(l.rotationZ);

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Shape (androidx.compose.ui.graphics), under its compiled name: a corner
+// Stand-in for Compose's Shape (androidx.compose.ui.graphics): a corner
 // radius for a given size, which is all the stand-in's shapes need.
-package c1;
+package androidx.compose.ui.graphics;
 
-public interface h0_2 {
+public interface Shape {
     float radius(float width, float height, float density);
 
     /** The shape's outline as an android Path. */
