@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.NodeFactory;
@@ -38,7 +39,7 @@ public final class Nodes {
         V v = open(c, create);
         Spec.reset(v);
         if (update != null) update.accept(v);
-        Spec.apply(v, i3.r_2.E(c, mod), false);
+        Spec.apply(v, ComposedModifierKt.materializeModifier(c, mod), false);
         c.endNode();
         return v;
     }
@@ -50,7 +51,7 @@ public final class Nodes {
         if (v instanceof Node) ((Node) v).setPolicy(policy);
         Spec.reset(v);
         if (update != null) update.accept(v);
-        Spec.apply(v, i3.r_2.E(c, mod), false);
+        Spec.apply(v, ComposedModifierKt.materializeModifier(c, mod), false);
         if (content != null) content.run();
         c.endNode();
         return v;

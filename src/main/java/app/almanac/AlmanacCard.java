@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityImpl;
 import kotlin.Unit;
@@ -34,9 +35,9 @@ public final class AlmanacCard implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            // Keeps the density from v1.d1_2.h and replaces only the font scale. For example, 1.0
+            // Keeps the density from CompositionLocalsKt.h and replaces only the font scale. For example, 1.0
             // becomes 0.88 and 1.25 becomes 1.1.
-            ProvidableCompositionLocal densityLocal = v1.d1_2.h;
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
             Density density = (Density) composer.consume(densityLocal);
             float densityValue = density.getDensity();
             // Shrink font scaling to 88% inside the card

@@ -27,6 +27,7 @@ import androidx.compose.runtime.internal.RememberEventDispatcher;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -106,7 +107,7 @@ public final class AlmanacComposables implements Function2 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = i3.r_2.E(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
@@ -147,7 +148,7 @@ public final class AlmanacComposables implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(11), Alignment.Companion.Start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = i3.r_2.E(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();

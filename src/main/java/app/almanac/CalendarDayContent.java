@@ -28,6 +28,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -38,6 +39,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.dianliangai.lishiyun.R;
 
@@ -123,7 +125,7 @@ public final class CalendarDayContent implements Function3 {
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = i3.r_2.E(composer, clipped);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, clipped);
                         NodeFactory nodeConstructor = ComposeUiNode.Companion.Constructor;
                         // Each node opened with startReusableNode and then createNode or useNode must be closed by a later
                         // endNode() in the same order. Moving or dropping one shifts every following
@@ -145,7 +147,7 @@ public final class CalendarDayContent implements Function3 {
                         Updater.reconcile(composer, keyHashUpdate);
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, materialized, setModifier);
-                        ImageKt.Image(x4.a_2.g(R.drawable.luopan_full_jade, composer), null, fillMaxSize, null, ContentScale.Fit, 0.0F,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.luopan_full_jade, composer), null, fillMaxSize, null, ContentScale.Fit, 0.0F,
                                 composer, 25016, 104);
                         composer.endNode();
                         // The ring is inset by the same 18 padding on each side, so with a width
@@ -159,7 +161,7 @@ public final class CalendarDayContent implements Function3 {
                         MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = i3.r_2.E(composer, q3);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, q3);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -191,7 +193,7 @@ public final class CalendarDayContent implements Function3 {
                         MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized3 = i3.r_2.E(composer, clickable2);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, clickable2);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -244,7 +246,7 @@ public final class CalendarDayContent implements Function3 {
                             MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized4 = i3.r_2.E(composer, border);
+                            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, border);
                             NodeFactory labelConstructor = ComposeUiNode.Companion.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -292,7 +294,7 @@ public final class CalendarDayContent implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                        Modifier c6 = i3.r_2.E(composer2, modifier);
+                        Modifier c6 = ComposedModifierKt.materializeModifier(composer2, modifier);
                         NodeFactory nodeConstructor = ComposeUiNode.Companion.Constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -315,7 +317,7 @@ public final class CalendarDayContent implements Function3 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer2, 48);
                         int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
                         PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier c7 = i3.r_2.E(composer2, baseModifier);
+                        Modifier c7 = ComposedModifierKt.materializeModifier(composer2, baseModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeConstructor);

@@ -22,12 +22,15 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -79,7 +82,7 @@ public final class CalendarDayContent2 implements Function3 {
                         composer3.startReplaceGroup(-1406478794);
                         // The font scale is read only when the width passes the 285 check. A scale
                         // of exactly 1.4 still gets the side-by-side row.
-                        compact = ((Density) composer3.consume(v1.d1_2.h)).getFontScale() > 1.4f;
+                        compact = ((Density) composer3.consume(CompositionLocalsKt.LocalDensity)).getFontScale() > 1.4f;
                         composer3.endReplaceGroup();
                     }
                     float padding = 12;
@@ -90,7 +93,7 @@ public final class CalendarDayContent2 implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementStart, startAlignment, composer3, 0);
                     int hash = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalMap providers = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifier = i3.r_2.E(composer3, modifierPadding);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer3, modifierPadding);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory createNode = ComposeUiNode.Companion.Constructor;
                     composer3.startReusableNode();
@@ -118,7 +121,7 @@ public final class CalendarDayContent2 implements Function3 {
                         ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangementStart, startAlignment, composer3, 0);
                         int hash2 = Long.hashCode(composer3.compoundKeyHash);
                         PersistentCompositionLocalMap providers2 = composer3.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = i3.r_2.E(composer3, modifierBase);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer3, modifierBase);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(createNode);
@@ -150,7 +153,7 @@ public final class CalendarDayContent2 implements Function3 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, horizontalAlignment, composer3, 54);
                         int hash3 = Long.hashCode(composer3.compoundKeyHash);
                         PersistentCompositionLocalMap providers3 = composer3.getCurrentCompositionLocalMap();
-                        Modifier modifier3 = i3.r_2.E(composer3, fillWidth);
+                        Modifier modifier3 = ComposedModifierKt.materializeModifier(composer3, fillWidth);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(createNode);
@@ -170,7 +173,7 @@ public final class CalendarDayContent2 implements Function3 {
                         ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(arrangementStart, startAlignment, composer3, 0);
                         int hash4 = Long.hashCode(composer3.compoundKeyHash);
                         PersistentCompositionLocalMap providers4 = composer3.getCurrentCompositionLocalMap();
-                        Modifier modifier4 = i3.r_2.E(composer3, weightModifier);
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composer3, weightModifier);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(createNode);
@@ -200,7 +203,7 @@ public final class CalendarDayContent2 implements Function3 {
                     RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, horizontalAlignment, composer3, 48);
                     int hash5 = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalMap providers5 = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifier5 = i3.r_2.E(composer3, fillWidth2);
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier(composer3, fillWidth2);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(createNode);
@@ -233,7 +236,7 @@ public final class CalendarDayContent2 implements Function3 {
                             RowMeasurePolicy festivalRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(5), horizontalAlignment, composer3, 54);
                             int hash6 = Long.hashCode(composer3.compoundKeyHash);
                             PersistentCompositionLocalMap providers6 = composer3.getCurrentCompositionLocalMap();
-                            Modifier modifier6 = i3.r_2.E(composer3, modifierBase);
+                            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer3, modifierBase);
                             composer3.startReusableNode();
                             if (composer3.inserting) {
                                 composer3.createNode(createNode);
@@ -247,7 +250,7 @@ public final class CalendarDayContent2 implements Function3 {
                             Updater.set(composer3, modifier6, setModifier);
                             long sp2 = TextUnitKt.getSp(20);
                             // Icon size matches the festival text size
-                            float iconSize = ((Density) composer3.consume(v1.d1_2.h)).toDp(sp2);
+                            float iconSize = ((Density) composer3.consume(CompositionLocalsKt.LocalDensity)).toDp(sp2);
                             image:
                             {
                                 int imageRes;
@@ -288,7 +291,7 @@ public final class CalendarDayContent2 implements Function3 {
                                     default:
                                         break image;
                                 }
-                                ImageKt.Image(x4.a_2.g(imageRes, composer3), strFestival, GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size(modifierBase, iconSize), RoundedCornerShapeKt.CircleShape, 518143), null, ContentScale.Crop, 0.0f, composer3, 24584, 104);
+                                ImageKt.Image(PainterResources_androidKt.painterResource(imageRes, composer3), strFestival, GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size(modifierBase, iconSize), RoundedCornerShapeKt.CircleShape, 518143), null, ContentScale.Crop, 0.0f, composer3, 24584, 104);
                                 d0.s2_2.b(strFestival, null, secondaryColor, sp2, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1597440, 24576, 245674);
                                 // Closes the festival row, then ends the startReplaceGroup group.
                                 composer3.endNode();

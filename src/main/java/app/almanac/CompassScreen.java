@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +47,7 @@ public final class CompassScreen {
             int changed) {
         composer.startRestartGroup(-1511209995);
         Object empty = Composer.Companion.getEmpty();
-        Context context = (Context) composer.consume(v1.j0_2.b_3);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object available = composer.rememberedValue();
         if (available == empty) {
             available = SnapshotStateKt.mutableStateOf(null);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -62,7 +63,7 @@ public final class ContentLambda2 implements Function3 {
                 composerImpl.updateRememberedValue(listContent);
                 slot = listContent;
             }
-            i3.r_2.c(24966, 490, composerImpl, null, null, (Function1) slot, spacing, paddingValues, null, null, fill, false);
+            LazyDslKt.LazyColumn(24966, 490, composerImpl, null, null, (Function1) slot, spacing, paddingValues, null, null, fill, false);
         } else {
             composerImpl.skipToGroupEnd();
         }

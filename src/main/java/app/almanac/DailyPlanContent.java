@@ -23,6 +23,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -83,7 +84,7 @@ public final class DailyPlanContent implements Function3 {
             // The same derivation is repeated for every nested block below.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = i3.r_2.E(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeFactory constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -109,7 +110,7 @@ public final class DailyPlanContent implements Function3 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = i3.r_2.E(composer, fillWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -146,7 +147,7 @@ public final class DailyPlanContent implements Function3 {
             RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.Bottom, composer, 48);
             int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier chipRowMaterialized = i3.r_2.E(composer, chipRowModifier);
+            Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -182,7 +183,7 @@ public final class DailyPlanContent implements Function3 {
             RowMeasurePolicy tabBarPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 0);
             int tabBarKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap tabBarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier tabBarMaterialized = i3.r_2.E(composer, tabBarModifier);
+            Modifier tabBarMaterialized = ComposedModifierKt.materializeModifier(composer, tabBarModifier);
             NodeFactory tabBarConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -231,7 +232,7 @@ public final class DailyPlanContent implements Function3 {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
-                Modifier tabMaterialized = i3.r_2.E(composer, tabModifier);
+                Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
                 NodeFactory tabConstructor = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -258,7 +259,7 @@ public final class DailyPlanContent implements Function3 {
             ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = i3.r_2.E(composer, modifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory listConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -313,7 +314,7 @@ public final class DailyPlanContent implements Function3 {
                 RowMeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                Modifier itemMaterialized = i3.r_2.E(composer, itemModifier);
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                 NodeFactory itemConstructor = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {

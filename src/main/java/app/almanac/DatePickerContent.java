@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
@@ -56,7 +57,7 @@ public final class DatePickerContent implements Function2 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap providers = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier modifier = i3.r_2.E(composer, modifierBase);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
             ComposeUiNode.Companion.getClass();
             NodeFactory createNode = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -80,7 +81,7 @@ public final class DatePickerContent implements Function2 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(2), Alignment.Companion.Top, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap providers2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = i3.r_2.E(composer, fillWidth);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);

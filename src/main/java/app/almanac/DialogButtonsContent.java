@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
@@ -61,7 +62,7 @@ public final class DialogButtonsContent implements Function3 {
                     int keyHash = Long.hashCode(compoundKey);
                     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierBase = Modifier.Companion;
-                    Modifier modifier = i3.r_2.E(composer, modifierBase);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     // startReusableNode opens the row and endNode() closes it. The icon and title emitted between

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
@@ -33,7 +34,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import app.ui.screens.SurfaceUtil;
 import material.TextUtil;
-import modifiers.Materializer;
 import support.Assertions;
 import kotlinx.coroutines.sync.Mutex;
 import tracking.TrackingAction;
@@ -241,7 +241,7 @@ public final class FortuneContent implements Function3 {
                            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0);
                            int keyHash = Long.hashCode(composer.compoundKeyHash);
                            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                           Modifier materialized = Materializer.materialize(composer, modifier);
+                           Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                            NodeFactory factory = ComposeUiNode.Companion.Constructor;
                            // Emits the row node by hand: a new node on first insert, the existing
                            // one after that, with the same setters applied each time.

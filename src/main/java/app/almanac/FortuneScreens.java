@@ -33,7 +33,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -41,7 +43,10 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -123,7 +128,7 @@ public abstract class FortuneScreens {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = i3.r_2.E(composer, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -267,7 +272,7 @@ public abstract class FortuneScreens {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(13), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = i3.r_2.E(composer, rowPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -293,7 +298,7 @@ public abstract class FortuneScreens {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = i3.r_2.E(composer, iconBackground);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -315,7 +320,7 @@ public abstract class FortuneScreens {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = i3.r_2.E(composer, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -416,7 +421,7 @@ public abstract class FortuneScreens {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = i3.r_2.E(composer, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -442,7 +447,7 @@ public abstract class FortuneScreens {
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = i3.r_2.E(composer, fillMaxWidth);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -471,7 +476,7 @@ public abstract class FortuneScreens {
             RowMeasurePolicy keywordPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int keywordKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap keywordLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier keywordModifier = i3.r_2.E(composer, keywordClick);
+            Modifier keywordModifier = ComposedModifierKt.materializeModifier(composer, keywordClick);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -501,7 +506,7 @@ public abstract class FortuneScreens {
             ColumnMeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier bodyModifier = i3.r_2.E(composer, bodyClick);
+            Modifier bodyModifier = ComposedModifierKt.materializeModifier(composer, bodyClick);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -528,7 +533,7 @@ public abstract class FortuneScreens {
             RowMeasurePolicy scoresPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.Bottom, composer, 48);
             int scoresKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap scoresLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier scoresModifier = i3.r_2.E(composer, scoresHeight);
+            Modifier scoresModifier = ComposedModifierKt.materializeModifier(composer, scoresHeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -565,7 +570,7 @@ public abstract class FortuneScreens {
             RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, bottom, composer, 48);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier footerModifier = i3.r_2.E(composer, footerWidth);
+            Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, footerWidth);
             ComposeUiNode.Companion.getClass();
             NodeFactory footerFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -617,7 +622,7 @@ public abstract class FortuneScreens {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Bottom, centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = i3.r_2.E(composer, itemHeight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, itemHeight);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -719,7 +724,7 @@ public abstract class FortuneScreens {
         composer.startRestartGroup(-1827874438);
         // This function has no parameters, so only changed feeds the comparison.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            View view = (View) composer.consume(v1.j0_2.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             boolean viewChanged = composer.changedInstance(view);
             Object effect = composer.rememberedValue();
             // The effect captures the view and is rebuilt only when composer.h(view) returns true.
@@ -811,7 +816,7 @@ public abstract class FortuneScreens {
                 cachedInit = new b0.a_2(23);
                 composer.updateRememberedValue(cachedInit);
             }
-            MutableState savedState = (MutableState) s0.j_2.b(noInputs, (Function0) cachedInit, composer, 48);
+            MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, (Function0) cachedInit, composer, 48);
             Object cachedCategory = composer.rememberedValue();
             Object matched = null;
             // selectedCategory starts as null and is passed to DailyPlanContent. Its cache check
@@ -827,7 +832,7 @@ public abstract class FortuneScreens {
             ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier screenModifier = i3.r_2.E(composer, screenBackground);
+            Modifier screenModifier = ComposedModifierKt.materializeModifier(composer, screenBackground);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -854,7 +859,7 @@ public abstract class FortuneScreens {
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = i3.r_2.E(composer, headerPadding);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -888,11 +893,11 @@ public abstract class FortuneScreens {
                 cachedSemantics = new b.g0_2(11);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            Modifier editSemantics = b2.o_2.a(editButton, (Function1) cachedSemantics);
+            Modifier editSemantics = SemanticsModifierKt.semantics(editButton, (Function1) cachedSemantics);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = i3.r_2.E(composer, editSemantics);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, editSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -913,7 +918,7 @@ public abstract class FortuneScreens {
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = i3.r_2.E(composer, scrollPadding);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, scrollPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1114,28 +1119,28 @@ public abstract class FortuneScreens {
                 cachedDateInit = new MaterialFieldSupplier((BirthInfo) baseline, 3);
                 composer.updateRememberedValue(cachedDateInit);
             }
-            MutableState birthDateText = (MutableState) s0.j_2.b(dateKeys, (Function0) cachedDateInit, composer, 0);
+            MutableState birthDateText = (MutableState) RememberSaveableKt.rememberSaveable(dateKeys, (Function0) cachedDateInit, composer, 0);
             Object[] minuteKeys = {baseline};
             Object cachedMinuteInit = composer.rememberedValue();
             if (baselineChanged || cachedMinuteInit == empty) {
                 cachedMinuteInit = new MaterialFieldSupplier((BirthInfo) baseline, 0);
                 composer.updateRememberedValue(cachedMinuteInit);
             }
-            MutableState birthMinute = (MutableState) s0.j_2.b(minuteKeys, (Function0) cachedMinuteInit, composer, 0);
+            MutableState birthMinute = (MutableState) RememberSaveableKt.rememberSaveable(minuteKeys, (Function0) cachedMinuteInit, composer, 0);
             Object[] modeKeys = {baseline};
             Object cachedModeInit = composer.rememberedValue();
             if (baselineChanged || cachedModeInit == empty) {
                 cachedModeInit = new MaterialFieldSupplier((BirthInfo) baseline, 1);
                 composer.updateRememberedValue(cachedModeInit);
             }
-            MutableState timeMode = (MutableState) s0.j_2.b(modeKeys, (Function0) cachedModeInit, composer, 0);
+            MutableState timeMode = (MutableState) RememberSaveableKt.rememberSaveable(modeKeys, (Function0) cachedModeInit, composer, 0);
             Object[] branchKeys = {baseline};
             Object cachedBranchInit = composer.rememberedValue();
             if (baselineChanged || cachedBranchInit == empty) {
                 cachedBranchInit = new MaterialFieldSupplier((BirthInfo) baseline, 2);
                 composer.updateRememberedValue(cachedBranchInit);
             }
-            MutableState hourBranch = (MutableState) s0.j_2.b(branchKeys, (Function0) cachedBranchInit, composer, 0);
+            MutableState hourBranch = (MutableState) RememberSaveableKt.rememberSaveable(branchKeys, (Function0) cachedBranchInit, composer, 0);
             // The four dialog flags start as false, and their cache checks only test for the empty
             // marker, so baseline does not reset them.
             Object cachedShowDate = composer.rememberedValue();
@@ -1189,7 +1194,7 @@ public abstract class FortuneScreens {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = i3.r_2.E(composer, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -1214,7 +1219,7 @@ public abstract class FortuneScreens {
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = i3.r_2.E(composer, modifierCompanion);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1411,7 +1416,7 @@ public abstract class FortuneScreens {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = i3.r_2.E(composer, rowPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -1490,7 +1495,7 @@ public abstract class FortuneScreens {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = i3.r_2.E(composer, rowBackground);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBackground);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -1530,7 +1535,7 @@ public abstract class FortuneScreens {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                 int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier optionModifier = i3.r_2.E(composer, optionPadding);
+                Modifier optionModifier = ComposedModifierKt.materializeModifier(composer, optionPadding);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory optionFactory = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
@@ -1603,7 +1608,7 @@ public abstract class FortuneScreens {
                 composer.updateRememberedValue(update);
                 cachedUpdate = update;
             }
-            s2.j_2.a(viewFactory, pickerModifier, (Function1) cachedUpdate, composer, 6);
+            AndroidView_androidKt.AndroidView(viewFactory, pickerModifier, (Function1) cachedUpdate, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1728,7 +1733,7 @@ public abstract class FortuneScreens {
     }
 
     public static final Modifier withClick(Modifier modifier, Function0 onClick) {
-        return i3.r_2.r(modifier, new PageLambda(onClick, 3));
+        return ComposedModifierKt.composed(modifier, new PageLambda(onClick, 3));
     }
 
     // Keyword of the category that deviates most from the neutral score 50.

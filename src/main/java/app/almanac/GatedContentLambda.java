@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +54,7 @@ public final class GatedContentLambda implements Function2 {
                 composerImpl.updateRememberedValue(childFn);
                 obj = childFn;
             }
-            s2.j_2.a(contentFn, mod, (Function1) obj, composerImpl, 48);
+            AndroidView_androidKt.AndroidView(contentFn, mod, (Function1) obj, composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -33,11 +34,13 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.screens.ComposeScreenLambda;
 import app.ui.screens.SurfaceUtil;
@@ -119,7 +122,7 @@ public final class Navigation {
     static void node(Composer composer, MeasurePolicy policy, Modifier modifier) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = i3.r_2.E(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Companion.Constructor);
@@ -188,7 +191,7 @@ public final class Navigation {
                     (dflt & 1024) == 0 ? message : null, date, back, (dflt & 8192) == 0 ? onRefresh : null,
                     (dflt & 2048) == 0 ? onEdit : null, (dflt & 4096) == 0 ? onOpenResult : null,
                     back, (dflt & 64) == 0 ? onCompass : null, back != null, (dflt & 512) == 0 && loading);
-            i3.r_2.c(24966, 490, composer, null, null, (Function1) content, Arrangement.spacedBy(12), null, null, null,
+            LazyDslKt.LazyColumn(24966, 490, composer, null, null, (Function1) content, Arrangement.spacedBy(12), null, null, null,
                     PaddingKt.padding(new LayoutWeightElement(1.0f, true), 14, 10), false);
             composer.endNode();
             ReadingSelection shown = (ReadingSelection) selection.getValue();
@@ -393,7 +396,7 @@ public final class Navigation {
         Object empty = Composer.Companion.getEmpty();
         Object policy = composer.rememberedValue();
         if (policy == empty) {
-            android.content.Context context = (android.content.Context) composer.consume(v1.j0_2.b_3);
+            android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             try (java.io.Reader reader = new java.io.InputStreamReader(context.getAssets().open("PrivacyPolicy.txt"),
                     java.nio.charset.StandardCharsets.UTF_8)) {
                 policy = TextStreamsKt.readText(reader);
@@ -414,7 +417,7 @@ public final class Navigation {
         }
         ToolbarContent content = new ToolbarContent(onClose, enabled, onToggle, (String) policy, (MutableState) policyOpen,
                 LICENCE_TEXT, (MutableState) licenceOpen);
-        i3.r_2.c(24966, 490, composer, null, null, content, Arrangement.spacedBy(12), insets, null, null,
+        LazyDslKt.LazyColumn(24966, 490, composer, null, null, content, Arrangement.spacedBy(12), insets, null, null,
                 PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, RectangleShapeKt.RectangleShape), 16, 0), false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -490,7 +493,7 @@ public final class Navigation {
             composer.endNode();
             ReminderDialogContent content = new ReminderDialogContent((almanac.fortune.DayFortune) entry, (BirthInfo) birthInfo,
                     (BirthChartResult) fortune, loading, message, onOpenFortune);
-            i3.r_2.c(24966, 490, composer, null, null, (Function1) content, Arrangement.spacedBy(12), insets, null, null,
+            LazyDslKt.LazyColumn(24966, 490, composer, null, null, (Function1) content, Arrangement.spacedBy(12), insets, null, null,
                     PaddingKt.padding(new LayoutWeightElement(1.0f, true).then(SizeKt.FillWholeMaxWidth), 16, 0), false);
             composer.endNode();
         } else {
@@ -558,7 +561,7 @@ public final class Navigation {
         d0.m_2.e(new StateResetAction2((MutableState) expanded, 26), null, false, null, null, null, lunarLabel, composer, 805306368, 510);
         d0.m_2.e(new StateResetAction2(dialog, 27), null, false, null, null, null, yearLabel, composer, 805306368, 510);
         composer.endNode();
-        i3.r_2.c(24966, 490, composer, listState, null,
+        LazyDslKt.LazyColumn(24966, 490, composer, listState, null,
                 new MultiModeLambda(monthList, source, visible, onPick, expanded, 0), Arrangement.Top, null, null, null,
                 new LayoutWeightElement(1.0f, true), false);
         composer.endNode();

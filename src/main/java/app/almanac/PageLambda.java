@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -60,7 +61,7 @@ public final class PageLambda implements Function3 {
                     final RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 0x30);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier rememberModifier = i3.r_2.E(composer, fillModifier);
+                    final Modifier rememberModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     final NodeFactory unaryOp = ComposeUiNode.Companion.Constructor;
                     // emit the header layout node and apply its properties
@@ -118,7 +119,7 @@ public final class PageLambda implements Function3 {
                     final int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     final PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     final Modifier.Companion instance2 = Modifier.Companion;
-                    final Modifier rememberModifier2 = i3.r_2.E(composer2, instance2);
+                    final Modifier rememberModifier2 = ComposedModifierKt.materializeModifier(composer2, instance2);
                     ComposeUiNode.Companion.getClass();
                     final NodeFactory unaryOp2 = ComposeUiNode.Companion.Constructor;
                     // emit the header layout node and apply its properties

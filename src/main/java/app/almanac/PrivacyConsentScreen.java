@@ -18,12 +18,17 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfoImpl;
 import androidx.lifecycle.LifecycleOwner;
 import app.analytics.Analytics;
 import app.analytics.TypefaceHelper;
@@ -96,7 +101,7 @@ public final class PrivacyConsentScreen implements Function2 {
                     // is true. When shouldExecute returns false nothing below is built and skipToGroupEnd is called
                     // instead.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Context context = (Context) composer.consume(v1.j0_2.b_3);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                         // A SharedPreferences is fetched only when the value read back equals
                         // instance. Otherwise the object stored by updateRememberedValue on an earlier pass is used
                         // again; the same pattern repeats for every value below.
@@ -276,14 +281,14 @@ public final class PrivacyConsentScreen implements Function2 {
                                 rememberedListInit = new b0.a_2(20);
                                 composer.updateRememberedValue(rememberedListInit);
                             }
-                            MutableState savedListState = (MutableState) s0.j_2.b(noKeys, (Function0) rememberedListInit, composer, 48);
+                            MutableState savedListState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys, (Function0) rememberedListInit, composer, 48);
                             Object[] noKeys2 = new Object[0];
                             Object rememberedFilterInit = composer.rememberedValue();
                             if (rememberedFilterInit == instance) {
                                 rememberedFilterInit = new b0.a_2(21);
                                 composer.updateRememberedValue(rememberedFilterInit);
                             }
-                            MutableState savedFilterState = (MutableState) s0.j_2.b(noKeys2, (Function0) rememberedFilterInit, composer, 48);
+                            MutableState savedFilterState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys2, (Function0) rememberedFilterInit, composer, 48);
                             Object rememberedDirections = composer.rememberedValue();
                             if (rememberedDirections == instance) {
                                 // All five fields start as the same text until the state is
@@ -298,7 +303,7 @@ public final class PrivacyConsentScreen implements Function2 {
                                 rememberedSelectionInit = new b0.a_2(17);
                                 composer.updateRememberedValue(rememberedSelectionInit);
                             }
-                            MutableState savedSelection = (MutableState) s0.j_2.b(noKeys3, (Function0) rememberedSelectionInit, composer, 48);
+                            MutableState savedSelection = (MutableState) RememberSaveableKt.rememberSaveable(noKeys3, (Function0) rememberedSelectionInit, composer, 48);
                             Object rememberedDayDetail = composer.rememberedValue();
                             if (rememberedDayDetail == instance) {
                                 rememberedDayDetail = SnapshotStateKt.mutableStateOf(null);
@@ -329,7 +334,7 @@ public final class PrivacyConsentScreen implements Function2 {
                                 rememberedScrollInit = new b0.a_2(18);
                                 composer.updateRememberedValue(rememberedScrollInit);
                             }
-                            MutableState savedScrollState = (MutableState) s0.j_2.b(noKeys4, (Function0) rememberedScrollInit, composer, 48);
+                            MutableState savedScrollState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys4, (Function0) rememberedScrollInit, composer, 48);
                             Object rememberedSelectedEntry = composer.rememberedValue();
                             if (rememberedSelectedEntry == instance) {
                                 rememberedSelectedEntry = SnapshotStateKt.mutableStateOf(null);
@@ -440,7 +445,7 @@ public final class PrivacyConsentScreen implements Function2 {
                                 rememberedPagerInit = new b0.a_2(19);
                                 composer.updateRememberedValue(rememberedPagerInit);
                             }
-                            MutableState savedPagerState = (MutableState) s0.j_2.b(noKeys5, (Function0) rememberedPagerInit, composer, 48);
+                            MutableState savedPagerState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys5, (Function0) rememberedPagerInit, composer, 48);
                             u.q_2 listState = u.t_2.a(composer, 6, 2);
                             Object rememberedOverlayVisible = composer.rememberedValue();
                             if (rememberedOverlayVisible == instance) {
@@ -479,7 +484,7 @@ public final class PrivacyConsentScreen implements Function2 {
                                 composer.updateRememberedValue(rememberedStartupRepository);
                             }
                             StartupRepository startupRepository = (StartupRepository) rememberedStartupRepository;
-                            v1.b2_2 navController = (v1.b2_2) composer.consume(v1.d1_2.t);
+                            WindowInfoImpl navController = (WindowInfoImpl) composer.consume(CompositionLocalsKt.LocalWindowInfo);
                             // Same non-short-circuit rule: label, startupRepository and action are
                             // all checked every pass. Only label is passed as the key where the
                             // effect is registered below.
@@ -539,7 +544,7 @@ public final class PrivacyConsentScreen implements Function2 {
                             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier materializedModifier = i3.r_2.E(composer, boxModifier);
+                            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             ComposeUiNode.Companion.getClass();
                             NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                             composer.startReusableNode();

@@ -19,6 +19,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -116,7 +117,7 @@ public final class ProductInfoSection implements Function3 {
                         // 0x1_0000_0002 gives 3.
                         int compositionKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap providedValues = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = i3.r_2.E(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory setNode = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
@@ -171,7 +172,7 @@ public final class ProductInfoSection implements Function3 {
                         ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(7), Alignment.Companion.Start, composer, 6);
                         int compositionKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap providedValues = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = i3.r_2.E(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory setNode = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
@@ -208,7 +209,7 @@ public final class ProductInfoSection implements Function3 {
                         // setter objects captured for the row.
                         int compositionKey1 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap providedValues1 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized1 = i3.r_2.E(composer, tokens);
+                        Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, tokens);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(setNode);

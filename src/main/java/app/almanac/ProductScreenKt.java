@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -32,6 +33,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.Color;
@@ -41,6 +43,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.sum.SaveEffect;
 import android.content.Context;
@@ -375,7 +378,7 @@ public abstract class ProductScreenKt {
         // 0 clear; the mask 599187 adds bit 0. Only that exact value passes false and leads to
         // composer.skipToGroupEnd().
         if (composer.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
-            Context context = (Context) composer.consume(v1.j0_2.b_3);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedValue = composer.rememberedValue();
             Object stateMarker = Composer.Companion.getEmpty();
             if (rememberedValue == stateMarker) {
@@ -432,7 +435,7 @@ public abstract class ProductScreenKt {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = i3.r_2.E(composer, modifierR);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierR);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeUpdate = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -477,7 +480,7 @@ public abstract class ProductScreenKt {
                 composer.updateRememberedValue(searchResultsContent);
                 rememberedValue7 = searchResultsContent;
             }
-            i3.r_2.c(24576, 491, composer, null, null, (Function1) rememberedValue7, arrangement, contentPadding, null, null,
+            LazyDslKt.LazyColumn(24576, 491, composer, null, null, (Function1) rememberedValue7, arrangement, contentPadding, null, null,
                     null, false);
             boolean enabled = !(Boolean) mutableState4.getValue();
             PaddingValuesImpl buttonPadding = d0.p_2.a;
@@ -578,7 +581,7 @@ public abstract class ProductScreenKt {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier modifierMaterialize = i3.r_2.E(composer, modifierBase);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierBase);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeUpdate = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -601,7 +604,7 @@ public abstract class ProductScreenKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.Top, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = i3.r_2.E(composer, modifierM);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierM);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeUpdate);
@@ -884,7 +887,7 @@ public abstract class ProductScreenKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = i3.r_2.E(composer, modifierS);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierS);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeUpdate = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -914,7 +917,7 @@ public abstract class ProductScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(7), Alignment.Companion.Start, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = i3.r_2.E(composer, columnModifier);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeUpdate);
@@ -967,7 +970,7 @@ public abstract class ProductScreenKt {
             RowMeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.Top, composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize3 = i3.r_2.E(composer, fillMaxWidth);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeUpdate);
@@ -1078,7 +1081,7 @@ public abstract class ProductScreenKt {
             MeasurePolicy boxMeasurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = i3.r_2.E(composer, modifierG);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierG);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeUpdate = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();

@@ -28,9 +28,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -90,7 +93,7 @@ public final class ShopPageLambda implements Function3 {
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = i3.r_2.E(composer, fillWidth);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -153,7 +156,7 @@ public final class ShopPageLambda implements Function3 {
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Top, composer2, 6);
                     int compositeKey = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = i3.r_2.E(composer2, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer2.startReusableNode();
@@ -250,9 +253,9 @@ public final class ShopPageLambda implements Function3 {
                         singleColumn = true;
                     } else {
                         composer5.startReplaceGroup(-2096980935);
-                        // The value read from v1.d1_2.h must exceed 1.5 to force a single column.
+                        // The value read from CompositionLocalsKt.h must exceed 1.5 to force a single column.
                         // Exactly 1.5 still gives two columns.
-                        singleColumn = ((Density) composer5.consume(v1.d1_2.h)).getFontScale() > 1.5f;
+                        singleColumn = ((Density) composer5.consume(CompositionLocalsKt.LocalDensity)).getFontScale() > 1.5f;
                         composer5.endReplaceGroup();
                     }
                     // Narrow widths and large scale factors fall back to a single column
@@ -262,7 +265,7 @@ public final class ShopPageLambda implements Function3 {
                     int gridKey = Long.hashCode(composer5.compoundKeyHash);
                     PersistentCompositionLocalMap gridLocals = composer5.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierBase3 = Modifier.Companion;
-                    Modifier gridModifier = i3.r_2.E(composer5, modifierBase3);
+                    Modifier gridModifier = ComposedModifierKt.materializeModifier(composer5, modifierBase3);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory gridFactory = ComposeUiNode.Companion.Constructor;
                     composer5.startReusableNode();
@@ -289,7 +292,7 @@ public final class ShopPageLambda implements Function3 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Top, composer5, 6);
                         int rowKey = Long.hashCode(composer5.compoundKeyHash);
                         PersistentCompositionLocalMap rowLocals = composer5.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = i3.r_2.E(composer5, modifierBase3);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer5, modifierBase3);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory rowFactory = ComposeUiNode.Companion.Constructor;
                         composer5.startReusableNode();
@@ -346,7 +349,7 @@ public final class ShopPageLambda implements Function3 {
                             RowMeasurePolicy cellPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer5, 48);
                             int cellKey = Long.hashCode(composer5.compoundKeyHash);
                             PersistentCompositionLocalMap cellLocals = composer5.getCurrentCompositionLocalMap();
-                            Modifier cellModifier = i3.r_2.E(composer5, paddedModifier);
+                            Modifier cellModifier = ComposedModifierKt.materializeModifier(composer5, paddedModifier);
                             ComposeUiNode.Companion.getClass();
                             NodeFactory cellFactory = ComposeUiNode.Companion.Constructor;
                             composer5.startReusableNode();
@@ -368,12 +371,12 @@ public final class ShopPageLambda implements Function3 {
                             Updater.set(composer5, cellModifier, setModifier);
                             // Icon of size 23 followed by a spacer of size 6 before the text
                             // column.
-                            ImageKt.Image(x4.a_2.g(iconFact.icon, composer5), null, SizeKt.size(modifierBase3, 23), null, null, 0.0f, composer5, 440, 120);
+                            ImageKt.Image(PainterResources_androidKt.painterResource(iconFact.icon, composer5), null, SizeKt.size(modifierBase3, 23), null, null, 0.0f, composer5, 440, 120);
                             SpacerKt.Spacer(composer5, SizeKt.width(modifierBase3, 6));
                             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer5, 0);
                             int textKey = Long.hashCode(composer5.compoundKeyHash);
                             PersistentCompositionLocalMap textLocals = composer5.getCurrentCompositionLocalMap();
-                            Modifier textModifier = i3.r_2.E(composer5, modifierBase3);
+                            Modifier textModifier = ComposedModifierKt.materializeModifier(composer5, modifierBase3);
                             composer5.startReusableNode();
                             if (composer5.inserting) {
                                 // The text column reuses the cell's node factory.
@@ -434,7 +437,7 @@ public final class ShopPageLambda implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.Start, composer10, 6);
                     int columnKey = Long.hashCode(composer10.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer10.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = i3.r_2.E(composer10, paddedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer10, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer10.startReusableNode();
@@ -462,7 +465,7 @@ public final class ShopPageLambda implements Function3 {
                     RowMeasurePolicy pushRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer10, 0);
                     int pushRowKey = Long.hashCode(composer10.compoundKeyHash);
                     PersistentCompositionLocalMap pushRowLocals = composer10.getCurrentCompositionLocalMap();
-                    Modifier pushRowModifier = i3.r_2.E(composer10, modifierBase);
+                    Modifier pushRowModifier = ComposedModifierKt.materializeModifier(composer10, modifierBase);
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(nodeFactory);
@@ -482,7 +485,7 @@ public final class ShopPageLambda implements Function3 {
                     RowMeasurePolicy slowRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer10, 0);
                     int slowRowKey = Long.hashCode(composer10.compoundKeyHash);
                     PersistentCompositionLocalMap slowRowLocals = composer10.getCurrentCompositionLocalMap();
-                    Modifier slowRowModifier = i3.r_2.E(composer10, modifierBase);
+                    Modifier slowRowModifier = ComposedModifierKt.materializeModifier(composer10, modifierBase);
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(nodeFactory);

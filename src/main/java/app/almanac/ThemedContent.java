@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import animation.ContentScope;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,6 @@ import kotlin.Unit;
 import model.Entry;
 import model.PanelColors;
 import model.PanelTypography;
-import platform.CompositionLocals;
 import support.Assertions;
 
 /**
@@ -55,7 +55,7 @@ public final class ThemedContent implements Function4 {
             composer.startReplaceGroup(-1002864414);
             WeakHashMap views = WindowInsetsHolder.viewMap;
             WindowInsets insets = WindowInsetsHolder.current(composer).systemBars;
-            InsetsPaddingValues padding = new InsetsPaddingValues(insets, (Density) composer.consume(CompositionLocals.localDensity));
+            InsetsPaddingValues padding = new InsetsPaddingValues(insets, (Density) composer.consume(CompositionLocalsKt.LocalDensity));
             State countReader = this.countState;
             // Colors are read from countState and typography from selectedState; these casts must
             // match what those states actually hold.

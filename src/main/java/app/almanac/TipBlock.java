@@ -1,12 +1,12 @@
 package app.almanac;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.screens.StyledText;
 import app.ui.screens.ViewFactory;
-import interop.ViewHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ public final class TipBlock implements Function2 {
                         factory = new ViewFactory(text, 1);
                         composer2.updateRememberedValue(factory);
                     }
-                    ViewHost.embed(805306374, 510, composer2, null, null, (Function1)factory, null, null, null, null, fillModifier, false);
+                    LazyDslKt.LazyColumn(805306374, 510, composer2, null, null, (Function1)factory, null, null, null, null, fillModifier, false);
                 }
                 else {
                     composer2.skipToGroupEnd();

@@ -17,11 +17,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +59,7 @@ public final class TitleHeader implements Function3 {
             final ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             final PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = i3.r_2.E(composer, padding);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeUiNode.Companion.getClass();
             final NodeFactory createNodeFn = ComposeUiNode.Companion.Constructor;
             // Each of the three nested nodes is opened with startReusableNode(), then createNode(createNodeFn) when
@@ -79,7 +81,7 @@ public final class TitleHeader implements Function3 {
             );
             final int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             final PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized1 = i3.r_2.E(composer, Modifier.Companion);
+            final Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(createNodeFn);
             else composer.useNode();
@@ -106,7 +108,7 @@ public final class TitleHeader implements Function3 {
             final int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             final PersistentCompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
 
-            final Modifier materialized2 = i3.r_2.E(
+            final Modifier materialized2 = ComposedModifierKt.materializeModifier(
                     composer,
                     background
             );
@@ -129,7 +131,7 @@ public final class TitleHeader implements Function3 {
             Updater.set(composer, materialized2, ComposeUiNode.Companion.SetModifier);
 
             ImageKt.Image(
-                    x4.a_2.g(titleLevel, composer),
+                    PainterResources_androidKt.painterResource(titleLevel, composer),
                     null,
                     SizeKt.size(
                             Modifier.Companion,

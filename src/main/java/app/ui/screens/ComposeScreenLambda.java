@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.Measurable;
@@ -27,6 +28,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.dianliangai.lishiyun.R;
@@ -103,7 +105,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // >>> 32)). For example, compoundKeyHash = 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = i3.r_2.E(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         // Like scope.getClass(), this makes a null ComposeUiNode.Companion throw
                         // NullPointerException before constructor is read.
                         ComposeUiNode.Companion.getClass();
@@ -240,7 +242,7 @@ public final class ComposeScreenLambda implements Function3 {
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         // Unlike case 1, the plain modifier is materialized here without padding.
-                        Modifier materialized = i3.r_2.E(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
@@ -329,7 +331,7 @@ public final class ComposeScreenLambda implements Function3 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = i3.r_2.E(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         // constructor, and the setter keys stored in locals below, are reused for
                         // the inner column node. The inner node therefore needs no second lookup.
@@ -369,7 +371,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // node's setters have already run.
                         int innerHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier innerMaterialized = i3.r_2.E(composer, weighted);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
                         // This is the second startReusableNode() in the branch. It pairs with the first of the two
                         // endNode() calls below.
                         composer.startReusableNode();
@@ -445,7 +447,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = i3.r_2.E(composer, sized);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
@@ -461,7 +463,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         // The drawable is looked up through the composer on every pass that runs
                         // this body.
-                        ImageKt.Image(x4.a_2.g(R.drawable.app_icon, composer), null, SizeKt.size(modifier, 72), null, null,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.app_icon, composer), null, SizeKt.size(modifier, 72), null, null,
                                 0.0F, composer, 440, 120);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
                         s2_2.b("历时运", null, 0L, TextUnitKt.getSp(22), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,

@@ -1,11 +1,11 @@
 // Stand-in for Compose's painterResource (androidx.compose.ui.res), under its compiled name: the
 // painter is the resource's Drawable.
-package x4;
+package androidx.compose.ui.res;
 
 import androidx.compose.runtime.Composer;
 
-public final class a_2 {
-    public static android.graphics.drawable.Drawable g(int id, Composer c) {
+public final class PainterResources_androidKt {
+    public static android.graphics.drawable.Drawable painterResource(int id, Composer c) {
         return c.context().getDrawable(id);
     }
 }
