@@ -4,8 +4,8 @@ package a;
 
 public class Formatter {
     /** Typeface style: bold from weight 600, italic when style is 1. */
-    public static int typefaceStyle(h2.k_2 weight, int style) {
-        boolean bold = weight.d >= 600, italic = style == 1;
+    public static int typefaceStyle(androidx.compose.ui.text.font.FontWeight weight, int style) {
+        boolean bold = weight.weight >= 600, italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 

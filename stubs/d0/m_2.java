@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -88,7 +89,7 @@ public class m_2 {
             v.setEnabled(enabled);
             if (enabled) v.setOnClickListener(x -> onClick.invoke());
             else v.setAlpha(0.38f);
-        }, () -> s2_2.provide(c, contentColor, 14, h2.k_2.g, () -> ((Function3) content).invoke(RowScopeInstance.INSTANCE, c, 6)));
+        }, () -> s2_2.provide(c, contentColor, 14, FontWeight.Medium, () -> ((Function3) content).invoke(RowScopeInstance.INSTANCE, c, 6)));
     }
 
     /** Card: a column on its container colour, shape (bit 1) and border (bit 4). */

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -51,7 +52,7 @@ public final class p1_2 {
             }, () -> s2_2.provide(c, selected ? 0xFF1D192B : 0xFF49454F, 0, null, () -> ((Function2) icon).invoke(c, 0)));
             c.startReplaceGroup(1);
             if (label != null) {
-                s2_2.provide(c, selected ? 0xFF1D1B20 : 0xFF49454F, 12, h2.k_2.g, () -> ((Function2) label).invoke(c, 0));
+                s2_2.provide(c, selected ? 0xFF1D1B20 : 0xFF49454F, 12, FontWeight.Medium, () -> ((Function2) label).invoke(c, 0));
             }
             c.endReplaceGroup();
         });

@@ -10,6 +10,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public class s2_2 {
@@ -17,9 +19,9 @@ public class s2_2 {
     static final class Style {
         final int color;
         final float sp;
-        final h2.k_2 weight;
+        final FontWeight weight;
 
-        Style(int color, float sp, h2.k_2 weight) {
+        Style(int color, float sp, FontWeight weight) {
             this.color = color;
             this.sp = sp;
             this.weight = weight;
@@ -31,7 +33,7 @@ public class s2_2 {
     protected s2_2() { }
 
     /** Runs body with the given content colour and text style (sp 0 or weight null keep the outer one). */
-    static void provide(Composer c, int color, float sp, h2.k_2 weight, Runnable body) {
+    static void provide(Composer c, int color, float sp, FontWeight weight, Runnable body) {
         Style outer = (Style) c.consume(STYLE);
         Style s = new Style(color, sp > 0 ? sp : outer.sp, weight != null ? weight : outer.weight);
         CompositionLocalKt.CompositionLocalProvider(STYLE.provides(s), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
@@ -42,8 +44,8 @@ public class s2_2 {
 
     /** Text; a parameter counts only when its bit in dflt is clear (bits: 2 color, 4 fontSize, 6 fontWeight,
      * 10 textAlign, 11 lineHeight, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines). */
-    public static void b(String text, Modifier modifier, long color, long fontSize, h2.k_2 fontWeight, long letterSpacing,
-            o2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer c, int changed, int changed1, int dflt) {
         Style st = (Style) c.consume(STYLE);
         int argb = (dflt & 4) == 0 && color != 0L ? Color.toArgb(color) : st.color;
@@ -53,8 +55,8 @@ public class s2_2 {
             v.setText(text);
             v.setTextColor(argb);
             v.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp > 0 ? sp : st.sp);
-            h2.k_2.apply((dflt & 64) == 0 && fontWeight != null ? fontWeight : st.weight, v);
-            o2.k_2.apply((dflt & 1024) == 0 ? textAlign : null, v);
+            FontWeight.apply((dflt & 64) == 0 && fontWeight != null ? fontWeight : st.weight, v);
+            TextAlign.apply((dflt & 1024) == 0 ? textAlign : null, v);
             if (lh > 0) v.setLineHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, lh, v.getResources().getDisplayMetrics())));
             v.setEllipsize((dflt & 4096) == 0 && overflow == 2 ? android.text.TextUtils.TruncateAt.END : null);
             v.setHorizontallyScrolling((dflt & 8192) == 0 && !softWrap);

@@ -2,12 +2,14 @@
 // its compiled name: c = the value, chained to the previous entry; o() = unregister.
 package e1;
 
+import androidx.compose.ui.text.font.TypefaceResult;
+
 public final class b_2 implements s0.d_2 {
     public final Object c;
     public final b_2 d;
 
     public b_2(Object value, b_2 previous) {
-        this.c = value instanceof h2.r_2 ? ((h2.r_2) value).d : value;
+        this.c = value instanceof TypefaceResult ? ((TypefaceResult) value).value : value;
         this.d = previous;
     }
 

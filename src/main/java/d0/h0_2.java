@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +56,7 @@ public final class h0_2 implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     s2_2.b("罗盘 ›", ClickableKt.clickable$default(Modifier.Companion, false, (Function0) onClick, 15), theme.ColorPalette.accent,
-                            TextUnitKt.getSp(13), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
+                            TextUnitKt.getSp(13), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
                 } else {
                     composer.skipToGroupEnd();
                 }

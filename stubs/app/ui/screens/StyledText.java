@@ -3,9 +3,11 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class StyledText {
-    public static void show(String text, Modifier modifier, long color, long fontSize, h2.k_2 fontWeight, long letterSpacing, o2.k_2 textAlign,
+    public static void show(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object c, int changed, int changed1, int dflt) {
         d0.s2_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 (Composer) c, changed, changed1, dflt);

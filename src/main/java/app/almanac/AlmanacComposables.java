@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -127,7 +128,7 @@ public final class AlmanacComposables implements Function2 {
                         SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
                         // The suffix is appended to the name, so a name of 事业 gives 事业运势.
                         String title = ((almanac.fortune.FortuneDimension) fortune).label.concat("运势");
-                        h2.k_2 fontWeight = h2.k_2.i;
+                        FontWeight fontWeight = FontWeight.Bold;
                         long fontSize = TextUnitKt.getSp(17);
                         d0.s2_2.b(title, null, ColorPalette.neutral, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262058);

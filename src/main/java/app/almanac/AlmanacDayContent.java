@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -44,7 +45,7 @@ public final class AlmanacDayContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = day.title;
                         long fontSize = TextUnitKt.getSp(26);
-                        h2.k_2 fontWeight = h2.k_2.i;
+                        FontWeight fontWeight = FontWeight.Bold;
                         // The title passes ColorPalette.textColor in the slot where the subtitle
                         // passes 0L.
                         d0.s2_2.b(title, null, ColorPalette.textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
@@ -62,7 +63,7 @@ public final class AlmanacDayContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The subtitle passes an extra TextUnitKt.getSp(24) argument that the title call
                         // leaves at 0L.
-                        d0.s2_2.b(day.summary, null, 0L, TextUnitKt.getSp(17), h2.k_2.h, 0L, null, TextUnitKt.getSp(24), 0, false, 0,
+                        d0.s2_2.b(day.summary, null, 0L, TextUnitKt.getSp(17), FontWeight.SemiBold, 0L, null, TextUnitKt.getSp(24), 0, false, 0,
                                 0, null, composer, 1597440, 48, 260014);
                     } else {
                         composer.skipToGroupEnd();
@@ -95,7 +96,7 @@ public final class AlmanacDayContent implements Function3 {
                         Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
                         // This fixed heading comes first, followed by the activities text.
-                        d0.s2_2.b("\u4eca\u65e5\u5b9c\u4e8b\u53c2\u8003", null, 0L, TextUnitKt.getSp(17), h2.k_2.i, 0L, null,
+                        d0.s2_2.b("\u4eca\u65e5\u5b9c\u4e8b\u53c2\u8003", null, 0L, TextUnitKt.getSp(17), FontWeight.Bold, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                         // First eight suitable activities joined with the ideographic comma
                         String activities = CollectionsKt.joinToString(CollectionsKt.take(day.suitableActivities, 8), "\u3001", "", "", -1, "...", null);

@@ -40,6 +40,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.dianliangai.lishiyun.R;
 
@@ -264,7 +266,7 @@ public final class CalendarDayContent implements Function3 {
                                     : ColorKt.Color(4286665496L);
                             long sp = TextUnitKt.getSp(10);
                             long sp2 = TextUnitKt.getSp(10);
-                            d0.s2_2.b(label, null, textColor, sp, h2.k_2.h, 0L, new o2.k_2(3), sp2, 0, false, 0, 0, null,
+                            d0.s2_2.b(label, null, textColor, sp, FontWeight.SemiBold, 0L, new TextAlign(3), sp2, 0, false, 0, 0, null,
                                     composer, 1597440, 48, 258986);
                             composer.endNode();
                         }
@@ -333,7 +335,7 @@ public final class CalendarDayContent implements Function3 {
                                 composer2, 0);
                         float spacing = 7;
                         SpacerKt.Spacer(composer2, SizeKt.width(baseModifier, spacing));
-                        d0.s2_2.b(text, null, 0L, TextUnitKt.getSp(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2,
+                        d0.s2_2.b(text, null, 0L, TextUnitKt.getSp(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                                 1597440, 0, 262062);
                         // Both branches open a group under a different key, so the single endReplaceGroup()
                         // below closes whichever one was opened.

@@ -31,6 +31,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -140,7 +142,7 @@ public final class CalendarDayContent2 implements Function3 {
                         // than 03 and 05.
                         String str = date.format(DateTimeFormatter.ofPattern("yyyy年M月d日"));
                         str.getClass();
-                        d0.s2_2.b(str, null, 0L, TextUnitKt.getSp(18), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
+                        d0.s2_2.b(str, null, 0L, TextUnitKt.getSp(18), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
                         SpacerKt.Spacer(composer3, SizeKt.height(modifierBase, 6));
                         Navigation.dayDetail(dayInfo, composer3, 8);
                         // This endNode() closes the inner column, and the following endReplaceGroup() ends
@@ -188,7 +190,7 @@ public final class CalendarDayContent2 implements Function3 {
                         d0.s2_2.b("公历", null, c4.ColorPalette.accentColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
                         String str2 = date.format(DateTimeFormatter.ofPattern("yyyy年M月d日"));
                         str2.getClass();
-                        d0.s2_2.b(str2, null, 0L, TextUnitKt.getSp(18), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
+                        d0.s2_2.b(str2, null, 0L, TextUnitKt.getSp(18), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
                         // Closes the label-and-date column, so dayDetail lands in the row beside
                         // it. The next endNode() closes that row.
                         composer3.endNode();
@@ -221,7 +223,7 @@ public final class CalendarDayContent2 implements Function3 {
                     // A holiday title drops from 29 to 24, and only holidays add the badge after
                     // the lunar name.
                     long sp = TextUnitKt.getSp(holiday ? 24 : 29);
-                    h2.k_2 fontWeight = h2.k_2.h;
+                    FontWeight fontWeight = FontWeight.SemiBold;
                     if (!(1.0f > 0.0d)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
@@ -332,7 +334,7 @@ public final class CalendarDayContent2 implements Function3 {
                     composer3.endNode();
                     String str4 = dayInfo.subtitle;
                     long sp3 = TextUnitKt.getSp(13);
-                    d0.s2_2.b(str4, PaddingKt.padding(BackgroundKt.background(PaddingKt.padding$default(fillWidth2, 0.0f, 6, 0.0f, 0.0f, 13), c4.ColorPalette.borderColor, RoundedCornerShapeKt.RoundedCornerShape(10)), 7), textColor, sp3, null, 0L, new o2.k_2(3), 0L, 0, false, 0, 0, null, composer3, 24576, 0, 261096);
+                    d0.s2_2.b(str4, PaddingKt.padding(BackgroundKt.background(PaddingKt.padding$default(fillWidth2, 0.0f, 6, 0.0f, 0.0f, 13), c4.ColorPalette.borderColor, RoundedCornerShapeKt.RoundedCornerShape(10)), 7), textColor, sp3, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer3, 24576, 0, 261096);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();

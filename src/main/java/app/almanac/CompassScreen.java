@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +89,7 @@ public final class CompassScreen {
         Modifier page = insets == null ? pageModifier : PaddingKt.padding(pageModifier, insets);
         Navigation.node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 0), ScrollKt.scroll(page, ScrollKt.rememberScrollState(composer), true));
         Navigation.node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 4));
-        d0.s2_2.b("罗盘", new LayoutWeightElement(1.0f, true), ColorPalette.textPrimary, TextUnitKt.getSp(20), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+        d0.s2_2.b("罗盘", new LayoutWeightElement(1.0f, true), ColorPalette.textPrimary, TextUnitKt.getSp(20), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 1597440, 0, 262058);
         d0.m_2.e(onClose, null, false, null, null, null, Navigation.closeIcon, composer, 805306368, 510);
         composer.endNode();
@@ -98,7 +99,7 @@ public final class CompassScreen {
         String headingText = Boolean.FALSE.equals(((MutableState) available).getValue()) ? "此设备没有方向传感器，罗盘无法转动"
                 : "朝向 " + Math.round(degrees) % 360 + "° " + CompassPoint.DIRECTIONS.substring(sector * 2, sector * 2 + 2);
         int level = ((SnapshotMutableIntStateImpl) accuracy).getIntValue();
-        d0.s2_2.b(headingText, PaddingKt.padding(Modifier.Companion, 16, 0), ColorPalette.textPrimary, TextUnitKt.getSp(16), h2.k_2.h, 0L, null, 0L, 0, false,
+        d0.s2_2.b(headingText, PaddingKt.padding(Modifier.Companion, 16, 0), ColorPalette.textPrimary, TextUnitKt.getSp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 1597440, 0, 262058);
         d0.s2_2.b("精度：" + (level >= 3 ? "高" : level == 2 ? "中" : level == 1 ? "低" : level == 0 ? "不可靠" : "未知"),
                 PaddingKt.padding(Modifier.Companion, 16, 0), ColorPalette.textSecondary, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -122,7 +123,7 @@ public final class CompassScreen {
                     RoundedCornerShapeKt.RoundedCornerShape(10));
             Navigation.node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(ClickableKt.clickable$default(row, false, (Function0) onClick, 15), 12, 10));
             d0.s2_2.b(point.title, new LayoutWeightElement(1.0f, true), isMarked ? ACCENT_COLOR : ColorPalette.textPrimary, TextUnitKt.getSp(15),
-                    h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             d0.s2_2.b(point.directionOf(directions), null, ColorPalette.bodyText, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 24576, 0, 262122);
             composer.endNode();

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.backhandler.ActionRunner;
 import java.time.LocalDate;
@@ -122,7 +123,7 @@ public final class DailyPlanContent implements Function3 {
             Updater.set(composer, rowKeyHash, setKeyHash);
             Updater.reconcile(composer, reuseKeyHash);
             Updater.set(composer, rowModifier, setModifier);
-            h2.k_2 titleWeight = h2.k_2.i;
+            FontWeight titleWeight = FontWeight.Bold;
             long titleSize = TextUnitKt.getSp(16);
             long textPrimary = ColorPalette.textPrimary;
             if (!(1.0F > 0.0)) {
@@ -135,7 +136,7 @@ public final class DailyPlanContent implements Function3 {
             // stay one character wide.
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("M月d日");
             String dateText = date.format(formatter);
-            h2.k_2 dateWeight = h2.k_2.h;
+            FontWeight dateWeight = FontWeight.SemiBold;
             d0.s2_2.b(dateText, null, textPrimary, TextUnitKt.getSp(14), dateWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.endNode();
             d0.s2_2.b("按生活维度查看适合安排在今天的事情。点击任一项可查看完整建议。",
@@ -246,9 +247,9 @@ public final class DailyPlanContent implements Function3 {
                 Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, tabMaterialized, ComposeUiNode.Companion.SetModifier);
                 // The selected tab reads selection three times: for background, text colour
-                // (selectedText vs textSecondary) and weight (h2.k_2.h vs h2.k_2.f).
+                // (selectedText vs textSecondary) and weight (FontWeight.h vs FontWeight.f).
                 d0.s2_2.b(tab.label, null, (AdviceTab) selectedTab.getValue() == tab ? ColorPalette.selectedText : ColorPalette.textSecondary, TextUnitKt.getSp(12),
-                        (AdviceTab) selectedTab.getValue() == tab ? h2.k_2.h : h2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                        (AdviceTab) selectedTab.getValue() == tab ? FontWeight.SemiBold : FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                         0, 262058);
                 composer.endNode();
             }
@@ -336,7 +337,7 @@ public final class DailyPlanContent implements Function3 {
                 String title = dimension.label;
                 long titleColor = ColorPalette.textPrimary;
                 long itemTitleSize = TextUnitKt.getSp(13);
-                h2.k_2 itemTitleWeight = h2.k_2.h;
+                FontWeight itemTitleWeight = FontWeight.SemiBold;
                 d0.s2_2.b(title, SizeKt.width(modifier, 44), titleColor, itemTitleSize, itemTitleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                 AdviceTab value = (AdviceTab) selectedTab.getValue();
                 // Advice is looked up for every row from the dimension and its rating. The

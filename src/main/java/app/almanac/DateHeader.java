@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -88,7 +89,7 @@ public final class DateHeader implements Function3 {
                 // M and d are unpadded: month 3, day 5 formats as 3 and 5, not 03 and 05.
                 label = shownDate.format(DateTimeFormatter.ofPattern("M\u6708d\u65e5"));
             }
-            d0.s2_2.b(label, null, 0L, TextUnitKt.getSp(24), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            d0.s2_2.b(label, null, 0L, TextUnitKt.getSp(24), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262062);
             composer.endNode();
         } else {

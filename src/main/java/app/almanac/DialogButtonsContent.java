@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -84,7 +85,7 @@ public final class DialogButtonsContent implements Function3 {
                     Navigation.headerIcon(SizeKt.size(modifierBase, 20), composer, 6);
                     // The trailing integers differ between calls that pass different argument
                     // sets, so change them together with the arguments.
-                    d0.s2_2.b("黄道吉日", null, ColorPalette.primary, TextUnitKt.getSp(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    d0.s2_2.b("黄道吉日", null, ColorPalette.primary, TextUnitKt.getSp(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     composer.endNode();
                     break;
                 }
@@ -175,7 +176,7 @@ public final class DialogButtonsContent implements Function3 {
                 } else {
                     // Only this label sets a size of 12 and a weight, and its trailing integers
                     // differ from the other labels to match.
-                    d0.s2_2.b("好的", null, 0L, TextUnitKt.getSp(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597446, 0, 262062);
+                    d0.s2_2.b("好的", null, 0L, TextUnitKt.getSp(12), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597446, 0, 262062);
                 }
                 break;
             case 9:

@@ -45,6 +45,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import java.time.LocalDate;
@@ -144,7 +145,7 @@ public abstract class FortuneScreens {
             Updater.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
             // dirty & 0x380 passes color's slot through at bits 7–9, the position of the third
             // argument, which is where color sits in this call.
-            d0.s2_2.b(label, null, color, TextUnitKt.getSp(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            d0.s2_2.b(label, null, color, TextUnitKt.getSp(12), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0x186006 | dirty & 0x380, 0, 262058);
             // dirty >> 3 & 0xe moves value's slot from bits 4–6 down to bits 1–3, the slot of the
             // first argument, where the text goes.
@@ -332,7 +333,7 @@ public abstract class FortuneScreens {
             Updater.set(composer, columnKeyHash, setCompositeKeyHash);
             Updater.reconcile(composer, applyReused);
             Updater.set(composer, columnModifier, setModifier);
-            h2.k_2 titleWeight = h2.k_2.h;
+            FontWeight titleWeight = FontWeight.SemiBold;
             long titleSize = TextUnitKt.getSp(18);
             d0.s2_2.b("\u4e2a\u4eba\u8fd0\u52bf", null, AppColors.textPrimary, titleSize, titleWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -459,7 +460,7 @@ public abstract class FortuneScreens {
             Updater.set(composer, headerKeyHash, setCompositeKeyHash);
             Updater.reconcile(composer, applyReused);
             Updater.set(composer, headerModifier, setModifier);
-            h2.k_2 titleWeight = h2.k_2.i;
+            FontWeight titleWeight = FontWeight.Bold;
             long titleSize = TextUnitKt.getSp(20);
             long textPrimary = AppColors.textPrimary;
             float weightValue = 1.0F;
@@ -496,7 +497,7 @@ public abstract class FortuneScreens {
             // An empty categoryScores list makes summaryWord return its neutral word rather than
             // fail.
             String keyword = summaryWord(fortune);
-            h2.k_2 keywordWeight = h2.k_2.h;
+            FontWeight keywordWeight = FontWeight.SemiBold;
             long keywordSize = TextUnitKt.getSp(18);
             d0.s2_2.b(keyword, null, AppColors.accent, keywordSize, keywordWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
@@ -595,7 +596,7 @@ public abstract class FortuneScreens {
                     false, 0, 0, null, composer, 24582, 48, 260072);
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8));
             long linkColor = AppColors.accent;
-            h2.k_2 linkWeight = h2.k_2.h;
+            FontWeight linkWeight = FontWeight.SemiBold;
             d0.s2_2.b("\u67e5\u770b\u8be6\u60c5", null, linkColor, TextUnitKt.getSp(12), linkWeight, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262058);
             // These three closes pair with the footer row, body column and outer column opened
@@ -878,7 +879,7 @@ public abstract class FortuneScreens {
             d0.s2_2.b("\u2039", PaddingKt.padding$default(ClickableKt.clickable$default(modifierCompanion, false, onEditBirth, 15), 0.0F, 0.0F, 10, 0.0F, 11),
                     0L, backSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
             long titleSize = TextUnitKt.getSp(17);
-            h2.k_2 titleWeight = h2.k_2.i;
+            FontWeight titleWeight = FontWeight.Bold;
             long titleColor = AppColors.textPrimary;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -1238,7 +1239,7 @@ public abstract class FortuneScreens {
             // second.
             String title = baseline == null ? "\u6dfb\u52a0\u4e2a\u4eba\u4fe1\u606f" : "\u7f16\u8f91\u8d44\u6599";
             long titleSize = TextUnitKt.getSp(22);
-            h2.k_2 titleWeight = h2.k_2.i;
+            FontWeight titleWeight = FontWeight.Bold;
             d0.s2_2.b(title, null, AppColors.textPrimary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
             composer.endNode();
@@ -1430,7 +1431,7 @@ public abstract class FortuneScreens {
             Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
-            h2.k_2 labelWeight = h2.k_2.g;
+            FontWeight labelWeight = FontWeight.Medium;
             long textPrimary = AppColors.textPrimary;
             // dirty & 0xe forwards label's slot to the text call's first slot.
             d0.s2_2.b(label, null, textPrimary, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -1549,10 +1550,10 @@ public abstract class FortuneScreens {
                 Updater.set(composer, optionKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                 Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, optionModifier, ComposeUiNode.Companion.SetModifier);
-                // The selected option is drawn in the accent colour with h2.k_2.h, and the others
-                // in the secondary colour with h2.k_2.f.
+                // The selected option is drawn in the accent colour with FontWeight.h, and the others
+                // in the secondary colour with FontWeight.f.
                 d0.s2_2.b(((almanac.fortune.BirthTimeInput) option).label, null, selected == option ? AppColors.accent : AppColors.textSecondary, 0L,
-                        selected == option ? h2.k_2.h : h2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        selected == option ? FontWeight.SemiBold : FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262074);
                 composer.endNode();
             }

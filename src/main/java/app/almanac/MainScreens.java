@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import data.DisplayItem;
 import app.ui.screens.ComposeScreenLambda;
@@ -88,7 +89,7 @@ public final class MainScreens {
                         ImageKt.Image(new AndroidImageBitmap(day.bitmap), null, SizeKt.height(SizeKt.FillWholeMaxWidth, 220), null, ContentScale.Crop, 1f, composer, 0, 32);
                     }
                     composer.endReplaceGroup();
-                    d0.s2_2.b(day.title, null, c4.b_2.c, TextUnitKt.getSp(28), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);
+                    d0.s2_2.b(day.title, null, c4.b_2.c, TextUnitKt.getSp(28), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);
                     d0.s2_2.b(day.summary, null, c4.b_2.d, TextUnitKt.getSp(15), null, 0L, null, TextUnitKt.getSp(24), 0, false, 0, 0, null, composer, 0, 0, 262122);
                 });
             });

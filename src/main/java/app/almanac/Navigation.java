@@ -41,6 +41,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.screens.ComposeScreenLambda;
 import app.ui.screens.SurfaceUtil;
@@ -223,7 +225,7 @@ public final class Navigation {
             node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), Modifier.Companion);
             d0.s2_2.b(dayInfo.date.format(DateTimeFormatter.ofPattern("EEEE", Locale.CHINA)), null, ColorPalette.textSecondary,
                     TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            d0.s2_2.b(dayInfo.ganzhi, null, ColorPalette.textPrimary, TextUnitKt.getSp(13), h2.k_2.g, 0L, null, 0L, 0, false, 1, 0,
+            d0.s2_2.b(dayInfo.ganzhi, null, ColorPalette.textPrimary, TextUnitKt.getSp(13), FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 1597440, 24576, 245674);
             composer.endNode();
         } else {
@@ -243,7 +245,7 @@ public final class Navigation {
         composer.startRestartGroup(1094270546);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             d0.s2_2.b("休", PaddingKt.padding(BackgroundKt.background(Modifier.Companion, ColorPalette.primary, RoundedCornerShapeKt.RoundedCornerShape(6)), 6, 1), Color.White, TextUnitKt.getSp(12),
-                    h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
+                    FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -311,14 +313,14 @@ public final class Navigation {
             boolean lucky = "吉".equals(item.luck);
             node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.CenterVertically, composer, 54),
                     PaddingKt.padding(ClickableKt.clickable$default(SizeKt.FillWholeMaxWidth, false, onClick, 15), 2, 8));
-            d0.s2_2.b(item.name + "时", SizeKt.width(Modifier.Companion, 44), ColorPalette.textPrimary, TextUnitKt.getSp(15), h2.k_2.h, 0L, null, 0L,
+            d0.s2_2.b(item.name + "时", SizeKt.width(Modifier.Companion, 44), ColorPalette.textPrimary, TextUnitKt.getSp(15), FontWeight.SemiBold, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262058);
             d0.s2_2.b(item.minTime + "–" + item.maxTime, new LayoutWeightElement(1.0f, true), ColorPalette.textSecondary, TextUnitKt.getSp(13), null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             d0.s2_2.b(item.godName, null, ColorPalette.bodyText, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
             d0.s2_2.b(item.luck, PaddingKt.padding(BackgroundKt.background(Modifier.Companion, lucky ? ColorPalette.favorable : ColorPalette.primary, RoundedCornerShapeKt.RoundedCornerShape(6)), 6, 1),
-                    Color.White, TextUnitKt.getSp(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
+                    Color.White, TextUnitKt.getSp(12), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -346,9 +348,9 @@ public final class Navigation {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x481) != 1152)) {
             node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 6), SizeKt.FillWholeMaxWidth);
             node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 54), Modifier.Companion);
-            d0.s2_2.b(glyph, PaddingKt.padding(BackgroundKt.background(Modifier.Companion, color, RoundedCornerShapeKt.CircleShape), 8, 2), Color.White, TextUnitKt.getSp(15), h2.k_2.i, 0L, null, 0L,
+            d0.s2_2.b(glyph, PaddingKt.padding(BackgroundKt.background(Modifier.Companion, color, RoundedCornerShapeKt.CircleShape), 8, 2), Color.White, TextUnitKt.getSp(15), FontWeight.Bold, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262120);
-            d0.s2_2.b(title, null, color, TextUnitKt.getSp(15), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            d0.s2_2.b(title, null, color, TextUnitKt.getSp(15), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262122);
             composer.endNode();
             composer.startReplaceGroup(-2099036435);
@@ -436,7 +438,7 @@ public final class Navigation {
         composer.startRestartGroup(-1300617307);
         node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, ColorPalette.surface, RectangleShapeKt.RectangleShape), 4));
         d0.m_2.e(onBack, null, false, null, null, null, backLabel, composer, 805306368, 510);
-        d0.s2_2.b(title, null, ColorPalette.textPrimary, TextUnitKt.getSp(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);
+        d0.s2_2.b(title, null, ColorPalette.textPrimary, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);
         composer.endNode();
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -554,7 +556,7 @@ public final class Navigation {
         Modifier pageModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, RectangleShapeKt.RectangleShape);
         node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), insets == null ? pageModifier : PaddingKt.padding(pageModifier, insets));
         node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, ColorPalette.surface, RectangleShapeKt.RectangleShape), 12, 4));
-        d0.s2_2.b("万年历", new LayoutWeightElement(1.0f, true), ColorPalette.textPrimary, TextUnitKt.getSp(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+        d0.s2_2.b("万年历", new LayoutWeightElement(1.0f, true), ColorPalette.textPrimary, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 1597440, 0, 262058);
         d0.m_2.e(new StateUpdateAction2(scope, listState, monthList, java.time.YearMonth.now(), 0), null, false, null, null, null,
                 todayLabel, composer, 805306368, 510);
@@ -577,7 +579,7 @@ public final class Navigation {
                         return Unit.INSTANCE;
                     }, composer),
                     ComposableLambdaKt.rememberComposableLambda(-1186427354, (Function2) (c, ignored) -> {
-                        d0.s2_2.b("跳到年份", null, ColorPalette.textPrimary, TextUnitKt.getSp(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                        d0.s2_2.b("跳到年份", null, ColorPalette.textPrimary, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                                 null, (Composer) c, 1597440, 0, 262058);
                         return Unit.INSTANCE;
                     }, composer),
@@ -658,11 +660,11 @@ public final class Navigation {
             LocalDate today = LocalDate.now();
             node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.Start, composer, 0), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 8));
             d0.s2_2.b(month.getYear() + "年" + month.getMonthValue() + "月", PaddingKt.padding(Modifier.Companion, 4, 4), ColorPalette.textPrimary,
-                    TextUnitKt.getSp(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextUnitKt.getSp(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             node(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 54), SizeKt.FillWholeMaxWidth);
             for (int i = 0; i < 7; i++) {
                 d0.s2_2.b(String.valueOf("日一二三四五六".charAt(i)), new LayoutWeightElement(1.0f, true), ColorPalette.textSecondary,
-                        TextUnitKt.getSp(12), null, 0L, new o2.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
+                        TextUnitKt.getSp(12), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
             }
             composer.endNode();
             int days = month.lengthOfMonth();
@@ -711,7 +713,7 @@ public final class Navigation {
         node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, composer, 0), ClickableKt.clickable$default(cell, false, (Function0) onClick, 15));
         d0.s2_2.b(String.valueOf(date.getDayOfMonth()), null,
                 picked ? Color.White : favorable ? ColorPalette.favorable : ColorPalette.textPrimary, TextUnitKt.getSp(15),
-                favorable || picked ? h2.k_2.i : h2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                favorable || picked ? FontWeight.Bold : FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         if (expanded) {
             composer.startReplaceGroup(-1186427363);
             String title = lunar == null ? "" : lunar.optJSONObject(date.toString()) == null ? ""

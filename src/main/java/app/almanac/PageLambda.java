@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +85,7 @@ public final class PageLambda implements Function3 {
                     // The back glyph is the only element wired to onClick; tapping it runs onBack.
                     d0.s2_2.b("‹", PaddingKt.padding$default(ClickableKt.clickable$default(instance, false, onBack, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
                     final long textSize2 = TextUnitKt.getSp(22);
-                    final h2.k_2 bold = h2.k_2.i;
+                    final FontWeight bold = FontWeight.Bold;
                     final long accent = ColorPalette.Accent;
                     // The same 1.0 weight is passed to LayoutWeightElement below, so this check and the
                     // argument must change together.
@@ -139,7 +140,7 @@ public final class PageLambda implements Function3 {
                     // card.
                     final long textSize3 = TextUnitKt.getSp(38);
                     d0.s2_2.b("‹", PaddingKt.padding$default(ClickableKt.clickable$default(instance2, false, onBack2, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, textSize3, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262124);
-                    d0.s2_2.b("关于", null, 0L, TextUnitKt.getSp(28), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262062);
+                    d0.s2_2.b("关于", null, 0L, TextUnitKt.getSp(28), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262062);
                     composer2.endNode();
                 }
                 else {

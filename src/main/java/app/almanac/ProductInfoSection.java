@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.theme.ColorPalette;
 import java.util.Arrays;
@@ -64,7 +65,7 @@ public final class ProductInfoSection implements Function3 {
                         String title = product.title;
                         long titleColor = ColorPalette.textPrimary;
                         long size = TextUnitKt.getSp(20);
-                        h2.k_2 styles = h2.k_2.i;
+                        FontWeight styles = FontWeight.Bold;
                         d0.s2_2.b(title, null, titleColor, size, styles, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // price is boxed into a one-element array for String.format, so 12.5
                         // prints as "¥12.50".
@@ -133,7 +134,7 @@ public final class ProductInfoSection implements Function3 {
                         Updater.set(composer, compositionKey, ComposeUiNode.Companion.SetCompositeKeyHash);
                         Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-                        d0.s2_2.b("商品评价", null, 0L, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                        d0.s2_2.b("商品评价", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572870, 0, 262078);
                         CommerceProduct product = this.product;
                         int comments = product.comments;
@@ -198,7 +199,7 @@ public final class ProductInfoSection implements Function3 {
                         String brand = product.imageUrl;
                         FillElement tokens = SizeKt.FillWholeMaxWidth;
                         ProductScreenKt.sectionTitle(brand, GraphicsLayerModifierKt.graphicsLayer$default(AspectRatioKt.aspectRatio(tokens), RoundedCornerShapeKt.RoundedCornerShape(12), 518143), composer, 0);
-                        d0.s2_2.b(product.title, null, ColorPalette.textPrimary, 0L, h2.k_2.h, 0L, null, 0L, 2, false, 2, 2, null, composer, 1572864,
+                        d0.s2_2.b(product.title, null, ColorPalette.textPrimary, 0L, FontWeight.SemiBold, 0L, null, 0L, 2, false, 2, 2, null, composer, 1572864,
                                 221568, 208826);
                         d0.s2_2.b("珠宝首饰 · 京东商品", null,
                                 ColorKt.Color(4281957732L), TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -226,7 +227,7 @@ public final class ProductInfoSection implements Function3 {
                                 .concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(product.price)}, 1)));
                         long priceColor = ColorPalette.accent;
                         long priceSize = TextUnitKt.getSp(18);
-                        h2.k_2 priceStyle = h2.k_2.i;
+                        FontWeight priceStyle = FontWeight.Bold;
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }

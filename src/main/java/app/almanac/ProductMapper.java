@@ -2,6 +2,11 @@ package app.almanac;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
@@ -176,7 +181,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("帮助我们改进历时运", null, 0L, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    d0.s2_2.b("帮助我们改进历时运", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -196,7 +201,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("删除个人信息？", null, 0L, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    d0.s2_2.b("删除个人信息？", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,7 +221,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("选择公历出生日期", null, ColorPalette.pickerTitle, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                    d0.s2_2.b("选择公历出生日期", null, ColorPalette.pickerTitle, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +231,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("选择具体出生时间", null, ColorPalette.pickerTitle, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                    d0.s2_2.b("选择具体出生时间", null, ColorPalette.pickerTitle, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,7 +241,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("选择出生时辰", null, ColorPalette.pickerTitle, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                    d0.s2_2.b("选择出生时辰", null, ColorPalette.pickerTitle, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -272,38 +277,38 @@ public final class ProductMapper implements Function2 {
             case 24: {
                 s0.a_2 scope = (s0.a_2) obj;
                 e2.e_2 entry = (e2.e_2) obj2;
-                // Only entry.d goes through e2.a0_2.a; entry.e is passed unchanged.
-                return CollectionsKt.arrayListOf(entry.e, e2.a0_2.a(entry.d, e2.a0_2.a, scope));
+                // Only entry.d goes through SaversKt.a; entry.e is passed unchanged.
+                return CollectionsKt.arrayListOf(entry.e, SaversKt.save(entry.d, SaversKt.a, scope));
             }
             case 25: {
                 s0.a_2 scope = (s0.a_2) obj;
                 // scope is unused here and in variants 26 and 28; only the cast of obj is kept.
-                return ((o2.l_2) obj2).a;
+                return ((TextDecoration) obj2).mask;
             }
             case 26: {
                 s0.a_2 scope = (s0.a_2) obj;
-                o2.p_2 floatPair = (o2.p_2) obj2;
+                TextGeometricTransform floatPair = (TextGeometricTransform) obj2;
                 // The two fields are passed in order, a then b.
-                return CollectionsKt.arrayListOf(floatPair.a, floatPair.b);
+                return CollectionsKt.arrayListOf(floatPair.scaleX, floatPair.skewX);
             }
             case 27: {
                 s0.a_2 scope = (s0.a_2) obj;
-                o2.q_2 longPair = (o2.q_2) obj2;
-                // Both longs are wrapped in TextUnit and converted through the same e2.a0_2.v with
+                TextIndent longPair = (TextIndent) obj2;
+                // Both longs are wrapped in TextUnit and converted through the same SaversKt.v with
                 // the same scope, a before b.
-                return CollectionsKt.arrayListOf(e2.a0_2.a(new TextUnit(longPair.a), e2.a0_2.v, scope), e2.a0_2.a(new TextUnit(longPair.b), e2.a0_2.v, scope));
+                return CollectionsKt.arrayListOf(SaversKt.save(new TextUnit(longPair.firstLine), SaversKt.v, scope), SaversKt.save(new TextUnit(longPair.restLine), SaversKt.v, scope));
             }
             case 28: {
                 s0.a_2 scope = (s0.a_2) obj;
                 // Returns field d directly, with no conversion.
-                return ((h2.k_2) obj2).d;
+                return ((FontWeight) obj2).weight;
             }
             default: {
                 // Also reached by every variant value without its own case, including negatives
                 // and values above 28.
                 s0.a_2 scope = (s0.a_2) obj;
                 e2.j_2 binding = (e2.j_2) obj2;
-                return CollectionsKt.arrayListOf(binding.a, e2.a0_2.a(binding.b, e2.a0_2.i, scope));
+                return CollectionsKt.arrayListOf(binding.a, SaversKt.save(binding.b, SaversKt.i, scope));
             }
         }
     }

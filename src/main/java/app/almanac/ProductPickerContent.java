@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Iterator;
 import java.util.List;
@@ -114,7 +115,7 @@ public final class ProductPickerContent implements Function3 {
             Updater.reconcile(composer, applyKeyHash);
             Updater.set(composer, rowModifier, setModifier);
             long titleColor = c4.b_2.c;
-            h2.k_2 boldWeight = h2.k_2.i;
+            FontWeight boldWeight = FontWeight.Bold;
             long titleSize = TextUnitKt.getSp(16);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -122,7 +123,7 @@ public final class ProductPickerContent implements Function3 {
             d0.s2_2.b("\u2726  \u4eca\u65e5\u642d\u914d\u7075\u611f", new LayoutWeightElement(1.0F, true), titleColor, titleSize,
                     boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
             long accentColor = c4.b_2.a;
-            h2.k_2 mediumWeight = h2.k_2.h;
+            FontWeight mediumWeight = FontWeight.SemiBold;
             // Both "more" links, here and below the list, call the same onMoreClick.
             Function0 moreClick = onMoreClick;
             d0.s2_2.b("\u66f4\u591a\u642d\u914d\u597d\u7269  \u203a", ClickableKt.clickable$default(modifierBase, false, moreClick, 15),
@@ -213,7 +214,7 @@ public final class ProductPickerContent implements Function3 {
             composer.endReplaceGroup();
 
             long linkColor = c4.b_2.a;
-            h2.k_2 linkWeight = h2.k_2.h;
+            FontWeight linkWeight = FontWeight.SemiBold;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             // This second link is centred horizontally, with padding 8.
             d0.s2_2.b("\u67e5\u770b\u66f4\u591a\u642d\u914d\u597d\u7269  \u203a",

@@ -44,6 +44,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.sum.SaveEffect;
 import android.content.Context;
@@ -934,7 +935,7 @@ public abstract class ProductScreenKt {
                     null,
                     ColorPalette.textPrimary,
                     0L,
-                    h2.k_2.h,
+                    FontWeight.SemiBold,
                     0L,
                     null,
                     0L,
@@ -987,7 +988,7 @@ public abstract class ProductScreenKt {
             String priceText = "¥".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(commerceProduct.price)}, 1)));
             long primary = ColorPalette.primary;
             long priceSize = TextUnitKt.getSp(18);
-            h2.k_2 priceWeight = h2.k_2.i;
+            FontWeight priceWeight = FontWeight.Bold;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +19,7 @@ public final class ReminderDialogSingletons {
     public static final ComposableLambdaImpl detailsHeaderItem = new ComposableLambdaImpl(-1455283420, false,
             (Function3) (scope, c, changed) -> {
                 d0.s2_2.b("黄道吉日", PaddingKt.padding(BackgroundKt.background(Modifier.Companion, ColorPalette.favorable, RoundedCornerShapeKt.RoundedCornerShape(6)), 8, 2), Color.White,
-                        TextUnitKt.getSp(12), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 1597440, 0, 262120);
+                        TextUnitKt.getSp(12), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 1597440, 0, 262120);
                 return Unit.INSTANCE;
             });
     /** Between the day's content and the personal fortune. */
@@ -30,7 +31,7 @@ public final class ReminderDialogSingletons {
     /** The title over the personal fortune card. */
     public static final ComposableLambdaImpl sectionTitleItem = new ComposableLambdaImpl(-1455283422, false,
             (Function3) (scope, c, changed) -> {
-                d0.s2_2.b("我的今日运势", null, ColorPalette.textPrimary, TextUnitKt.getSp(17), h2.k_2.i, 0L, null, 0L, 0, false, 0,
+                d0.s2_2.b("我的今日运势", null, ColorPalette.textPrimary, TextUnitKt.getSp(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0,
                         0, null, (Composer) c, 1597440, 0, 262122);
                 return Unit.INSTANCE;
             });

@@ -3,6 +3,7 @@ package app.almanac;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +27,7 @@ public final class SaveButtonContent implements Function3 {
                 d0.u1_2.a(SizeKt.size(Modifier.Companion, 20), AppColors.surface, 2, 0L, 0, 0.0f, composer, 390);
             } else {
                 composer.startReplaceGroup(-1093546381);
-                d0.s2_2.b("\u4fdd\u5b58", null, 0L, TextUnitKt.getSp(16), h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                d0.s2_2.b("\u4fdd\u5b58", null, 0L, TextUnitKt.getSp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             }
             composer.endReplaceGroup();
         } else {

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.backhandler.ActionRunner;
 import almanac.fortune.ChineseHour;
@@ -167,7 +168,7 @@ public final class ScreenComposables implements Function2 {
                         Updater.set(composer, materializedRow, ComposeUiNode.Companion.SetModifier);
                         String str = chineseHour.label;
                         long textColor = ((ChineseHour) mutableState.getValue()) == chineseHour ? ColorPalette.accent : ColorPalette.textPrimary;
-                        h2.k_2 fontWeight = ((ChineseHour) mutableState.getValue()) == chineseHour ? h2.k_2.h : h2.k_2.f;
+                        FontWeight fontWeight = ((ChineseHour) mutableState.getValue()) == chineseHour ? FontWeight.SemiBold : FontWeight.Normal;
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }

@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -95,7 +96,7 @@ public final class SettingsContent implements Function2 {
                         Updater.set(composer, hashCode1, setKeyHash);
                         Updater.reconcile(composer, keyHashUpdate);
                         Updater.set(composer, c2, setModifier);
-                        d0.s2_2.b("\u533f\u540d\u4f7f\u7528\u7edf\u8ba1", null, 0L, 0L, h2.k_2.h, 0L, null, 0L, 0,
+                        d0.s2_2.b("\u533f\u540d\u4f7f\u7528\u7edf\u8ba1", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572870, 0, 262078);
                         d0.s2_2.b("\u9ed8\u8ba4\u5173\u95ed\uff1b\u4e0d\u5305\u542b\u51fa\u751f\u8d44\u6599\u3001\u67e5\u770b\u65e5\u671f\u3001\u4f4d\u7f6e\u6216\u5e7f\u544a\u6807\u8bc6\u7b26",
                                 null, AppColors.MUTED_TEXT, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,

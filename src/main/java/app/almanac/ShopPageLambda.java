@@ -34,6 +34,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolver;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -112,7 +119,7 @@ public final class ShopPageLambda implements Function3 {
                     // The back arrow calls onBack when clicked.
                     d0.s2_2.b("‹", PaddingKt.padding$default(ClickableKt.clickable$default(modifierBase, false, onBack, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
                     long titleSize = TextUnitKt.getSp(19);
-                    h2.k_2 titleWeight = h2.k_2.i;
+                    FontWeight titleWeight = FontWeight.Bold;
                     // The weight is the constant 1.0, so this check always passes. A weight of
                     // zero or less would reach the error.
                     if (!(1.0f > 0.0)) {
@@ -121,7 +128,7 @@ public final class ShopPageLambda implements Function3 {
                     // The title is the only item in this row given a weight, 1.0.
                     d0.s2_2.b("商品详情", new LayoutWeightElement(1.0f, true), 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262060);
                     long shopColor = AppColors.accent;
-                    h2.k_2 shopWeight = h2.k_2.h;
+                    FontWeight shopWeight = FontWeight.SemiBold;
                     // The shop link is drawn in the accent colour and calls onOpenShop when
                     // clicked.
                     d0.s2_2.b("好物商城", ClickableKt.clickable$default(modifierBase, false, onOpenShop, 15), shopColor, 0L, shopWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
@@ -394,7 +401,7 @@ public final class ShopPageLambda implements Function3 {
                             if (StringsKt.isBlank(value)) {
                                 value = "—";
                             }
-                            h2.k_2 valueWeight = h2.k_2.h;
+                            FontWeight valueWeight = FontWeight.SemiBold;
                             d0.s2_2.b(value, null, 0L, TextUnitKt.getSp(11), valueWeight, 0L, null, TextUnitKt.getSp(14), 0, false, 2, 0, null, composer5, 1597440, 24624, 243630);
                             // Closes the text column, then the cell.
                             composer5.endNode();
@@ -458,7 +465,7 @@ public final class ShopPageLambda implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer10, columnModifier, setModifier);
                     long titleColor = AppColors.titleText;
-                    h2.k_2 titleWeight = h2.k_2.h;
+                    FontWeight titleWeight = FontWeight.SemiBold;
                     d0.s2_2.b("今日时段", null, titleColor, TextUnitKt.getSp(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1597446, 0, 262058);
                     Arrangement.Horizontal arrangement = Arrangement.Start;
                     Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
@@ -510,24 +517,24 @@ public final class ShopPageLambda implements Function3 {
             default: {
                 Spannable spannable = (Spannable) this.first;
                 l2.c_2 spanSetter = (l2.c_2) this.second;
-                e2.c0_2 spanStyle = (e2.c0_2) obj;
+                SpanStyle spanStyle = (SpanStyle) obj;
                 int spanStart = (Integer) obj2;
                 int spanEnd = (Integer) obj3;
-                h2.p_2 fontFamily = spanStyle.f;
-                h2.k_2 styleWeight = spanStyle.c;
-                // A null weight falls back to h2.k_2.f, a null style to 0, and a null synthesis to
+                FontFamily fontFamily = spanStyle.fontFamily;
+                FontWeight styleWeight = spanStyle.fontWeight;
+                // A null weight falls back to FontWeight.f, a null style to 0, and a null synthesis to
                 // 65535.
-                h2.k_2 fontWeight = styleWeight == null ? h2.k_2.f : styleWeight;
-                h2.i_2 fontStyle = spanStyle.d;
-                int styleValue = fontStyle != null ? fontStyle.a : 0;
-                h2.j_2 fontSynthesis = spanStyle.e;
-                int synthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
+                FontWeight fontWeight = styleWeight == null ? FontWeight.Normal : styleWeight;
+                FontStyle fontStyle = spanStyle.fontStyle;
+                int styleValue = fontStyle != null ? fontStyle.value : 0;
+                FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+                int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
                 l2.d_2 fontCache = (l2.d_2) spanSetter.e;
-                h2.r_2 resolvedFont = ((h2.e_2) fontCache.e).b(fontFamily, fontWeight, styleValue, synthesisValue);
+                TypefaceResult resolvedFont = ((FontFamilyResolver) fontCache.e).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
                 Typeface typeface;
-                // A result that is not an h2.r_2, including null, is wrapped in a new e1.b_2
+                // A result that is not an TypefaceResult, including null, is wrapped in a new e1.b_2
                 // chained to the previous fontCache.j. That entry replaces fontCache.j.
-                if (!(resolvedFont instanceof h2.r_2)) {
+                if (!(resolvedFont instanceof TypefaceResult)) {
                     e1.b_2 previousEntry = fontCache.j;
                     Object cachedValue = (fontCache.j = new e1.b_2(resolvedFont, previousEntry)).c;
                     // getClass() throws NullPointerException when the value is null, so a missing
@@ -535,7 +542,7 @@ public final class ShopPageLambda implements Function3 {
                     cachedValue.getClass();
                     typeface = (Typeface) cachedValue;
                 } else {
-                    Object resolvedValue = resolvedFont.d;
+                    Object resolvedValue = resolvedFont.value;
                     resolvedValue.getClass();
                     typeface = (Typeface) resolvedValue;
                 }

@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.screens.StyledText;
 import app.ui.screens.ViewFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import text.Styles;
 
 /**
  * One composable body per kind. 0 shows text plainly, 1 embeds a view built from text, 2 shows
@@ -74,7 +74,7 @@ public final class TipBlock implements Function2 {
                     BirthComponentsKt.attachViewSync(0, composer3);
                     // text must not be null here, because String.concat throws
                     // NullPointerException on a null argument.
-                    StyledText.show("\u4eca\u65e5\u5173\u952e\u8bcd \u00b7 ".concat(text), null, 0L, 0L, Styles.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);
+                    StyledText.show("\u4eca\u65e5\u5173\u952e\u8bcd \u00b7 ".concat(text), null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);
                 }
                 else {
                     composer3.skipToGroupEnd();

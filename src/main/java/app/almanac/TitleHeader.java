@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -159,7 +160,7 @@ public final class TitleHeader implements Function3 {
                     null,
                     app.theme.ColorPalette.subtitleColor,
                     TextUnitKt.getSp(15),
-                    h2.k_2.i,
+                    FontWeight.Bold,
                     0L,
                     null,
                     0L,

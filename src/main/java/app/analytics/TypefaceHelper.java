@@ -7,14 +7,14 @@ import android.content.pm.Signature;
 import android.graphics.Typeface;
 import android.util.Log;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.PlatformTypefaces;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import almanac.fortune.ChineseHour;
 
-import h2.FontListener;
-import h2.FontRequest;
-import h2.Styles;
 
 import i3.Closeables;
 
@@ -37,7 +37,7 @@ import r3.ProfileCallback;
  * Behaviour depends on kind: 13 always resolves plain sans-serif, and 27 silences
  * profile-installer logging.
  */
-public class TypefaceHelper implements ViewModelProvider.Factory, FontListener, DurationSpec, ProfileCallback {
+public class TypefaceHelper implements ViewModelProvider.Factory, PlatformTypefaces, DurationSpec, ProfileCallback {
     public final int kind;
     public static TypefaceHelper sharedInstance;
     public static TypefaceHelper defaultInstance;
@@ -123,14 +123,14 @@ public class TypefaceHelper implements ViewModelProvider.Factory, FontListener, 
         return sign * (lowOutput + ((highOutput - lowOutput) * Math.max(0.0f, Math.min(1.0f, lowInput == highInput ? 0.0f : (magnitude - lowInput) / (highInput - lowInput)))));
     }
 
-    public static Typeface createTypeface(String str, Styles styles, int i) {
+    public static Typeface createTypeface(String str, FontWeight styles, int i) {
         // Typeface.DEFAULT is returned only for style 0, NORMAL and no family. Otherwise the
         // weight is applied, and i == 1 selects italic.
-        return (i == 0 && Intrinsics.areEqual(styles, Styles.NORMAL) && (str == null || str.length() == 0)) ? Typeface.DEFAULT : Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), styles.weight, i == 1);
+        return (i == 0 && Intrinsics.areEqual(styles, FontWeight.Normal) && (str == null || str.length() == 0)) ? Typeface.DEFAULT : Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), styles.weight, i == 1);
     }
 
-    public static Typeface createTypefaceFromFamily(String str, Styles styles, int i) {
-        if (i == 0 && Intrinsics.areEqual(styles, Styles.NORMAL) && (str == null || str.length() == 0)) {
+    public static Typeface createTypefaceFromFamily(String str, FontWeight styles, int i) {
+        if (i == 0 && Intrinsics.areEqual(styles, FontWeight.Normal) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int style = Formatter.typefaceStyle(styles, i);
@@ -267,7 +267,7 @@ public class TypefaceHelper implements ViewModelProvider.Factory, FontListener, 
     private final void notifyState(int i, Object obj) {
     }
 
-    public Typeface resolveTypeface(FontRequest fontRequest, Styles styles, int i) {
+    public Typeface resolveTypeface(GenericFontFamily fontRequest, FontWeight styles, int i) {
         String str;
         switch (this.kind) {
             case 13:

@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.dianliangai.lishiyun.R;
@@ -130,9 +131,9 @@ public final class ComposeScreenLambda implements Function3 {
                         Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         // The colour is read once and shared by both headings below.
                         long primary = ColorPalette.primary;
-                        s2_2.b("今日搭配", null, primary, 0L, h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null,
+                        s2_2.b("今日搭配", null, primary, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572870, 0, 262074);
-                        s2_2.b("温润珠宝 · 点缀日常", null, primary, TextUnitKt.getSp(24), h2.k_2.i, 0L, null, 0L, 0, false, 0,
+                        s2_2.b("温润珠宝 · 点缀日常", null, primary, TextUnitKt.getSp(24), FontWeight.Bold, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1597446, 0, 262058);
                         s2_2.b("从日常穿搭出发，为你挑选适合的颜色与材质。", null, ColorPalette.secondaryText, 0L, null,
                                 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, composer, 6, 48, 260090);
@@ -153,7 +154,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // Only the text and its size arguments differ from case 3. The rest of the
                     // call is identical.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                        s2_2.b("商品详情", null, 0L, TextUnitKt.getSp(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                        s2_2.b("商品详情", null, 0L, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262062);
                     } else {
                         composer.skipToGroupEnd();
@@ -167,7 +168,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                        s2_2.b("相关推荐", null, 0L, TextUnitKt.getSp(18), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                        s2_2.b("相关推荐", null, 0L, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262062);
                     } else {
                         composer.skipToGroupEnd();
@@ -257,7 +258,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Updater.set(composer, hash, ComposeUiNode.Companion.SetCompositeKeyHash);
                         Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-                        s2_2.b("今日提醒", null, 0L, TextUnitKt.getSp(17), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                        s2_2.b("今日提醒", null, 0L, TextUnitKt.getSp(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262062);
                         // The colour, size and line value are passed together. That is why this
                         // call's trailing numbers differ from those of the single-string calls.
@@ -387,7 +388,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Updater.set(composer, innerHash, setHash);
                         Updater.reconcile(composer, hashUpdate);
                         Updater.set(composer, innerMaterialized, setModifier);
-                        s2_2.b("关于", null, 0L, 0L, h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        s2_2.b("关于", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 262078);
                         s2_2.b("了解历时运与数据说明", null, ColorPalette.secondaryText, TextUnitKt.getSp(12), null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
@@ -466,7 +467,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.app_icon, composer), null, SizeKt.size(modifier, 72), null, null,
                                 0.0F, composer, 440, 120);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
-                        s2_2.b("历时运", null, 0L, TextUnitKt.getSp(22), h2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                        s2_2.b("历时运", null, 0L, TextUnitKt.getSp(22), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262062);
                         s2_2.b("传统历法智慧，清晰呈现每一天", null, ColorPalette.secondaryText, TextUnitKt.getSp(13), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);

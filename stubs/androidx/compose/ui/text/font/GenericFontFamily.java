@@ -1,5 +1,6 @@
 // Stand-in for Compose's GenericFontFamily (androidx.compose.ui.text.font) under a readable name.
-package h2;
+package androidx.compose.ui.text.font;
 
-public class FontRequest extends p_2 {
+
+public class GenericFontFamily extends FontFamily {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontFamily (androidx.compose.ui.text.font), under its compiled name.
-package h2;
+package androidx.compose.ui.text.font;
 
-public class p_2 {
+public class FontFamily {
 }
