@@ -2,6 +2,8 @@
 // a readable name: kind 1 lists its text as one item.
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ViewFactory implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -13,7 +15,7 @@ public final class ViewFactory implements kotlin.jvm.functions.Function1<Object,
 
     @Override
     public Object invoke(Object scope) {
-        u.f_2.a((u.f_2) scope, new ComposableLambdaImpl(-1, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+        LazyListScope.item((LazyListIntervalContent) scope, new ComposableLambdaImpl(-1, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> {
             StyledText.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }));

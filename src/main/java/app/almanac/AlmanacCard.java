@@ -2,6 +2,7 @@ package app.almanac;
 
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -31,7 +32,7 @@ public final class AlmanacCard implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        u.c_2 columnScope = (u.c_2) scope;
+        LazyItemScopeImpl columnScope = (LazyItemScopeImpl) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -4,6 +4,7 @@ import almanac.fortune.DayFortune;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -38,7 +39,7 @@ public final class AlmanacDayContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    u.c_2 columnScope = (u.c_2) scope;
+                    LazyItemScopeImpl columnScope = (LazyItemScopeImpl) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When this check fails, nothing is drawn and composer.skipToGroupEnd() runs instead.
@@ -57,7 +58,7 @@ public final class AlmanacDayContent implements Function3 {
                 }
             case 1:
                 {
-                    u.c_2 columnScope = (u.c_2) scope;
+                    LazyItemScopeImpl columnScope = (LazyItemScopeImpl) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -72,7 +73,7 @@ public final class AlmanacDayContent implements Function3 {
                 }
             default:
                 {
-                    u.c_2 columnScope = (u.c_2) scope;
+                    LazyItemScopeImpl columnScope = (LazyItemScopeImpl) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

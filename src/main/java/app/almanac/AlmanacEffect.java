@@ -3,6 +3,7 @@ package app.almanac;
 import android.content.Context;
 import android.content.IntentFilter;
 
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -155,12 +156,12 @@ public final class AlmanacEffect implements Function1 {
                     int size = arrayList.size();
                     // Callbacks from first run before those from second, each in list order.
                     for (int i = 0; i < size; i++) {
-                        ((u.l_2) arrayList.get(i)).b(target);
+                        ((LazyListMeasuredItem) arrayList.get(i)).place(target);
                     }
                     Object others = this.second;
                     int size2 = ((Collection) others).size();
                     for (int i2 = 0; i2 < size2; i2++) {
-                        ((u.l_2) ((List) others).get(i2)).b(target);
+                        ((LazyListMeasuredItem) ((List) others).get(i2)).place(target);
                     }
                     target.placing = false;
                     // The value is read after d is reset, and then discarded.

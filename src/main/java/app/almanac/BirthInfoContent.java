@@ -2,6 +2,7 @@ package app.almanac;
 
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class BirthInfoContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.c_2 column = (u.c_2) obj;
+        LazyItemScopeImpl column = (LazyItemScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int $dirty = (Integer) obj3;
         // Throws NullPointerException when no column scope is passed.

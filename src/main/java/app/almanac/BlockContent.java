@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -22,7 +23,7 @@ public final class BlockContent implements Function2 {
     public final Object listState;
     public final Object selection;
 
-    public BlockContent(MutableState selection, SnapshotMutableIntStateImpl state, List items, u.q_2 listState, kotlinx.coroutines.CoroutineScope scope) {
+    public BlockContent(MutableState selection, SnapshotMutableIntStateImpl state, List items, LazyListState listState, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 0;
         this.items = items;
         this.state = state;
@@ -38,7 +39,7 @@ public final class BlockContent implements Function2 {
                 List items = (List) this.items;
                 SnapshotMutableIntStateImpl state = (SnapshotMutableIntStateImpl) this.state;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                u.q_2 listState = (u.q_2) this.listState;
+                LazyListState listState = (LazyListState) this.listState;
                 MutableState selection = (MutableState) this.selection;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;

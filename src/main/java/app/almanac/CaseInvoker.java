@@ -1,6 +1,7 @@
 package app.almanac;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListItemProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -26,7 +27,7 @@ public final class CaseInvoker implements Function2 {
     /**
      * This constructor always selects case 5 and discards its last argument.
      */
-    public CaseInvoker(u.h_2 first, Object second, int changedFlags, Object third, int ignored) {
+    public CaseInvoker(LazyListItemProvider first, Object second, int changedFlags, Object third, int ignored) {
         this.caseId = 5;
         this.first = first;
         this.second = second;
@@ -79,7 +80,7 @@ public final class CaseInvoker implements Function2 {
             // Here changedFlags is passed through as an ordinary argument, and the flags come from
             // A(1) rather than from changedFlags.
             case 5: {
-                u.h_2 state = (u.h_2) this.first;
+                LazyListItemProvider state = (LazyListItemProvider) this.first;
                 Composer composer = (Composer) arg0;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 v.m_2.d(state, this.second, this.changedFlags, this.third, composer, flags);

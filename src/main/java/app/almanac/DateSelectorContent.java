@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.time.LocalDate;
@@ -49,34 +51,34 @@ public final class DateSelectorContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u.f_2 scope = (u.f_2) obj;
+        LazyListIntervalContent scope = (LazyListIntervalContent) obj;
         boolean headerShown = this.showHeader;
         // The header is always added first, whether or not a day is loaded.
         DateHeader dateHeader = new DateHeader(headerShown, this.dateState, this.selectedDate);
-        u.f_2.a(scope, new ComposableLambdaImpl(-920228149, true, dateHeader));
+        LazyListScope.item(scope, new ComposableLambdaImpl(-920228149, true, dateHeader));
         MutableState mutableState = this.selectedItem;
         // Placeholder item while no day is available
         if (((DayInfo) mutableState.getValue()) == null) {
-            u.f_2.a(scope, Navigation.emptyDayItem);
+            LazyListScope.item(scope, Navigation.emptyDayItem);
         }
         DayInfo dayInfo = (DayInfo) mutableState.getValue();
         if (dayInfo != null) {
-            u.f_2.a(scope, new ComposableLambdaImpl(1593031109, true, new ShopPageLambda(dayInfo, this.onDateSelected)));
+            LazyListScope.item(scope, new ComposableLambdaImpl(1593031109, true, new ShopPageLambda(dayInfo, this.onDateSelected)));
             // The birth-info block is added only when the header is hidden, so the two never
             // appear together.
             if (!headerShown) {
-                u.f_2.a(scope, new ComposableLambdaImpl(-1032594934, true, new BirthInfoContent(this.timeRange, this.timeZoneOffset, this.isCompact, this.title, this.subtitle, this.onCancel)));
+                LazyListScope.item(scope, new ComposableLambdaImpl(-1032594934, true, new BirthInfoContent(this.timeRange, this.timeZoneOffset, this.isCompact, this.title, this.subtitle, this.onCancel)));
             }
             // All five AlmanacContent sections share this one state holder and read the same
             // dayInfo. Only their trailing index, 0 to 4, differs.
             MutableState mutableState2 = this.onConfirm;
-            u.f_2.a(scope, new ComposableLambdaImpl(-316285778, true, new AlmanacContent(dayInfo, mutableState2, 0)));
-            u.f_2.a(scope, new ComposableLambdaImpl(-1342873715, true, new ShopPageLambda(3, this.onDismiss, dayInfo)));
-            u.f_2.a(scope, new ComposableLambdaImpl(1925505644, true, new AlmanacContent(dayInfo, mutableState2, 1)));
-            u.f_2.a(scope, new ComposableLambdaImpl(898917707, true, new AlmanacContent(dayInfo, mutableState2, 2)));
-            u.f_2.a(scope, new ComposableLambdaImpl(-127670230, true, new AlmanacContent(dayInfo, mutableState2, 3)));
-            u.f_2.a(scope, new ComposableLambdaImpl(-1154258167, true, new AlmanacContent(dayInfo, mutableState2, 4)));
-            u.f_2.a(scope, new ComposableLambdaImpl(2114121192, true, new PageLambda(this.onReset, 2)));
+            LazyListScope.item(scope, new ComposableLambdaImpl(-316285778, true, new AlmanacContent(dayInfo, mutableState2, 0)));
+            LazyListScope.item(scope, new ComposableLambdaImpl(-1342873715, true, new ShopPageLambda(3, this.onDismiss, dayInfo)));
+            LazyListScope.item(scope, new ComposableLambdaImpl(1925505644, true, new AlmanacContent(dayInfo, mutableState2, 1)));
+            LazyListScope.item(scope, new ComposableLambdaImpl(898917707, true, new AlmanacContent(dayInfo, mutableState2, 2)));
+            LazyListScope.item(scope, new ComposableLambdaImpl(-127670230, true, new AlmanacContent(dayInfo, mutableState2, 3)));
+            LazyListScope.item(scope, new ComposableLambdaImpl(-1154258167, true, new AlmanacContent(dayInfo, mutableState2, 4)));
+            LazyListScope.item(scope, new ComposableLambdaImpl(2114121192, true, new PageLambda(this.onReset, 2)));
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.almanac;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import java.time.LocalDate;
@@ -26,7 +27,7 @@ public final class DeferredAction2 implements Function0 {
     public final Object extras;
     public final Object date;
 
-    public DeferredAction2(MutableState state, SnapshotMutableIntStateImpl callback, List options, u.q_2 extras, kotlinx.coroutines.CoroutineScope scope) {
+    public DeferredAction2(MutableState state, SnapshotMutableIntStateImpl callback, List options, LazyListState extras, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 1;
         this.options = options;
         this.date = scope;
@@ -58,7 +59,7 @@ public final class DeferredAction2 implements Function0 {
                 final List opt = (List) this.options;
                 final kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) this.date;
                 final SnapshotMutableIntStateImpl callback = (SnapshotMutableIntStateImpl) this.callback;
-                final u.q_2 lazyState = (u.q_2) this.extras;
+                final LazyListState lazyState = (LazyListState) this.extras;
                 // The state is cleared first, so it is reset even when that month is missing.
                 this.state.setValue(false);
                 // Looks for January of the year given by callback.g() among the options.

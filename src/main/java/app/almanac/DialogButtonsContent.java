@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -41,7 +42,7 @@ public final class DialogButtonsContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                u.c_2 columnScope = (u.c_2) scope;
+                LazyItemScopeImpl columnScope = (LazyItemScopeImpl) scope;
                 Composer composer = (Composer) composerArg;
                 // Only bits 0 and 4 of changed reach the skip test. With changed 16 the second
                 // argument is false, and with 0 or 17 it is true.

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -58,7 +59,7 @@ public final class FortuneContent implements Function3 {
    public final MutableState showDialog;
    public final CalendarSource calendarSource;
    public final CulturalContentProvider contentProvider;
-   public final u.q_2 navigationHost;
+   public final LazyListState navigationHost;
    public final MutableState visibleDate;
    public final MutableState birthChartResult;
    public final MutableState materialRecommendation;
@@ -81,7 +82,7 @@ public final class FortuneContent implements Function3 {
    public FortuneContent(ProductListViewModel productViewModel, MutableState showProducts, MutableState resultTab,
          CoroutineScope coroutineScope, Mutex mutex, PersonalFortuneCalculator calculator, ProfileStore profileStore,
          MutableState showCompass, Analytics analytics, MutableState showDialog, CalendarSource calendarSource,
-         CulturalContentProvider contentProvider, u.q_2 navigationHost, MutableState visibleDate,
+         CulturalContentProvider contentProvider, LazyListState navigationHost, MutableState visibleDate,
          MutableState birthChartResult, MutableState materialRecommendation, MutableState birthInfo,
          MutableState isSaving, MutableState formError, MutableState pendingAction, MutableState refreshState,
          MutableState today, MutableState personalFortune, MutableState fortuneDate, MutableState loadingMessage,

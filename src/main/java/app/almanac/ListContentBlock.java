@@ -2,6 +2,7 @@ package app.almanac;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.Measurable;
@@ -15,7 +16,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
-import scopes.LazyContent;
 
 /**
  * The fields are untyped because their meaning depends on kind. Kind 0 builds lazy list content
@@ -71,18 +71,18 @@ public final class ListContentBlock implements Function1 {
                 final MutableState mutableState = (MutableState)this.onClick;
                 final MutableState mutableState2 = (MutableState)this.onEdit;
                 final Function1 function2 = (Function1)this.onDismiss;
-                final LazyContent scope = (LazyContent)o;
+                final LazyListScope scope = (LazyListScope)o;
                 final PageLambda pageLambda = new PageLambda(function0, 0);
                 // The order of these calls is the display order: header, shop section, optional
                 // error, rows, then footer.
-                LazyContent.item(scope, new ComposableLambdaImpl(1525376874, true, pageLambda));
+                LazyListScope.item(scope, new ComposableLambdaImpl(1525376874, true, pageLambda));
                 final ShopPageLambda shopPageLambda = new ShopPageLambda(1, mutableState, mutableState2);
-                LazyContent.item(scope, new ComposableLambdaImpl(-1530178015, true, shopPageLambda));
+                LazyListScope.item(scope, new ComposableLambdaImpl(-1530178015, true, shopPageLambda));
                 // The error section appears only when there is an error and no items. If any items
                 // are present, the error is not shown.
                 if (productListViewModel.error.getValue() != null && this.items.isEmpty()) {
                     final ProductTextSection productTextSection = new ProductTextSection(productListViewModel, 1);
-                    LazyContent.item(scope, new ComposableLambdaImpl(562737733, true, productTextSection));
+                    LazyListScope.item(scope, new ComposableLambdaImpl(562737733, true, productTextSection));
                 }
                 // Items are shown two per row.
                 final List rows = CollectionsKt.chunked(this.items, 2);
@@ -98,7 +98,7 @@ public final class ListContentBlock implements Function1 {
                 // The footer section is always appended last, whether or not there are items or an
                 // error.
                 final ProductTextSection productTextSection2 = new ProductTextSection(productListViewModel, 2);
-                LazyContent.item(scope, new ComposableLambdaImpl(-1452056926, true, productTextSection2));
+                LazyListScope.item(scope, new ComposableLambdaImpl(-1452056926, true, productTextSection2));
                 return Unit.INSTANCE;
             }
         }

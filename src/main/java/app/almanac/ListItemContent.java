@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import almanac.fortune.CommerceProduct;
@@ -22,7 +23,7 @@ public final class ListItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        u.c_2 scope = (u.c_2) obj;
+        LazyItemScopeImpl scope = (LazyItemScopeImpl) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

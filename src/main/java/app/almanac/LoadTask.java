@@ -1,6 +1,7 @@
 package app.almanac;
 
 import almanac.fortune.FortuneCoroutine;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class LoadTask extends SuspendLambda implements Function2<Object, O
         this.first = url;
     }
 
-    public LoadTask(u.q_2 listState, java.util.List months, java.time.YearMonth month, kotlin.coroutines.Continuation continuation,
+    public LoadTask(LazyListState listState, java.util.List months, java.time.YearMonth month, kotlin.coroutines.Continuation continuation,
             int kind) {
         super(2, continuation);
         this.kind = kind;
@@ -44,7 +45,7 @@ public final class LoadTask extends SuspendLambda implements Function2<Object, O
     @Override
     public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         if (this.kind == 1) {
-            return new LoadTask((u.q_2) this.first, (java.util.List) this.second, (java.time.YearMonth) this.third, continuation, 1);
+            return new LoadTask((LazyListState) this.first, (java.util.List) this.second, (java.time.YearMonth) this.third, continuation, 1);
         }
         LoadTask task = new LoadTask((String) this.first, continuation, this.kind);
         task.scope = scope;
@@ -57,7 +58,7 @@ public final class LoadTask extends SuspendLambda implements Function2<Object, O
             ResultKt.throwOnFailure(result);
             int index = ((java.util.List) this.second).indexOf(this.third);
             if (index >= 0) {
-                u.q_2.k((u.q_2) this.first, index);
+                LazyListState.scrollToItem((LazyListState) this.first, index);
             }
             return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import almanac.fortune.CalendarSource;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.io.Serializable;
@@ -36,7 +37,7 @@ public final class MultiModeLambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                u.f_2 listScope = (u.f_2) arg;
+                LazyListIntervalContent listScope = (LazyListIntervalContent) arg;
                 List monthList = (List) stateHolder;
                 b.g0_2 keySelector = new b.g0_2(7);
                 // The count passed to b is the list size, so an empty list yields no items.
@@ -50,7 +51,7 @@ public final class MultiModeLambda implements Function1 {
                         (Function1) state,
                         (MutableState) stateRef);
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(802480018, true, dayContent);
-                listScope.b(index, itemKey, itemType, itemContent);
+                listScope.items(index, itemKey, itemType, itemContent);
                 break;
             }
             default: {

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -516,7 +517,7 @@ public final class Navigation {
      * months (one MonthItem each). It opens at the month of visible, which is also the picked day
      * that the grids mark; a tapped day goes to onPick.
      */
-    public static void calendarView(CalendarSource source, PaddingValues insets, u.q_2 listState, LocalDate visible, Function1 onPick,
+    public static void calendarView(CalendarSource source, PaddingValues insets, LazyListState listState, LocalDate visible, Function1 onPick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1186427350);
         Object empty = Composer.Companion.getEmpty();
@@ -571,7 +572,7 @@ public final class Navigation {
             composer.startReplaceGroup(-1186427351);
             SnapshotMutableIntStateImpl yearState = (SnapshotMutableIntStateImpl) year;
             d0.m_2.a(new StateResetAction2(dialog, 28),
-                    ComposableLambdaKt.rememberComposableLambda(-1186427352, new BlockContent(dialog, yearState, monthList, (u.q_2) listState,
+                    ComposableLambdaKt.rememberComposableLambda(-1186427352, new BlockContent(dialog, yearState, monthList, (LazyListState) listState,
                             (kotlinx.coroutines.CoroutineScope) scope), composer),
                     null, ComposableLambdaKt.rememberComposableLambda(-1186427353, (Function2) (c, ignored) -> {
                         d0.m_2.e(new StateResetAction2(dialog, 28), null, false, null, null, null, dismissLabel, (Composer) c,

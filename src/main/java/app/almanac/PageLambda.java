@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -48,7 +49,7 @@ public final class PageLambda implements Function3 {
     public final Object invoke(final Object arg, final Object o2, final Object o3) {
         switch (this.kind) {
             case 0: {
-                final u.c_2 scope = (u.c_2) arg;
+                final LazyItemScopeImpl scope = (LazyItemScopeImpl) arg;
                 final Composer composer = (Composer) o2;
                 final int intValue = (Integer) o3;
                 // getClass() makes a null scope throw here, before anything is emitted.
@@ -109,7 +110,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final u.c_2 scope2 = (u.c_2) arg;
+                final LazyItemScopeImpl scope2 = (LazyItemScopeImpl) arg;
                 final Composer composer2 = (Composer) o2;
                 final int intValue2 = (Integer) o3;
                 scope2.getClass();
@@ -149,7 +150,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final u.c_2 scope3 = (u.c_2) arg;
+                final LazyItemScopeImpl scope3 = (LazyItemScopeImpl) arg;
                 final Composer composer3 = (Composer) o2;
                 final int intValue3 = (Integer) o3;
                 scope3.getClass();

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -446,7 +448,7 @@ public final class PrivacyConsentScreen implements Function2 {
                                 composer.updateRememberedValue(rememberedPagerInit);
                             }
                             MutableState savedPagerState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys5, (Function0) rememberedPagerInit, composer, 48);
-                            u.q_2 listState = u.t_2.a(composer, 6, 2);
+                            LazyListState listState = LazyListStateKt.rememberLazyListState(composer, 6, 2);
                             Object rememberedOverlayVisible = composer.rememberedValue();
                             if (rememberedOverlayVisible == instance) {
                                 rememberedOverlayVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);

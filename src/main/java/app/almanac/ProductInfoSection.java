@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -52,7 +53,7 @@ public final class ProductInfoSection implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    u.c_2 columnScope = (u.c_2) scope;
+                    LazyItemScopeImpl columnScope = (LazyItemScopeImpl) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     columnScope.getClass();
@@ -90,7 +91,7 @@ public final class ProductInfoSection implements Function3 {
                 }
             case 1:
                 {
-                    u.c_2 columnScope = (u.c_2) scope;
+                    LazyItemScopeImpl columnScope = (LazyItemScopeImpl) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     columnScope.getClass();

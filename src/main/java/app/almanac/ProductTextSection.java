@@ -3,6 +3,7 @@ package app.almanac;
 import almanac.fortune.ProductListViewModel;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -28,7 +29,7 @@ public final class ProductTextSection implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    u.c_2 columnScope = (u.c_2) scope;
+                    LazyItemScopeImpl columnScope = (LazyItemScopeImpl) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     columnScope.getClass();
@@ -49,7 +50,7 @@ public final class ProductTextSection implements Function3 {
                 }
             case 1:
                 {
-                    u.c_2 columnScope = (u.c_2) scope;
+                    LazyItemScopeImpl columnScope = (LazyItemScopeImpl) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     columnScope.getClass();
@@ -68,7 +69,7 @@ public final class ProductTextSection implements Function3 {
                 }
             default:
                 {
-                    u.c_2 columnScope = (u.c_2) scope;
+                    LazyItemScopeImpl columnScope = (LazyItemScopeImpl) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     columnScope.getClass();

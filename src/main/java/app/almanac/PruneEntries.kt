@@ -2,12 +2,12 @@ package app.almanac
 
 import almanac.fortune.CommerceProduct
 import almanac.fortune.ProductListViewModel
+import androidx.compose.foundation.lazy.LazyListMeasureResult
+import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import p.o1_2
 import p.x0_2
-import u.k_2
-import u.q_2
 import v.k0_2
 
 internal class PruneEntries(
@@ -56,12 +56,12 @@ internal class PruneEntries(
 }
 
 internal class LoaderHolder(
-    private val loader: q_2,
+    private val loader: LazyListState,
     private val index: Int,
 ) {
     suspend fun invokeSuspend(scope: x0_2) {
         val animateScope = o1_2(1, scope, loader)
-        val density = (loader.f.value as k_2).i
+        val density = (loader.layoutInfoState.value as LazyListMeasureResult).density
         k0_2.a(animateScope, index, 100, density)
     }
 }

@@ -3,6 +3,8 @@ package app.almanac;
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.BirthInfo;
 import almanac.fortune.DayFortune;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,34 +41,34 @@ public final class ReminderDialogContent implements Function1 {
     // Adds the dialog's items to the lazy list.
     @Override
     public final Object invoke(Object receiver) {
-        // The receiver must be a non-null u.f_2; getClass throws on null.
-        u.f_2 listScope = (u.f_2) receiver;
+        // The receiver must be a non-null LazyListIntervalContent; getClass throws on null.
+        LazyListIntervalContent listScope = (LazyListIntervalContent) receiver;
         listScope.getClass();
         DayFortune state = this.dialogState;
         AlmanacDayContent headerContent = new AlmanacDayContent(state, 0);
         // Items are appended in call order, so this sequence is the on-screen order.
-        u.f_2.a(listScope, new ComposableLambdaImpl(961793610, true, headerContent));
+        LazyListScope.item(listScope, new ComposableLambdaImpl(961793610, true, headerContent));
         // isAuspiciousDay gates two items: this header and the details section after the body.
         if (state.isAuspiciousDay) {
-            u.f_2.a(listScope, ReminderDialogSingletons.detailsHeaderItem);
+            LazyListScope.item(listScope, ReminderDialogSingletons.detailsHeaderItem);
         }
         String articleBody = state.articleBody;
         // With a null articleBody the article item is left out entirely.
         if (articleBody != null) {
             TextRenderer articleContent = new TextRenderer(articleBody, 1);
-            u.f_2.a(listScope, new ComposableLambdaImpl(-1554765526, true, articleContent));
+            LazyListScope.item(listScope, new ComposableLambdaImpl(-1554765526, true, articleContent));
         }
         AlmanacDayContent bodyContent = new AlmanacDayContent(state, 1);
-        u.f_2.a(listScope, new ComposableLambdaImpl(-1799120319, true, bodyContent));
+        LazyListScope.item(listScope, new ComposableLambdaImpl(-1799120319, true, bodyContent));
         if (state.isAuspiciousDay) {
             AlmanacDayContent detailsContent = new AlmanacDayContent(state, 2);
-            u.f_2.a(listScope, new ComposableLambdaImpl(-1914162532, true, detailsContent));
+            LazyListScope.item(listScope, new ComposableLambdaImpl(-1914162532, true, detailsContent));
         }
-        u.f_2.a(listScope, ReminderDialogSingletons.dividerItem);
-        u.f_2.a(listScope, ReminderDialogSingletons.sectionTitleItem);
+        LazyListScope.item(listScope, ReminderDialogSingletons.dividerItem);
+        LazyListScope.item(listScope, ReminderDialogSingletons.sectionTitleItem);
         // The reminder section is always last, after the divider and section title.
         AlmanacCard reminderContent = new AlmanacCard(options, actions, enabled, subtitle, onDismiss);
-        u.f_2.a(listScope, new ComposableLambdaImpl(180500996, true, reminderContent));
+        LazyListScope.item(listScope, new ComposableLambdaImpl(180500996, true, reminderContent));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.almanac
 
-import u.q_2
+import androidx.compose.foundation.lazy.LazyListState
 import v.o0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -16,10 +16,10 @@ internal class ResumableLoad(
     override fun invoke(p1: Any?, p2: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun invokeSuspend() {
-        // Kind 0 casts target to q_2; other kinds reach it through s.b.
+        // Kind 0 casts target to LazyListState; other kinds reach it through s.b.
         when (kind) {
-            0 -> q_2.k(target as q_2, arg)
-            else -> q_2.k((target as o0_2).s.b, arg)
+            0 -> LazyListState.scrollToItem(target as LazyListState, arg)
+            else -> LazyListState.scrollToItem((target as o0_2).s.b, arg)
         }
     }
 }

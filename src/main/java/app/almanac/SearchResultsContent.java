@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -45,25 +47,25 @@ public final class SearchResultsContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        final u.f_2 listScope = (u.f_2) obj;
+        final LazyListIntervalContent listScope = (LazyListIntervalContent) obj;
         listScope.getClass();
-        u.f_2.a(listScope, new ComposableLambdaImpl(-931149359, true, new ShopPageLambda(0, onAdd, onRemove)));
+        LazyListScope.item(listScope, new ComposableLambdaImpl(-931149359, true, new ShopPageLambda(0, onAdd, onRemove)));
         // The list is read once, and the same list is used for the row count and for each row's
         // content, so the two always agree.
         final List itemList = (List) this.items.getValue();
         final int itemCount = itemList.size();
-        listScope.b(itemCount, null, new ListItemGetter(1, itemList), new ComposableLambdaImpl(802480018, true, new StringItemContent(0, itemList)));
-        u.f_2.a(listScope, new ComposableLambdaImpl(1522171080, true, new ProductInfoSection(this.user, 0)));
-        u.f_2.a(listScope, new ComposableLambdaImpl(1198162697, true, new ProductInfoSection(this.user, 1)));
+        listScope.items(itemCount, null, new ListItemGetter(1, itemList), new ComposableLambdaImpl(802480018, true, new StringItemContent(0, itemList)));
+        LazyListScope.item(listScope, new ComposableLambdaImpl(1522171080, true, new ProductInfoSection(this.user, 0)));
+        LazyListScope.item(listScope, new ComposableLambdaImpl(1198162697, true, new ProductInfoSection(this.user, 1)));
         // The favorites header and rows are added only when favorites is non-empty. Otherwise both
         // are left out and the recommendations header follows directly.
         if (!((List) this.favorites.getValue()).isEmpty()) {
-            u.f_2.a(listScope, Navigation.favoritesHeader);
+            LazyListScope.item(listScope, Navigation.favoritesHeader);
             final List favoriteList = (List) this.favorites.getValue();
             final int favoriteCount = favoriteList.size();
-            listScope.b(favoriteCount, null, new ListItemGetter(2, favoriteList), new ComposableLambdaImpl(802480018, true, new StringItemContent(1, favoriteList)));
+            listScope.items(favoriteCount, null, new ListItemGetter(2, favoriteList), new ComposableLambdaImpl(802480018, true, new StringItemContent(1, favoriteList)));
         }
-        u.f_2.a(listScope, Navigation.recommendationsHeader);
+        LazyListScope.item(listScope, Navigation.recommendationsHeader);
         final almanac.fortune.ProductListViewModel cart = this.cart;
         cart.getClass();
         final almanac.fortune.CommerceProduct user = this.user;
@@ -170,8 +172,8 @@ public final class SearchResultsContent implements Function1 {
         // At most six products are shown, and fewer when fewer candidates are left.
         final List takedList = CollectionsKt.take(result, 6);
         final int takeCount = takedList.size();
-        listScope.b(takeCount, null, new ListItemGetter(0, takedList), new ComposableLambdaImpl(802480018, true, new ListItemContent(takedList, onOpen)));
-        u.f_2.a(listScope, new ComposableLambdaImpl(550145931, true, new ProductTextSection(cart, 0)));
+        listScope.items(takeCount, null, new ListItemGetter(0, takedList), new ComposableLambdaImpl(802480018, true, new ListItemContent(takedList, onOpen)));
+        LazyListScope.item(listScope, new ComposableLambdaImpl(550145931, true, new ProductTextSection(cart, 0)));
         return Unit.INSTANCE;
     }
 }

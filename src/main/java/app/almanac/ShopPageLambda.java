@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -88,7 +89,7 @@ public final class ShopPageLambda implements Function3 {
             case 0: {
                 Function0 onBack = (Function0) this.first;
                 Function0 onOpenShop = (Function0) this.second;
-                u.c_2 columnScope = (u.c_2) obj;
+                LazyItemScopeImpl columnScope = (LazyItemScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
@@ -143,7 +144,7 @@ public final class ShopPageLambda implements Function3 {
                 // Both are cast from the same state type.
                 MutableState selectedCategory = (MutableState) this.first;
                 State sortOption = (MutableState) this.second;
-                u.c_2 columnScope2 = (u.c_2) obj;
+                LazyItemScopeImpl columnScope2 = (LazyItemScopeImpl) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope2.getClass();
@@ -208,7 +209,7 @@ public final class ShopPageLambda implements Function3 {
             case 2: {
                 DayInfo dayInfo = (DayInfo) this.second;
                 Function0 function03 = (Function0) this.first;
-                u.c_2 columnScope3 = (u.c_2) obj;
+                LazyItemScopeImpl columnScope3 = (LazyItemScopeImpl) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope3.getClass();
@@ -222,7 +223,7 @@ public final class ShopPageLambda implements Function3 {
             case 3: {
                 Function1 onAction = (Function1) this.first;
                 DayInfo dayInfo2 = (DayInfo) this.second;
-                u.c_2 columnScope4 = (u.c_2) obj;
+                LazyItemScopeImpl columnScope4 = (LazyItemScopeImpl) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope4.getClass();

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListItemProvider;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,12 +58,12 @@ public final class StateSetterLambda implements Function0 {
             }
             case 8: {
                 // The state must hold a Function1 here, or the cast throws.
-                return new u.f_2((Function1)this.state.getValue());
+                return new LazyListIntervalContent((Function1)this.state.getValue());
             }
             default: {
                 // Any kind above 8, or below 0, lands here. The state must hold a non-null
-                // Function0 whose result is a u.h_2.
-                return (u.h_2)((Function0)this.state.getValue()).invoke();
+                // Function0 whose result is a LazyListItemProvider.
+                return (LazyListItemProvider)((Function0)this.state.getValue()).invoke();
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.time.LocalDate;
@@ -35,7 +36,7 @@ public final class StateUpdateAction2 implements Function0 {
         switch (this.kind) {
             case 0: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                u.q_2 callback = (u.q_2) this.handler;
+                LazyListState callback = (LazyListState) this.handler;
                 List calendarId = (List) this.events;
                 YearMonth yearMonth = (YearMonth) this.month;
                 // kind 0 passes a new LoadTask with kind 1 built from the list state, the list and

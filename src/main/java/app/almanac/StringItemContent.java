@@ -2,6 +2,7 @@ package app.almanac;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -26,7 +27,7 @@ public final class StringItemContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                u.c_2 scope = (u.c_2) obj;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -52,7 +53,7 @@ public final class StringItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                u.c_2 scope2 = (u.c_2) obj;
+                LazyItemScopeImpl scope2 = (LazyItemScopeImpl) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();

@@ -1,11 +1,11 @@
 package app.almanac;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.ui.screens.BasicText;
-import scope.ColumnScope;
 import theme.ColorPalette;
 
 /**
@@ -24,7 +24,7 @@ public final class TextRenderer implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) first;
+                LazyItemScope columnScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
@@ -40,7 +40,7 @@ public final class TextRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope columnScope = (ColumnScope) first;
+                LazyItemScope columnScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();

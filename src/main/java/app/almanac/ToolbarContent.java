@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -31,26 +33,26 @@ public final class ToolbarContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u.f_2 listScope = (u.f_2) obj;
+        LazyListIntervalContent listScope = (LazyListIntervalContent) obj;
         listScope.getClass();
         // The order of these calls is the order of the sections, from the back action down to the
         // footer.
-        u.f_2.a(listScope, new ComposableLambdaImpl(1095918454, true, new PageLambda(onBack, 1)));
-        u.f_2.a(listScope, Navigation.firstInfoItem);
-        u.f_2.a(listScope, Navigation.secondInfoItem);
-        u.f_2.a(listScope, Navigation.thirdInfoItem);
-        u.f_2.a(listScope, Navigation.fourthInfoItem);
-        u.f_2.a(listScope, new ComposableLambdaImpl(-1077734159, true, new PrivacySettingsBlock(content, showTitle)));
+        LazyListScope.item(listScope, new ComposableLambdaImpl(1095918454, true, new PageLambda(onBack, 1)));
+        LazyListScope.item(listScope, Navigation.firstInfoItem);
+        LazyListScope.item(listScope, Navigation.secondInfoItem);
+        LazyListScope.item(listScope, Navigation.thirdInfoItem);
+        LazyListScope.item(listScope, Navigation.fourthInfoItem);
+        LazyListScope.item(listScope, new ComposableLambdaImpl(-1077734159, true, new PrivacySettingsBlock(content, showTitle)));
         final String string = heading;
         final MutableState mutableState = headingState;
-        u.f_2.a(listScope, Navigation.policiesHeader);
+        LazyListScope.item(listScope, Navigation.policiesHeader);
         final String string2 = subheading;
         final MutableState mutableState2 = subheadingState;
         // Each policy block gets its own text and state. Index 0 uses the heading and index 1 the
         // subheading, so keep each pair together.
-        u.f_2.a(listScope, new ComposableLambdaImpl(-429141389, true, new PolicyBlock(string, mutableState, 0)));
-        u.f_2.a(listScope, new ComposableLambdaImpl(2042638644, true, new PolicyBlock(string2, mutableState2, 1)));
-        u.f_2.a(listScope, Navigation.footerItem);
+        LazyListScope.item(listScope, new ComposableLambdaImpl(-429141389, true, new PolicyBlock(string, mutableState, 0)));
+        LazyListScope.item(listScope, new ComposableLambdaImpl(2042638644, true, new PolicyBlock(string2, mutableState2, 1)));
+        LazyListScope.item(listScope, Navigation.footerItem);
         return Unit.INSTANCE;
     }
 }

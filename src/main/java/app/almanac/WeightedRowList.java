@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -25,7 +26,6 @@ import java.util.List;
 import kotlin.Unit;
 import almanac.fortune.CommerceProduct;
 import almanac.fortune.ProductListViewModel;
-import scope.ColumnScope;
 
 /**
  * Draws the row at the given index as a horizontal row spaced 10 apart. A row with a single
@@ -46,7 +46,7 @@ public final class WeightedRowList implements Function4 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        ColumnScope columnScope = (ColumnScope) first;
+        LazyItemScope columnScope = (LazyItemScope) first;
         int intValue = ((Number) second).intValue();
         Composer composer = (Composer) third;
         int intValue2 = ((Number) fourth).intValue();

@@ -2,6 +2,6 @@
 // scope that the stand-ins pass to column content.
 package androidx.compose.foundation.layout;
 
-public interface ColumnScope extends scope.ColumnScope {
+public interface ColumnScope {
     ColumnScope INSTANCE = new ColumnScope() { };
 }

@@ -17,16 +17,16 @@ public final class LazyDslKt {
      */
     public static void LazyColumn(int changed, int defaults, Composer c, Object state, Object unused, kotlin.jvm.functions.Function1 content, Arrangement.Vertical arrangement,
             PaddingValues padding, Object unused2, Object unused3, Modifier mod, boolean reverse) {
-        u.f_2 scope = new u.f_2(content);
+        LazyListIntervalContent scope = new LazyListIntervalContent(content);
         Object st = state;
-        if (!(st instanceof u.q_2)) {
+        if (!(st instanceof LazyListState)) {
             st = c.rememberedValue();
             if (st == Composer.Companion.getEmpty()) {
-                st = new u.q_2();
+                st = new LazyListState();
                 c.updateRememberedValue(st);
             }
         }
-        u.q_2 listState = (u.q_2) st;
+        LazyListState listState = (LazyListState) st;
         Modifier m = (mod == null ? Modifier.Companion : mod).then((Modifier) s -> {
             s.scrollV = true;
             if (padding != null) {

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -147,7 +148,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 2:
                 {
-                    u.c_2 scope = (u.c_2) obj;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -163,7 +164,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 3:
                 {
-                    u.c_2 scope = (u.c_2) obj;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -206,7 +207,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 6:
                 {
-                    u.c_2 scope = (u.c_2) obj;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -234,7 +235,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 8:
                 {
-                    u.c_2 scope = (u.c_2) obj;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -287,7 +288,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 10:
                 {
-                    u.c_2 scope = (u.c_2) obj;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -481,7 +482,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 16:
                 {
-                    u.c_2 scope = (u.c_2) obj;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -500,7 +501,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 17:
                 {
-                    u.c_2 scope = (u.c_2) obj;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -516,7 +517,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 18:
                 {
-                    u.c_2 scope = (u.c_2) obj;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -530,7 +531,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 19:
                 {
-                    u.c_2 scope = (u.c_2) obj;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -558,7 +559,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 21:
                 {
-                    u.c_2 scope = (u.c_2) obj;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -572,7 +573,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 22:
                 {
-                    u.c_2 scope = (u.c_2) obj;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();

@@ -1,16 +1,15 @@
 // Stand-in for Compose's LazyListState (androidx.compose.foundation.lazy), under its compiled name:
 // the first visible item (index, and offset in px into it), which follows the scrolling. The list
-// composes only a window of items around it, a screen high (u.f_2); the rest are gaps of their
-// measured or estimated heights. After each layout the list shows index at offset, so k
-// (scrollToItem) and a list attached anew open there.
-package u;
+// composes only a window of items around it, a screen high (LazyListIntervalContent); the rest are gaps of their
+// measured or estimated heights. After each layout the list shows index at offset, so scrollToItem and a list attached anew open there.
+package androidx.compose.foundation.lazy;
 
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class q_2 {
-    public final androidx.compose.runtime.MutableState f = (androidx.compose.runtime.MutableState) SnapshotStateKt.mutableStateOf(null);
+public class LazyListState {
+    public final androidx.compose.runtime.MutableState layoutInfoState = SnapshotStateKt.mutableStateOf(null);
     private View list;
     public int index;
     int offset, from, to, count;
@@ -34,12 +33,12 @@ public class q_2 {
     }
 
     /** scrollToItem(index): the list shows it after its next layout, composing it first if needed. */
-    public static Object k(q_2 state, int index) {
+    public static Object scrollToItem(LazyListState state, int index) {
         state.index = index;
         state.offset = 0;
         View v = state.list;
         if (v == null) return kotlin.Unit.INSTANCE;
-        if (index < state.from || index >= state.to) state.f.setValue(index);
+        if (index < state.from || index >= state.to) state.layoutInfoState.setValue(index);
         else if (v.isLaidOut() && !v.isLayoutRequested()) v.scrollTo(0, state.top(index));
         else v.requestLayout();
         return kotlin.Unit.INSTANCE;
@@ -78,7 +77,7 @@ public class q_2 {
         while (i + 1 < count && top(i + 1) <= y) i++;
         index = i;
         offset = y - top(i);
-        if (from > 0 && i < from + 1 || to < count && i + 3 > to) f.setValue(i);
+        if (from > 0 && i < from + 1 || to < count && i + 3 > to) layoutInfoState.setValue(i);
     }
 
     /** The items to compose out of count: a window from just before index to a screen below it. */

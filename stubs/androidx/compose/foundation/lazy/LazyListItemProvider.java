@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyListItemProvider (androidx.compose.foundation.lazy), under its compiled name.
-package u;
+package androidx.compose.foundation.lazy;
 
-public interface h_2 {
+public interface LazyListItemProvider {
 }

@@ -1,7 +1,6 @@
-// Stand-in for Compose's LazyListIntervalContent (LazyListScope, androidx.compose.foundation.lazy),
-// under its compiled name: records item(s) from the list's content, then composes them in order
-// (only the window that its state u.q_2 gives, between two gaps).
-package u;
+// Stand-in for Compose's LazyListIntervalContent (androidx.compose.foundation.lazy): records item(s) from the list's content, then composes them in order
+// (only the window that its state LazyListState gives, between two gaps).
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -9,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
-public class f_2 implements scopes.LazyContent {
+public class LazyListIntervalContent implements LazyListScope {
     /** One interval: count, key function (or null), content, and whether it is a single item { }. */
     private record Interval(int count, Function1 key, ComposableLambdaImpl content, boolean single) {
     }
@@ -17,23 +16,23 @@ public class f_2 implements scopes.LazyContent {
     private final ArrayList<Interval> intervals = new ArrayList<>();
     private final Function1 content;
 
-    public f_2(Function1 content) {
+    public LazyListIntervalContent(Function1 content) {
         this.content = content;
     }
 
     /** item { content }. */
-    public static void a(f_2 scope, ComposableLambdaImpl content) {
-        scope.intervals.add(new Interval(1, null, content, true));
+    void add(ComposableLambdaImpl content) {
+        intervals.add(new Interval(1, null, content, true));
     }
 
     /** items(count, key, contentType, itemContent). */
     @Override
-    public void b(int count, Function1 key, Function1 type, ComposableLambdaImpl itemContent) {
+    public void items(int count, Function1 key, Function1 type, ComposableLambdaImpl itemContent) {
         intervals.add(new Interval(count, key, itemContent, false));
     }
 
     /** Runs the list's content, then composes the items of the state's window, each in a group of its key. */
-    public final void compose(Composer c, q_2 state) {
+    public final void compose(Composer c, LazyListState state) {
         intervals.clear();
         if (content != null) content.invoke(this);
         int total = 0;
@@ -45,8 +44,8 @@ public class f_2 implements scopes.LazyContent {
             for (int i = 0; i < in.count; i++, index++) {
                 if (index < state.from || index >= state.to) continue;
                 c.startReplaceGroup(in.key == null ? index : java.util.Objects.hashCode(in.key.invoke(i)));
-                if (in.single) in.content.invoke(c_2.a, c, 0);
-                else in.content.invoke(c_2.a, i, c, 0);
+                if (in.single) in.content.invoke(LazyItemScopeImpl.INSTANCE, c, 0);
+                else in.content.invoke(LazyItemScopeImpl.INSTANCE, i, c, 0);
                 c.endReplaceGroup();
             }
         }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's content scopes (LazyItemScope, LazyItemScope) under a readable name; LazyItemScopeImpl and androidx.compose.foundation.layout.ColumnScope implement it.
+package androidx.compose.foundation.lazy;
+
+
+public interface LazyItemScope {
+}

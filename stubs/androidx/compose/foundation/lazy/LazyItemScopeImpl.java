@@ -1,0 +1,9 @@
+// Stand-in for Compose's LazyItemScope (androidx.compose.foundation.lazy), under its compiled name.
+package androidx.compose.foundation.lazy;
+
+public final class LazyItemScopeImpl implements LazyItemScope {
+    public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
+
+    private LazyItemScopeImpl() {
+    }
+}

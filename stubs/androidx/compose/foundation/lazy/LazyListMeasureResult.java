@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyListMeasureResult (androidx.compose.foundation.lazy).
+package androidx.compose.foundation.lazy;
+
+public class LazyListMeasureResult {
+    public Object density;
+}
