@@ -2,9 +2,10 @@
 // its compiled name: c = the value, chained to the previous entry; o() = unregister.
 package e1;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.text.font.TypefaceResult;
 
-public final class b_2 implements s0.d_2 {
+public final class b_2 implements SaveableStateRegistry.Entry {
     public final Object c;
     public final b_2 d;
 

@@ -24,6 +24,8 @@ import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.collection.ScatterSetWrapper;
 import androidx.compose.runtime.internal.RememberEventDispatcher;
+import androidx.compose.runtime.saveable.SaveableHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 import androidx.compose.ui.Alignment;
@@ -440,7 +442,7 @@ public final class AlmanacComposables implements Function2 {
             case 11:
                 {
                     Function2 saver = (Function2) captured;
-                    s0.a_2 scope = (s0.a_2) first;
+                    SaveableHolder scope = (SaveableHolder) first;
                     // Null items are skipped. The others are checked only when scope.e is
                     // non-null.
                     List list = (List) saver.invoke(scope, second);
@@ -448,8 +450,8 @@ public final class AlmanacComposables implements Function2 {
                     for (; index < size; index++) {
                         Object item = list.get(index);
                         if (item != null) {
-                            s0.e_2 registry = scope.e;
-                            if (registry != null && !registry.c(item)) {
+                            SaveableStateRegistry registry = scope.registry;
+                            if (registry != null && !registry.canBeSaved(item)) {
                                 // For example, "item at index 2 can't be saved: " followed by the
                                 // item.
                                 String message = "item at index " + index + " can't be saved: " + item;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.ui.layout.PlacementScope;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
@@ -128,15 +129,15 @@ public final class AlmanacEffect implements Function1 {
                 }
             case 3:
                 {
-                    s0.c_2 holder = (s0.c_2) this.first;
-                    s0.h_2 entry = (s0.h_2) this.third;
-                    j.j0_2 entries = holder.e;
+                    SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.first;
+                    SaveableStateHolderImpl.RegistryHolder entry = (SaveableStateHolderImpl.RegistryHolder) this.third;
+                    j.j0_2 entries = holder.registries;
                     Object key = this.second;
                     l.g_2 handle;
                     // A key is stored once. It is removed from holder.d before it is put into
                     // entries.
                     if (!entries.b(key)) {
-                        holder.d.remove(key);
+                        holder.savedStates.remove(key);
                         entries.m(key, entry);
                         handle = new l.g_2(holder, key, entry, 2);
                     } else {

@@ -2,9 +2,12 @@ package app.almanac;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,11 +73,11 @@ public final class CaseInvoker implements Function2 {
                 break;
             }
             case 4: {
-                s0.c_2 holder = (s0.c_2) this.first;
+                SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer = (Composer) arg0;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                holder.a(this.second, content, composer, flags);
+                holder.SaveableStateProvider(this.second, content, composer, flags);
                 break;
             }
             // Here changedFlags is passed through as an ordinary argument, and the flags come from
@@ -83,15 +86,15 @@ public final class CaseInvoker implements Function2 {
                 LazyListItemProvider state = (LazyListItemProvider) this.first;
                 Composer composer = (Composer) arg0;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                v.m_2.d(state, this.second, this.changedFlags, this.third, composer, flags);
+                LazyLayoutItemContentFactoryKt.SkippableItem(state, this.second, this.changedFlags, this.third, composer, flags);
                 break;
             }
             default: {
-                v.p0_2 slot = (v.p0_2) this.first;
+                LazySaveableStateHolder slot = (LazySaveableStateHolder) this.first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer = (Composer) arg0;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                slot.a(this.second, content, composer, flags);
+                slot.SaveableStateProvider(this.second, content, composer, flags);
                 break;
             }
         }

@@ -1,6 +1,8 @@
 package app.almanac;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -33,7 +35,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * This constructor forces mode 2 and stores pksToFmt in flags and shards in changedBits.
      */
-    public DispatchLambda(java.lang.Object value, int pksToFmt, v.c0_2 mLabel, ComposableLambdaImpl mPlaceholder, int shards) {
+    public DispatchLambda(java.lang.Object value, int pksToFmt, LazyLayoutPinnedItemList mLabel, ComposableLambdaImpl mPlaceholder, int shards) {
         mode = 2;
         this.id = value;
         this.flags = pksToFmt;
@@ -65,11 +67,11 @@ public final class DispatchLambda implements Function2 {
             // and 1 do the reverse.
             default: {
                 Composer composer = (Composer) p1;
-                final v.c0_2 contentSlot = (v.c0_2) isSelected;
+                final LazyLayoutPinnedItemList contentSlot = (LazyLayoutPinnedItemList) isSelected;
                 java.lang.Object qualifier = id;
                 int flag = flags;
                 int c = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                v.m_2.b(qualifier, flag, contentSlot, composable, composer, c);
+                LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(qualifier, flag, contentSlot, composable, composer, c);
                 break;
             }
         }

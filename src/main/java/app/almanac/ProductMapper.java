@@ -2,6 +2,7 @@ package app.almanac;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.SaveableHolder;
 import androidx.compose.ui.text.SaversKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -275,38 +276,38 @@ public final class ProductMapper implements Function2 {
                 return Integer.valueOf(intValue + 1);
             }
             case 24: {
-                s0.a_2 scope = (s0.a_2) obj;
+                SaveableHolder scope = (SaveableHolder) obj;
                 e2.e_2 entry = (e2.e_2) obj2;
                 // Only entry.d goes through SaversKt.a; entry.e is passed unchanged.
                 return CollectionsKt.arrayListOf(entry.e, SaversKt.save(entry.d, SaversKt.a, scope));
             }
             case 25: {
-                s0.a_2 scope = (s0.a_2) obj;
+                SaveableHolder scope = (SaveableHolder) obj;
                 // scope is unused here and in variants 26 and 28; only the cast of obj is kept.
                 return ((TextDecoration) obj2).mask;
             }
             case 26: {
-                s0.a_2 scope = (s0.a_2) obj;
+                SaveableHolder scope = (SaveableHolder) obj;
                 TextGeometricTransform floatPair = (TextGeometricTransform) obj2;
                 // The two fields are passed in order, a then b.
                 return CollectionsKt.arrayListOf(floatPair.scaleX, floatPair.skewX);
             }
             case 27: {
-                s0.a_2 scope = (s0.a_2) obj;
+                SaveableHolder scope = (SaveableHolder) obj;
                 TextIndent longPair = (TextIndent) obj2;
                 // Both longs are wrapped in TextUnit and converted through the same SaversKt.v with
                 // the same scope, a before b.
                 return CollectionsKt.arrayListOf(SaversKt.save(new TextUnit(longPair.firstLine), SaversKt.v, scope), SaversKt.save(new TextUnit(longPair.restLine), SaversKt.v, scope));
             }
             case 28: {
-                s0.a_2 scope = (s0.a_2) obj;
+                SaveableHolder scope = (SaveableHolder) obj;
                 // Returns field d directly, with no conversion.
                 return ((FontWeight) obj2).weight;
             }
             default: {
                 // Also reached by every variant value without its own case, including negatives
                 // and values above 28.
-                s0.a_2 scope = (s0.a_2) obj;
+                SaveableHolder scope = (SaveableHolder) obj;
                 e2.j_2 binding = (e2.j_2) obj2;
                 return CollectionsKt.arrayListOf(binding.a, SaversKt.save(binding.b, SaversKt.i, scope));
             }

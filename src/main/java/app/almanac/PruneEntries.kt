@@ -4,11 +4,11 @@ import almanac.fortune.CommerceProduct
 import almanac.fortune.ProductListViewModel
 import androidx.compose.foundation.lazy.LazyListMeasureResult
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.layout.LazyAnimateScrollKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import p.o1_2
 import p.x0_2
-import v.k0_2
 
 internal class PruneEntries(
     private val limit: Int,
@@ -62,6 +62,6 @@ internal class LoaderHolder(
     suspend fun invokeSuspend(scope: x0_2) {
         val animateScope = o1_2(1, scope, loader)
         val density = (loader.layoutInfoState.value as LazyListMeasureResult).density
-        k0_2.a(animateScope, index, 100, density)
+        LazyAnimateScrollKt.animateScrollToItem(animateScope, index, 100, density)
     }
 }

@@ -4,6 +4,9 @@ import almanac.fortune.BirthInfo;
 import almanac.fortune.CulturalSplashPresentation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,39 +49,39 @@ public final class StateUpdateAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                s0.a_2 holder = (s0.a_2) this.source;
-                s0.i_2 registry = (s0.i_2) this.selectedItem;
-                s0.e_2 saver = (s0.e_2) this.selectedColor;
+                SaveableHolder holder = (SaveableHolder) this.source;
+                Saver registry = (Saver) this.selectedItem;
+                SaveableStateRegistry saver = (SaveableStateRegistry) this.selectedColor;
                 String key = (String) this.selectedSize;
                 Object[] inputs = (Object[]) this.mode;
                 // changed ends as 1 when r4.j_2.a reports the key differs from holder.f. Otherwise
                 // it equals saverChanged, so a new saver alone also triggers the reset below.
-                s0.e_2 currentSaver = holder.e;
+                SaveableStateRegistry currentSaver = holder.registry;
                 int changed = 1;
                 int saverChanged;
                 if (currentSaver != saver) {
-                    holder.e = saver;
+                    holder.registry = saver;
                     saverChanged = 1;
                 } else {
                     saverChanged = 0;
                 }
-                if (!Intrinsics.areEqual(holder.f, key)) {
-                    holder.f = key;
+                if (!Intrinsics.areEqual(holder.key, key)) {
+                    holder.key = key;
                 } else {
                     changed = saverChanged;
                 }
                 // These fields are overwritten on every call, whether or not anything changed.
-                holder.d = registry;
-                holder.g = this.detailState;
-                holder.h = inputs;
-                s0.d_2 entry = holder.i;
+                holder.saver = registry;
+                holder.value = this.detailState;
+                holder.inputs = inputs;
+                SaveableStateRegistry.Entry entry = holder.entry;
                 // Re-register the entry when the saver or key changed
                 if (entry != null && changed != 0) {
                     ((e1.b_2) entry).o();
                     // holder.i is cleared before holder.a() runs. With no entry set, nothing is
                     // redone even when changed is 1.
-                    holder.i = null;
-                    holder.a();
+                    holder.entry = null;
+                    holder.register();
                 }
                 return Unit.INSTANCE;
             }

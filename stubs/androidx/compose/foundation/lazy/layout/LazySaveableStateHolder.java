@@ -1,10 +1,10 @@
 // Stand-in for Compose's LazySaveableStateHolder (androidx.compose.foundation.lazy.layout), under its compiled name.
-package v;
+package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class p0_2 {
-    public void a(Object key, ComposableLambdaImpl content, Composer c, int changed) {
+public class LazySaveableStateHolder {
+    public void SaveableStateProvider(Object key, ComposableLambdaImpl content, Composer c, int changed) {
     }
 }
