@@ -2,6 +2,7 @@ package app.almanac;
 
 import almanac.fortune.FortuneData;
 import almanac.theme.ColorPalette;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -415,10 +416,10 @@ public final class AlmanacComposables implements Function2 {
                 }
             case 8:
                 {
-                    m.f0_2 contentHost = (m.f0_2) captured;
+                    InfiniteTransition contentHost = (InfiniteTransition) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    contentHost.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    contentHost.run(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 9:

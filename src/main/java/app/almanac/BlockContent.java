@@ -1,5 +1,8 @@
 package app.almanac;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -61,13 +64,13 @@ public final class BlockContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                m.h1_2 host = (m.h1_2) this.items;
-                m.e1_2 child = (m.e1_2) this.state;
+                Transition host = (Transition) this.items;
+                Transition.TransitionAnimationState child = (Transition.TransitionAnimationState) this.state;
                 Float from = (Float) this.scope;
                 Float to = (Float) this.listState;
-                m.y_2 spec = (m.y_2) this.selection;
+                FiniteAnimationSpec spec = (FiniteAnimationSpec) this.selection;
                 Composer composer = (Composer) obj;
-                m.j1_2.a(host, child, from, to, spec, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TransitionKt.a(host, child, from, to, spec, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
@@ -76,7 +79,7 @@ public final class BlockContent implements Function2 {
     /**
      * The int i argument is never read.
      */
-    public BlockContent(m.h1_2 host, m.e1_2 child, Float from, Float to, m.y_2 spec, int i) {
+    public BlockContent(Transition host, Transition.TransitionAnimationState child, Float from, Float to, FiniteAnimationSpec spec, int i) {
         this.kind = 1;
         this.items = host;
         this.state = child;

@@ -4,6 +4,7 @@ import almanac.fortune.ChineseHour;
 import almanac.fortune.FortuneCategory;
 import almanac.theme.ColorPalette;
 import almanac.time.ChineseHours;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -233,11 +234,11 @@ public final class PickerScreenLambda implements Function2 {
                 break;
             }
             case 5: {
-                m.h1_2 state = (m.h1_2) this.leftArg;
+                Transition state = (Transition) this.leftArg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                state.a(this.rightArg, composer, flags);
+                state.animateTo(this.rightArg, composer, flags);
                 break;
             }
             case 6: {

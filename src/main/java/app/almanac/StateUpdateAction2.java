@@ -1,5 +1,9 @@
 package app.almanac;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.TargetBasedAnimation;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -59,20 +63,20 @@ public final class StateUpdateAction2 implements Function0 {
             }
             default: {
                 Float hp = (Float) this.scope;
-                m.d0_2 animationState = (m.d0_2) this.handler;
+                InfiniteTransition.TransitionAnimationState animationState = (InfiniteTransition.TransitionAnimationState) this.handler;
                 Float target = (Float) this.events;
-                m.c0_2 chart = (m.c0_2) this.month;
+                AnimationSpec chart = (AnimationSpec) this.month;
                 // Nothing changes unless hp or target differs from the stored d or e. Float.equals
                 // treats NaN as equal to NaN and 0.0f as different from -0.0f.
-                if (!hp.equals(animationState.d) || !target.equals(animationState.e)) {
+                if (!hp.equals(animationState.initialValue) || !target.equals(animationState.targetValue)) {
                     // d and e are updated before g is rebuilt, so the next call with the same pair
                     // takes the no-op path.
-                    animationState.d = hp;
-                    animationState.e = target;
-                    animationState.g = new m.y0_2(chart, m.e_2.j, hp, target, null);
-                    animationState.k.b.setValue(Boolean.TRUE);
-                    animationState.h = false;
-                    animationState.i = true;
+                    animationState.initialValue = hp;
+                    animationState.targetValue = target;
+                    animationState.animation = new TargetBasedAnimation(chart, VectorConvertersKt.FloatToVector, hp, target, null);
+                    animationState.transition.isRunning.setValue(Boolean.TRUE);
+                    animationState.isFinished = false;
+                    animationState.running = true;
                 }
                 return Unit.INSTANCE;
             }

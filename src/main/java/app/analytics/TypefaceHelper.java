@@ -7,6 +7,8 @@ import android.content.pm.Signature;
 import android.graphics.Typeface;
 import android.util.Log;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.text.font.PlatformTypefaces;
@@ -27,8 +29,6 @@ import java.util.Arrays;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import m.DurationSpec;
-import m.ValueVector;
 
 import r3.ProfileCallback;
 
@@ -37,7 +37,7 @@ import r3.ProfileCallback;
  * Behaviour depends on kind: 13 always resolves plain sans-serif, and 27 silences
  * profile-installer logging.
  */
-public class TypefaceHelper implements ViewModelProvider.Factory, PlatformTypefaces, DurationSpec, ProfileCallback {
+public class TypefaceHelper implements ViewModelProvider.Factory, PlatformTypefaces, VectorizedDurationBasedAnimationSpec, ProfileCallback {
     public final int kind;
     public static TypefaceHelper sharedInstance;
     public static TypefaceHelper defaultInstance;
@@ -144,7 +144,7 @@ public class TypefaceHelper implements ViewModelProvider.Factory, PlatformTypefa
     }
 
     @Override
-    public ValueVector velocityAtNanos(long j, ValueVector initial, ValueVector target, ValueVector velocity) {
+    public AnimationVector getVelocityFromNanos(long j, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         return velocity;
     }
 
@@ -154,7 +154,7 @@ public class TypefaceHelper implements ViewModelProvider.Factory, PlatformTypefa
     }
 
     @Override
-    public ValueVector valueAtNanos(long j, ValueVector initial, ValueVector target, ValueVector velocity) {
+    public AnimationVector getValueFromNanos(long j, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         // 0 * 1000000L is 0, so any non-negative time jumps straight to target, consistent with
         // zero duration and delay.
         return j < 0 * 1000000L ? initial : target;
@@ -166,12 +166,12 @@ public class TypefaceHelper implements ViewModelProvider.Factory, PlatformTypefa
     }
 
     @Override
-    public int durationMillis() {
+    public int getDurationMillis() {
         return 0;
     }
 
     @Override
-    public int delayMillis() {
+    public int getDelayMillis() {
         return 0;
     }
 
