@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged lambda group of Compose animation (androidx.compose.animation), compiled
-// name; DateCardContent passes new m1_2(23) as the bar's insets to s.i_2.A, which the stand-in ignores.
+// name; DateCardContent passes new m1_2(23) as the bar's insets to WindowInsetsPaddingKt.windowInsetsPadding, which the stand-in ignores.
 package m;
 
 public final class m1_2 {

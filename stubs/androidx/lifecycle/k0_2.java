@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class under its compiled name; kind 6 is the activity's back action,
+// Stand-in for a merged lambda class; kind 6 is the activity's back action,
 // kind 7 forgets its launch date once opened.
 package androidx.lifecycle;
 

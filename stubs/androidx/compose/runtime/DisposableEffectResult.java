@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectResult (androidx.compose.runtime), readable name; every
+// Stand-in for Compose's DisposableEffectResult (androidx.compose.runtime); every
 // DisposableEffect result implements it.
 package androidx.compose.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap (androidx.compose.runtime), compiled name: an
+// Stand-in for Compose's PersistentCompositionLocalMap (androidx.compose.runtime): an
 // immutable chain of provided values.
 package androidx.compose.runtime;
 

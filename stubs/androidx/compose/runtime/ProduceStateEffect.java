@@ -1,4 +1,4 @@
-// Stand-in for Compose's produceState effect lambda (androidx.compose.runtime), compiled name: a suspend
+// Stand-in for Compose's produceState effect lambda (androidx.compose.runtime): a suspend
 // Function2 that runs the producer on a scope that is both the result state and the coroutine scope.
 package androidx.compose.runtime;
 

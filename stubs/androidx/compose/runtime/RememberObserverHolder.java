@@ -1,4 +1,4 @@
-// Stand-in for Compose's RememberObserverHolder (androidx.compose.runtime), compiled name.
+// Stand-in for Compose's RememberObserverHolder (androidx.compose.runtime).
 package androidx.compose.runtime;
 
 public class RememberObserverHolder {

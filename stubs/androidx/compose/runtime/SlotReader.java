@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotReader (androidx.compose.runtime), readable name; reached only from merged
+// Stand-in for Compose's SlotReader (androidx.compose.runtime); reached only from merged
 // library code, so it reads an empty table.
 package androidx.compose.runtime;
 

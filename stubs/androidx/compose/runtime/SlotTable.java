@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotTable (androidx.compose.runtime), readable name; reached only from merged
+// Stand-in for Compose's SlotTable (androidx.compose.runtime); reached only from merged
 // library code (a slot search), so it holds nothing.
 package androidx.compose.runtime;
 

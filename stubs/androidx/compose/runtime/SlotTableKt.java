@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotTableKt (androidx.compose.runtime), readable name; merged library code only.
+// Stand-in for Compose's SlotTableKt (androidx.compose.runtime); merged library code only.
 package androidx.compose.runtime;
 
 public final class SlotTableKt {

@@ -54,7 +54,7 @@ public final class StateUpdateAction implements Function0 {
                 SaveableStateRegistry saver = (SaveableStateRegistry) this.selectedColor;
                 String key = (String) this.selectedSize;
                 Object[] inputs = (Object[]) this.mode;
-                // changed ends as 1 when r4.j_2.a reports the key differs from holder.f. Otherwise
+                // changed ends as 1 when Intrinsics.areEqual reports the key differs from holder.key. Otherwise
                 // it equals saverChanged, so a new saver alone also triggers the reset below.
                 SaveableStateRegistry currentSaver = holder.registry;
                 int changed = 1;

@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import colorstate.ColorStateListInflater;
-import shading.ColorStops;
-import styleable.GradientAttrs;
+import androidx.core.content.res.ColorStateListInflaterCompat;
+import androidx.core.content.res.GradientColorInflaterCompat.ColorStops;
+import androidx.core.R;
 
 /**
  * Holds either a complex color (a plain color in {@code value} or a shader in {@code content})
@@ -56,7 +56,7 @@ public final class GradientSet {
 					throw new XmlPullParserException(xml.getPositionDescription() + ": invalid gradient color tag " + tagName);
 				}
 				// With no theme given, the attributes are resolved from the resources alone.
-				TypedArray typedArray = (theme == null) ? resources.obtainAttributes(asAttributeSet, GradientAttrs.gradientColor) : theme.obtainStyledAttributes(asAttributeSet, GradientAttrs.gradientColor, 0, 0);
+				TypedArray typedArray = (theme == null) ? resources.obtainAttributes(asAttributeSet, R.styleable.GradientColor) : theme.obtainStyledAttributes(asAttributeSet, R.styleable.GradientColor, 0, 0);
 				float startX = 0.0f;
 				float startY = 0.0f;
 				float endX = 0.0f;
@@ -131,7 +131,7 @@ public final class GradientSet {
 					if (depth < innerDepth && event == 3) {
 						break;
 					} else if (event == 2 && depth <= innerDepth && xml.getName().equals("item")) {
-						TypedArray itemArray = (theme == null) ? resources.obtainAttributes(asAttributeSet, GradientAttrs.gradientColorItem) : theme.obtainStyledAttributes(asAttributeSet, GradientAttrs.gradientColorItem, 0, 0);
+						TypedArray itemArray = (theme == null) ? resources.obtainAttributes(asAttributeSet, R.styleable.GradientColorItem) : theme.obtainStyledAttributes(asAttributeSet, R.styleable.GradientColorItem, 0, 0);
 						boolean hasColor = itemArray.hasValue(0);
 						boolean hasOffset = itemArray.hasValue(1);
 						// An item missing either attribute fails the whole inflation rather than
@@ -179,7 +179,7 @@ public final class GradientSet {
 				return new GradientSet(0, shader);
 			} else if (name.equals("selector")) {
 				// A selector keeps only its default color, and content stays null.
-				return new GradientSet(ColorStateListInflater.inflate(resources, xml, asAttributeSet, theme)
+				return new GradientSet(ColorStateListInflaterCompat.inflate(resources, xml, asAttributeSet, theme)
 						.getDefaultColor(), null);
 			} else {
 				throw new XmlPullParserException(

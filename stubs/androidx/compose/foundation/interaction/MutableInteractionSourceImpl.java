@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableInteractionSourceImpl (androidx.compose.foundation.interaction),
-// under its compiled name; nothing observes interactions here.
+//; nothing observes interactions here.
 package androidx.compose.foundation.interaction;
 
 public final class MutableInteractionSourceImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxKt (androidx.compose.foundation.layout): Box(modifier),
+// Stand-in for Compose's BoxKt (androidx.compose.foundation.layout): Box(modifier)
 // maybeCachedBoxMeasurePolicy and placeInBox.
 package androidx.compose.foundation.layout;
 

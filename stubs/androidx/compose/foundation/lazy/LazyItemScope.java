@@ -1,4 +1,4 @@
-// Stand-in for Compose's content scopes (LazyItemScope, LazyItemScope) under a readable name; LazyItemScopeImpl and androidx.compose.foundation.layout.ColumnScope implement it.
+// Stand-in for Compose's content scopes (LazyItemScope, LazyItemScope); LazyItemScopeImpl and androidx.compose.foundation.layout.ColumnScope implement it.
 package androidx.compose.foundation.lazy;
 
 

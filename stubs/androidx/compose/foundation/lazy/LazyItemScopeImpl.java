@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope (androidx.compose.foundation.lazy), under its compiled name.
+// Stand-in for Compose's LazyItemScope (androidx.compose.foundation.lazy).
 package androidx.compose.foundation.lazy;
 
 public final class LazyItemScopeImpl implements LazyItemScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListItemProvider (androidx.compose.foundation.lazy), under its compiled name.
+// Stand-in for Compose's LazyListItemProvider (androidx.compose.foundation.lazy).
 package androidx.compose.foundation.lazy;
 
 public interface LazyListItemProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState (androidx.compose.foundation.lazy), under its compiled name:
+// Stand-in for Compose's LazyListState (androidx.compose.foundation.lazy):
 // the first visible item (index, and offset in px into it), which follows the scrolling. The list
 // composes only a window of items around it, a screen high (LazyListIntervalContent); the rest are gaps of their
 // measured or estimated heights. After each layout the list shows index at offset, so scrollToItem and a list attached anew open there.

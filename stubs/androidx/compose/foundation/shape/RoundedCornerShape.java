@@ -1,5 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape (androidx.compose.foundation.shape), under its
-// compiled name: one corner size for all corners, in dp or in percent of the shorter side.
+// Stand-in for Compose's RoundedCornerShape (androidx.compose.foundation.shape): one corner size for all corners, in dp or in percent of the shorter side.
 package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.graphics.Shape;

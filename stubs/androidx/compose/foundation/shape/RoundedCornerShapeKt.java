@@ -1,5 +1,5 @@
-// Stand-in for Compose's RoundedCornerShapeKt (androidx.compose.foundation.shape), under its
-// compiled name: a = CircleShape (field) and RoundedCornerShape(dp) (method).
+// Stand-in for Compose's RoundedCornerShapeKt (androidx.compose.foundation.shape): CircleShape and
+// RoundedCornerShape(dp).
 package androidx.compose.foundation.shape;
 
 

@@ -1,5 +1,4 @@
-// Stand-in for Compose's rememberSaveable (androidx.compose.runtime.saveable), under its compiled
-// name: remembered like remember (no process death under the host), re-initialised when inputs change.
+// Stand-in for Compose's rememberSaveable (androidx.compose.runtime.saveable): remembered like remember (no process death under the host), re-initialised when inputs change.
 package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.Composer;

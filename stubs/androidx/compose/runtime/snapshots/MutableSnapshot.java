@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableSnapshot (androidx.compose.runtime.snapshots), readable name; merged library code only.
+// Stand-in for Compose's MutableSnapshot (androidx.compose.runtime.snapshots); merged library code only.
 package androidx.compose.runtime.snapshots;
 
 

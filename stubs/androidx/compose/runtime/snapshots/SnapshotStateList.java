@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList (androidx.compose.runtime.snapshots), compiled name: a
+// Stand-in for Compose's SnapshotStateList (androidx.compose.runtime.snapshots): a
 // copy-on-write list; each change schedules a recomposition of every root.
 package androidx.compose.runtime.snapshots;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ContentScale.Companion (androidx.compose.ui.layout), compiled name: a = Crop,
-// b = Fit, as the ImageView scale types that the image stand-in uses.
+// Stand-in for Compose's ContentScale (androidx.compose.ui.layout): Crop and Fit, as the ImageView scale
+// types that the image stand-in uses.
 package androidx.compose.ui.layout;
 
 import android.widget.ImageView;

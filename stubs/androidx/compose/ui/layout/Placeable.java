@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable (androidx.compose.ui.layout), compiled name; d, e = width, height.
+// Stand-in for Compose's Placeable (androidx.compose.ui.layout).
 package androidx.compose.ui.layout;
 
 public abstract class Placeable {

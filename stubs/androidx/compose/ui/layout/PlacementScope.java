@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable.PlacementScope (androidx.compose.ui.layout), compiled name; merged
+// Stand-in for Compose's Placeable.PlacementScope (androidx.compose.ui.layout); merged
 // library code only.
 package androidx.compose.ui.layout;
 

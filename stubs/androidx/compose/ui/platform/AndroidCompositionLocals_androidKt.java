@@ -1,5 +1,4 @@
-// Stand-in for Compose's AndroidCompositionLocals (androidx.compose.ui.platform), under its
-// compiled name: b_3 = LocalContext, f = LocalView.
+// Stand-in for Compose's AndroidCompositionLocals (androidx.compose.ui.platform): LocalContext and LocalView.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowInfo (androidx.compose.ui.platform), under its compiled name: the
+// Stand-in for Compose's WindowInfo (androidx.compose.ui.platform): the
 // host View's window focus; a shown window whose focus the host never reports (Robolectric) counts as focused.
 package androidx.compose.ui.platform;
 

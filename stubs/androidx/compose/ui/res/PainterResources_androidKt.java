@@ -1,4 +1,4 @@
-// Stand-in for Compose's painterResource (androidx.compose.ui.res), under its compiled name: the
+// Stand-in for Compose's painterResource (androidx.compose.ui.res): the
 // painter is the resource's Drawable.
 package androidx.compose.ui.res;
 

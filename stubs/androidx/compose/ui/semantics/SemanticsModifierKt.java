@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsModifierKt (androidx.compose.ui.semantics), compiled name: a ≡
+// Stand-in for Compose's SemanticsModifierKt (androidx.compose.ui.semantics): a ≡
 // semantics; the properties block gets the node's View as its receiver.
 package androidx.compose.ui.semantics;
 

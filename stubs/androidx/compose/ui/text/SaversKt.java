@@ -1,4 +1,4 @@
-// Stand-in for Compose's text SaversKt (androidx.compose.ui.text), under its compiled name: a saver
+// Stand-in for Compose's text SaversKt (androidx.compose.ui.text): a saver
 // hands the value on unchanged here, as nothing saves instance state.
 package androidx.compose.ui.text;
 

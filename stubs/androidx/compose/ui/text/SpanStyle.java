@@ -1,4 +1,4 @@
-// Stand-in for Compose's SpanStyle (androidx.compose.ui.text), under its compiled name: the font fields.
+// Stand-in for Compose's SpanStyle (androidx.compose.ui.text): the font fields.
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.font.FontFamily;

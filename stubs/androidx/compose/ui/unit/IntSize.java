@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize box (androidx.compose.ui.unit), compiled name.
+// Stand-in for Compose's IntSize box (androidx.compose.ui.unit).
 package androidx.compose.ui.unit;
 
 public final class IntSize {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers (androidx.compose.ui.unit) under a readable name: a
+// Stand-in for Compose's TextUnit helpers (androidx.compose.ui.unit): a
 // TextUnit is a long as in Compose, type Sp (1) in the high 32 bits and the float value below.
 package androidx.compose.ui.unit;
 

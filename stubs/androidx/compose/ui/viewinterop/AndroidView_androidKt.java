@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidView (androidx.compose.ui.viewinterop), under its compiled name:
+// Stand-in for Compose's AndroidView (androidx.compose.ui.viewinterop):
 // the View from factory(context) is the node; update(view) runs on every pass.
 package androidx.compose.ui.viewinterop;
 

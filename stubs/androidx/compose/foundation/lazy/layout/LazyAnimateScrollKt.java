@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy animate-scroll helper (androidx.compose.foundation.lazy.layout), under its compiled name.
+// Stand-in for Compose's lazy animate-scroll helper (androidx.compose.foundation.lazy.layout).
 package androidx.compose.foundation.lazy.layout;
 
 public final class LazyAnimateScrollKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's pinned-item list (androidx.compose.foundation.lazy.layout), under its compiled name.
+// Stand-in for Compose's pinned-item list (androidx.compose.foundation.lazy.layout).
 package androidx.compose.foundation.lazy.layout;
 
 public class LazyLayoutPinnedItemList extends java.util.ArrayList<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazySaveableStateHolder (androidx.compose.foundation.lazy.layout), under its compiled name.
+// Stand-in for Compose's LazySaveableStateHolder (androidx.compose.foundation.lazy.layout).
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontStyle (androidx.compose.ui.text.font), under its compiled name.
+// Stand-in for Compose's FontStyle (androidx.compose.ui.text.font).
 package androidx.compose.ui.text.font;
 
 public final class FontStyle {

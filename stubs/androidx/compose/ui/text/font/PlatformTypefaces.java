@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformTypefaces (androidx.compose.ui.text.font) under a readable name.
+// Stand-in for Compose's PlatformTypefaces (androidx.compose.ui.text.font).
 package androidx.compose.ui.text.font;
 
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's resolved TypefaceResult (androidx.compose.ui.text.font), under its compiled name; d = the typeface.
+// Stand-in for Compose's resolved TypefaceResult (androidx.compose.ui.text.font): its value is the typeface.
 package androidx.compose.ui.text.font;
 
 public final class TypefaceResult {

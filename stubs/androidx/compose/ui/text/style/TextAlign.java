@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign (androidx.compose.ui.text.style), under its compiled name:
+// Stand-in for Compose's TextAlign (androidx.compose.ui.text.style):
 // 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
 package androidx.compose.ui.text.style;
 

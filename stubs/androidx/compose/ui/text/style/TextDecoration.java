@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextDecoration (androidx.compose.ui.text.style), under its compiled name.
+// Stand-in for Compose's TextDecoration (androidx.compose.ui.text.style).
 package androidx.compose.ui.text.style;
 
 public final class TextDecoration {

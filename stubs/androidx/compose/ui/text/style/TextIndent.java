@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextIndent (androidx.compose.ui.text.style), under its compiled name (TextUnit longs).
+// Stand-in for Compose's TextIndent (androidx.compose.ui.text.style) (TextUnit longs).
 package androidx.compose.ui.text.style;
 
 public final class TextIndent {

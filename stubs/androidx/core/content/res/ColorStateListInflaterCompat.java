@@ -1,13 +1,13 @@
-// Stand-in for androidx.core's ColorStateListInflaterCompat.inflate under a readable name: reads
+// Stand-in for androidx.core's ColorStateListInflaterCompat (androidx.core.content.res): inflate reads
 // the <item> children (android:color and state attributes) of the <selector> the parser is on.
-package colorstate;
+package androidx.core.content.res;
 
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import java.util.ArrayList;
 import org.xmlpull.v1.XmlPullParser;
 
-public final class ColorStateListInflater {
+public final class ColorStateListInflaterCompat {
     public static ColorStateList inflate(android.content.res.Resources res, XmlPullParser parser, android.util.AttributeSet attrs,
             android.content.res.Resources.Theme theme) throws org.xmlpull.v1.XmlPullParserException, java.io.IOException {
         ArrayList<int[]> states = new ArrayList<>();
