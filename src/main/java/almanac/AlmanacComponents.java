@@ -1,5 +1,6 @@
 package almanac;
 
+import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -28,7 +29,7 @@ public final class AlmanacComponents {
 
     public static void divider(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-602283016);
-        d0.m_2.d(modifier, 0.0f, 0L, composer, changed, 6);
+        DividerKt.HorizontalDivider(modifier, 0.0f, 0L, composer, changed, 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ResourceLambda(modifier, changed, 0));

@@ -1,6 +1,8 @@
 package d0;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -55,7 +57,7 @@ public final class h0_2 implements Function2 {
                         onClick = (Function0) () -> onAction.invoke(day);
                         composer.updateRememberedValue(onClick);
                     }
-                    s2_2.b("罗盘 ›", ClickableKt.clickable$default(Modifier.Companion, false, (Function0) onClick, 15), theme.ColorPalette.accent,
+                    TextKt.Text("罗盘 ›", ClickableKt.clickable$default(Modifier.Companion, false, (Function0) onClick, 15), theme.ColorPalette.accent,
                             TextUnitKt.getSp(13), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
                 } else {
                     composer.skipToGroupEnd();
@@ -72,7 +74,7 @@ public final class h0_2 implements Function2 {
                         onLink = new app.almanac.StateResetAction(0, (MutableState) first, (MutableState) second);
                         composer.updateRememberedValue(onLink);
                     }
-                    m_2.e((Function0) onLink, null, false, null, null, null, app.almanac.MainScreens.policyLink, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onLink, null, false, null, null, null, app.almanac.MainScreens.policyLink, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +92,7 @@ public final class h0_2 implements Function2 {
                                 : new app.backhandler.ActionRunner(15, first, second);
                         composer.updateRememberedValue(onClick);
                     }
-                    m_2.e((Function0) onClick, null, false, null, null, null,
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null,
                             kind == 10 ? app.almanac.OutlineTextStyles.deleteLabel : app.almanac.Navigation.confirmLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

@@ -5,6 +5,8 @@ import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -28,7 +30,7 @@ public final class AlmanacCardsKt {
         int dirty = changed | (composer.changedInstance(dayInfo) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = onClick == null ? SizeKt.FillWholeMaxWidth : ClickableKt.clickable$default(SizeKt.FillWholeMaxWidth, false, onClick, 15);
-            d0.m_2.c(modifier, RoundedCornerShapeKt.RoundedCornerShape(18), d0.m_2.f(ColorPalette.surface, composer, 6), null,
+            CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(18), CardDefaults.cardColors(ColorPalette.surface, composer, 6), null,
                     BorderStrokeKt.BorderStroke(1, Color.copy(0.5f, ColorPalette.outline)),
                     ComposableLambdaKt.rememberComposableLambda(-806422530, new CalendarDayContent2(dayInfo, 1), composer), composer, 196608, 8);
         } else {

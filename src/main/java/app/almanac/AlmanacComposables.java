@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -133,7 +135,7 @@ public final class AlmanacComposables implements Function2 {
                         String title = ((almanac.fortune.FortuneDimension) fortune).label.concat("运势");
                         FontWeight fontWeight = FontWeight.Bold;
                         long fontSize = TextUnitKt.getSp(17);
-                        d0.s2_2.b(title, null, ColorPalette.neutral, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(title, null, ColorPalette.neutral, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262058);
                         composer.endNode();
                     } else {
@@ -166,13 +168,13 @@ public final class AlmanacComposables implements Function2 {
                         Updater.set(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
                         Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-                        // Three info rows, with the same d0.m_2.d call between each pair, all
+                        // Three info rows, with the same HorizontalDivider call between each pair, all
                         // using cool at 0.16.
                         FortuneScreens.infoRow("今天适合", advice.applicable, ColorPalette.highlight, composer, 6);
                         long cool = ColorPalette.cool;
-                        d0.m_2.d(null, 0.0F, Color.copy(0.16F, cool), composer, 0, 3);
+                        DividerKt.HorizontalDivider(null, 0.0F, Color.copy(0.16F, cool), composer, 0, 3);
                         FortuneScreens.infoRow("今天尽量避免", advice.negatable, ColorPalette.warm, composer, 6);
-                        d0.m_2.d(null, 0.0F, Color.copy(0.16F, cool), composer, 0, 3);
+                        DividerKt.HorizontalDivider(null, 0.0F, Color.copy(0.16F, cool), composer, 0, 3);
                         FortuneScreens.infoRow("可以这样做", advice.recommended, ColorPalette.neutral, composer, 6);
                         composer.endNode();
                     } else {

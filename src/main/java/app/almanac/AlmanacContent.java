@@ -4,6 +4,7 @@ import almanac.fortune.DayInfo;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -56,7 +57,7 @@ public final class AlmanacContent implements Function3, Function2 {
                     composer.updateRememberedValue(onClick);
                 }
                 String text = kind == 0 ? "胎神：" + dayInfo.taiShen : "建除：" + dayInfo.jianChu + "日";
-                d0.s2_2.b(text, PaddingKt.padding(ClickableKt.clickable$default(SizeKt.FillWholeMaxWidth, false, (kotlin.jvm.functions.Function0) onClick, 15), 2, 6), theme.ColorPalette.textPrimary,
+                TextKt.Text(text, PaddingKt.padding(ClickableKt.clickable$default(SizeKt.FillWholeMaxWidth, false, (kotlin.jvm.functions.Function0) onClick, 15), 2, 6), theme.ColorPalette.textPrimary,
                         TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             }
         } else {

@@ -2,6 +2,7 @@ package app.almanac;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -72,7 +73,7 @@ public final class AlmanacContent2 implements Function2 {
                             // below always balances. The first item gets an empty group instead of
                             // a divider.
                             composer.startReplaceGroup(1957224837);
-                            d0.m_2.d(null, 0.0f, Color.copy(0.15f, ColorPalette.neutral), composer, 0, 3);
+                            DividerKt.HorizontalDivider(null, 0.0f, Color.copy(0.15f, ColorPalette.neutral), composer, 0, 3);
                         } else {
                             composer.startReplaceGroup(544475855);
                         }

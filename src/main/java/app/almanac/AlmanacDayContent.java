@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -49,7 +50,7 @@ public final class AlmanacDayContent implements Function3 {
                         FontWeight fontWeight = FontWeight.Bold;
                         // The title passes ColorPalette.textColor in the slot where the subtitle
                         // passes 0L.
-                        d0.s2_2.b(title, null, ColorPalette.textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(title, null, ColorPalette.textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262058);
                     } else {
                         composer.skipToGroupEnd();
@@ -64,7 +65,7 @@ public final class AlmanacDayContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The subtitle passes an extra TextUnitKt.getSp(24) argument that the title call
                         // leaves at 0L.
-                        d0.s2_2.b(day.summary, null, 0L, TextUnitKt.getSp(17), FontWeight.SemiBold, 0L, null, TextUnitKt.getSp(24), 0, false, 0,
+                        TextKt.Text(day.summary, null, 0L, TextUnitKt.getSp(17), FontWeight.SemiBold, 0L, null, TextUnitKt.getSp(24), 0, false, 0,
                                 0, null, composer, 1597440, 48, 260014);
                     } else {
                         composer.skipToGroupEnd();
@@ -97,14 +98,14 @@ public final class AlmanacDayContent implements Function3 {
                         Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
                         // This fixed heading comes first, followed by the activities text.
-                        d0.s2_2.b("\u4eca\u65e5\u5b9c\u4e8b\u53c2\u8003", null, 0L, TextUnitKt.getSp(17), FontWeight.Bold, 0L, null,
+                        TextKt.Text("\u4eca\u65e5\u5b9c\u4e8b\u53c2\u8003", null, 0L, TextUnitKt.getSp(17), FontWeight.Bold, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                         // First eight suitable activities joined with the ideographic comma
                         String activities = CollectionsKt.joinToString(CollectionsKt.take(day.suitableActivities, 8), "\u3001", "", "", -1, "...", null);
                         // When the joined list is blank, this fixed text is shown.
                         // Otherwise the list is placed between a fixed prefix and suffix. Lists
                         // longer than eight are cut before joining.
-                        d0.s2_2.b(StringsKt.isBlank(activities)
+                        TextKt.Text(StringsKt.isBlank(activities)
                                 ? "\u4eca\u5929\u5728\u4f20\u7edf\u5386\u6cd5\u4e2d\u5c5e\u4e8e\u9ec4\u9053\u5409\u65e5\u3002\u5b89\u6392\u91cd\u8981\u4e8b\u9879\u524d\uff0c\u4ecd\u5e94\u7ed3\u5408\u5929\u6c14\u3001\u65f6\u95f4\u3001\u5065\u5eb7\u3001\u6cd5\u89c4\u4e0e\u73b0\u5b9e\u6761\u4ef6\u5224\u65ad\u3002"
                                 : "\u4f20\u7edf\u5386\u6cd5\u5217\u51fa\u7684\u9002\u5b9c\u4e8b\u9879\u5305\u62ec\uff1a"
                                 + activities

@@ -5,6 +5,7 @@ import almanac.fortune.BirthTimeInput;
 import almanac.fortune.ChineseHour;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -70,7 +71,7 @@ public final class BirthInfoScreen implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier goalDivider = PaddingKt.padding$default(modifier, f, 0.0F, 0.0F, 0.0F, 14);
             long dividerColor = ColorPalette.dividerColor;
-            d0.m_2.d(goalDivider, 0.0F, Color.copy(0.16F, dividerColor), composer, 6, 2);
+            DividerKt.HorizontalDivider(goalDivider, 0.0F, Color.copy(0.16F, dividerColor), composer, 6, 2);
             MutableState timeType = this.$timeType$delegate;
             BirthTimeInput currentType = (BirthTimeInput) timeType.getValue();
             boolean changed = composer.changed(timeType);
@@ -86,7 +87,7 @@ public final class BirthInfoScreen implements Function3 {
                 composer.updateRememberedValue(onTypeSelected);
             }
             BirthComponentsKt.goalList(currentType, (Function1) onTypeSelected, composer, 0);
-            d0.m_2.d(PaddingKt.padding$default(modifier, f, 0.0F, 0.0F, 0.0F, 14), 0.0F, Color.copy(0.16F, dividerColor), composer, 6, 2);
+            DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, f, 0.0F, 0.0F, 0.0F, 14), 0.0F, Color.copy(0.16F, dividerColor), composer, 6, 2);
             final String label = (BirthTimeInput) timeType.getValue() == BirthTimeInput.EXACT ? "出生时间" : "出生时辰";
             BirthTimeInput type = (BirthTimeInput) timeType.getValue();
             Integer minutes = (Integer) hourState.getValue();

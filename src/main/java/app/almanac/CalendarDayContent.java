@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -266,7 +267,7 @@ public final class CalendarDayContent implements Function3 {
                                     : ColorKt.Color(4286665496L);
                             long sp = TextUnitKt.getSp(10);
                             long sp2 = TextUnitKt.getSp(10);
-                            d0.s2_2.b(label, null, textColor, sp, FontWeight.SemiBold, 0L, new TextAlign(3), sp2, 0, false, 0, 0, null,
+                            TextKt.Text(label, null, textColor, sp, FontWeight.SemiBold, 0L, new TextAlign(3), sp2, 0, false, 0, 0, null,
                                     composer, 1597440, 48, 258986);
                             composer.endNode();
                         }
@@ -335,7 +336,7 @@ public final class CalendarDayContent implements Function3 {
                                 composer2, 0);
                         float spacing = 7;
                         SpacerKt.Spacer(composer2, SizeKt.width(baseModifier, spacing));
-                        d0.s2_2.b(text, null, 0L, TextUnitKt.getSp(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2,
+                        TextKt.Text(text, null, 0L, TextUnitKt.getSp(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                                 1597440, 0, 262062);
                         // Both branches open a group under a different key, so the single endReplaceGroup()
                         // below closes whichever one was opened.

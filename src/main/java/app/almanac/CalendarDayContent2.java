@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -137,12 +139,12 @@ public final class CalendarDayContent2 implements Function3 {
                         Updater.set(composer3, hash2, setHash);
                         Updater.reconcile(composer3, setDefault);
                         Updater.set(composer3, modifier2, setModifier);
-                        d0.s2_2.b("公历", null, c4.ColorPalette.accentColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
+                        TextKt.Text("公历", null, c4.ColorPalette.accentColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
                         // M and d are not zero-padded, so a 5th of March prints as 3 and 5 rather
                         // than 03 and 05.
                         String str = date.format(DateTimeFormatter.ofPattern("yyyy年M月d日"));
                         str.getClass();
-                        d0.s2_2.b(str, null, 0L, TextUnitKt.getSp(18), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
+                        TextKt.Text(str, null, 0L, TextUnitKt.getSp(18), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
                         SpacerKt.Spacer(composer3, SizeKt.height(modifierBase, 6));
                         Navigation.dayDetail(dayInfo, composer3, 8);
                         // This endNode() closes the inner column, and the following endReplaceGroup() ends
@@ -187,10 +189,10 @@ public final class CalendarDayContent2 implements Function3 {
                         Updater.set(composer3, hash4, setHash);
                         Updater.reconcile(composer3, setDefault);
                         Updater.set(composer3, modifier4, setModifier);
-                        d0.s2_2.b("公历", null, c4.ColorPalette.accentColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
+                        TextKt.Text("公历", null, c4.ColorPalette.accentColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
                         String str2 = date.format(DateTimeFormatter.ofPattern("yyyy年M月d日"));
                         str2.getClass();
-                        d0.s2_2.b(str2, null, 0L, TextUnitKt.getSp(18), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
+                        TextKt.Text(str2, null, 0L, TextUnitKt.getSp(18), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
                         // Closes the label-and-date column, so dayDetail lands in the row beside
                         // it. The next endNode() closes that row.
                         composer3.endNode();
@@ -198,9 +200,9 @@ public final class CalendarDayContent2 implements Function3 {
                         composer3.endNode();
                         composer3.endReplaceGroup();
                     }
-                    d0.m_2.d(PaddingKt.padding$default(modifierBase, 0.0f, 8, 1), 0.0f, Color.copy(0.16f, c4.ColorPalette.accentColor), composer3, 6, 2);
+                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifierBase, 0.0f, 8, 1), 0.0f, Color.copy(0.16f, c4.ColorPalette.accentColor), composer3, 6, 2);
                     long textColor = c4.ColorPalette.textColor;
-                    d0.s2_2.b("农历", null, textColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
+                    TextKt.Text("农历", null, textColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
                     FillElement fillWidth2 = SizeKt.FillWholeMaxWidth;
                     RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, horizontalAlignment, composer3, 48);
                     int hash5 = Long.hashCode(composer3.compoundKeyHash);
@@ -227,7 +229,7 @@ public final class CalendarDayContent2 implements Function3 {
                     if (!(1.0f > 0.0d)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    d0.s2_2.b(str3, new LayoutWeightElement(1.0f, true), secondaryColor, sp, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1572864, 24576, 245672);
+                    TextKt.Text(str3, new LayoutWeightElement(1.0f, true), secondaryColor, sp, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1572864, 24576, 245672);
                     String strFestival = LunarFestivals.getFestivalName(date);
                     festival:
                     {
@@ -294,7 +296,7 @@ public final class CalendarDayContent2 implements Function3 {
                                         break image;
                                 }
                                 ImageKt.Image(PainterResources_androidKt.painterResource(imageRes, composer3), strFestival, GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size(modifierBase, iconSize), RoundedCornerShapeKt.CircleShape, 518143), null, ContentScale.Crop, 0.0f, composer3, 24584, 104);
-                                d0.s2_2.b(strFestival, null, secondaryColor, sp2, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1597440, 24576, 245674);
+                                TextKt.Text(strFestival, null, secondaryColor, sp2, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1597440, 24576, 245674);
                                 // Closes the festival row, then ends the startReplaceGroup group.
                                 composer3.endNode();
                                 composer3.endReplaceGroup();
@@ -316,7 +318,7 @@ public final class CalendarDayContent2 implements Function3 {
                     } else {
                         composer3.startReplaceGroup(-662806656);
                         SpacerKt.Spacer(composer3, SizeKt.width(modifierBase, 6));
-                        d0.s2_2.b(lunarName, null, secondaryColor, TextUnitKt.getSp(18), fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1597440, 24576, 245674);
+                        TextKt.Text(lunarName, null, secondaryColor, TextUnitKt.getSp(18), fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1597440, 24576, 245674);
                         composer3.endReplaceGroup();
                     }
                     // Both branches open a startReplaceGroup group that the endReplaceGroup() after them closes. This keeps
@@ -334,7 +336,7 @@ public final class CalendarDayContent2 implements Function3 {
                     composer3.endNode();
                     String str4 = dayInfo.subtitle;
                     long sp3 = TextUnitKt.getSp(13);
-                    d0.s2_2.b(str4, PaddingKt.padding(BackgroundKt.background(PaddingKt.padding$default(fillWidth2, 0.0f, 6, 0.0f, 0.0f, 13), c4.ColorPalette.borderColor, RoundedCornerShapeKt.RoundedCornerShape(10)), 7), textColor, sp3, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer3, 24576, 0, 261096);
+                    TextKt.Text(str4, PaddingKt.padding(BackgroundKt.background(PaddingKt.padding$default(fillWidth2, 0.0f, 6, 0.0f, 0.0f, 13), c4.ColorPalette.borderColor, RoundedCornerShapeKt.RoundedCornerShape(10)), 7), textColor, sp3, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer3, 24576, 0, 261096);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -89,9 +91,9 @@ public final class CompassScreen {
         Modifier page = insets == null ? pageModifier : PaddingKt.padding(pageModifier, insets);
         Navigation.node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 0), ScrollKt.scroll(page, ScrollKt.rememberScrollState(composer), true));
         Navigation.node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 4));
-        d0.s2_2.b("罗盘", new LayoutWeightElement(1.0f, true), ColorPalette.textPrimary, TextUnitKt.getSp(20), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text("罗盘", new LayoutWeightElement(1.0f, true), ColorPalette.textPrimary, TextUnitKt.getSp(20), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 1597440, 0, 262058);
-        d0.m_2.e(onClose, null, false, null, null, null, Navigation.closeIcon, composer, 805306368, 510);
+        ButtonKt.TextButton(onClose, null, false, null, null, null, Navigation.closeIcon, composer, 805306368, 510);
         composer.endNode();
         float degrees = ((((SnapshotMutableFloatStateImpl) heading).getFloatValue() % 360) + 360) % 360;
         int sector = Math.round(degrees / 45) % 8;
@@ -99,9 +101,9 @@ public final class CompassScreen {
         String headingText = Boolean.FALSE.equals(((MutableState) available).getValue()) ? "此设备没有方向传感器，罗盘无法转动"
                 : "朝向 " + Math.round(degrees) % 360 + "° " + CompassPoint.DIRECTIONS.substring(sector * 2, sector * 2 + 2);
         int level = ((SnapshotMutableIntStateImpl) accuracy).getIntValue();
-        d0.s2_2.b(headingText, PaddingKt.padding(Modifier.Companion, 16, 0), ColorPalette.textPrimary, TextUnitKt.getSp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false,
+        TextKt.Text(headingText, PaddingKt.padding(Modifier.Companion, 16, 0), ColorPalette.textPrimary, TextUnitKt.getSp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 1597440, 0, 262058);
-        d0.s2_2.b("精度：" + (level >= 3 ? "高" : level == 2 ? "中" : level == 1 ? "低" : level == 0 ? "不可靠" : "未知"),
+        TextKt.Text("精度：" + (level >= 3 ? "高" : level == 2 ? "中" : level == 1 ? "低" : level == 0 ? "不可靠" : "未知"),
                 PaddingKt.padding(Modifier.Companion, 16, 0), ColorPalette.textSecondary, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 24576, 0, 262122);
         BoxWithConstraintsKt.BoxWithConstraints(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth), Alignment.Companion.Center,
@@ -122,9 +124,9 @@ public final class CompassScreen {
             Modifier row = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 0), isMarked ? ColorPalette.selectedBackground : ColorPalette.surface,
                     RoundedCornerShapeKt.RoundedCornerShape(10));
             Navigation.node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(ClickableKt.clickable$default(row, false, (Function0) onClick, 15), 12, 10));
-            d0.s2_2.b(point.title, new LayoutWeightElement(1.0f, true), isMarked ? ACCENT_COLOR : ColorPalette.textPrimary, TextUnitKt.getSp(15),
+            TextKt.Text(point.title, new LayoutWeightElement(1.0f, true), isMarked ? ACCENT_COLOR : ColorPalette.textPrimary, TextUnitKt.getSp(15),
                     FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            d0.s2_2.b(point.directionOf(directions), null, ColorPalette.bodyText, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(point.directionOf(directions), null, ColorPalette.bodyText, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 24576, 0, 262122);
             composer.endNode();
         }

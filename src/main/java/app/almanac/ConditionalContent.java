@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class ConditionalContent implements Function2 {
                 composer.updateRememberedValue(deferredAction2);
                 rememberedValue = deferredAction2;
             }
-            d0.m_2.e(
+            ButtonKt.TextButton(
                     (Function0) rememberedValue,
                     null,
                     false,

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import android.content.Context;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class ContextActionContent implements Function2 {
                         action = new ContextActionLambda(context, 0);
                         composer.updateRememberedValue(action);
                     }
-                    d0.m_2.e((Function0) action, null, false, null, null, null, Navigation.firstContextIcon, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) action, null, false, null, null, null, Navigation.firstContextIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +55,7 @@ public final class ContextActionContent implements Function2 {
                         action2 = new ContextActionLambda(context2, 1);
                         composer2.updateRememberedValue(action2);
                     }
-                    d0.m_2.e((Function0) action2, null, false, null, null, null, Navigation.secondContextIcon, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) action2, null, false, null, null, null, Navigation.secondContextIcon, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

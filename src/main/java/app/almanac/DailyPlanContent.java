@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -129,7 +131,7 @@ public final class DailyPlanContent implements Function3 {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            d0.s2_2.b("今日个人运势",
+            TextKt.Text("今日个人运势",
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textPrimary, titleSize, titleWeight, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597446, 0, 262056);
             // Month and day are printed without leading zeros, so single-digit months and days
@@ -137,9 +139,9 @@ public final class DailyPlanContent implements Function3 {
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("M月d日");
             String dateText = date.format(formatter);
             FontWeight dateWeight = FontWeight.SemiBold;
-            d0.s2_2.b(dateText, null, textPrimary, TextUnitKt.getSp(14), dateWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            TextKt.Text(dateText, null, textPrimary, TextUnitKt.getSp(14), dateWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.endNode();
-            d0.s2_2.b("按生活维度查看适合安排在今天的事情。点击任一项可查看完整建议。",
+            TextKt.Text("按生活维度查看适合安排在今天的事情。点击任一项可查看完整建议。",
                     null, ColorPalette.textSecondary, TextUnitKt.getSp(12), null, 0L, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer, 24582, 48,
                     260074);
 
@@ -248,7 +250,7 @@ public final class DailyPlanContent implements Function3 {
                 Updater.set(composer, tabMaterialized, ComposeUiNode.Companion.SetModifier);
                 // The selected tab reads selection three times: for background, text colour
                 // (selectedText vs textSecondary) and weight (FontWeight.h vs FontWeight.f).
-                d0.s2_2.b(tab.label, null, (AdviceTab) selectedTab.getValue() == tab ? ColorPalette.selectedText : ColorPalette.textSecondary, TextUnitKt.getSp(12),
+                TextKt.Text(tab.label, null, (AdviceTab) selectedTab.getValue() == tab ? ColorPalette.selectedText : ColorPalette.textSecondary, TextUnitKt.getSp(12),
                         (AdviceTab) selectedTab.getValue() == tab ? FontWeight.SemiBold : FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                         0, 262058);
                 composer.endNode();
@@ -294,7 +296,7 @@ public final class DailyPlanContent implements Function3 {
                     // The two branches use different startReplaceGroup keys, and both are closed by the endReplaceGroup()
                     // that follows.
                     composer.startReplaceGroup(-561276665);
-                    d0.m_2.d(null, 0.0F, Color.copy(0.16F, ColorPalette.accent), composer, 0, 3);
+                    DividerKt.HorizontalDivider(null, 0.0F, Color.copy(0.16F, ColorPalette.accent), composer, 0, 3);
                 } else {
                     composer.startReplaceGroup(-219659379);
                 }
@@ -338,7 +340,7 @@ public final class DailyPlanContent implements Function3 {
                 long titleColor = ColorPalette.textPrimary;
                 long itemTitleSize = TextUnitKt.getSp(13);
                 FontWeight itemTitleWeight = FontWeight.SemiBold;
-                d0.s2_2.b(title, SizeKt.width(modifier, 44), titleColor, itemTitleSize, itemTitleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                TextKt.Text(title, SizeKt.width(modifier, 44), titleColor, itemTitleSize, itemTitleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                 AdviceTab value = (AdviceTab) selectedTab.getValue();
                 // Advice is looked up for every row from the dimension and its rating. The
                 // selected tab only picks which of the three texts is shown.
@@ -365,7 +367,7 @@ public final class DailyPlanContent implements Function3 {
                 if (!(1.0F > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                d0.s2_2.b(adviceText, new LayoutWeightElement(1.0F, true), adviceColor, adviceSize, null, 0L, null, adviceLineHeight, 0, false, 0, 0, null, composer, 24576, 48,
+                TextKt.Text(adviceText, new LayoutWeightElement(1.0F, true), adviceColor, adviceSize, null, 0L, null, adviceLineHeight, 0, false, 0, 0, null, composer, 24576, 48,
                         260072);
                 composer.endNode();
                 itemIndex = nextIndex;

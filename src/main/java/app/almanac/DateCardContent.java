@@ -5,6 +5,7 @@ import almanac.theme.ColorPalette;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -53,7 +54,7 @@ public final class DateCardContent implements Function2 {
                 composer.startReplaceGroup(105451759);
                 long surface = ColorPalette.surface;
                 m.m1_2 insets = new m.m1_2(23);
-                d0.p1_2.a(SizeKt.height(WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, insets), 66), surface, 0L, 0.0F, null,
+                NavigationBarKt.NavigationBar(SizeKt.height(WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, insets), 66), surface, 0L, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(1949551183, new SwitchableContent(this.barContent, 3), composer), composer, 196608);
                 composer.endReplaceGroup();
             } else {

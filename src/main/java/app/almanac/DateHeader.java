@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -71,7 +72,7 @@ public final class DateHeader implements Function3 {
                     clickHandler = new a0.h_2(4, backAction);
                     composer.updateRememberedValue(clickHandler);
                 }
-                d0.s2_2.b("\u2039",
+                TextKt.Text("\u2039",
                         PaddingKt.padding$default(ClickableKt.clickable$default(modifierBase, false, (Function0) clickHandler, 15), 0.0F, 0.0F, 10, 0.0F, 11),
                         0L, backSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
             } else {
@@ -89,7 +90,7 @@ public final class DateHeader implements Function3 {
                 // M and d are unpadded: month 3, day 5 formats as 3 and 5, not 03 and 05.
                 label = shownDate.format(DateTimeFormatter.ofPattern("M\u6708d\u65e5"));
             }
-            d0.s2_2.b(label, null, 0L, TextUnitKt.getSp(24), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(label, null, 0L, TextUnitKt.getSp(24), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262062);
             composer.endNode();
         } else {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -143,7 +144,7 @@ public final class DatePickerContent implements Function2 {
             DateWheel.dateSelector(day, this.dayWheel, "日", modifier5, false, (Function1) remembered3, composer, 384, 16);
             // Closes the row of wheels. The next endNode() closes the outer column, after the hint.
             composer.endNode();
-            d0.s2_2.b("年、月、日可分别上下滑动", null, c4.ColorPalette.textColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            TextKt.Text("年、月、日可分别上下滑动", null, c4.ColorPalette.textColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -39,10 +41,10 @@ public final class DelegateLambda implements Function2 {
                 break;
             }
             default: {
-                f0.g_2 streak = (f0.g_2) delegate;
+                PullToRefreshState streak = (PullToRefreshState) delegate;
                 Composer composerImpl = (Composer) composer;
                 int bits = RecomposeScopeImplKt.updateChangedFlags(1);
-                f0.o_2.a(streak, period, composerImpl, bits);
+                PullToRefreshKt.Indicator(streak, period, composerImpl, bits);
                 break;
             }
         }

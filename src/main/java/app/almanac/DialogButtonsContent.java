@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -86,7 +87,7 @@ public final class DialogButtonsContent implements Function3 {
                     Navigation.headerIcon(SizeKt.size(modifierBase, 20), composer, 6);
                     // The trailing integers differ between calls that pass different argument
                     // sets, so change them together with the arguments.
-                    d0.s2_2.b("黄道吉日", null, ColorPalette.primary, TextUnitKt.getSp(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    TextKt.Text("黄道吉日", null, ColorPalette.primary, TextUnitKt.getSp(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     composer.endNode();
                     break;
                 }
@@ -98,7 +99,7 @@ public final class DialogButtonsContent implements Function3 {
                 if (!composer2.shouldExecute(changed1 & 1, (changed1 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    d0.s2_2.b("好的", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextKt.Text("好的", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 break;
             case 2:
@@ -109,7 +110,7 @@ public final class DialogButtonsContent implements Function3 {
                 if (!composer3.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    d0.s2_2.b("确定", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262138);
+                    TextKt.Text("确定", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262138);
                 }
                 break;
             case 3:
@@ -120,7 +121,7 @@ public final class DialogButtonsContent implements Function3 {
                 if (!composer4.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    d0.s2_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 }
                 break;
             case 4:
@@ -131,7 +132,7 @@ public final class DialogButtonsContent implements Function3 {
                 if (!composer5.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     composer5.skipToGroupEnd();
                 } else {
-                    d0.s2_2.b("确定", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262138);
+                    TextKt.Text("确定", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262138);
                 }
                 break;
             case 5:
@@ -142,7 +143,7 @@ public final class DialogButtonsContent implements Function3 {
                 if (!composer6.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
                     composer6.skipToGroupEnd();
                 } else {
-                    d0.s2_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 }
                 break;
             case 6:
@@ -153,7 +154,7 @@ public final class DialogButtonsContent implements Function3 {
                 if (!composer7.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
                     composer7.skipToGroupEnd();
                 } else {
-                    d0.s2_2.b("确定", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262138);
+                    TextKt.Text("确定", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262138);
                 }
                 break;
             case 7:
@@ -164,7 +165,7 @@ public final class DialogButtonsContent implements Function3 {
                 if (!composer8.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    d0.s2_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 }
                 break;
             case 8:
@@ -177,7 +178,7 @@ public final class DialogButtonsContent implements Function3 {
                 } else {
                     // Only this label sets a size of 12 and a weight, and its trailing integers
                     // differ from the other labels to match.
-                    d0.s2_2.b("好的", null, 0L, TextUnitKt.getSp(12), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597446, 0, 262062);
+                    TextKt.Text("好的", null, 0L, TextUnitKt.getSp(12), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597446, 0, 262062);
                 }
                 break;
             case 9:
@@ -188,7 +189,7 @@ public final class DialogButtonsContent implements Function3 {
                 if (!composer10.shouldExecute(changed9 & 1, (changed9 & 17) != 16)) {
                     composer10.skipToGroupEnd();
                 } else {
-                    d0.s2_2.b("删除个人信息", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262138);
+                    TextKt.Text("删除个人信息", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262138);
                 }
                 break;
             case 10:
@@ -199,7 +200,7 @@ public final class DialogButtonsContent implements Function3 {
                 if (!composer11.shouldExecute(changed10 & 1, (changed10 & 17) != 16)) {
                     composer11.skipToGroupEnd();
                 } else {
-                    d0.s2_2.b("删除", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262138);
+                    TextKt.Text("删除", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262138);
                 }
                 break;
             default:
@@ -210,7 +211,7 @@ public final class DialogButtonsContent implements Function3 {
                 if (!composer12.shouldExecute(changed11 & 1, (changed11 & 17) != 16)) {
                     composer12.skipToGroupEnd();
                 } else {
-                    d0.s2_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 }
                 break;
         }

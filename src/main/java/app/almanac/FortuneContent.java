@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -33,8 +35,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import app.ui.screens.SurfaceUtil;
-import material.TextUtil;
 import support.Assertions;
 import kotlinx.coroutines.sync.Mutex;
 import tracking.TrackingAction;
@@ -265,10 +265,10 @@ public final class FortuneContent implements Function3 {
                               composer.updateRememberedValue(menuAction);
                            }
 
-                           SurfaceUtil.surface((Function0) menuAction, null, false, null, null, null, Navigation.menuIcon, composer, 805306368, 510);
+                           ButtonKt.TextButton((Function0) menuAction, null, false, null, null, null, Navigation.menuIcon, composer, 805306368, 510);
                            String message = (String) loadingMessage.getValue();
                            // Falls back to built-in text when no loading message is set.
-                           TextUtil.text(message == null ? "\u6b63\u5728\u751f\u6210\u4eca\u65e5\u8fd0\u52bf\u2026"
+                           TextKt.Text(message == null ? "\u6b63\u5728\u751f\u6210\u4eca\u65e5\u8fd0\u52bf\u2026"
                                  : message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                  262142);
                            // The first end closes the row node; the second closes the loading

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import groups.Group;
 import internal.Renderer;
 import lazy.SlotHolder;
-import app.ui.screens.SurfaceUtil;
 import slots.SlotTable;
 
 /**
@@ -48,7 +48,7 @@ public final class FortuneLambda implements Function2 {
                   composer.updateRememberedValue(clickAction);
                }
 
-               SurfaceUtil.surface((Function0) clickAction, null, false, null, null, null, Navigation.closeIcon, composer, 805306368, 510);
+               ButtonKt.TextButton((Function0) clickAction, null, false, null, null, null, Navigation.closeIcon, composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
             }

@@ -24,6 +24,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -105,7 +114,7 @@ public abstract class FortuneScreens {
             // Nothing caches it.
             Advice advice = adviceFor(category, score);
             long containerColor = AppColors.background;
-            d0.m_2.a(onClick, ComposableLambdaKt.rememberComposableLambda(445522214, new SectionLambda(onClick, 5), composer), null, null,
+            AlertDialogKt.AlertDialog(onClick, ComposableLambdaKt.rememberComposableLambda(445522214, new SectionLambda(onClick, 5), composer), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-423488982, new AlmanacComposables(0, category), composer),
                     ComposableLambdaKt.rememberComposableLambda(1506741867, new AlmanacComposables(1, advice), composer), null, containerColor, 0L, 0L, 0L,
                     0.0F, null, composer, 1769526, 16028);
@@ -145,11 +154,11 @@ public abstract class FortuneScreens {
             Updater.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
             // dirty & 0x380 passes color's slot through at bits 7–9, the position of the third
             // argument, which is where color sits in this call.
-            d0.s2_2.b(label, null, color, TextUnitKt.getSp(12), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(label, null, color, TextUnitKt.getSp(12), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0x186006 | dirty & 0x380, 0, 262058);
             // dirty >> 3 & 0xe moves value's slot from bits 4–6 down to bits 1–3, the slot of the
             // first argument, where the text goes.
-            d0.s2_2.b(value, null, AppColors.textSecondary, TextUnitKt.getSp(11), null, 0L, null, TextUnitKt.getSp(16), 0, false, 0,
+            TextKt.Text(value, null, AppColors.textSecondary, TextUnitKt.getSp(11), null, 0L, null, TextUnitKt.getSp(16), 0, false, 0,
                     0, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260074);
             composer.endNode();
         } else {
@@ -198,7 +207,7 @@ public abstract class FortuneScreens {
             IntRange days = new IntRange(1,
                     daysInMonth(today, ((Number) year.getValue()).intValue(), ((Number) month.getValue()).intValue()));
             long containerColor = AppColors.background;
-            d0.m_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(2037085461, new ConditionalContent(onConfirm, year, month, day), composer), null,
+            AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(2037085461, new ConditionalContent(onConfirm, year, month, day), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-858928233, new SectionLambda(onDismiss, 4), composer), OutlineTextStyles.datePickerTitle,
                     ComposableLambdaKt.rememberComposableLambda(-907981478, new DatePickerContent(today, year, month, day, months, days), composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
@@ -335,11 +344,11 @@ public abstract class FortuneScreens {
             Updater.set(composer, columnModifier, setModifier);
             FontWeight titleWeight = FontWeight.SemiBold;
             long titleSize = TextUnitKt.getSp(18);
-            d0.s2_2.b("\u4e2a\u4eba\u8fd0\u52bf", null, AppColors.textPrimary, titleSize, titleWeight, 0L, null, 0L, 0,
+            TextKt.Text("\u4e2a\u4eba\u8fd0\u52bf", null, AppColors.textPrimary, titleSize, titleWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597446, 0, 262058);
             // loading chooses between the two subtitle strings. The error line below is added only
             // when error is non-null.
-            d0.s2_2.b(loading ? "\u6b63\u5728\u751f\u6210\u4eca\u65e5\u8fd0\u52bf\u2026"
+            TextKt.Text(loading ? "\u6b63\u5728\u751f\u6210\u4eca\u65e5\u8fd0\u52bf\u2026"
                     : "\u6dfb\u52a0\u51fa\u751f\u65e5\u671f\u548c\u65f6\u95f4\uff0c\u67e5\u770b\u4eca\u65e5\u4e2a\u4eba\u8fd0\u52bf",
                     null, AppColors.textSecondary, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262122);
@@ -348,12 +357,12 @@ public abstract class FortuneScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(699716871);
-                d0.s2_2.b(error, null, accent, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                TextKt.Text(error, null, accent, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                         0, 262122);
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            d0.s2_2.b("\u6dfb\u52a0", null, accent, TextUnitKt.getSp(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("\u6dfb\u52a0", null, accent, TextUnitKt.getSp(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262058);
             composer.endNode();
         } else {
@@ -396,7 +405,7 @@ public abstract class FortuneScreens {
             // both TimePickerConfirm and PickerScreenLambda.
             int currentMinute = ((Number) minuteOfHour.getValue()).intValue() + hourMinutes;
             long containerColor = AppColors.background;
-            d0.m_2.a(onEdit, ComposableLambdaKt.rememberComposableLambda(1342596192, new TimePickerConfirm(currentMinute, 0, onChange), composer), null,
+            AlertDialogKt.AlertDialog(onEdit, ComposableLambdaKt.rememberComposableLambda(1342596192, new TimePickerConfirm(currentMinute, 0, onChange), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(394544226, new SectionLambda(onEdit, 7), composer), OutlineTextStyles.timePickerTitle,
                     ComposableLambdaKt.rememberComposableLambda(-1027533723, new PickerScreenLambda(currentMinute, hour, minuteOfHour), composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
@@ -467,7 +476,7 @@ public abstract class FortuneScreens {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            d0.s2_2.b("\u4e2a\u4eba\u8fd0\u52bf",
+            TextKt.Text("\u4e2a\u4eba\u8fd0\u52bf",
                     withClick(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), onEditBirth),
                     textPrimary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262056);
@@ -491,7 +500,7 @@ public abstract class FortuneScreens {
             Updater.set(composer, keywordModifier, setModifier);
             long labelSize = TextUnitKt.getSp(12);
             long textSecondary = AppColors.textSecondary;
-            d0.s2_2.b("\u4eca\u65e5\u5173\u952e\u8bcd", null, textSecondary, labelSize, null, 0L, null, 0L, 0, false,
+            TextKt.Text("\u4eca\u65e5\u5173\u952e\u8bcd", null, textSecondary, labelSize, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 24582, 0, 262122);
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 6));
             // An empty categoryScores list makes summaryWord return its neutral word rather than
@@ -499,7 +508,7 @@ public abstract class FortuneScreens {
             String keyword = summaryWord(fortune);
             FontWeight keywordWeight = FontWeight.SemiBold;
             long keywordSize = TextUnitKt.getSp(18);
-            d0.s2_2.b(keyword, null, AppColors.accent, keywordSize, keywordWeight, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(keyword, null, AppColors.accent, keywordSize, keywordWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
             composer.endNode();
             composer.endNode();
@@ -526,7 +535,7 @@ public abstract class FortuneScreens {
                     : score >= 45
                     ? "\u6574\u4f53\u5e73\u7a33\uff0c\u4eca\u5929\u5b9c\u6309\u8ba1\u5212\u63a8\u8fdb\uff0c\u6c9f\u901a\u65f6\u591a\u786e\u8ba4\u4e00\u6b21\u3002"
                     : "\u8282\u594f\u7a0d\u7f13\uff0c\u9002\u5408\u5904\u7406\u719f\u6089\u4e8b\u52a1\uff0c\u91cd\u8981\u51b3\u5b9a\u7559\u51fa\u590d\u6838\u65f6\u95f4\u3002";
-            d0.s2_2.b(summary, null, textSecondary, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(summary, null, textSecondary, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262122);
             // The row height of 98 leaves room for items of height 94. Every category score gets
             // weight 1, so the bars share the width evenly however many categories there are.
@@ -565,7 +574,7 @@ public abstract class FortuneScreens {
             composer.endReplaceGroup();
             // This closes the scores row, after the group opened for the loop is closed.
             composer.endNode();
-            d0.m_2.d(null, 0.0F, Color.copy(0.16F, AppColors.outline), composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0F, Color.copy(0.16F, AppColors.outline), composer, 0, 3);
             FillElement footerWidth = SizeKt.FillWholeMaxWidth;
             Alignment.Vertical bottom = Alignment.Companion.Top;
             RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, bottom, composer, 48);
@@ -591,13 +600,13 @@ public abstract class FortuneScreens {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            d0.s2_2.b("\u8fd0\u52bf\u4ec5\u4f5c\u4f20\u7edf\u6587\u5316\u89e3\u8bfb\u53c2\u8003\uff0c\u8bf7\u7ed3\u5408\u5b9e\u9645\u60c5\u51b5\u7406\u6027\u5224\u65ad\uff0c\u4e0d\u5fc5\u7167\u5355\u5168\u6536\u3002",
+            TextKt.Text("\u8fd0\u52bf\u4ec5\u4f5c\u4f20\u7edf\u6587\u5316\u89e3\u8bfb\u53c2\u8003\uff0c\u8bf7\u7ed3\u5408\u5b9e\u9645\u60c5\u51b5\u7406\u6027\u5224\u65ad\uff0c\u4e0d\u5fc5\u7167\u5355\u5168\u6536\u3002",
                     new LayoutWeightElement(1.0F, true), disclaimerColor, disclaimerSize, null, 0L, null, disclaimerLineHeight, 0,
                     false, 0, 0, null, composer, 24582, 48, 260072);
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8));
             long linkColor = AppColors.accent;
             FontWeight linkWeight = FontWeight.SemiBold;
-            d0.s2_2.b("\u67e5\u770b\u8be6\u60c5", null, linkColor, TextUnitKt.getSp(12), linkWeight, 0L, null, 0L, 0, false, 0,
+            TextKt.Text("\u67e5\u770b\u8be6\u60c5", null, linkColor, TextUnitKt.getSp(12), linkWeight, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262058);
             // These three closes pair with the footer row, body column and outer column opened
             // above, in that order.
@@ -651,7 +660,7 @@ public abstract class FortuneScreens {
             BoxKt.Box(BackgroundKt.background(SizeKt.height(barWidth, Math.max(8.0F, score * 0.78F)),
                     ((Color) MapsKt.getValue((Map) FortuneScreens.categoryThemes, category)).value, RoundedCornerShapeKt.RoundedCornerShape(2)), composer, 0);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
-            d0.s2_2.b(((almanac.fortune.FortuneDimension) category).label, null, AppColors.textPrimary, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 1, 0,
+            TextKt.Text(((almanac.fortune.FortuneDimension) category).label, null, AppColors.textPrimary, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 24576, 24576, 245738);
             composer.endNode();
         } else {
@@ -707,10 +716,10 @@ public abstract class FortuneScreens {
                 }
             }
             FortuneMoment worstMoment = (FortuneMoment) worst;
-            d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
+            CardColors cardColors = CardDefaults.cardColors(AppColors.surface, composer, 0);
             BorderStroke border = BorderStrokeKt.BorderStroke(1, Color.copy(0.18F, AppColors.outline));
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
-            d0.m_2.c(SizeKt.FillWholeMaxWidth, shape, cardColors, null, border,
+            CardKt.Card(SizeKt.FillWholeMaxWidth, shape, cardColors, null, border,
                     ComposableLambdaKt.rememberComposableLambda(1370149404, new ShopPageLambda(5, bestMoment, worstMoment), composer), composer, 196614, 8);
         } else {
             composer.skipToGroupEnd();
@@ -876,7 +885,7 @@ public abstract class FortuneScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The back glyph is wired to onEditBirth, and the round button below uses onReset.
             // onBack is only forwarded to ProductScreenKt.productGrid.
-            d0.s2_2.b("\u2039", PaddingKt.padding$default(ClickableKt.clickable$default(modifierCompanion, false, onEditBirth, 15), 0.0F, 0.0F, 10, 0.0F, 11),
+            TextKt.Text("\u2039", PaddingKt.padding$default(ClickableKt.clickable$default(modifierCompanion, false, onEditBirth, 15), 0.0F, 0.0F, 10, 0.0F, 11),
                     0L, backSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
             long titleSize = TextUnitKt.getSp(17);
             FontWeight titleWeight = FontWeight.Bold;
@@ -884,7 +893,7 @@ public abstract class FortuneScreens {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            d0.s2_2.b("\u4e2a\u4eba\u8fd0\u52bf", new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, 0L, null,
+            TextKt.Text("\u4e2a\u4eba\u8fd0\u52bf", new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
             Modifier editSize = SizeKt.size(modifierCompanion, 36);
             long accent = AppColors.accent;
@@ -931,9 +940,9 @@ public abstract class FortuneScreens {
             Updater.set(composer, contentKeyHash, setCompositeKeyHash);
             Updater.reconcile(composer, applyReused);
             Updater.set(composer, contentModifier, setModifier);
-            d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
+            CardColors cardColors = CardDefaults.cardColors(AppColors.surface, composer, 0);
             BorderStroke border = BorderStrokeKt.BorderStroke(1, Color.copy(0.18F, AppColors.outline));
-            d0.m_2.c(null, RoundedCornerShapeKt.RoundedCornerShape(20), cardColors, null, border,
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(20), cardColors, null, border,
                     ComposableLambdaKt.rememberComposableLambda(-1925500330, new DailyPlanContent(today, (BirthChartResult) fortune, savedState, selectedCategory), composer),
                     composer, 196608, 9);
             // Only a non-empty moments list reaches highlights, so its best and worst search
@@ -1018,10 +1027,10 @@ public abstract class FortuneScreens {
                 composer.updateRememberedValue(cachedSuggestion);
             }
             MutableState suggestionState = (MutableState) cachedSuggestion;
-            d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
+            CardColors cardColors = CardDefaults.cardColors(AppColors.surface, composer, 0);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
             BorderStroke border = BorderStrokeKt.BorderStroke(1, Color.copy(0.18F, AppColors.outline));
-            d0.m_2.c(SizeKt.FillWholeMaxWidth, shape, cardColors, null, border,
+            CardKt.Card(SizeKt.FillWholeMaxWidth, shape, cardColors, null, border,
                     ComposableLambdaKt.rememberComposableLambda(387836658, new ProfileSection((BirthInfo) baseline, (BirthChartResult) fortune, onSuggest, suggestionState,
                             onDismiss, loading, error), composer), composer, 196614, 8);
             // The dialog is composed only while the suggestion is non-null, and it comes after the
@@ -1039,7 +1048,7 @@ public abstract class FortuneScreens {
                     cachedDismiss = new StateSetterLambda(suggestionState, 6);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                d0.m_2.a((Function0) cachedDismiss, ComposableLambdaKt.rememberComposableLambda(300607514, new ScreenComposables(suggestionState, 5), composer),
+                AlertDialogKt.AlertDialog((Function0) cachedDismiss, ComposableLambdaKt.rememberComposableLambda(300607514, new ScreenComposables(suggestionState, 5), composer),
                         null, null, ComposableLambdaKt.rememberComposableLambda(723731094, new TipBlock(suggestion, 2), composer),
                         ComposableLambdaKt.rememberComposableLambda(-244229835, new TipBlock(suggestion, 3), composer), null, containerColor, 0L, 0L,
                         0L, 0.0F, null, composer, 1769520, 16028);
@@ -1233,22 +1242,22 @@ public abstract class FortuneScreens {
             Updater.reconcile(composer, applyReused);
             Updater.set(composer, headerModifier, setModifier);
             long backSize = TextUnitKt.getSp(34);
-            d0.s2_2.b("\u2039", PaddingKt.padding$default(ClickableKt.clickable$default(modifierCompanion, false, onDismiss, 15), 0.0F, 0.0F, 10, 0.0F, 11),
+            TextKt.Text("\u2039", PaddingKt.padding$default(ClickableKt.clickable$default(modifierCompanion, false, onDismiss, 15), 0.0F, 0.0F, 10, 0.0F, 11),
                     0L, backSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
             // A null baseline selects the first title string, and any other baseline selects the
             // second.
             String title = baseline == null ? "\u6dfb\u52a0\u4e2a\u4eba\u4fe1\u606f" : "\u7f16\u8f91\u8d44\u6599";
             long titleSize = TextUnitKt.getSp(22);
             FontWeight titleWeight = FontWeight.Bold;
-            d0.s2_2.b(title, null, AppColors.textPrimary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, AppColors.textPrimary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
             composer.endNode();
-            d0.s2_2.b("\u8bf7\u586b\u5199\u516c\u5386\u51fa\u751f\u65e5\u671f\uff1b\u51fa\u751f\u65f6\u95f4\u53ef\u9009\u62e9\u5177\u4f53\u65f6\u95f4\uff0c\u4e5f\u53ef\u5728\u53ea\u77e5\u9053\u65f6\u8fb0\u65f6\u76f4\u63a5\u9009\u62e9\u3002\u7cfb\u7edf\u4f1a\u6362\u7b97\u5bf9\u5e94\u519c\u5386\u4e0e\u5e72\u652f\u5e76\u751f\u6210\u8fd0\u52bf\u3002",
+            TextKt.Text("\u8bf7\u586b\u5199\u516c\u5386\u51fa\u751f\u65e5\u671f\uff1b\u51fa\u751f\u65f6\u95f4\u53ef\u9009\u62e9\u5177\u4f53\u65f6\u95f4\uff0c\u4e5f\u53ef\u5728\u53ea\u77e5\u9053\u65f6\u8fb0\u65f6\u76f4\u63a5\u9009\u62e9\u3002\u7cfb\u7edf\u4f1a\u6362\u7b97\u5bf9\u5e94\u519c\u5386\u4e0e\u5e72\u652f\u5e76\u751f\u6210\u8fd0\u52bf\u3002",
                     null, AppColors.textSecondary, TextUnitKt.getSp(14), null, 0L, null, TextUnitKt.getSp(21), 0, false, 0, 0, null,
                     composer, 24582, 48, 260074);
-            d0.x_2 cardColors = d0.m_2.f(AppColors.surface, composer, 0);
+            CardColors cardColors = CardDefaults.cardColors(AppColors.surface, composer, 0);
             BorderStroke border = BorderStrokeKt.BorderStroke(1, Color.copy(0.18F, AppColors.outline));
-            d0.m_2.c(null, RoundedCornerShapeKt.RoundedCornerShape(20), cardColors, null, border,
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(20), cardColors, null, border,
                     ComposableLambdaKt.rememberComposableLambda(1896731107, new BirthInfoScreen(birthDate, timeMode, birthMinute, hourBranch,
                             showDatePicker, showTimePicker, showHourPicker), composer), composer, 196608, 9);
             if (error == null) {
@@ -1256,15 +1265,15 @@ public abstract class FortuneScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1254429923);
-                d0.s2_2.b(error, null, AppColors.accent, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(error, null, AppColors.accent, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
                 composer.endReplaceGroup();
             }
             // Saving needs a parsed date, a non-null minute and no load in progress. timeMode and
             // hourBranch are not checked here.
             boolean canSave = birthDate != null && (Integer) birthMinute.getValue() != null && !loading;
-            PaddingValuesImpl contentPadding = d0.p_2.a;
-            d0.o_2 buttonColors = d0.p_2.a(AppColors.accent, composer);
+            PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColors.accent, composer);
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(14);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Modifier buttonModifier = SizeKt.height(fillMaxWidth, 52);
@@ -1279,7 +1288,7 @@ public abstract class FortuneScreens {
                 composer.updateRememberedValue(saveAction);
                 cachedSave = saveAction;
             }
-            d0.m_2.b((Function0) cachedSave, buttonModifier, canSave, buttonShape, buttonColors, null, null,
+            ButtonKt.Button((Function0) cachedSave, buttonModifier, canSave, buttonShape, buttonColors, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2104268191, new SaveButtonContent(loading), composer), composer, 805306416, 480);
             // With no onDone, the confirm button is left out entirely.
             if (onDone == null) {
@@ -1294,7 +1303,7 @@ public abstract class FortuneScreens {
                 }
                 Function0 openConfirm = (Function0) cachedOpenConfirm;
                 ComposableLambdaImpl buttonLabel = OutlineTextStyles.confirmActionLabel;
-                d0.m_2.e(openConfirm, fillMaxWidth, false, null, null, null, buttonLabel, composer, 805306422, 508);
+                ButtonKt.TextButton(openConfirm, fillMaxWidth, false, null, null, null, buttonLabel, composer, 805306422, 508);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1305,7 +1314,7 @@ public abstract class FortuneScreens {
                     cachedCloseConfirm = new StateSetterLambda(showConfirmDialog, 1);
                     composer.updateRememberedValue(cachedCloseConfirm);
                 }
-                d0.m_2.a((Function0) cachedCloseConfirm,
+                AlertDialogKt.AlertDialog((Function0) cachedCloseConfirm,
                         ComposableLambdaKt.rememberComposableLambda(-273921778, new d0.h0_2(10, onDone, showConfirmDialog), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(1947024716, new ScreenComposables(showConfirmDialog, 6), composer),
                         OutlineTextStyles.confirmTitle, OutlineTextStyles.confirmText, null, background, 0L, 0L, 0L,
@@ -1434,7 +1443,7 @@ public abstract class FortuneScreens {
             FontWeight labelWeight = FontWeight.Medium;
             long textPrimary = AppColors.textPrimary;
             // dirty & 0xe forwards label's slot to the text call's first slot.
-            d0.s2_2.b(label, null, textPrimary, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(label, null, textPrimary, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x180000, 0, 262074);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -1443,9 +1452,9 @@ public abstract class FortuneScreens {
             // be non-null, because the placeholder test below calls equals on it.
             SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
             // The placeholder value is shown in the secondary color.
-            d0.s2_2.b(value, null, value.equals("\u8bf7\u9009\u62e9") ? AppColors.textSecondary : textPrimary, 0L,
+            TextKt.Text(value, null, value.equals("\u8bf7\u9009\u62e9") ? AppColors.textSecondary : textPrimary, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 262138);
-            d0.s2_2.b("  \u203a", null, AppColors.outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+            TextKt.Text("  \u203a", null, AppColors.outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                     0, 262138);
             composer.endNode();
         } else {
@@ -1460,7 +1469,7 @@ public abstract class FortuneScreens {
     public static final void choiceButton(HourBranch choosenChoice, Function0 currentChoice, Function1 onChoiceSelected, Composer composer, int changed) {
         composer.startRestartGroup(-1059148047);
         // choosenChoice is compared by ordinal, so a null value fails here. currentChoice is the
-        // callback given first to d0.m_2.a and to SectionLambda, and its slot comes only from
+        // callback given first to AlertDialog and to SectionLambda, and its slot comes only from
         // changed.
         int dirty = changed | (composer.changed(choosenChoice.ordinal()) ? 4 : 2) | (composer.changedInstance(onChoiceSelected) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1474,7 +1483,7 @@ public abstract class FortuneScreens {
             }
             MutableState selection = (MutableState) cachedSelection;
             long containerColor = AppColors.background;
-            d0.m_2.a(currentChoice, ComposableLambdaKt.rememberComposableLambda(459896233, new d0.h0_2(11, onChoiceSelected, selection), composer), null,
+            AlertDialogKt.AlertDialog(currentChoice, ComposableLambdaKt.rememberComposableLambda(459896233, new d0.h0_2(11, onChoiceSelected, selection), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-80533273, new SectionLambda(currentChoice, 6), composer), OutlineTextStyles.hourPickerTitle,
                     ComposableLambdaKt.rememberComposableLambda(1256306116, new ScreenComposables(selection, 4), composer), null, containerColor, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16020);
@@ -1552,7 +1561,7 @@ public abstract class FortuneScreens {
                 Updater.set(composer, optionModifier, ComposeUiNode.Companion.SetModifier);
                 // The selected option is drawn in the accent colour with FontWeight.h, and the others
                 // in the secondary colour with FontWeight.f.
-                d0.s2_2.b(((almanac.fortune.BirthTimeInput) option).label, null, selected == option ? AppColors.accent : AppColors.textSecondary, 0L,
+                TextKt.Text(((almanac.fortune.BirthTimeInput) option).label, null, selected == option ? AppColors.accent : AppColors.textSecondary, 0L,
                         selected == option ? FontWeight.SemiBold : FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262074);
                 composer.endNode();

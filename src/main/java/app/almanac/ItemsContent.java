@@ -5,6 +5,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -53,7 +54,7 @@ public final class ItemsContent implements Function3 {
                     onClick = new SearchSubmitAction(onClickHandler, str, 1);
                     composer.updateRememberedValue(onClick);
                 }
-                d0.s2_2.b(str, PaddingKt.padding(ClickableKt.clickable$default(backgroundModifier, false, (Function0) onClick, 15), 10, 3), j, jF, null, 0L, null, jF2, 0, false, 0, 0, null, composer, 24576, 48, 260072);
+                TextKt.Text(str, PaddingKt.padding(ClickableKt.clickable$default(backgroundModifier, false, (Function0) onClick, 15), 10, 3), j, jF, null, 0L, null, jF2, 0, false, 0, 0, null, composer, 24576, 48, 260072);
             }
         } else {
             composer.skipToGroupEnd();

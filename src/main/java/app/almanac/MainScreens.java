@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -81,7 +84,7 @@ public final class MainScreens {
                         () -> u1.Nodes.container(composer, SizeKt.height(SizeKt.width(BackgroundKt.background(Modifier.Companion, Color.copy(0.45f, c4.b_2.c), RoundedCornerShapeKt.CircleShape), 104), 40),
                                 BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), null, null, () -> {
                                     CanvasKt.Canvas(SizeKt.FillWholeMaxSize, new ProgressPathDrawer(progress), composer, 6);
-                                    d0.m_2.e(onHide, null, false, null, null, null, enterLabel, composer, 805306368, 510);
+                                    ButtonKt.TextButton(onHide, null, false, null, null, null, enterLabel, composer, 805306368, 510);
                                 }));
                 u1.Nodes.container(composer, PaddingKt.padding(new LayoutWeightElement(1.0f, true), 24, 0), ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, composer, 0), null, null, () -> {
                     composer.startReplaceGroup(day.bitmap != null ? -1390254419 : -1390254420);
@@ -89,8 +92,8 @@ public final class MainScreens {
                         ImageKt.Image(new AndroidImageBitmap(day.bitmap), null, SizeKt.height(SizeKt.FillWholeMaxWidth, 220), null, ContentScale.Crop, 1f, composer, 0, 32);
                     }
                     composer.endReplaceGroup();
-                    d0.s2_2.b(day.title, null, c4.b_2.c, TextUnitKt.getSp(28), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);
-                    d0.s2_2.b(day.summary, null, c4.b_2.d, TextUnitKt.getSp(15), null, 0L, null, TextUnitKt.getSp(24), 0, false, 0, 0, null, composer, 0, 0, 262122);
+                    TextKt.Text(day.title, null, c4.b_2.c, TextUnitKt.getSp(28), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);
+                    TextKt.Text(day.summary, null, c4.b_2.d, TextUnitKt.getSp(15), null, 0L, null, TextUnitKt.getSp(24), 0, false, 0, 0, null, composer, 0, 0, 262122);
                 });
             });
             composer.endReplaceGroup();
@@ -106,13 +109,13 @@ public final class MainScreens {
 
     /** Asks whether anonymous statistics may be sent; each button runs its action. */
     public static final void AnalyticsConsentDialog(Function0 onAccept, Function0 onDecline, Composer composer, int changed) {
-        d0.m_2.a((Function0) () -> Unit.INSTANCE,
+        AlertDialogKt.AlertDialog((Function0) () -> Unit.INSTANCE,
                 ComposableLambdaKt.rememberComposableLambda(1465129731, (kotlin.jvm.functions.Function2) (c, i) -> {
-                    d0.m_2.e(onAccept, null, false, null, null, null, shareLabel, (Composer) c, 805306368, 510);
+                    ButtonKt.TextButton(onAccept, null, false, null, null, null, shareLabel, (Composer) c, 805306368, 510);
                     return Unit.INSTANCE;
                 }, composer), null,
                 ComposableLambdaKt.rememberComposableLambda(-1352371359, (kotlin.jvm.functions.Function2) (c, i) -> {
-                    d0.m_2.e(onDecline, null, false, null, null, null, noShareLabel, (Composer) c, 805306368, 510);
+                    ButtonKt.TextButton(onDecline, null, false, null, null, null, noShareLabel, (Composer) c, 805306368, 510);
                     return Unit.INSTANCE;
                 }, composer),
                 new ComposableLambdaImpl(-1033146371, false, new ProductMapper(13)), new ComposableLambdaImpl(-1160994540, false, new ProductMapper(14)),

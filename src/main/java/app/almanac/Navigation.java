@@ -23,6 +23,11 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -46,7 +51,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.screens.ComposeScreenLambda;
-import app.ui.screens.SurfaceUtil;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -114,7 +118,7 @@ public final class Navigation {
             });
     public static final ComposableLambdaImpl closeIcon = new ComposableLambdaImpl(-1431750916, false,
             (Function3) (scope, c, changed) -> {
-                d0.s2_2.b("✕", null, ColorPalette.textSecondary, TextUnitKt.getSp(18), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 24582, 0, 262122);
+                TextKt.Text("✕", null, ColorPalette.textSecondary, TextUnitKt.getSp(18), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 24582, 0, 262122);
                 return Unit.INSTANCE;
             });
 
@@ -184,7 +188,7 @@ public final class Navigation {
             if (menu != null) {
                 composer.startReplaceGroup(-1186427338);
                 node(composer, RowKt.rowMeasurePolicy(Arrangement.Bottom, Alignment.Companion.CenterVertically, composer, 0), SizeKt.FillWholeMaxWidth);
-                SurfaceUtil.surface(menu, null, false, null, null, null, menuIcon, composer, 805306368, 510);
+                ButtonKt.TextButton(menu, null, false, null, null, null, menuIcon, composer, 805306368, 510);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(-1186427339);
@@ -200,7 +204,7 @@ public final class Navigation {
             ReadingSelection shown = (ReadingSelection) selection.getValue();
             if (shown != null) {
                 composer.startReplaceGroup(-1186427340);
-                d0.m_2.a(new StateResetAction2(selection, 0), ComposableLambdaKt.rememberComposableLambda(-1186427341, new ScreenComposables(selection, 0), composer),
+                AlertDialogKt.AlertDialog(new StateResetAction2(selection, 0), ComposableLambdaKt.rememberComposableLambda(-1186427341, new ScreenComposables(selection, 0), composer),
                         null, null, ComposableLambdaKt.rememberComposableLambda(-1186427342, new TextContent(shown, 0), composer),
                         ComposableLambdaKt.rememberComposableLambda(-1186427343, new TextContent(shown, 1), composer), null, ColorPalette.background, 0L, 0L,
                         0L, 0.0f, null, composer, 1769520, 16028);
@@ -224,9 +228,9 @@ public final class Navigation {
         int dirty = changed | (composer.changedInstance(dayInfo) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), Modifier.Companion);
-            d0.s2_2.b(dayInfo.date.format(DateTimeFormatter.ofPattern("EEEE", Locale.CHINA)), null, ColorPalette.textSecondary,
+            TextKt.Text(dayInfo.date.format(DateTimeFormatter.ofPattern("EEEE", Locale.CHINA)), null, ColorPalette.textSecondary,
                     TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            d0.s2_2.b(dayInfo.ganzhi, null, ColorPalette.textPrimary, TextUnitKt.getSp(13), FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0,
+            TextKt.Text(dayInfo.ganzhi, null, ColorPalette.textPrimary, TextUnitKt.getSp(13), FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 1597440, 24576, 245674);
             composer.endNode();
         } else {
@@ -245,7 +249,7 @@ public final class Navigation {
     public static void badge(int changed, Composer composer) {
         composer.startRestartGroup(1094270546);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            d0.s2_2.b("休", PaddingKt.padding(BackgroundKt.background(Modifier.Companion, ColorPalette.primary, RoundedCornerShapeKt.RoundedCornerShape(6)), 6, 1), Color.White, TextUnitKt.getSp(12),
+            TextKt.Text("休", PaddingKt.padding(BackgroundKt.background(Modifier.Companion, ColorPalette.primary, RoundedCornerShapeKt.RoundedCornerShape(6)), 6, 1), Color.White, TextUnitKt.getSp(12),
                     FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
         } else {
             composer.skipToGroupEnd();
@@ -314,13 +318,13 @@ public final class Navigation {
             boolean lucky = "吉".equals(item.luck);
             node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.CenterVertically, composer, 54),
                     PaddingKt.padding(ClickableKt.clickable$default(SizeKt.FillWholeMaxWidth, false, onClick, 15), 2, 8));
-            d0.s2_2.b(item.name + "时", SizeKt.width(Modifier.Companion, 44), ColorPalette.textPrimary, TextUnitKt.getSp(15), FontWeight.SemiBold, 0L, null, 0L,
+            TextKt.Text(item.name + "时", SizeKt.width(Modifier.Companion, 44), ColorPalette.textPrimary, TextUnitKt.getSp(15), FontWeight.SemiBold, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            d0.s2_2.b(item.minTime + "–" + item.maxTime, new LayoutWeightElement(1.0f, true), ColorPalette.textSecondary, TextUnitKt.getSp(13), null,
+            TextKt.Text(item.minTime + "–" + item.maxTime, new LayoutWeightElement(1.0f, true), ColorPalette.textSecondary, TextUnitKt.getSp(13), null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            d0.s2_2.b(item.godName, null, ColorPalette.bodyText, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(item.godName, null, ColorPalette.bodyText, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
-            d0.s2_2.b(item.luck, PaddingKt.padding(BackgroundKt.background(Modifier.Companion, lucky ? ColorPalette.favorable : ColorPalette.primary, RoundedCornerShapeKt.RoundedCornerShape(6)), 6, 1),
+            TextKt.Text(item.luck, PaddingKt.padding(BackgroundKt.background(Modifier.Companion, lucky ? ColorPalette.favorable : ColorPalette.primary, RoundedCornerShapeKt.RoundedCornerShape(6)), 6, 1),
                     Color.White, TextUnitKt.getSp(12), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
             composer.endNode();
         } else {
@@ -349,9 +353,9 @@ public final class Navigation {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x481) != 1152)) {
             node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 6), SizeKt.FillWholeMaxWidth);
             node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 54), Modifier.Companion);
-            d0.s2_2.b(glyph, PaddingKt.padding(BackgroundKt.background(Modifier.Companion, color, RoundedCornerShapeKt.CircleShape), 8, 2), Color.White, TextUnitKt.getSp(15), FontWeight.Bold, 0L, null, 0L,
+            TextKt.Text(glyph, PaddingKt.padding(BackgroundKt.background(Modifier.Companion, color, RoundedCornerShapeKt.CircleShape), 8, 2), Color.White, TextUnitKt.getSp(15), FontWeight.Bold, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262120);
-            d0.s2_2.b(title, null, color, TextUnitKt.getSp(15), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            TextKt.Text(title, null, color, TextUnitKt.getSp(15), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262122);
             composer.endNode();
             composer.startReplaceGroup(-2099036435);
@@ -377,7 +381,7 @@ public final class Navigation {
         Function2 trailing = (dflt & 2) == 0 ? action : null;
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(trailing) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            d0.m_2.c(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16), d0.m_2.f(ColorPalette.surface, composer, 6), null,
+            CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.cardColors(ColorPalette.surface, composer, 6), null,
                     BorderStrokeKt.BorderStroke(1, Color.copy(0.5f, ColorPalette.outline)),
                     ComposableLambdaKt.rememberComposableLambda(1722904852, new CalendarDayContent(content, title, trailing, 1), composer), composer, 196614, 8);
         } else {
@@ -438,8 +442,8 @@ public final class Navigation {
     public static void topBar(String title, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1300617307);
         node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, ColorPalette.surface, RectangleShapeKt.RectangleShape), 4));
-        d0.m_2.e(onBack, null, false, null, null, null, backLabel, composer, 805306368, 510);
-        d0.s2_2.b(title, null, ColorPalette.textPrimary, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);
+        ButtonKt.TextButton(onBack, null, false, null, null, null, backLabel, composer, 805306368, 510);
+        TextKt.Text(title, null, ColorPalette.textPrimary, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);
         composer.endNode();
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -453,7 +457,7 @@ public final class Navigation {
     /** A close button (✕); SectionLambda kind 1 is its restart. */
     public static void topBarClose(Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1300617305);
-        SurfaceUtil.surface(onClose, null, false, null, null, null, closeIcon, composer, 805306368, 510);
+        ButtonKt.TextButton(onClose, null, false, null, null, null, closeIcon, composer, 805306368, 510);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SectionLambda(onClose, 1));
@@ -465,7 +469,7 @@ public final class Navigation {
         composer.startRestartGroup(-1300617306);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2) && onBack != null) {
-            d0.m_2.e(onBack, SizeKt.FillWholeMaxWidth, false, null, null, null, backLabel, composer, 805306422, 508);
+            ButtonKt.TextButton(onBack, SizeKt.FillWholeMaxWidth, false, null, null, null, backLabel, composer, 805306422, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -492,7 +496,7 @@ public final class Navigation {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 0x490)) {
             node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, RectangleShapeKt.RectangleShape));
             node(composer, RowKt.rowMeasurePolicy(Arrangement.Bottom, Alignment.Companion.CenterVertically, composer, 0), SizeKt.FillWholeMaxWidth);
-            SurfaceUtil.surface(onClose, null, false, null, null, null, closeIcon, composer, 805306368, 510);
+            ButtonKt.TextButton(onClose, null, false, null, null, null, closeIcon, composer, 805306368, 510);
             composer.endNode();
             ReminderDialogContent content = new ReminderDialogContent((almanac.fortune.DayFortune) entry, (BirthInfo) birthInfo,
                     (BirthChartResult) fortune, loading, message, onOpenFortune);
@@ -557,12 +561,12 @@ public final class Navigation {
         Modifier pageModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, RectangleShapeKt.RectangleShape);
         node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), insets == null ? pageModifier : PaddingKt.padding(pageModifier, insets));
         node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, ColorPalette.surface, RectangleShapeKt.RectangleShape), 12, 4));
-        d0.s2_2.b("万年历", new LayoutWeightElement(1.0f, true), ColorPalette.textPrimary, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text("万年历", new LayoutWeightElement(1.0f, true), ColorPalette.textPrimary, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 1597440, 0, 262058);
-        d0.m_2.e(new StateUpdateAction2(scope, listState, monthList, java.time.YearMonth.now(), 0), null, false, null, null, null,
+        ButtonKt.TextButton(new StateUpdateAction2(scope, listState, monthList, java.time.YearMonth.now(), 0), null, false, null, null, null,
                 todayLabel, composer, 805306368, 510);
-        d0.m_2.e(new StateResetAction2((MutableState) expanded, 26), null, false, null, null, null, lunarLabel, composer, 805306368, 510);
-        d0.m_2.e(new StateResetAction2(dialog, 27), null, false, null, null, null, yearLabel, composer, 805306368, 510);
+        ButtonKt.TextButton(new StateResetAction2((MutableState) expanded, 26), null, false, null, null, null, lunarLabel, composer, 805306368, 510);
+        ButtonKt.TextButton(new StateResetAction2(dialog, 27), null, false, null, null, null, yearLabel, composer, 805306368, 510);
         composer.endNode();
         LazyDslKt.LazyColumn(24966, 490, composer, listState, null,
                 new MultiModeLambda(monthList, source, visible, onPick, expanded, 0), Arrangement.Top, null, null, null,
@@ -571,16 +575,16 @@ public final class Navigation {
         if ((Boolean) dialog.getValue()) {
             composer.startReplaceGroup(-1186427351);
             SnapshotMutableIntStateImpl yearState = (SnapshotMutableIntStateImpl) year;
-            d0.m_2.a(new StateResetAction2(dialog, 28),
+            AlertDialogKt.AlertDialog(new StateResetAction2(dialog, 28),
                     ComposableLambdaKt.rememberComposableLambda(-1186427352, new BlockContent(dialog, yearState, monthList, (LazyListState) listState,
                             (kotlinx.coroutines.CoroutineScope) scope), composer),
                     null, ComposableLambdaKt.rememberComposableLambda(-1186427353, (Function2) (c, ignored) -> {
-                        d0.m_2.e(new StateResetAction2(dialog, 28), null, false, null, null, null, dismissLabel, (Composer) c,
+                        ButtonKt.TextButton(new StateResetAction2(dialog, 28), null, false, null, null, null, dismissLabel, (Composer) c,
                                 805306368, 510);
                         return Unit.INSTANCE;
                     }, composer),
                     ComposableLambdaKt.rememberComposableLambda(-1186427354, (Function2) (c, ignored) -> {
-                        d0.s2_2.b("跳到年份", null, ColorPalette.textPrimary, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("跳到年份", null, ColorPalette.textPrimary, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                                 null, (Composer) c, 1597440, 0, 262058);
                         return Unit.INSTANCE;
                     }, composer),
@@ -612,17 +616,17 @@ public final class Navigation {
     /** The calendar header's buttons: back to this month, the lunar-day switch and the year jump. */
     public static final ComposableLambdaImpl todayLabel = new ComposableLambdaImpl(-1186427365, false,
             (Function3) (scope, c, changed) -> {
-                d0.s2_2.b("今天", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262138);
+                TextKt.Text("今天", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262138);
                 return Unit.INSTANCE;
             });
     public static final ComposableLambdaImpl lunarLabel = new ComposableLambdaImpl(-1186427357, false,
             (Function3) (scope, c, changed) -> {
-                d0.s2_2.b("农历", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262138);
+                TextKt.Text("农历", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262138);
                 return Unit.INSTANCE;
             });
     public static final ComposableLambdaImpl yearLabel = new ComposableLambdaImpl(-1186427358, false,
             (Function3) (scope, c, changed) -> {
-                d0.s2_2.b("年份 ▾", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262138);
+                TextKt.Text("年份 ▾", null, ColorPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262138);
                 return Unit.INSTANCE;
             });
 
@@ -660,11 +664,11 @@ public final class Navigation {
             }
             LocalDate today = LocalDate.now();
             node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.Start, composer, 0), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 8));
-            d0.s2_2.b(month.getYear() + "年" + month.getMonthValue() + "月", PaddingKt.padding(Modifier.Companion, 4, 4), ColorPalette.textPrimary,
+            TextKt.Text(month.getYear() + "年" + month.getMonthValue() + "月", PaddingKt.padding(Modifier.Companion, 4, 4), ColorPalette.textPrimary,
                     TextUnitKt.getSp(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             node(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 54), SizeKt.FillWholeMaxWidth);
             for (int i = 0; i < 7; i++) {
-                d0.s2_2.b(String.valueOf("日一二三四五六".charAt(i)), new LayoutWeightElement(1.0f, true), ColorPalette.textSecondary,
+                TextKt.Text(String.valueOf("日一二三四五六".charAt(i)), new LayoutWeightElement(1.0f, true), ColorPalette.textSecondary,
                         TextUnitKt.getSp(12), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
             }
             composer.endNode();
@@ -712,7 +716,7 @@ public final class Navigation {
             cell = BackgroundKt.background(cell, picked ? ColorPalette.primary : ColorPalette.selectedBackground, RoundedCornerShapeKt.RoundedCornerShape(10));
         }
         node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, composer, 0), ClickableKt.clickable$default(cell, false, (Function0) onClick, 15));
-        d0.s2_2.b(String.valueOf(date.getDayOfMonth()), null,
+        TextKt.Text(String.valueOf(date.getDayOfMonth()), null,
                 picked ? Color.White : favorable ? ColorPalette.favorable : ColorPalette.textPrimary, TextUnitKt.getSp(15),
                 favorable || picked ? FontWeight.Bold : FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         if (expanded) {
@@ -722,7 +726,7 @@ public final class Navigation {
             // The lunar day, or the month's name on its first day (正月初一 → 正月).
             String text = title.length() < 2 ? "" : title.endsWith("初一") ? title.substring(0, title.length() - 2)
                     : title.substring(title.length() - 2);
-            d0.s2_2.b(text, null, picked ? Color.White : ColorPalette.textSecondary, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(text, null, picked ? Color.White : ColorPalette.textSecondary, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
         } else {
             composer.startReplaceGroup(-1186427364);

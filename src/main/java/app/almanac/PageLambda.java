@@ -15,6 +15,10 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -84,7 +88,7 @@ public final class PageLambda implements Function3 {
                     final long textSize = TextUnitKt.getSp(34);
                     final Modifier.Companion instance = Modifier.Companion;
                     // The back glyph is the only element wired to onClick; tapping it runs onBack.
-                    d0.s2_2.b("‹", PaddingKt.padding$default(ClickableKt.clickable$default(instance, false, onBack, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
+                    TextKt.Text("‹", PaddingKt.padding$default(ClickableKt.clickable$default(instance, false, onBack, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
                     final long textSize2 = TextUnitKt.getSp(22);
                     final FontWeight bold = FontWeight.Bold;
                     final long accent = ColorPalette.Accent;
@@ -93,16 +97,16 @@ public final class PageLambda implements Function3 {
                     if (1.0f <= 0.0f) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    d0.s2_2.b("搭配好物", new LayoutWeightElement(1.0f, true), accent, textSize2, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
-                    d0.s2_2.b("⌕", null, 0L, TextUnitKt.getSp(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    TextKt.Text("搭配好物", new LayoutWeightElement(1.0f, true), accent, textSize2, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+                    TextKt.Text("⌕", null, 0L, TextUnitKt.getSp(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                     // The three texts above fall between startReusableNode() and this endNode(); the subtitle and
                     // card below fall outside that span.
                     composer.endNode();
-                    d0.s2_2.b("下拉刷新今日好物", PaddingKt.padding$default(fillModifier, 0.0f, 0.0f, 0.0f, 12, 7), ColorPalette.Secondary, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
-                    final d0.x_2 rememberState = d0.m_2.f(CardStyle.surface, composer, 6);
+                    TextKt.Text("下拉刷新今日好物", PaddingKt.padding$default(fillModifier, 0.0f, 0.0f, 0.0f, 12, 7), ColorPalette.Secondary, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                    final CardColors rememberState = CardDefaults.cardColors(CardStyle.surface, composer, 6);
                     final BorderStroke contentColor = BorderStrokeKt.BorderStroke(1, Color.copy(0.25f, ColorPalette.Muted));
                     // The card uses corner size 20 and a border colour of Muted at 25% alpha.
-                    d0.m_2.c(null, RoundedCornerShapeKt.RoundedCornerShape(20), rememberState, null, contentColor, Navigation.cardContent, composer, 196608, 9);
+                    CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(20), rememberState, null, contentColor, Navigation.cardContent, composer, 196608, 9);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -140,8 +144,8 @@ public final class PageLambda implements Function3 {
                     // Same header shape as case 0, with a larger 38 back glyph, a 28 title and no
                     // card.
                     final long textSize3 = TextUnitKt.getSp(38);
-                    d0.s2_2.b("‹", PaddingKt.padding$default(ClickableKt.clickable$default(instance2, false, onBack2, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, textSize3, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262124);
-                    d0.s2_2.b("关于", null, 0L, TextUnitKt.getSp(28), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262062);
+                    TextKt.Text("‹", PaddingKt.padding$default(ClickableKt.clickable$default(instance2, false, onBack2, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, textSize3, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262124);
+                    TextKt.Text("关于", null, 0L, TextUnitKt.getSp(28), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262062);
                     composer2.endNode();
                 }
                 else {

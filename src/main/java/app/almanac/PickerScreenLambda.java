@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
@@ -194,7 +195,7 @@ public final class PickerScreenLambda implements Function2 {
                     ChineseHour chineseHour = ChineseHours.fromValue(this.index);
                     // Both midnight variants share one fixed label. Every other hour uses its
                     // displayName.
-                    d0.s2_2.b("\u5bf9\u5e94 "
+                    TextKt.Text("\u5bf9\u5e94 "
                             .concat(chineseHour != ChineseHour.ZI_AFTER_MIDNIGHT && chineseHour != ChineseHour.ZI_BEFORE_MIDNIGHT
                                     ? chineseHour.displayName
                                     : "\u5b50\u65f6"), null, ColorPalette.secondaryText, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0,

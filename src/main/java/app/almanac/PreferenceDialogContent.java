@@ -1,6 +1,7 @@
 package app.almanac;
 
 import android.content.SharedPreferences;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class PreferenceDialogContent implements Function2 {
                                     preferenceState, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        d0.m_2.b((Function0) rememberedValue, null, false, null, null, null, null, Navigation.primary,
+                        ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, Navigation.primary,
                                 composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -66,7 +67,7 @@ public final class PreferenceDialogContent implements Function2 {
                                     preferenceState, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        d0.m_2.b((Function0) rememberedValue, null, false, null, null, null, null, Navigation.secondary,
+                        ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, Navigation.secondary,
                                 composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();

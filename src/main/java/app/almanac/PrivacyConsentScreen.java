@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -186,7 +188,7 @@ public final class PrivacyConsentScreen implements Function2 {
                                 // The text body receives both flags, so moving from the consent
                                 // text to the full policy involves showConsentDialog and
                                 // showPolicyDialog together.
-                                d0.m_2.a((Function0) rememberedConsentDismiss, ComposableLambdaKt.rememberComposableLambda(276005360, new PreferenceDialogContent(preferences, privacyAccepted, showConsentDialog, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(-1227092946, new ContextActionContent(context, 0), composer), MainScreens.consentTitle, ComposableLambdaKt.rememberComposableLambda(813226891, new d0.h0_2(8, showConsentDialog, showPolicyDialog), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                                AlertDialogKt.AlertDialog((Function0) rememberedConsentDismiss, ComposableLambdaKt.rememberComposableLambda(276005360, new PreferenceDialogContent(preferences, privacyAccepted, showConsentDialog, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(-1227092946, new ContextActionContent(context, 0), composer), MainScreens.consentTitle, ComposableLambdaKt.rememberComposableLambda(813226891, new d0.h0_2(8, showConsentDialog, showPolicyDialog), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(2037252576);
@@ -204,7 +206,7 @@ public final class PrivacyConsentScreen implements Function2 {
                                 // The confirm button here uses variant 1 and the policy flag,
                                 // where the consent dialog used variant 0 and its own flag. The
                                 // body shows the text read from the asset above.
-                                d0.m_2.a((Function0) rememberedPolicyDismiss, ComposableLambdaKt.rememberComposableLambda(-489898905, new PreferenceDialogContent(preferences, privacyAccepted, showPolicyDialog, 1), composer), null, ComposableLambdaKt.rememberComposableLambda(-1858359515, new ContextActionContent(context, 1), composer), MainScreens.policyTitle, ComposableLambdaKt.rememberComposableLambda(383916866, new TipBlock(policyText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                                AlertDialogKt.AlertDialog((Function0) rememberedPolicyDismiss, ComposableLambdaKt.rememberComposableLambda(-489898905, new PreferenceDialogContent(preferences, privacyAccepted, showPolicyDialog, 1), composer), null, ComposableLambdaKt.rememberComposableLambda(-1858359515, new ContextActionContent(context, 1), composer), MainScreens.policyTitle, ComposableLambdaKt.rememberComposableLambda(383916866, new TipBlock(policyText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(2038123552);
@@ -566,7 +568,7 @@ public final class PrivacyConsentScreen implements Function2 {
                             WindowInsets contentInsets = WindowInsetsHolder.current(composer).systemBars;
                             // The main content receives nearly every state made above. Adding
                             // state that it needs means adding it to this call as well.
-                            d0.e2_2.a(null, null,
+                            ScaffoldKt.Scaffold(null, null,
                                     ComposableLambdaKt.rememberComposableLambda(-744778483, new DateCardContent(selectedItem, savedFilterState, savedListState, savedSelection, savedScrollState, selectedEntry, destination), composer),
                                     null, null, 0, backgroundColor, 0L, contentInsets,
                                     ComposableLambdaKt.rememberComposableLambda(265365975,

@@ -15,6 +15,10 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -67,11 +71,11 @@ public final class ProductInfoSection implements Function3 {
                         long titleColor = ColorPalette.textPrimary;
                         long size = TextUnitKt.getSp(20);
                         FontWeight styles = FontWeight.Bold;
-                        d0.s2_2.b(title, null, titleColor, size, styles, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        TextKt.Text(title, null, titleColor, size, styles, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // price is boxed into a one-element array for String.format, so 12.5
                         // prints as "¥12.50".
                         args[0] = product.price;
-                        d0.s2_2.b("¥".concat(String.format("%.2f", Arrays.copyOf(args, 1))), null, ColorPalette.accent,
+                        TextKt.Text("¥".concat(String.format("%.2f", Arrays.copyOf(args, 1))), null, ColorPalette.accent,
                                 TextUnitKt.getSp(28), styles, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         String shopName = product.shopName;
                         // A null shopName drops the seller line. Each branch passes its own key to
@@ -80,7 +84,7 @@ public final class ProductInfoSection implements Function3 {
                             composer.startReplaceGroup(734131730);
                         } else {
                             composer.startReplaceGroup(734131731);
-                            d0.s2_2.b("京东商家：".concat(shopName), null, ColorPalette.textSecondary, 0L, null, 0L, null,
+                            TextKt.Text("京东商家：".concat(shopName), null, ColorPalette.textSecondary, 0L, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         }
                         composer.endReplaceGroup();
@@ -96,10 +100,10 @@ public final class ProductInfoSection implements Function3 {
                     int intValue = (Integer) flags;
                     columnScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        d0.x_2 surfaceState = d0.m_2.f(ColorPalette.cardBackground, composer, 0);
+                        CardColors surfaceState = CardDefaults.cardColors(ColorPalette.cardBackground, composer, 0);
                         // Nests a new section with kind 2, so the card body is the review summary
                         // block.
-                        d0.m_2.c(null, RoundedCornerShapeKt.RoundedCornerShape(16), surfaceState, null, null, ComposableLambdaKt.rememberComposableLambda(-257396741, new ProductInfoSection(product, 2), composer), composer, 196608,
+                        CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(16), surfaceState, null, null, ComposableLambdaKt.rememberComposableLambda(-257396741, new ProductInfoSection(product, 2), composer), composer, 196608,
                                 25);
                     } else {
                         composer.skipToGroupEnd();
@@ -135,7 +139,7 @@ public final class ProductInfoSection implements Function3 {
                         Updater.set(composer, compositionKey, ComposeUiNode.Companion.SetCompositeKeyHash);
                         Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-                        d0.s2_2.b("商品评价", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("商品评价", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572870, 0, 262078);
                         CommerceProduct product = this.product;
                         int comments = product.comments;
@@ -152,8 +156,8 @@ public final class ProductInfoSection implements Function3 {
                             summary = "评价数据以京东商品页为准";
                         }
                         long secondaryColor = ColorPalette.textSecondary;
-                        d0.s2_2.b(summary, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                        d0.s2_2.b("查看具体评价内容，请点击底部按钮前往京东。",
+                        TextKt.Text(summary, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        TextKt.Text("查看具体评价内容，请点击底部按钮前往京东。",
                                 null, secondaryColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // This branch has one startReusableNode() sequence and one endNode(). The default branch has
                         // two of each.
@@ -200,9 +204,9 @@ public final class ProductInfoSection implements Function3 {
                         String brand = product.imageUrl;
                         FillElement tokens = SizeKt.FillWholeMaxWidth;
                         ProductScreenKt.sectionTitle(brand, GraphicsLayerModifierKt.graphicsLayer$default(AspectRatioKt.aspectRatio(tokens), RoundedCornerShapeKt.RoundedCornerShape(12), 518143), composer, 0);
-                        d0.s2_2.b(product.title, null, ColorPalette.textPrimary, 0L, FontWeight.SemiBold, 0L, null, 0L, 2, false, 2, 2, null, composer, 1572864,
+                        TextKt.Text(product.title, null, ColorPalette.textPrimary, 0L, FontWeight.SemiBold, 0L, null, 0L, 2, false, 2, 2, null, composer, 1572864,
                                 221568, 208826);
-                        d0.s2_2.b("珠宝首饰 · 京东商品", null,
+                        TextKt.Text("珠宝首饰 · 京东商品", null,
                                 ColorKt.Color(4281957732L), TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24966, 0, 262122);
                         Alignment.Vertical n = Alignment.Companion.CenterVertically;
@@ -232,9 +236,9 @@ public final class ProductInfoSection implements Function3 {
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        d0.s2_2.b(price, new LayoutWeightElement(1.0F, true), priceColor, priceSize, priceStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                        TextKt.Text(price, new LayoutWeightElement(1.0F, true), priceColor, priceSize, priceStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                                 0, 262056);
-                        d0.s2_2.b("京东 ›", null, ColorPalette.textSecondary, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false,
+                        TextKt.Text("京东 ›", null, ColorPalette.textSecondary, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 24582, 0, 262122);
                         // There is one endNode() per startReusableNode() sequence in this branch; keep them in step
                         // if either sequence is removed.

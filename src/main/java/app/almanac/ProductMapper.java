@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.saveable.SaveableHolder;
@@ -52,14 +53,14 @@ public final class ProductMapper implements Function2 {
             }
             case 1: {
                 // Variants 1 to 19 share this shape and differ only in their arguments to
-                // d0.s2_2.b.
+                // Text.
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The second argument is true unless the low two bits of changed are exactly 2.
                 // For example, changed = 2 gives false and changed = 3 gives true; the first
                 // argument is changed's low bit.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("提示", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("提示", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     // When shouldExecute returns false, skipToGroupEnd is called and no text is emitted.
                     composer.skipToGroupEnd();
@@ -72,7 +73,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("选择年份", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("选择年份", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +83,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("黄历", null, 0L, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    TextKt.Text("黄历", null, 0L, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +93,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("隐私保护说明", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("隐私保护说明", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +103,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("历时运是一款融合传统历法内容与现代移动体验的万年历应用，帮助你便捷查看每日农历、干支、宜忌与传统民俗信息。", null, ColorPalette.bodyText, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 6, 48, 260090);
+                    TextKt.Text("历时运是一款融合传统历法内容与现代移动体验的万年历应用，帮助你便捷查看每日农历、干支、宜忌与传统民俗信息。", null, ColorPalette.bodyText, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 6, 48, 260090);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +113,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("今日黄历：宜忌、神位、胎神、建除与吉神凶煞\n个人运势：按出生日期和时间生成七维日运建议\n连续日历：平滑浏览月份并查看任意日期详情\n时辰宜忌：展示十二时辰及对应吉凶与宜忌", null, ColorPalette.bodyText, 0L, null, 0L, null, TextUnitKt.getSp(25), 0, false, 0, 0, null, composer, 6, 48, 260090);
+                    TextKt.Text("今日黄历：宜忌、神位、胎神、建除与吉神凶煞\n个人运势：按出生日期和时间生成七维日运建议\n连续日历：平滑浏览月份并查看任意日期详情\n时辰宜忌：展示十二时辰及对应吉凶与宜忌", null, ColorPalette.bodyText, 0L, null, 0L, null, TextUnitKt.getSp(25), 0, false, 0, 0, null, composer, 6, 48, 260090);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,7 +123,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("黄历内容依据传统干支、五行、星宿、值神、冲煞与建除等规则计算，仅供传统民俗文化与日常参考，不构成医疗、法律、财务或其他专业决策建议。", null, ColorPalette.bodyText, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 6, 48, 260090);
+                    TextKt.Text("黄历内容依据传统干支、五行、星宿、值神、冲煞与建除等规则计算，仅供传统民俗文化与日常参考，不构成医疗、法律、财务或其他专业决策建议。", null, ColorPalette.bodyText, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 6, 48, 260090);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +133,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("无需注册，不展示广告，不进行跨 App 跟踪。核心黄历与个人运势计算在设备本地完成，出生资料经系统密钥加密保存在本机，可在详情中删除。匿名使用统计默认关闭；只有在你明确同意后，App 才会生成专用随机编号，并向云岚软件自有服务发送事件名称、发生时间、会话编号、平台、App 与系统版本、设备型号及受限枚举属性。不会上传出生资料、查看的具体日期、位置、广告标识符、自由输入文本或个人运势结果。关闭统计会删除本机匿名编号和待发送队列。罗盘方向由设备传感器在本机处理，不申请定位权限。隐私与技术支持：support@mail.example。", null, ColorPalette.bodyText, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 6, 48, 260090);
+                    TextKt.Text("无需注册，不展示广告，不进行跨 App 跟踪。核心黄历与个人运势计算在设备本地完成，出生资料经系统密钥加密保存在本机，可在详情中删除。匿名使用统计默认关闭；只有在你明确同意后，App 才会生成专用随机编号，并向云岚软件自有服务发送事件名称、发生时间、会话编号、平台、App 与系统版本、设备型号及受限枚举属性。不会上传出生资料、查看的具体日期、位置、广告标识符、自由输入文本或个人运势结果。关闭统计会删除本机匿名编号和待发送队列。罗盘方向由设备传感器在本机处理，不申请定位权限。隐私与技术支持：support@mail.example。", null, ColorPalette.bodyText, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 6, 48, 260090);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +143,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("历时运隐私政策", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("历时运隐私政策", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,7 +153,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("☀", null, 0L, TextUnitKt.getSp(19), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    TextKt.Text("☀", null, 0L, TextUnitKt.getSp(19), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,7 +163,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("今日", null, 0L, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    TextKt.Text("今日", null, 0L, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,7 +173,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("▦", null, 0L, TextUnitKt.getSp(19), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    TextKt.Text("▦", null, 0L, TextUnitKt.getSp(19), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,7 +183,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("帮助我们改进历时运", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextKt.Text("帮助我们改进历时运", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +193,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("允许后，我们会匿名统计页面浏览、App 与系统版本、设备型号，用于分析使用情况和改进体验。不会上传生日、个人运势、位置或查看的具体日期，也不用于广告和跨 App 跟踪。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("允许后，我们会匿名统计页面浏览、App 与系统版本、设备型号，用于分析使用情况和改进体验。不会上传生日、个人运势、位置或查看的具体日期，也不用于广告和跨 App 跟踪。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,7 +203,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("删除个人信息？", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextKt.Text("删除个人信息？", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,7 +213,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("删除后将无法看到您自己的个人运势，确定要删除吗？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("删除后将无法看到您自己的个人运势，确定要删除吗？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -222,7 +223,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("选择公历出生日期", null, ColorPalette.pickerTitle, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                    TextKt.Text("选择公历出生日期", null, ColorPalette.pickerTitle, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,7 +233,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("选择具体出生时间", null, ColorPalette.pickerTitle, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                    TextKt.Text("选择具体出生时间", null, ColorPalette.pickerTitle, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,7 +243,7 @@ public final class ProductMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d0.s2_2.b("选择出生时辰", null, ColorPalette.pickerTitle, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                    TextKt.Text("选择出生时辰", null, ColorPalette.pickerTitle, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -120,13 +122,13 @@ public final class ProductPickerContent implements Function3 {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            d0.s2_2.b("\u2726  \u4eca\u65e5\u642d\u914d\u7075\u611f", new LayoutWeightElement(1.0F, true), titleColor, titleSize,
+            TextKt.Text("\u2726  \u4eca\u65e5\u642d\u914d\u7075\u611f", new LayoutWeightElement(1.0F, true), titleColor, titleSize,
                     boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
             long accentColor = c4.b_2.a;
             FontWeight mediumWeight = FontWeight.SemiBold;
             // Both "more" links, here and below the list, call the same onMoreClick.
             Function0 moreClick = onMoreClick;
-            d0.s2_2.b("\u66f4\u591a\u642d\u914d\u597d\u7269  \u203a", ClickableKt.clickable$default(modifierBase, false, moreClick, 15),
+            TextKt.Text("\u66f4\u591a\u642d\u914d\u597d\u7269  \u203a", ClickableKt.clickable$default(modifierBase, false, moreClick, 15),
                     accentColor, 0L, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
             // endNode() closes the header row, so everything after it is a direct child of the
             // column.
@@ -140,21 +142,21 @@ public final class ProductPickerContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-848140455);
-                d0.s2_2.b(recommendation.explanation,
+                TextKt.Text(recommendation.explanation,
                         PaddingKt.padding(BackgroundKt.background(modifierBase, Color.copy(0.07F, c4.b_2.b), RoundedCornerShapeKt.RoundedCornerShape(largeSpacing)),
                                 smallSpacing),
                         titleColor, 0L, null, 0L, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, composer, 0, 48, 260088);
                 long secondaryColor = c4.b_2.d;
-                d0.s2_2.b("\u6211\u4eec\u4ece\u4eac\u4e1c\u5546\u57ce\u7ed9\u60a8\u6311\u9009\u4e86\u4e00\u4e9b\u9002\u5408\u7684\u5546\u54c1\uff0c\u5982\u679c\u60a8\u89c9\u5f97\u5408\u9002\uff0c\u53ef\u4ee5\u70b9\u51fb\u5546\u54c1\u524d\u5f80\u4eac\u4e1c\u5546\u57ce\u8d2d\u4e70\u3002",
+                TextKt.Text("\u6211\u4eec\u4ece\u4eac\u4e1c\u5546\u57ce\u7ed9\u60a8\u6311\u9009\u4e86\u4e00\u4e9b\u9002\u5408\u7684\u5546\u54c1\uff0c\u5982\u679c\u60a8\u89c9\u5f97\u5408\u9002\uff0c\u53ef\u4ee5\u70b9\u51fb\u5546\u54c1\u524d\u5f80\u4eac\u4e1c\u5546\u57ce\u8d2d\u4e70\u3002",
                         null, secondaryColor, TextUnitKt.getSp(12), null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null,
                         composer, 24582, 48, 260074);
                 // Materials and colors are joined with the same separator and shown on separate
                 // lines.
-                d0.s2_2.b("\u4eca\u65e5\u5efa\u8bae\u6750\u8d28\uff1a"
+                TextKt.Text("\u4eca\u65e5\u5efa\u8bae\u6750\u8d28\uff1a"
                         .concat(CollectionsKt.joinToString(recommendation.materials, "\u3001", "", "", -1, "...", null)), null,
                         accentColor, TextUnitKt.getSp(13), mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262058);
-                d0.s2_2.b("\u5efa\u8bae\u989c\u8272\uff1a"
+                TextKt.Text("\u5efa\u8bae\u989c\u8272\uff1a"
                         .concat(CollectionsKt.joinToString(recommendation.colors, "\u3001", "", "", -1, "...", null)), null,
                         secondaryColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
@@ -183,9 +185,9 @@ public final class ProductPickerContent implements Function3 {
                 Updater.set(composer, loadingKeyHash, setKeyHash);
                 Updater.reconcile(composer, applyKeyHash);
                 Updater.set(composer, loadingModifier, setModifier);
-                d0.u1_2.a(SizeKt.size(modifierBase, 18), c4.b_2.b, 2, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierBase, 18), c4.b_2.b, 2, 0L, 0, 0.0F, composer, 390);
                 SpacerKt.Spacer(composer, SizeKt.width(modifierBase, 8));
-                d0.s2_2.b("\u6b63\u5728\u6311\u9009\u642d\u914d\u597d\u7269\u2026", null, c4.b_2.d, 0L, null, 0L,
+                TextKt.Text("\u6b63\u5728\u6311\u9009\u642d\u914d\u597d\u7269\u2026", null, c4.b_2.d, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 composer.endNode();
             } else {
@@ -205,7 +207,7 @@ public final class ProductPickerContent implements Function3 {
             // items, so an empty list during loading shows the loading row instead.
             if (!(Boolean) state.loading.getValue() && products.isEmpty()) {
                 composer.startReplaceGroup(-1551353032);
-                d0.s2_2.b("\u6682\u672a\u627e\u5230\u4e25\u683c\u7b26\u5408\u6750\u8d28\u6761\u4ef6\u7684\u5546\u54c1\uff0c\u7a0d\u540e\u4f1a\u7ee7\u7eed\u4e3a\u4f60\u66f4\u65b0\u3002",
+                TextKt.Text("\u6682\u672a\u627e\u5230\u4e25\u683c\u7b26\u5408\u6750\u8d28\u6761\u4ef6\u7684\u5546\u54c1\uff0c\u7a0d\u540e\u4f1a\u7ee7\u7eed\u4e3a\u4f60\u66f4\u65b0\u3002",
                         null, c4.b_2.d, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                         262122);
             } else {
@@ -217,14 +219,14 @@ public final class ProductPickerContent implements Function3 {
             FontWeight linkWeight = FontWeight.SemiBold;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             // This second link is centred horizontally, with padding 8.
-            d0.s2_2.b("\u67e5\u770b\u66f4\u591a\u642d\u914d\u597d\u7269  \u203a",
+            TextKt.Text("\u67e5\u770b\u66f4\u591a\u642d\u914d\u597d\u7269  \u203a",
                     PaddingKt.padding(ClickableKt.clickable$default(new HorizontalAlignElement(centerHorizontally), false, moreClick, 15), 8), linkColor, 0L,
                     linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
             // The status line renders on every pass, whatever the loading state.
             String statusText = (String) state.disclosure.getValue();
             long statusColor = c4.b_2.d;
             long statusSize = TextUnitKt.getSp(11);
-            d0.s2_2.b(statusText, new HorizontalAlignElement(centerHorizontally), statusColor, statusSize, null, 0L, null, 0L, 0,
+            TextKt.Text(statusText, new HorizontalAlignElement(centerHorizontally), statusColor, statusSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24576, 0, 262120);
             composer.endNode();
         } else {

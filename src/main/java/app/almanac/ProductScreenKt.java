@@ -22,6 +22,16 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -286,7 +296,7 @@ public abstract class ProductScreenKt {
                 rememberedValue5 = new ActionRunner(2, coroutineScope, productListViewModel);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            f0.o_2.b(
+            PullToRefreshKt.PullToRefreshBox(
                     loading,
                     (Function0) rememberedValue5,
                     PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, RectangleShapeKt.RectangleShape), modifierScope),
@@ -484,8 +494,8 @@ public abstract class ProductScreenKt {
             LazyDslKt.LazyColumn(24576, 491, composer, null, null, (Function1) rememberedValue7, arrangement, contentPadding, null, null,
                     null, false);
             boolean enabled = !(Boolean) mutableState4.getValue();
-            PaddingValuesImpl buttonPadding = d0.p_2.a;
-            d0.o_2 buttonColors = d0.p_2.a(ColorPalette.primary, composer);
+            PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.primary, composer);
             Alignment bottomCenter = Alignment.Companion.BottomCenter;
             Modifier buttonModifier = SizeKt.height(
                     PaddingKt.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomCenter).then(SizeKt.FillWholeMaxWidth), horizontalPadding),
@@ -499,7 +509,7 @@ public abstract class ProductScreenKt {
                 composer.updateRememberedValue(productButtonAction);
                 rememberedValue8 = productButtonAction;
             }
-            d0.m_2.b(
+            ButtonKt.Button(
                     (Function0) rememberedValue8,
                     buttonModifier,
                     enabled,
@@ -529,7 +539,7 @@ public abstract class ProductScreenKt {
                     rememberedValue9 = new StateResetAction2(mutableState3, 1);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                d0.m_2.a(
+                AlertDialogKt.AlertDialog(
                         (Function0) rememberedValue9,
                         ComposableLambdaKt.rememberComposableLambda(1255544064, new ScreenComposables(mutableState3, 0), composer),
                         null,
@@ -636,7 +646,7 @@ public abstract class ProductScreenKt {
                     rememberedValue = new SearchSubmitAction(function1, str2, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                d0.s2_2.b(
+                TextKt.Text(
                         str2,
                         PaddingKt.padding(ClickableKt.clickable$default(modifierG, false, (Function0) rememberedValue, 15), 10, 8),
                         textColor,
@@ -770,9 +780,9 @@ public abstract class ProductScreenKt {
             }
             // The same call with 5 runs again whichever branch produced recommended.
             List list2 = CollectionsKt.take(recommended, 5);
-            d0.x_2 cardColors = d0.m_2.f(ColorPalette.surface, composer, 0);
+            CardColors cardColors = CardDefaults.cardColors(ColorPalette.surface, composer, 0);
             BorderStroke border = BorderStrokeKt.BorderStroke(1, Color.copy(0.18f, ColorPalette.secondary));
-            d0.m_2.c(
+            CardKt.Card(
                     null,
                     RoundedCornerShapeKt.RoundedCornerShape(20),
                     cardColors,
@@ -830,9 +840,9 @@ public abstract class ProductScreenKt {
                     (Function0) rememberedValue,
                     15
             );
-            d0.x_2 cardColors = d0.m_2.f(ColorPalette.surface, composer, 0);
+            CardColors cardColors = CardDefaults.cardColors(ColorPalette.surface, composer, 0);
             BorderStroke border = BorderStrokeKt.BorderStroke(1, Color.copy(0.18f, ColorPalette.secondary));
-            d0.m_2.c(
+            CardKt.Card(
                     modifierK,
                     RoundedCornerShapeKt.RoundedCornerShape(16),
                     cardColors,
@@ -930,7 +940,7 @@ public abstract class ProductScreenKt {
             Updater.set(composer, compositeKeyHash2, setCompositeKeyHash);
             Updater.reconcile(composer, applyUpdate);
             Updater.set(composer, modifierMaterialize2, setModifier);
-            d0.s2_2.b(
+            TextKt.Text(
                     commerceProduct.title,
                     null,
                     ColorPalette.textPrimary,
@@ -949,7 +959,7 @@ public abstract class ProductScreenKt {
                     24960,
                     241594
             );
-            d0.s2_2.b(
+            TextKt.Text(
                     "珠宝首饰 · 京东商品",
                     null,
                     ColorKt.Color(4281957732L),
@@ -992,7 +1002,7 @@ public abstract class ProductScreenKt {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            d0.s2_2.b(
+            TextKt.Text(
                     priceText,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     primary,
@@ -1011,7 +1021,7 @@ public abstract class ProductScreenKt {
                     0,
                     262056
             );
-            d0.s2_2.b(
+            TextKt.Text(
                     "查看商品 ›",
                     null,
                     primary,
@@ -1099,7 +1109,7 @@ public abstract class ProductScreenKt {
             // Show a progress indicator until the image has loaded
             if ((AndroidImageBitmap) mutableState.getValue() == null) {
                 composer.startReplaceGroup(45165222);
-                d0.u1_2.a(
+                ProgressIndicatorKt.CircularProgressIndicator(
                         SizeKt.size(Modifier.Companion, 22),
                         j,
                         2,

@@ -4,6 +4,7 @@ import almanac.fortune.ProductListViewModel;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -41,7 +42,7 @@ public final class ProductTextSection implements Function3 {
                         String value = (String) texts.disclosure.getValue();
                         long color = ColorPalette.textSecondary;
                         long size = TextUnitKt.getSp(11);
-                        d0.s2_2.b(value, PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 12, 1), color, size, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(value, PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 12, 1), color, size, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24624, 0, 262120);
                     } else {
                         composer.skipToGroupEnd();
@@ -60,7 +61,7 @@ public final class ProductTextSection implements Function3 {
                         // be composed while an error string is set.
                         value.getClass();
                         long color = ColorPalette.accent;
-                        d0.s2_2.b(value, PaddingKt.padding$default(Modifier.Companion, 0.0F, 30, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(value, PaddingKt.padding$default(Modifier.Companion, 0.0F, 30, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 48, 0, 262136);
                     } else {
                         composer.skipToGroupEnd();
@@ -77,7 +78,7 @@ public final class ProductTextSection implements Function3 {
                         String value = (String) texts.disclosure.getValue();
                         long color = ColorPalette.textSecondary;
                         long size = TextUnitKt.getSp(12);
-                        d0.s2_2.b(value, PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 22, 1), color, size, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(value, PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 22, 1), color, size, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24624, 0, 262120);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package app.almanac;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -24,10 +26,10 @@ public final class SaveButtonContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (loading) {
                 composer.startReplaceGroup(-1093546380);
-                d0.u1_2.a(SizeKt.size(Modifier.Companion, 20), AppColors.surface, 2, 0L, 0, 0.0f, composer, 390);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), AppColors.surface, 2, 0L, 0, 0.0f, composer, 390);
             } else {
                 composer.startReplaceGroup(-1093546381);
-                d0.s2_2.b("\u4fdd\u5b58", null, 0L, TextUnitKt.getSp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                TextKt.Text("\u4fdd\u5b58", null, 0L, TextUnitKt.getSp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             }
             composer.endReplaceGroup();
         } else {

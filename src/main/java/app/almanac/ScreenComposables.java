@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -60,7 +62,7 @@ public final class ScreenComposables implements Function2 {
                         action = new StateResetAction2(this.state, 0);
                         composer.updateRememberedValue(action);
                     }
-                    d0.m_2.e((Function0) action, null, false, null, null, null, Navigation.toggleIcon, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) action, null, false, null, null, null, Navigation.toggleIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +86,7 @@ public final class ScreenComposables implements Function2 {
                         action = new StateResetAction2(this.state, 5);
                         composer.updateRememberedValue(action);
                     }
-                    d0.m_2.e((Function0) action, null, false, null, null, null, Navigation.altToggleIcon, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) action, null, false, null, null, null, Navigation.altToggleIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,12 +98,12 @@ public final class ScreenComposables implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object action = composer.rememberedValue();
                     if (action == Composer.Companion.getEmpty()) {
-                        // Same pattern as kind 0, but with ToggleAction kind 7. Here d0.m_2.b is
+                        // Same pattern as kind 0, but with ToggleAction kind 7. Here Button is
                         // used and SizeKt.a is passed as the modifier.
                         action = new StateResetAction2(this.state, 7);
                         composer.updateRememberedValue(action);
                     }
-                    d0.m_2.b((Function0) action, SizeKt.FillWholeMaxWidth, false, null, null, null, null, Navigation.toggleButtonLabel, composer, 805306422, 508);
+                    ButtonKt.Button((Function0) action, SizeKt.FillWholeMaxWidth, false, null, null, null, null, Navigation.toggleButtonLabel, composer, 805306422, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -174,8 +176,8 @@ public final class ScreenComposables implements Function2 {
                         }
                         // The label takes weight 1.0 with fill, which pushes the time span to the
                         // row's end.
-                        d0.s2_2.b(str, new LayoutWeightElement(1.0F, true), textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262072);
-                        d0.s2_2.b(chineseHour.timeSpan, null, ColorPalette.textSecondary, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        TextKt.Text(str, new LayoutWeightElement(1.0F, true), textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262072);
+                        TextKt.Text(chineseHour.timeSpan, null, ColorPalette.textSecondary, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // Each row ends with endNode(). The endReplaceGroup() after the loop pairs with the startReplaceGroup
                         // call before it.
                         composer.endNode();
@@ -185,7 +187,7 @@ public final class ScreenComposables implements Function2 {
                     long noteSize = TextUnitKt.getSp(12);
                     // The note is placed below all hour rows, using the smaller size and secondary
                     // colour.
-                    d0.s2_2.b("\u5b50\u65f6\u8de8\u8d8a\u5348\u591c\uff0c\u56e0\u6b64\u5206\u4e3a\u5348\u591c\u524d\u548c\u5348\u591c\u540e\u3002", PaddingKt.padding$default(modifierBase, 0.0F, 10, 0.0F, 0.0F, 13), noteColor, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                    TextKt.Text("\u5b50\u65f6\u8de8\u8d8a\u5348\u591c\uff0c\u56e0\u6b64\u5206\u4e3a\u5348\u591c\u524d\u548c\u5348\u591c\u540e\u3002", PaddingKt.padding$default(modifierBase, 0.0F, 10, 0.0F, 0.0F, 13), noteColor, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -205,7 +207,7 @@ public final class ScreenComposables implements Function2 {
                         action = new StateSetterLambda(mutableState, 3);
                         composer.updateRememberedValue(action);
                     }
-                    d0.m_2.b((Function0) action, SizeKt.FillWholeMaxWidth, false, null, null, null, null, Navigation.setterButtonLabel, composer, 805306416, 508);
+                    ButtonKt.Button((Function0) action, SizeKt.FillWholeMaxWidth, false, null, null, null, null, Navigation.setterButtonLabel, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -222,7 +224,7 @@ public final class ScreenComposables implements Function2 {
                         action = new StateSetterLambda(this.state, 5);
                         composer.updateRememberedValue(action);
                     }
-                    d0.m_2.e((Function0) action, null, false, null, null, null, Navigation.setterIcon, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) action, null, false, null, null, null, Navigation.setterIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

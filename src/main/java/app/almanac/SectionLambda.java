@@ -3,6 +3,9 @@ package app.almanac;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -50,7 +53,7 @@ public final class SectionLambda implements Function2 {
                     ComposableLambdaImpl bg = Navigation.buttonLabel;
                     // Modes 2 and 5 call b, while modes 3, 4, 6 and the default call e, which
                     // takes one fewer argument.
-                    d0.m_2.b(this.content, null, false, null, null, null, null, bg, composerImpl, 805306368, 510);
+                    ButtonKt.Button(this.content, null, false, null, null, null, null, bg, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -61,7 +64,7 @@ public final class SectionLambda implements Function2 {
                 int changed = ((Integer) changedFlag).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambdaImpl bgTextStyle = Navigation.confirmLabel;
-                    d0.m_2.e(this.content, null, false, null, null, null, bgTextStyle, composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, bgTextStyle, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -72,7 +75,7 @@ public final class SectionLambda implements Function2 {
                 int changed = ((Integer) changedFlag).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambdaImpl label = Navigation.dismissLabel;
-                    d0.m_2.e(this.content, null, false, null, null, null, label, composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, label, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -82,13 +85,13 @@ public final class SectionLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 int changed = ((Integer) changedFlag).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    PaddingValuesImpl contentPadding = d0.p_2.a;
+                    PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
                     // Mode 5 alone fills the second argument and the border, and passes 805306416
                     // and 492 instead of 805306368 and 510.
-                    d0.o_2 cBorder = d0.p_2.a(c4.b_2.a, composerImpl);
+                    ButtonColors cBorder = ButtonDefaults.buttonColors(c4.b_2.a, composerImpl);
                     FillElement cr = SizeKt.FillWholeMaxWidth;
                     ComposableLambdaImpl xIcon = Navigation.fullWidthButtonLabel;
-                    d0.m_2.b(this.content, cr, false, null, cBorder, null, null, xIcon, composerImpl, 805306416, 492);
+                    ButtonKt.Button(this.content, cr, false, null, cBorder, null, null, xIcon, composerImpl, 805306416, 492);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -99,7 +102,7 @@ public final class SectionLambda implements Function2 {
                 int i = ((Integer) changedFlag).intValue();
                 if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
                     ComposableLambdaImpl tMissing = Navigation.okLabel;
-                    d0.m_2.e(this.content, null, false, null, null, null, tMissing, composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, tMissing, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -112,7 +115,7 @@ public final class SectionLambda implements Function2 {
                 int x = ((Integer) changedFlag).intValue();
                 if (composerImpl.shouldExecute(x & 1, (x & 3) != 2)) {
                     ComposableLambdaImpl cancel = Navigation.cancelLabel;
-                    d0.m_2.e(this.content, null, false, null, null, null, cancel, composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, cancel, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -79,7 +81,7 @@ public final class SettingsContent implements Function2 {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Giving the text column weight 1 lets it fill the row, leaving only the
-                        // remaining width for the d0.q2_2 control after it.
+                        // remaining width for the Switch control after it.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -96,16 +98,16 @@ public final class SettingsContent implements Function2 {
                         Updater.set(composer, hashCode1, setKeyHash);
                         Updater.reconcile(composer, keyHashUpdate);
                         Updater.set(composer, c2, setModifier);
-                        d0.s2_2.b("\u533f\u540d\u4f7f\u7528\u7edf\u8ba1", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0,
+                        TextKt.Text("\u533f\u540d\u4f7f\u7528\u7edf\u8ba1", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572870, 0, 262078);
-                        d0.s2_2.b("\u9ed8\u8ba4\u5173\u95ed\uff1b\u4e0d\u5305\u542b\u51fa\u751f\u8d44\u6599\u3001\u67e5\u770b\u65e5\u671f\u3001\u4f4d\u7f6e\u6216\u5e7f\u544a\u6807\u8bc6\u7b26",
+                        TextKt.Text("\u9ed8\u8ba4\u5173\u95ed\uff1b\u4e0d\u5305\u542b\u51fa\u751f\u8d44\u6599\u3001\u67e5\u770b\u65e5\u671f\u3001\u4f4d\u7f6e\u6216\u5e7f\u544a\u6807\u8bc6\u7b26",
                                 null, AppColors.MUTED_TEXT, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24582, 0, 262122);
                         composer.endNode();
                         // The shown state comes only from checked. Changes go through
                         // onCheckedChange, so the caller must rebuild with the new value for the
                         // control to move.
-                        d0.q2_2.a(this.checked, onCheckedChange, null, false, null, composer, 0);
+                        SwitchKt.Switch(this.checked, onCheckedChange, null, false, null, composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

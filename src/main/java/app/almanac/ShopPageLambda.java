@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -118,7 +119,7 @@ public final class ShopPageLambda implements Function3 {
                     long arrowSize = TextUnitKt.getSp(34);
                     Modifier.Companion modifierBase = Modifier.Companion;
                     // The back arrow calls onBack when clicked.
-                    d0.s2_2.b("‹", PaddingKt.padding$default(ClickableKt.clickable$default(modifierBase, false, onBack, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
+                    TextKt.Text("‹", PaddingKt.padding$default(ClickableKt.clickable$default(modifierBase, false, onBack, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
                     long titleSize = TextUnitKt.getSp(19);
                     FontWeight titleWeight = FontWeight.Bold;
                     // The weight is the constant 1.0, so this check always passes. A weight of
@@ -127,12 +128,12 @@ public final class ShopPageLambda implements Function3 {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The title is the only item in this row given a weight, 1.0.
-                    d0.s2_2.b("商品详情", new LayoutWeightElement(1.0f, true), 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262060);
+                    TextKt.Text("商品详情", new LayoutWeightElement(1.0f, true), 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262060);
                     long shopColor = AppColors.accent;
                     FontWeight shopWeight = FontWeight.SemiBold;
                     // The shop link is drawn in the accent colour and calls onOpenShop when
                     // clicked.
-                    d0.s2_2.b("好物商城", ClickableKt.clickable$default(modifierBase, false, onOpenShop, 15), shopColor, 0L, shopWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
+                    TextKt.Text("好物商城", ClickableKt.clickable$default(modifierBase, false, onOpenShop, 15), shopColor, 0L, shopWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -197,7 +198,7 @@ public final class ShopPageLambda implements Function3 {
                             selectOption = new ActionRunner(1, option, sortOption);
                             composer2.updateRememberedValue(selectOption);
                         }
-                        d0.s2_2.b(option, PaddingKt.padding(ClickableKt.clickable$default(Modifier.Companion, false, (Function0) selectOption, 15), 5, 7), optionColor, optionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262120);
+                        TextKt.Text(option, PaddingKt.padding(ClickableKt.clickable$default(Modifier.Companion, false, (Function0) selectOption, 15), 5, 7), optionColor, optionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262120);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();
@@ -397,13 +398,13 @@ public final class ShopPageLambda implements Function3 {
                             Updater.set(composer5, textKey, setKey);
                             Updater.reconcile(composer5, setKeyIfChanged);
                             Updater.set(composer5, textModifier, setModifier);
-                            d0.s2_2.b(iconFact.title, null, AppColors.labelText, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262122);
+                            TextKt.Text(iconFact.title, null, AppColors.labelText, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262122);
                             String value = iconFact.value;
                             if (StringsKt.isBlank(value)) {
                                 value = "—";
                             }
                             FontWeight valueWeight = FontWeight.SemiBold;
-                            d0.s2_2.b(value, null, 0L, TextUnitKt.getSp(11), valueWeight, 0L, null, TextUnitKt.getSp(14), 0, false, 2, 0, null, composer5, 1597440, 24624, 243630);
+                            TextKt.Text(value, null, 0L, TextUnitKt.getSp(11), valueWeight, 0L, null, TextUnitKt.getSp(14), 0, false, 2, 0, null, composer5, 1597440, 24624, 243630);
                             // Closes the text column, then the cell.
                             composer5.endNode();
                             composer5.endNode();
@@ -467,7 +468,7 @@ public final class ShopPageLambda implements Function3 {
                     Updater.set(composer10, columnModifier, setModifier);
                     long titleColor = AppColors.titleText;
                     FontWeight titleWeight = FontWeight.SemiBold;
-                    d0.s2_2.b("今日时段", null, titleColor, TextUnitKt.getSp(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1597446, 0, 262058);
+                    TextKt.Text("今日时段", null, titleColor, TextUnitKt.getSp(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1597446, 0, 262058);
                     Arrangement.Horizontal arrangement = Arrangement.Start;
                     Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
                     RowMeasurePolicy pushRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer10, 0);
@@ -485,10 +486,10 @@ public final class ShopPageLambda implements Function3 {
                     Updater.set(composer10, pushRowKey, setKey);
                     Updater.reconcile(composer10, setKeyIfChanged);
                     Updater.set(composer10, pushRowModifier, setModifier);
-                    d0.s2_2.b("适合推进：", null, AppColors.secondaryAccent, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24582, 0, 262122);
+                    TextKt.Text("适合推进：", null, AppColors.secondaryAccent, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24582, 0, 262122);
                     long bodyColor = AppColors.bodyText;
                     // The window is shown as start and end joined by an en dash.
-                    d0.s2_2.b(personalHourFortune != null ? personalHourFortune.minTime + "–" + personalHourFortune.maxTime : "暂无", null, bodyColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262122);
+                    TextKt.Text(personalHourFortune != null ? personalHourFortune.minTime + "–" + personalHourFortune.maxTime : "暂无", null, bodyColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262122);
                     composer10.endNode();
                     RowMeasurePolicy slowRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer10, 0);
                     int slowRowKey = Long.hashCode(composer10.compoundKeyHash);
@@ -505,8 +506,8 @@ public final class ShopPageLambda implements Function3 {
                     Updater.set(composer10, slowRowKey, setKey);
                     Updater.reconcile(composer10, setKeyIfChanged);
                     Updater.set(composer10, slowRowModifier, setModifier);
-                    d0.s2_2.b("宜放慢节奏：", null, AppColors.accent, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24582, 0, 262122);
-                    d0.s2_2.b(personalHourFortune2 != null ? personalHourFortune2.minTime + "–" + personalHourFortune2.maxTime : "暂无", null, bodyColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262122);
+                    TextKt.Text("宜放慢节奏：", null, AppColors.accent, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24582, 0, 262122);
+                    TextKt.Text(personalHourFortune2 != null ? personalHourFortune2.minTime + "–" + personalHourFortune2.maxTime : "暂无", null, bodyColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262122);
                     composer10.endNode();
                     composer10.endNode();
                 } else {

@@ -2,6 +2,9 @@ package app.almanac;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -35,14 +38,14 @@ public final class SwitchableContent implements Function3 {
                 int changed = (Integer) obj3;
                 rowScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    // While state is true, the label is replaced by d0.u1_2.a at size 20.
+                    // While state is true, the label is replaced by CircularProgressIndicator at size 20.
                     if ((Boolean) this.state.getValue()) {
                         composer.startReplaceGroup(-540844644);
-                        d0.u1_2.a(SizeKt.size(Modifier.Companion, 20), c4.ColorPalette.onSurface, 2, 0L, 0, 0.0f, composer, 390);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), c4.ColorPalette.onSurface, 2, 0L, 0, 0.0f, composer, 390);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-540841917);
-                        d0.s2_2.b("去京东购买", null, 0L, TextUnitKt.getSp(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                        TextKt.Text("去京东购买", null, 0L, TextUnitKt.getSp(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -58,7 +61,7 @@ public final class SwitchableContent implements Function3 {
                     // The label text follows state, switching between its expanded and collapsed
                     // wording.
                     String str = ((Boolean) this.state.getValue()).booleanValue() ? "收起许可" : "查看来源与许可全文";
-                    d0.s2_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -70,7 +73,7 @@ public final class SwitchableContent implements Function3 {
                 rowScope3.getClass();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     String str2 = ((Boolean) this.state.getValue()).booleanValue() ? "收起隐私政策" : "阅读隐私政策";
-                    d0.s2_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextKt.Text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -100,7 +103,7 @@ public final class SwitchableContent implements Function3 {
                     ComposableLambdaImpl homeIcon = Navigation.homeIcon;
                     ComposableLambdaImpl homeLabel = Navigation.homeLabel;
                     int flags = (changed4 & 14) | 1576320;
-                    d0.p1_2.b(rowScope4, todaySelected, onTodayClick, homeIcon, null, false, homeLabel, false, null, composer4, flags);
+                    NavigationBarKt.NavigationBarItem(rowScope4, todaySelected, onTodayClick, homeIcon, null, false, homeLabel, false, null, composer4, flags);
                     // Each item compares state on its own. A value that is neither Today nor
                     // Calendar selects neither item.
                     boolean calendarSelected = (DateChoice) mutableState.getValue() == DateChoice.Calendar;
@@ -109,7 +112,7 @@ public final class SwitchableContent implements Function3 {
                         remembered2 = new StateResetAction2(mutableState, 4);
                         composer4.updateRememberedValue(remembered2);
                     }
-                    d0.p1_2.b(rowScope4, calendarSelected, (Function0) remembered2, Navigation.calendarIcon, null, false, Navigation.calendarLabel, false, null, composer4, flags);
+                    NavigationBarKt.NavigationBarItem(rowScope4, calendarSelected, (Function0) remembered2, Navigation.calendarIcon, null, false, Navigation.calendarLabel, false, null, composer4, flags);
                 } else {
                     composer4.skipToGroupEnd();
                 }

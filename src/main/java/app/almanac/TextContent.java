@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -27,7 +28,7 @@ public final class TextContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FortuneScreens.titleLeadingIcon(0, composer);
                     // The title passes FontWeight.i in the slot where the content call passes null.
-                    d0.s2_2.b(this.textHolder.title, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextKt.Text(this.textHolder.title, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,7 +39,7 @@ public final class TextContent implements Function2 {
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // The content passes TextUnitKt.getSp(22) in a slot that the title leaves at 0L.
-                    d0.s2_2.b(this.textHolder.explanation, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer2, 0, 48, 260094);
+                    TextKt.Text(this.textHolder.explanation, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer2, 0, 48, 260094);
                 } else {
                     composer2.skipToGroupEnd();
                 }

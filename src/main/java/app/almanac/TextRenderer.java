@@ -1,11 +1,11 @@
 package app.almanac;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import app.ui.screens.BasicText;
 import theme.ColorPalette;
 
 /**
@@ -33,7 +33,7 @@ public final class TextRenderer implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     long color = ColorPalette.titleColor;
                     long size = TextUnitKt.getSp(21);
-                    BasicText.text(this.text, null, color, 0L, null, 0L, null, size, 0, false, 0, 0, null, composer, 6, 48, 260090);
+                    TextKt.Text(this.text, null, color, 0L, null, 0L, null, size, 0, false, 0, 0, null, composer, 6, 48, 260090);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class TextRenderer implements Function3 {
                     // Unlike kind 0, the fourth argument carries 14 sp here. The last mask differs
                     // from kind 0's by 16 (260090 vs 260074), and the two must stay consistent
                     // with the filled arguments.
-                    BasicText.text(this.text, null, color, size, null, 0L, null, largeSize, 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                    TextKt.Text(this.text, null, color, size, null, 0L, null, largeSize, 0, false, 0, 0, null, composer, 24576, 48, 260074);
                 } else {
                     composer.skipToGroupEnd();
                 }

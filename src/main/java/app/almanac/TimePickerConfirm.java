@@ -1,5 +1,6 @@
 package app.almanac;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class TimePickerConfirm implements Function2 {
                 onClick = new IntInvoker(onChange, minute);
                 composer.updateRememberedValue(onClick);
             }
-            d0.m_2.e((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, Navigation.confirmLabel, composer, 805306368, 510);
+            ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, Navigation.confirmLabel, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,11 +2,11 @@ package app.almanac;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.ui.screens.StyledText;
 import app.ui.screens.ViewFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class TipBlock implements Function2 {
                 // The second argument is false only when the low two bits of changed equal 2. When
                 // shouldCompose returns false, the group is skipped rather than composed.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    StyledText.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class TipBlock implements Function2 {
                     BirthComponentsKt.attachViewSync(0, composer3);
                     // text must not be null here, because String.concat throws
                     // NullPointerException on a null argument.
-                    StyledText.show("\u4eca\u65e5\u5173\u952e\u8bcd \u00b7 ".concat(text), null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);
+                    TextKt.Text("\u4eca\u65e5\u5173\u952e\u8bcd \u00b7 ".concat(text), null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);
                 }
                 else {
                     composer3.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class TipBlock implements Function2 {
                         }
                     }
                     // The font size is fixed at 22 sp, whichever advice line is chosen.
-                    StyledText.show(str, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer4, 0, 48, 260094);
+                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer4, 0, 48, 260094);
                 }
                 else {
                     composer4.skipToGroupEnd();

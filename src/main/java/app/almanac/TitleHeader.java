@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -155,7 +156,7 @@ public final class TitleHeader implements Function3 {
                     SizeKt.width(Modifier.Companion, 8)
             );
 
-            d0.s2_2.b(
+            TextKt.Text(
                     subtitle,
                     null,
                     app.theme.ColorPalette.subtitleColor,
@@ -192,7 +193,7 @@ public final class TitleHeader implements Function3 {
                     ? "\u2014"
                     : title;
 
-            d0.s2_2.b(
+            TextKt.Text(
                     text,
                     null,
                     app.theme.ColorPalette.titleColor,

@@ -3,6 +3,8 @@ package app.almanac;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -73,7 +75,7 @@ public final class ToggleMessage implements Function2 {
                             rememberedValue = new StateResetAction2(expandedState, 8);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        d0.m_2.e((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(76683593, new SwitchableContent(expandedState, 1), composer), composer,
+                        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(76683593, new SwitchableContent(expandedState, 1), composer), composer,
                                 805306374, 510);
                         // The state value is cast to Boolean and unboxed, so it must never hold
                         // null. The message is shown only while the value is true.
@@ -81,7 +83,7 @@ public final class ToggleMessage implements Function2 {
                             composer.startReplaceGroup(1823256793);
                             long textColor = ColorPalette.textSecondary;
                             long textSize = TextUnitKt.getSp(22);
-                            d0.s2_2.b(message, null, textColor, 0L, null, 0L, null, textSize, 0, false, 0, 0, null, composer, 6, 48, 260090);
+                            TextKt.Text(message, null, textColor, 0L, null, 0L, null, textSize, 0, false, 0, 0, null, composer, 6, 48, 260090);
                         } else {
                             composer.startReplaceGroup(686434748);
                         }
@@ -124,12 +126,12 @@ public final class ToggleMessage implements Function2 {
                             rememberedValue = new StateResetAction2(expandedState, 9);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        d0.m_2.e((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1899870856, new SwitchableContent(expandedState, 2), composer), composer, 805306374, 510);
+                        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1899870856, new SwitchableContent(expandedState, 2), composer), composer, 805306374, 510);
                         if ((Boolean) expandedState.getValue()) {
                             composer.startReplaceGroup(1559559736);
                             long textColor = ColorPalette.textSecondary;
                             long textSize = TextUnitKt.getSp(22);
-                            d0.s2_2.b(message, null, textColor, 0L, null, 0L, null, textSize, 0, false, 0, 0, null, composer, 6, 48, 260090);
+                            TextKt.Text(message, null, textColor, 0L, null, 0L, null, textSize, 0, false, 0, 0, null, composer, 6, 48, 260090);
                         } else {
                             composer.startReplaceGroup(1101760573);
                         }

@@ -17,6 +17,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -34,9 +39,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.dianliangai.lishiyun.R;
-import app.ui.screens.m_2;
-import app.ui.screens.s2_2;
-import app.ui.screens.x_2;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
@@ -132,11 +134,11 @@ public final class ComposeScreenLambda implements Function3 {
                         Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         // The colour is read once and shared by both headings below.
                         long primary = ColorPalette.primary;
-                        s2_2.b("今日搭配", null, primary, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("今日搭配", null, primary, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572870, 0, 262074);
-                        s2_2.b("温润珠宝 · 点缀日常", null, primary, TextUnitKt.getSp(24), FontWeight.Bold, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text("温润珠宝 · 点缀日常", null, primary, TextUnitKt.getSp(24), FontWeight.Bold, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1597446, 0, 262058);
-                        s2_2.b("从日常穿搭出发，为你挑选适合的颜色与材质。", null, ColorPalette.secondaryText, 0L, null,
+                        TextKt.Text("从日常穿搭出发，为你挑选适合的颜色与材质。", null, ColorPalette.secondaryText, 0L, null,
                                 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, composer, 6, 48, 260090);
                         composer.endNode();
                     } else {
@@ -155,7 +157,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // Only the text and its size arguments differ from case 3. The rest of the
                     // call is identical.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                        s2_2.b("商品详情", null, 0L, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("商品详情", null, 0L, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262062);
                     } else {
                         composer.skipToGroupEnd();
@@ -169,7 +171,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                        s2_2.b("相关推荐", null, 0L, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("相关推荐", null, 0L, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262062);
                     } else {
                         composer.skipToGroupEnd();
@@ -183,7 +185,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                        s2_2.b("知道了", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextKt.Text("知道了", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -198,7 +200,7 @@ public final class ComposeScreenLambda implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         // Same content as case 24. Editing one id does not change the other.
-                        s2_2.b("同意", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextKt.Text("同意", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -212,7 +214,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                        m_2.d(null, 0.0F, 0L, composer, 0, 7);
+                        DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -226,7 +228,7 @@ public final class ComposeScreenLambda implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         // Same content as case 25. The two ids stay independent.
-                        s2_2.b("拒绝", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextKt.Text("拒绝", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -259,11 +261,11 @@ public final class ComposeScreenLambda implements Function3 {
                         Updater.set(composer, hash, ComposeUiNode.Companion.SetCompositeKeyHash);
                         Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-                        s2_2.b("今日提醒", null, 0L, TextUnitKt.getSp(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("今日提醒", null, 0L, TextUnitKt.getSp(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262062);
                         // The colour, size and line value are passed together. That is why this
                         // call's trailing numbers differ from those of the single-string calls.
-                        s2_2.b("顺应时序安排作息，关注天气变化，也给自己留出从容调整的空间。", null,
+                        TextKt.Text("顺应时序安排作息，关注天气变化，也给自己留出从容调整的空间。", null,
                                 ColorPalette.secondaryText, TextUnitKt.getSp(14), null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0,
                                 null, composer, 24582, 48, 260074);
                         composer.endNode();
@@ -279,7 +281,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                        s2_2.b("‹ 返回", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextKt.Text("‹ 返回", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -296,7 +298,7 @@ public final class ComposeScreenLambda implements Function3 {
                         long secondaryText = ColorPalette.secondaryText;
                         // This is the only single-string branch in these cases that passes a
                         // padded modifier instead of null.
-                        s2_2.b("正在读取离线黄历…", PaddingKt.padding(modifier, 20), secondaryText, 0L, null, 0L, null, 0L, 0,
+                        TextKt.Text("正在读取离线黄历…", PaddingKt.padding(modifier, 20), secondaryText, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 54, 0, 262136);
                     } else {
                         composer.skipToGroupEnd();
@@ -310,7 +312,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                        s2_2.b("好的", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextKt.Text("好的", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -355,7 +357,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Updater.reconcile(composer, hashUpdate);
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, materialized, setModifier);
-                        s2_2.b("ⓘ", null, ColorPalette.primary, TextUnitKt.getSp(28), null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("ⓘ", null, ColorPalette.primary, TextUnitKt.getSp(28), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24582, 0, 262122);
                         // This runs before the inner node is opened, so it sits between the icon
                         // and the column at the outer level.
@@ -389,15 +391,15 @@ public final class ComposeScreenLambda implements Function3 {
                         Updater.set(composer, innerHash, setHash);
                         Updater.reconcile(composer, hashUpdate);
                         Updater.set(composer, innerMaterialized, setModifier);
-                        s2_2.b("关于", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.Text("关于", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 262078);
-                        s2_2.b("了解历时运与数据说明", null, ColorPalette.secondaryText, TextUnitKt.getSp(12), null, 0L, null,
+                        TextKt.Text("了解历时运与数据说明", null, ColorPalette.secondaryText, TextUnitKt.getSp(12), null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // This pairs with the inner startReusableNode(), so "›" below is emitted after the column
                         // at row level. Moving this call below the arrow would place the arrow
                         // inside the column.
                         composer.endNode();
-                        s2_2.b("›", null, ColorPalette.accent, TextUnitKt.getSp(28), null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("›", null, ColorPalette.accent, TextUnitKt.getSp(28), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24582, 0, 262122);
                         // This pairs with the outer startReusableNode(). With two startReusableNode() calls in this branch,
                         // exactly two endNode() calls must follow.
@@ -414,7 +416,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                        s2_2.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextKt.Text("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -428,7 +430,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                        s2_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -468,9 +470,9 @@ public final class ComposeScreenLambda implements Function3 {
                         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.app_icon, composer), null, SizeKt.size(modifier, 72), null, null,
                                 0.0F, composer, 440, 120);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
-                        s2_2.b("历时运", null, 0L, TextUnitKt.getSp(22), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("历时运", null, 0L, TextUnitKt.getSp(22), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262062);
-                        s2_2.b("传统历法智慧，清晰呈现每一天", null, ColorPalette.secondaryText, TextUnitKt.getSp(13), null, 0L,
+                        TextKt.Text("传统历法智慧，清晰呈现每一天", null, ColorPalette.secondaryText, TextUnitKt.getSp(13), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // This pairs with the single startReusableNode() above and follows the last text of the
                         // block.
@@ -488,10 +490,10 @@ public final class ComposeScreenLambda implements Function3 {
                     scope.getClass();
                     // Bare comparison, equivalent to the "? true : z" form elsewhere.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        x_2 cardColors = m_2.f(ColorPalette.cardBackground, composer, 0);
+                        CardColors cardColors = CardDefaults.cardColors(ColorPalette.cardBackground, composer, 0);
                         // The card content is a field of AlmanacComponents. This branch supplies
                         // only the colours, shape and border around it.
-                        m_2.c(null, RoundedCornerShapeKt.RoundedCornerShape(24), cardColors, null,
+                        CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(24), cardColors, null,
                                 BorderStrokeKt.BorderStroke(1, Color.copy(0.18F, ColorPalette.accent)), AlmanacComponents.introCardContent,
                                 composer, 196608, 9);
                     } else {
@@ -550,7 +552,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                        s2_2.b("返回", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextKt.Text("返回", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -593,7 +595,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                        s2_2.b("查看《隐私政策》", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        TextKt.Text("查看《隐私政策》", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -608,7 +610,7 @@ public final class ComposeScreenLambda implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         // Same content as case 5.
-                        s2_2.b("同意", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextKt.Text("同意", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -623,7 +625,7 @@ public final class ComposeScreenLambda implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         // Same content as case 7.
-                        s2_2.b("拒绝", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextKt.Text("拒绝", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -637,7 +639,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                        s2_2.b("同意共享", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextKt.Text("同意共享", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -651,7 +653,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                        s2_2.b("暂不共享", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextKt.Text("暂不共享", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -667,7 +669,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         // This is the only single-string branch that sets a colour and size, which
                         // is why its trailing numbers differ from 6, 0, 262142.
-                        s2_2.b("进入应用", null, Color.White, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("进入应用", null, Color.White, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24966, 0, 262122);
                     } else {
                         composer.skipToGroupEnd();
@@ -684,7 +686,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         // Unlike the other single-string branches, this one passes a derived
                         // modifier. Its trailing numbers differ from theirs to match.
-                        s2_2.b("了解一下", PaddingKt.padding$default(modifier, 0.0F, 7, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("了解一下", PaddingKt.padding$default(modifier, 0.0F, 7, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 54, 0, 262140);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
-// Stand-in for Material3's TextKt (androidx.compose.material3), under its compiled name: b = Text (a
-// TextView), and the content colour and text style that the Material stand-ins provide to the Text
-// inside them (LocalContentColor, LocalTextStyle).
-package d0;
+// Stand-in for Material3's TextKt (androidx.compose.material3): Text is a TextView; the content colour
+// and text style that the Material stand-ins provide to the Text inside them (LocalContentColor,
+// LocalTextStyle).
+package androidx.compose.material3;
 
 import android.util.TypedValue;
 import android.widget.TextView;
@@ -14,7 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 
-public class s2_2 {
+public final class TextKt {
     /** Colour (android ARGB), size in sp and weight for the Text inside a component. */
     static final class Style {
         final int color;
@@ -30,7 +30,7 @@ public class s2_2 {
 
     static final ProvidableCompositionLocal STYLE = new ProvidableCompositionLocal(c -> new Style(0xFF1D1B20, 16, null));
 
-    protected s2_2() { }
+    private TextKt() { }
 
     /** Runs body with the given content colour and text style (sp 0 or weight null keep the outer one). */
     static void provide(Composer c, int color, float sp, FontWeight weight, Runnable body) {
@@ -44,7 +44,7 @@ public class s2_2 {
 
     /** Text; a parameter counts only when its bit in dflt is clear (bits: 2 color, 4 fontSize, 6 fontWeight,
      * 10 textAlign, 11 lineHeight, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines). */
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer c, int changed, int changed1, int dflt) {
         Style st = (Style) c.consume(STYLE);

@@ -1,7 +1,7 @@
-// Stand-in for Material3's ProgressIndicatorKt (androidx.compose.material3), under its compiled name:
-// a = indeterminate CircularProgressIndicator, drawn as a still arc (no animation). R8 folded the default
-// mask away: zero arguments stand for the defaults.
-package d0;
+// Stand-in for Material3's ProgressIndicatorKt (androidx.compose.material3): an indeterminate
+// CircularProgressIndicator, drawn as a still arc (no animation). R8 folded the default mask away: zero
+// arguments stand for the defaults.
+package androidx.compose.material3;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -10,17 +10,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
-public final class u1_2 {
-    private u1_2() { }
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() { }
 
-    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer c, int changed) {
         Modifier size = (Modifier) s -> {
             s.width(s.px(40));
             s.height(s.px(40));
         };
         u1.Nodes.leaf(c, modifier == null ? size : modifier.then(size), Ring::new, v -> {
-            v.paint.setColor(color != 0L ? Color.toArgb(color) : Color.toArgb(m_2.PRIMARY));
+            v.paint.setColor(color != 0L ? Color.toArgb(color) : Color.toArgb(ButtonKt.PRIMARY));
             v.paint.setStrokeWidth((strokeWidth > 0 ? strokeWidth : 4) * v.getResources().getDisplayMetrics().density);
             v.setContentDescription("loading");
             v.invalidate();

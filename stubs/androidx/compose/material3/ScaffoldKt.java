@@ -1,7 +1,7 @@
-// Stand-in for Material3's ScaffoldKt (androidx.compose.material3), under its compiled name: a = Scaffold,
-// a column of the content (filling what the bottom bar leaves) and the bottom bar. topBar, snackbarHost
-// and the floating action button are always null here; the default mask was folded away by R8.
-package d0;
+// Stand-in for Material3's ScaffoldKt (androidx.compose.material3): Scaffold is a column of the content
+// (filling what the bottom bar leaves) and the bottom bar. topBar, snackbarHost and the floating action
+// button are always null here; the default mask was folded away by R8.
+package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -16,15 +16,15 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class e2_2 {
-    private e2_2() { }
+public final class ScaffoldKt {
+    private ScaffoldKt() { }
 
-    public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer c, int changed) {
         long bg = containerColor != 0L ? containerColor : ColorKt.Color(0xFFFEF7FFL);
         Modifier fill = (Modifier) s -> s.fillWidth(1f);
         u1.Nodes.container(c, (modifier == null ? Modifier.Companion : modifier).then(SizeKt.FillWholeMaxSize), ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, c, 0), null,
-                v -> v.setBackgroundColor(Color.toArgb(bg)), () -> s2_2.provide(c, contentColor != 0L ? Color.toArgb(contentColor) : 0xFF1D1B20, 0, null, () -> {
+                v -> v.setBackgroundColor(Color.toArgb(bg)), () -> TextKt.provide(c, contentColor != 0L ? Color.toArgb(contentColor) : 0xFF1D1B20, 0, null, () -> {
                     u1.Nodes.container(c, RowScopeInstance.INSTANCE.weight(fill, 1f).then(SizeKt.FillWholeMaxSize), null, null, null,
                             () -> ((Function3) content).invoke(new PaddingValuesImpl(0, 0, 0, 0), c, 6));
                     c.startReplaceGroup(1);

@@ -1,7 +1,7 @@
-// Stand-in for Material3's NavigationBarKt (androidx.compose.material3), under its compiled name:
-// a NavigationBar (a row), b NavigationBarItem. R8 folded the default masks away: zero arguments and the
-// false enabled / alwaysShowLabel are placeholders for the defaults.
-package d0;
+// Stand-in for Material3's NavigationBarKt (androidx.compose.material3): NavigationBar (a row) and
+// NavigationBarItem. R8 folded the default masks away: zero arguments and the false enabled /
+// alwaysShowLabel are placeholders for the defaults.
+package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class p1_2 {
-    private p1_2() { }
+public final class NavigationBarKt {
+    private NavigationBarKt() { }
 
-    public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
+    public static void NavigationBar(Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
             Object content, Composer c, int changed) {
         long bg = containerColor != 0L ? containerColor : ColorKt.Color(0xFFF3EDF7L);
         Modifier bar = (Modifier) s -> {
@@ -32,12 +32,12 @@ public final class p1_2 {
         };
         u1.Nodes.container(c, modifier == null ? bar : modifier.then(bar), RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, c, 0), null,
                 v -> v.setBackgroundColor(Color.toArgb(bg)),
-                () -> s2_2.provide(c, contentColor != 0L ? Color.toArgb(contentColor) : 0xFF49454F, 0, null,
+                () -> TextKt.provide(c, contentColor != 0L ? Color.toArgb(contentColor) : 0xFF49454F, 0, null,
                         () -> ((Function3) content).invoke(RowScopeInstance.INSTANCE, c, 6)));
     }
 
     /** An item taking an equal share of the bar: icon over label; the icon sits on a pill when selected. */
-    public static void b(RowScope rowScope, boolean selected, Function0 onClick, Object icon, Modifier modifier, boolean enabled,
+    public static void NavigationBarItem(RowScope rowScope, boolean selected, Function0 onClick, Object icon, Modifier modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Composer c, int changed) {
         Modifier mod = RowScopeInstance.INSTANCE.weight(modifier == null ? Modifier.Companion : modifier, 1f);
         u1.Nodes.container(c, mod, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterHorizontally, c, 0), null, v -> {
@@ -49,10 +49,10 @@ public final class p1_2 {
                 s.height(s.px(32));
             }, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), null, v -> {
                 if (selected) o.Deco.add(v, ColorKt.Color(0xFFE8DEF8L), 0, RoundedCornerShapeKt.CircleShape);
-            }, () -> s2_2.provide(c, selected ? 0xFF1D192B : 0xFF49454F, 0, null, () -> ((Function2) icon).invoke(c, 0)));
+            }, () -> TextKt.provide(c, selected ? 0xFF1D192B : 0xFF49454F, 0, null, () -> ((Function2) icon).invoke(c, 0)));
             c.startReplaceGroup(1);
             if (label != null) {
-                s2_2.provide(c, selected ? 0xFF1D1B20 : 0xFF49454F, 12, FontWeight.Medium, () -> ((Function2) label).invoke(c, 0));
+                TextKt.provide(c, selected ? 0xFF1D1B20 : 0xFF49454F, 12, FontWeight.Medium, () -> ((Function2) label).invoke(c, 0));
             }
             c.endReplaceGroup();
         });

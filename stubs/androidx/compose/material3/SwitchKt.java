@@ -1,16 +1,16 @@
-// Stand-in for Material3's SwitchKt (androidx.compose.material3), under its compiled name: a = Switch, an
-// android Switch that shows checked and hands a toggle to onCheckedChange without keeping it. R8 folded the
-// default mask away: the false enabled is a placeholder for the default (true).
-package d0;
+// Stand-in for Material3's SwitchKt (androidx.compose.material3): Switch is an android Switch that shows
+// checked and hands a toggle to onCheckedChange without keeping it. R8 folded the default mask away:
+// the false enabled is a placeholder for the default (true).
+package androidx.compose.material3;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
-public final class q2_2 {
-    private q2_2() { }
+public final class SwitchKt {
+    private SwitchKt() { }
 
-    public static void a(boolean checked, Function1 onCheckedChange, Object p2, boolean enabled, Object p4, Composer c, int changed) {
+    public static void Switch(boolean checked, Function1 onCheckedChange, Object p2, boolean enabled, Object p4, Composer c, int changed) {
         u1.Nodes.leaf(c, null, Toggle::new, v -> {
             v.setChecked(checked);
             v.setClickable(true);

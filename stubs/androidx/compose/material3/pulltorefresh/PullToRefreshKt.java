@@ -1,15 +1,15 @@
-// Stand-in for Material3's PullToRefreshBox (androidx.compose.material3.pulltorefresh), under its
-// compiled name: a Box over the content; a drag down of 80 dp or more calls onRefresh, and a
-// progress bar shows at the top while refreshing.
-package f0;
+// Stand-in for Material3's PullToRefreshKt (androidx.compose.material3.pulltorefresh): PullToRefreshBox
+// is a Box over the content; a drag down of 80 dp or more calls onRefresh, and a progress bar shows at
+// the top while refreshing.
+package androidx.compose.material3.pulltorefresh;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 
-public final class o_2 {
-    public static void b(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.ui.Modifier mod, Object state, Object align, Object indicator, ComposableLambdaImpl content, Composer c, int changed) {
+public final class PullToRefreshKt {
+    public static void PullToRefreshBox(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.ui.Modifier mod, Object state, Object align, Object indicator, ComposableLambdaImpl content, Composer c, int changed) {
         u1.Nodes.container(c, mod, null, Box::new, v -> v.onRefresh = onRefresh, () -> {
             content.invoke(BoxScopeInstance.INSTANCE, c, 0);
             c.startReplaceGroup(refreshing ? 1 : 2);
@@ -19,7 +19,7 @@ public final class o_2 {
     }
 
     /** The indicator's restart: nothing to redraw here. */
-    public static void a(g_2 state, long color, Composer c, int changed) {
+    public static void Indicator(PullToRefreshState state, long color, Composer c, int changed) {
     }
 
     static final class Box extends u1.Node {
