@@ -5,11 +5,12 @@ package i4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
     /** The restart of a library composable merged into CaseInvoker kind 2; reached from library code only. */
-    public static void f(LifecycleOwner owner, l3.c_2 holder, Function1 callback, Composer c, int changed) {
+    public static void f(LifecycleOwner owner, LifecycleStartStopEffectScope holder, Function1 callback, Composer c, int changed) {
     }
 
     /** Int.sp (androidx.compose.ui.unit). */

@@ -3,11 +3,12 @@
 // run, so it ignores the events.
 package l3;
 
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 public final class a_2 implements androidx.lifecycle.LifecycleEventObserver {
-    public a_2(c_2 scope, Ref.ObjectRef ref, Function1 callback) { }
+    public a_2(LifecycleStartStopEffectScope scope, Ref.ObjectRef ref, Function1 callback) { }
 
     @Override
     public void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) { }

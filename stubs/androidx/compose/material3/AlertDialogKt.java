@@ -32,7 +32,7 @@ public final class AlertDialogKt {
             s.widthIn(-1, s.px(560));
         };
         u1.Nodes.dialog(c, onDismissRequest::invoke, () -> {
-            support.BackHandler.handler(true, onDismissRequest, c);
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, c, 0);
             u1.Nodes.container(c, box.then(modifier), ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.Companion.Start, c, 0), null, v -> {
                 o.Deco.add(v, bg, 0, RoundedCornerShapeKt.RoundedCornerShape(28));
                 int p = Math.round(24 * v.getResources().getDisplayMetrics().density);

@@ -2,6 +2,8 @@ package app.almanac;
 
 import almanac.fortune.FortuneData;
 import almanac.theme.ColorPalette;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSetKt;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
@@ -249,14 +251,14 @@ public final class AlmanacComposables implements Function2 {
                     // types goes through each matching branch in turn.
                     if (second instanceof ComposeNodeLifecycleCallback) {
                         ComposeNodeLifecycleCallback node = (ComposeNodeLifecycleCallback) second;
-                        j.k0_2 nodes = holder.releasing;
+                        MutableScatterSet nodes = holder.releasing;
                         // nodes is created on first use and reused after that.
                         if (nodes == null) {
-                            j.k0_2 empty = j.r0_2.a;
-                            nodes = new j.k0_2();
+                            MutableScatterSet empty = ScatterSetKt.EmptyScatterSet;
+                            nodes = new MutableScatterSet();
                             holder.releasing = nodes;
                         }
-                        nodes.k(node);
+                        nodes.add(node);
                         holder.remembering.add(node);
                     }
                     if (second instanceof RememberObserverHolder) {
@@ -275,13 +277,13 @@ public final class AlmanacComposables implements Function2 {
                     // recomposer.stateLock, and only when the state compares at or above Idle.
                     synchronized (recomposer.stateLock) {
                         if (((Recomposer.State) recomposer.state.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
-                            j.k0_2 changes = recomposer.snapshotInvalidations;
+                            MutableScatterSet changes = recomposer.snapshotInvalidations;
                             // ScatterSetWrapper sets are read through their backing arrays instead of an
                             // iterator.
                             if (set instanceof ScatterSetWrapper) {
-                                j.k0_2 backing = ((ScatterSetWrapper) set).set;
-                                Object[] elements = backing.b_3;
-                                long[] metadata = backing.a;
+                                MutableScatterSet backing = ((ScatterSetWrapper) set).set;
+                                Object[] elements = backing.elements;
+                                long[] metadata = backing.metadata;
                                 // With fewer than two metadata words, lastIndex is negative and
                                 // nothing is walked.
                                 int lastIndex = metadata.length - 2;
@@ -310,7 +312,7 @@ public final class AlmanacComposables implements Function2 {
                                                     // true. Every other element is added
                                                     // unconditionally.
                                                     if (!(element instanceof StateObjectImpl) || ((StateObjectImpl) element).isReadIn(1)) {
-                                                        changes.a(element);
+                                                        changes.plusAssign(element);
                                                     }
                                                 }
                                                 slots >>= 8;
@@ -332,7 +334,7 @@ public final class AlmanacComposables implements Function2 {
                                     if (element instanceof StateObjectImpl && !((StateObjectImpl) element).isReadIn(1)) {
                                         continue;
                                     }
-                                    changes.a(element);
+                                    changes.plusAssign(element);
                                 }
                             }
                             // Read while the lock is still held, but used only after it is
@@ -354,9 +356,9 @@ public final class AlmanacComposables implements Function2 {
                     // The whole set is sent once, at the first element that qualifies. An empty
                     // set, or one with no qualifying element, sends nothing.
                     if (set instanceof ScatterSetWrapper) {
-                        j.k0_2 backing = ((ScatterSetWrapper) set).set;
-                        Object[] elements = backing.b_3;
-                        long[] metadata = backing.a;
+                        MutableScatterSet backing = ((ScatterSetWrapper) set).set;
+                        Object[] elements = backing.elements;
+                        long[] metadata = backing.metadata;
                         int lastIndex = metadata.length - 2;
                         // walks the occupied slots of the scatter set, eight per metadata word
                         if (lastIndex >= 0) {

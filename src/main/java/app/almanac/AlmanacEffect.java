@@ -3,6 +3,7 @@ package app.almanac;
 import android.content.Context;
 import android.content.IntentFilter;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.ui.layout.PlacementScope;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -86,7 +88,7 @@ public final class AlmanacEffect implements Function1 {
             case 1:
                 {
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
-                    l3.c_2 source = (l3.c_2) this.second;
+                    LifecycleStartStopEffectScope source = (LifecycleStartStopEffectScope) this.second;
                     Function1 callback = (Function1) this.third;
                     Ref.ObjectRef ref = new Ref.ObjectRef();
                     // ref is shared by the observer and the returned handle.
@@ -131,14 +133,14 @@ public final class AlmanacEffect implements Function1 {
                 {
                     SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.first;
                     SaveableStateHolderImpl.RegistryHolder entry = (SaveableStateHolderImpl.RegistryHolder) this.third;
-                    j.j0_2 entries = holder.registries;
+                    MutableScatterMap entries = holder.registries;
                     Object key = this.second;
                     l.g_2 handle;
                     // A key is stored once. It is removed from holder.d before it is put into
                     // entries.
-                    if (!entries.b(key)) {
+                    if (!entries.containsKey(key)) {
                         holder.savedStates.remove(key);
-                        entries.m(key, entry);
+                        entries.set(key, entry);
                         handle = new l.g_2(holder, key, entry, 2);
                     } else {
                         // A repeated key is refused and nothing is stored.

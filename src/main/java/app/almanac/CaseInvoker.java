@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +60,7 @@ public final class CaseInvoker implements Function2 {
             }
             case 2: {
                 LifecycleOwner owner = (LifecycleOwner) this.first;
-                l3.c_2 holder = (l3.c_2) this.second;
+                LifecycleStartStopEffectScope holder = (LifecycleStartStopEffectScope) this.second;
                 Function1 callback = (Function1) this.third;
                 Composer composer = (Composer) arg0;
                 i4.e_2.f(owner, holder, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

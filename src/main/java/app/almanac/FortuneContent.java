@@ -9,6 +9,7 @@ import almanac.fortune.PersonalFortuneCalculator;
 import almanac.fortune.PersonalMaterialRecommendation;
 import almanac.fortune.ProductListViewModel;
 import almanac.fortune.ProfileStore;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -35,7 +36,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import support.Assertions;
 import kotlinx.coroutines.sync.Mutex;
 import tracking.TrackingAction;
 
@@ -190,7 +190,7 @@ public final class FortuneContent implements Function3 {
 
             // Registered after the screen, so the back button acts on this screen rather than on a
             // screen beneath it.
-            Assertions.backHandler(false, (Function0) backAction, composer, 48);
+            BackHandlerKt.BackHandler(false, (Function0) backAction, composer, 48);
             composer.endReplaceGroup();
          } else if ((Boolean) showProducts.getValue()) {
             // Product list
@@ -217,7 +217,7 @@ public final class FortuneContent implements Function3 {
                composer.updateRememberedValue(backAction);
             }
 
-            Assertions.backHandler(false, (Function0) backAction, composer, 0);
+            BackHandlerKt.BackHandler(false, (Function0) backAction, composer, 0);
             composer.endReplaceGroup();
          } else {
             // A non-null tab takes the whole area, and only its own back handler is active.
@@ -407,7 +407,7 @@ public final class FortuneContent implements Function3 {
                   composer.updateRememberedValue(backAction);
                }
 
-               Assertions.backHandler(false, (Function0) backAction, composer, 0);
+               BackHandlerKt.BackHandler(false, (Function0) backAction, composer, 0);
                composer.endReplaceGroup();
             } else {
                // The compass, the dialog and the calendar pages are shown only when no result tab
@@ -431,7 +431,7 @@ public final class FortuneContent implements Function3 {
                      composer.updateRememberedValue(backAction);
                   }
 
-                  Assertions.backHandler(false, (Function0) backAction, composer, 0);
+                  BackHandlerKt.BackHandler(false, (Function0) backAction, composer, 0);
                   composer.endReplaceGroup();
                } else if ((Boolean) showDialog.getValue()) {
                   composer.startReplaceGroup(-1511031465);
@@ -460,7 +460,7 @@ public final class FortuneContent implements Function3 {
                      composer.updateRememberedValue(backAction);
                   }
 
-                  Assertions.backHandler(false, (Function0) backAction, composer, 0);
+                  BackHandlerKt.BackHandler(false, (Function0) backAction, composer, 0);
                   composer.endReplaceGroup();
                } else {
                   // A date picked in the calendar comes before today's page and before the month
@@ -499,7 +499,7 @@ public final class FortuneContent implements Function3 {
                         composer.updateRememberedValue(backAction);
                      }
 
-                     Assertions.backHandler(false, (Function0) backAction, composer, 48);
+                     BackHandlerKt.BackHandler(false, (Function0) backAction, composer, 48);
                      composer.endReplaceGroup();
                   } else if ((DateChoice) dateChoice.getValue() == DateChoice.Today) {
                      // Today's page with the personal fortune

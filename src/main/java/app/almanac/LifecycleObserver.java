@@ -4,10 +4,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
 import java.time.LocalDate;
 
 /**
- * kind 0 expects target to be a MutableState, and any other kind expects a u3.a_2. A mismatch fails
+ * kind 0 expects target to be a MutableState, and any other kind expects a SavedStateRegistry. A mismatch fails
  * with ClassCastException.
  */
 public final class LifecycleObserver implements LifecycleEventObserver {
@@ -31,13 +32,13 @@ public final class LifecycleObserver implements LifecycleEventObserver {
                 return;
             }
             default: {
-                u3.a_2 tracker = (u3.a_2) this.target;
+                SavedStateRegistry tracker = (SavedStateRegistry) this.target;
                 // tracker.h is true from ON_START until ON_STOP. All other events leave it
                 // unchanged.
                 if (event == Lifecycle.Event.ON_START) {
-                    tracker.h = true;
+                    tracker.isAllowingSavingState = true;
                 } else if (event == Lifecycle.Event.ON_STOP) {
-                    tracker.h = false;
+                    tracker.isAllowingSavingState = false;
                 }
                 return;
             }

@@ -3,6 +3,7 @@ package app.almanac;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -34,6 +35,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.WindowInfoImpl;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import app.analytics.Analytics;
 import app.analytics.TypefaceHelper;
 import almanac.fortune.CalendarRepository;
@@ -380,7 +382,7 @@ public final class PrivacyConsentScreen implements Function2 {
                                 composer.updateRememberedValue(rememberedExpanded);
                             }
                             MutableState expanded = (MutableState) rememberedExpanded;
-                            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(l3.d_2.a);
+                            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
                             // The single | makes both h calls run on every pass. Replacing it with
                             // || would skip the later calls once an earlier one returns true.
                             boolean lifecycleChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(context);
@@ -582,7 +584,7 @@ public final class PrivacyConsentScreen implements Function2 {
                                 rememberedSheetDismiss = new b.g0_2(9);
                                 composer.updateRememberedValue(rememberedSheetDismiss);
                             }
-                            l.l_2.a(sheetItem, null, (Function1) rememberedSheetDismiss, null, "今日文化详情", null,
+                            AnimatedContentKt.AnimatedContent(sheetItem, null, (Function1) rememberedSheetDismiss, null, "今日文化详情", null,
                                     ComposableLambdaKt.rememberComposableLambda(-861449180,
                                     new ThemedContent(savedSelection, dayDetail, loadedContent, loading, loadError, detailSheetItem, detailSheetExtra, detailItem), composer),
                                     composer, 1597824);

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.InsetsPaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -8,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
-import animation.ContentScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import java.util.WeakHashMap;
@@ -16,7 +17,6 @@ import kotlin.Unit;
 import model.Entry;
 import model.PanelColors;
 import model.PanelTypography;
-import support.Assertions;
 
 /**
  * Fills the content slot for an entry. A null entry emits only an empty group.
@@ -44,7 +44,7 @@ public final class ThemedContent implements Function4 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        ContentScope contentScope = (ContentScope) first;
+        AnimatedContentScope contentScope = (AnimatedContentScope) first;
         Entry entry = (Entry) second;
         Composer composer = (Composer) third;
         int changedFlags = (Integer) fourth;
@@ -95,7 +95,7 @@ public final class ThemedContent implements Function4 {
                 rememberedValue3 = new StateResetAction2(colorState, 25);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Assertions.backHandler(false, (Function0) rememberedValue3, composer, 48);
+            BackHandlerKt.BackHandler(false, (Function0) rememberedValue3, composer, 48);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1002130210);

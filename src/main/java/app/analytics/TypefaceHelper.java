@@ -7,6 +7,9 @@ import android.content.pm.Signature;
 import android.graphics.Typeface;
 import android.util.Log;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.MutableIntList;
+import androidx.collection.internal.ContainerHelpersKt;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 import androidx.compose.ui.text.font.FontWeight;
@@ -18,11 +21,10 @@ import androidx.lifecycle.ViewModelProvider;
 import almanac.fortune.ChineseHour;
 
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.profileinstaller.ProfileInstaller;
 import i3.Closeables;
 
-import j.ArrayMap;
-import j.IntArrayHelper;
-import j.LongArrays;
 
 import java.util.Arrays;
 
@@ -30,14 +32,13 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
-import r3.ProfileCallback;
 
 
 /**
  * Behaviour depends on kind: 13 always resolves plain sans-serif, and 27 silences
  * profile-installer logging.
  */
-public class TypefaceHelper implements ViewModelProvider.Factory, PlatformTypefaces, VectorizedDurationBasedAnimationSpec, ProfileCallback {
+public class TypefaceHelper implements ViewModelProvider.Factory, PlatformTypefaces, VectorizedDurationBasedAnimationSpec, ProfileInstaller.DiagnosticsCallback {
     public final int kind;
     public static TypefaceHelper sharedInstance;
     public static TypefaceHelper defaultInstance;
@@ -149,7 +150,7 @@ public class TypefaceHelper implements ViewModelProvider.Factory, PlatformTypefa
     }
 
     @Override
-    public ViewModel create(Class cls, n3.Extras extras) {
+    public ViewModel create(Class cls, CreationExtras extras) {
         return create(cls);
     }
 
@@ -161,7 +162,7 @@ public class TypefaceHelper implements ViewModelProvider.Factory, PlatformTypefa
     }
 
     @Override
-    public ViewModel create(KClass modelClass, n3.Extras extras) {
+    public ViewModel create(KClass modelClass, CreationExtras extras) {
         return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 
@@ -187,8 +188,8 @@ public class TypefaceHelper implements ViewModelProvider.Factory, PlatformTypefa
     public TypefaceHelper() {
         this.kind = 11;
         new ArrayMap(16);
-        long[] empty = LongArrays.EMPTY;
-        new IntArrayHelper();
+        long[] empty = ContainerHelpersKt.EMPTY_LONGS;
+        new MutableIntList();
     }
 
     public TypefaceHelper(int kind) {
@@ -196,7 +197,7 @@ public class TypefaceHelper implements ViewModelProvider.Factory, PlatformTypefa
     }
 
     @Override
-    public void onDiagnostic() {
+    public void onDiagnosticReceived() {
         switch (this.kind) {
             case 27:
                 break;
@@ -207,7 +208,7 @@ public class TypefaceHelper implements ViewModelProvider.Factory, PlatformTypefa
     }
 
     @Override
-    public void onResult(int i, Object obj) {
+    public void onResultReceived(int i, Object obj) {
         String name;
         switch (this.kind) {
             case 27:

@@ -6,6 +6,7 @@ import almanac.fortune.ChineseHour;
 import almanac.fortune.CulturalSplashPresentation;
 import almanac.fortune.DayInfo;
 import almanac.fortune.FortuneDimensionResult;
+import androidx.collection.ScatterSet;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SlotReader;
@@ -35,7 +36,6 @@ import runtime.Disposable;
 import runtime.ObjectSink;
 import runtime.RecordHolder;
 
-import collection.ObjectSet;
 
 import counter.CounterHolder;
 
@@ -166,7 +166,7 @@ public final class ActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ObjectSet objectSet = (ObjectSet) this.first;
+                ScatterSet objectSet = (ScatterSet) this.first;
                 ObjectSink objectSink = (ObjectSink) this.second;
                 Object[] elements = objectSet.elements;
                 long[] metadata = objectSet.metadata;

@@ -2,8 +2,10 @@
 // library code only.
 package androidx.compose.runtime.collection;
 
+import androidx.collection.MutableScatterSet;
+
 public class ScatterSetWrapper extends java.util.AbstractSet<Object> {
-    public j.k0_2 set;
+    public MutableScatterSet set;
 
     @Override
     public java.util.Iterator<Object> iterator() { return java.util.Collections.emptyIterator(); }

@@ -2,10 +2,11 @@
 // code only.
 package androidx.compose.runtime.internal;
 
+import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.RememberObserverHolder;
 
 public class RememberEventDispatcher {
-    public j.k0_2 releasing;
+    public MutableScatterSet releasing;
     public final java.util.ArrayList<Object> remembering = new java.util.ArrayList<>();
 
     public void forgetting(RememberObserverHolder holder) { }

@@ -2,12 +2,13 @@
 // SaveableStateProvider(key, content) composes content in a group of its key.
 package androidx.compose.runtime.saveable;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class SaveableStateHolderImpl {
     public final java.util.Map<Object, Object> savedStates = new java.util.HashMap<>();
-    public final j.j0_2 registries = new j.j0_2();
+    public final MutableScatterMap registries = new MutableScatterMap();
 
     public final void SaveableStateProvider(Object key, ComposableLambdaImpl content, Composer c, int changed) {
         c.startReplaceGroup(key == null ? 0 : key.hashCode());

@@ -65,7 +65,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     /** A back handler in the composition gets the press first. */
     @Override
     public void onBackPressed() {
-        if (!support.BackHandler.handle()) {
+        if (!androidx.activity.compose.BackHandlerKt.handle()) {
             super.onBackPressed();
         }
     }

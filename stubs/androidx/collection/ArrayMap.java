@@ -1,5 +1,5 @@
-// Stand-in for androidx.collection.ArrayMap under an invented readable name; java.util does the work.
-package j;
+// Stand-in for androidx.collection's ArrayMap (not served here); java.util does the work.
+package androidx.collection;
 
 public class ArrayMap<K, V> extends java.util.HashMap<K, V> {
     public ArrayMap(int capacity) {

@@ -1,7 +1,0 @@
-// Stand-in for lifecycle-runtime-compose's LifecycleStartStopEffectScope (androidx.lifecycle.compose), under
-// its compiled name: a type only, read in merged library branches (AlmanacEffect kind 1, CaseInvoker
-// kind 2) that the stand-ins never run.
-package l3;
-
-public class c_2 {
-}
