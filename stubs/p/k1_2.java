@@ -2,8 +2,10 @@
 // .gestures), compiled name. The stand-ins scroll with android Views, so the node has nothing to scroll.
 package p;
 
+import androidx.compose.foundation.gestures.ScrollableNode;
+
 public final class k1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public k1_2(l1_2 node, float x, float y, kotlin.coroutines.Continuation<?> completion) { }
+    public k1_2(ScrollableNode node, float x, float y, kotlin.coroutines.Continuation<?> completion) { }
 
     @Override
     public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }

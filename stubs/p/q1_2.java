@@ -2,8 +2,10 @@
 // compiled name: a = its ScrollingLogic.
 package p;
 
-public final class q1_2 {
-    public final s1_2 a;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 
-    public q1_2(s1_2 logic) { this.a = logic; }
+public final class q1_2 {
+    public final ScrollingLogic a;
+
+    public q1_2(ScrollingLogic logic) { this.a = logic; }
 }

@@ -7,6 +7,7 @@ import androidx.collection.ScatterSetKt;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.gestures.ScrollableNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -428,11 +429,11 @@ public final class AlmanacComposables implements Function2 {
                 }
             case 9:
                 {
-                    p.l1_2 dragState = (p.l1_2) captured;
+                    ScrollableNode dragState = (ScrollableNode) captured;
                     float floatValue = (Float) first;
                     float floatValue2 = (Float) second;
                     // Returns TRUE whatever the launched work does afterwards.
-                    BuildersKt.launch(dragState.t0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p.k1_2(dragState, floatValue, floatValue2, null));
+                    BuildersKt.launch(dragState.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p.k1_2(dragState, floatValue, floatValue2, null));
                     return Boolean.TRUE;
                 }
             case 10:

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.IntentFilter;
 
 import androidx.collection.MutableScatterMap;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +45,7 @@ public final class AlmanacEffect implements Function1 {
      * Only three of the four arguments are kept; flingBehavior is not stored. Branch 2 reads first
      * as the config, second as the job and third as the holder.
      */
-    public AlmanacEffect(p.j_2 scrollableConfig, p.y1_2 flingBehavior, Job job, p.q1_2 scrollHolder) {
+    public AlmanacEffect(ContentInViewNode scrollableConfig, BringIntoViewSpec flingBehavior, Job job, p.q1_2 scrollHolder) {
         this.kind = 2;
         this.first = scrollableConfig;
         this.second = job;
@@ -98,23 +101,23 @@ public final class AlmanacEffect implements Function1 {
                 }
             case 2:
                 {
-                    p.j_2 scrollableConfig = (p.j_2) this.first;
+                    ContentInViewNode scrollableConfig = (ContentInViewNode) this.first;
                     Job job = (Job) this.second;
                     p.q1_2 scrollHolder = (p.q1_2) this.third;
                     float floatValue = (Float) obj;
                     float sign;
                     // sign is +1 when scrollableConfig.t is true and -1 otherwise. The same sign
                     // is applied again to the result, so consumed is in the caller's direction.
-                    if (scrollableConfig.t) {
+                    if (scrollableConfig.reverseDirection) {
                         sign = 1.0F;
                     } else {
                         sign = -1.0F;
                     }
                     float delta = sign * floatValue;
-                    p.s1_2 scrollState = scrollableConfig.s;
-                    long offset = scrollState.e(scrollState.h(delta));
-                    p.s1_2 holderState = scrollHolder.a;
-                    float consumed = scrollState.g(scrollState.e(holderState.c(holderState.k, offset, 1))) * sign;
+                    ScrollingLogic scrollState = scrollableConfig.scrollingLogic;
+                    long offset = scrollState.reverseIfNeeded(scrollState.toOffset(delta));
+                    ScrollingLogic holderState = scrollHolder.a;
+                    float consumed = scrollState.toFloat(scrollState.reverseIfNeeded(holderState.performScroll(holderState.outerStateScope, offset, 1))) * sign;
                     // Magnitudes are compared, so direction does not matter. Requesting 30 and
                     // consuming 12 cancels with "(12.0 < 30.0)"; consuming all 30 leaves the job
                     // running.

@@ -3,6 +3,7 @@ package app.almanac;
 import almanac.fortune.BirthChartResult;
 import almanac.fortune.ChineseHour;
 import almanac.fortune.CommerceProduct;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public final class DeferredAction implements Function2 {
     /**
      * This constructor always sets kind 5, which is handled by the default branch.
      */
-    public DeferredAction(Ref.FloatRef previousValue, p.s1_2 logic, p.q1_2 scope) {
+    public DeferredAction(Ref.FloatRef previousValue, ScrollingLogic logic, p.q1_2 scope) {
         this.kind = 5;
         this.primary = previousValue;
         this.secondary = logic;
@@ -82,15 +83,15 @@ public final class DeferredAction implements Function2 {
             }
             default: {
                 Ref.FloatRef previousValue = (Ref.FloatRef) this.primary;
-                p.s1_2 logic = (p.s1_2) this.secondary;
+                ScrollingLogic logic = (ScrollingLogic) this.secondary;
                 p.q1_2 scope = (p.q1_2) this.tertiary;
                 // previousValue.element moves by what comes back as consumed, not by the full
                 // difference. With previous 10 and position 25 the difference is 15; if consumed
                 // is 6, element becomes 16 and the next call measures from 16.
                 float position = (Float) obj;
-                long delta = logic.h(logic.d(position - previousValue.element));
-                p.s1_2 scopeLogic = scope.a;
-                float consumed = logic.d(logic.g(scopeLogic.c(scopeLogic.k, delta, 1)));
+                long delta = logic.toOffset(logic.reverseIfNeeded(position - previousValue.element));
+                ScrollingLogic scopeLogic = scope.a;
+                float consumed = logic.reverseIfNeeded(logic.toFloat(scopeLogic.performScroll(scopeLogic.outerStateScope, delta, 1)));
                 previousValue.element += consumed;
                 break;
             }
@@ -100,7 +101,7 @@ public final class DeferredAction implements Function2 {
 
     /**
      * The int i argument is never read. Any kind outside 0–4 falls into the default branch and
-     * needs a FloatRef, p.s1_2 and p.q1_2.
+     * needs a FloatRef, a ScrollingLogic and a p.q1_2.
      */
     public DeferredAction(Object obj, Object obj2, Function function, int i, int kind) {
         this.kind = kind;

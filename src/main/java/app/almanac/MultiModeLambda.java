@@ -1,6 +1,8 @@
 package app.almanac;
 
 import almanac.fortune.CalendarSource;
+import androidx.compose.foundation.gestures.DragGestureNode;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -55,18 +57,18 @@ public final class MultiModeLambda implements Function1 {
                 break;
             }
             default: {
-                p.u0_2 owner = (p.u0_2) stateHolder;
+                DragGestureNode owner = (DragGestureNode) stateHolder;
                 Ref.ObjectRef viewHolderState = (Ref.ObjectRef) callback;
                 Ref.FloatRef interpolator = (Ref.FloatRef) date;
-                p.s1_2 gatedFn = (p.s1_2) state;
+                ScrollingLogic gatedFn = (ScrollingLogic) state;
                 Ref.BooleanRef boolRef = (Ref.BooleanRef) stateRef;
                 float offsetF = (Float) arg;
-                p.p0_2 svc = p.u0_2.g((Channel) owner.f);
+                p.p0_2 svc = DragGestureNode.g((Channel) owner.channel);
                 if (svc != null) {
                     owner.h(svc);
                     p.p0_2 updated = ((p.p0_2) viewHolderState.element).a(svc);
                     viewHolderState.element = updated;
-                    boolRef.element = !p.o0_2.a((interpolator.element = gatedFn.i(gatedFn.e(updated.a))) - offsetF);
+                    boolRef.element = !p.o0_2.a((interpolator.element = gatedFn.toFloat(gatedFn.reverseIfNeeded(updated.a))) - offsetF);
                 }
                 // The default kind returns a Boolean, true only when g found a value, rather than
                 // the unit result.

@@ -2,13 +2,13 @@ package app.almanac
 
 import almanac.fortune.CommerceProduct
 import almanac.fortune.ProductListViewModel
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.lazy.LazyListAnimateScrollScope
 import androidx.compose.foundation.lazy.LazyListMeasureResult
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.LazyAnimateScrollKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import p.o1_2
-import p.x0_2
 
 internal class PruneEntries(
     private val limit: Int,
@@ -59,8 +59,8 @@ internal class LoaderHolder(
     private val loader: LazyListState,
     private val index: Int,
 ) {
-    suspend fun invokeSuspend(scope: x0_2) {
-        val animateScope = o1_2(1, scope, loader)
+    suspend fun invokeSuspend(scope: ScrollScope) {
+        val animateScope = LazyListAnimateScrollScope(1, scope, loader)
         val density = (loader.layoutInfoState.value as LazyListMeasureResult).density
         LazyAnimateScrollKt.animateScrollToItem(animateScope, index, 100, density)
     }

@@ -1,10 +1,12 @@
-// Stand-in for Compose's drag gesture node (androidx.compose.foundation.gestures), compiled name: f = its
+// Stand-in for Compose's drag gesture node (androidx.compose.foundation.gestures): channel is its
 // event channel, g(channel) = the next pending drag event or null, h(event) = hand it on. Reached only
 // from a merged library branch (MultiModeLambda default).
-package p;
+package androidx.compose.foundation.gestures;
 
-public final class u0_2 {
-    public Object f;
+import p.p0_2;
+
+public final class DragGestureNode {
+    public Object channel;
 
     public static p0_2 g(Object channel) { return null; }
 
