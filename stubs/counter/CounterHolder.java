@@ -2,5 +2,5 @@
 package counter;
 
 public class CounterHolder {
-    public Object counter = new atomic.IntCounter();
+    public Object counter = new java.util.concurrent.atomic.AtomicInteger();
 }

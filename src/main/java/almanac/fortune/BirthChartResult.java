@@ -15,7 +15,7 @@ public final class BirthChartResult extends PersonalFortune implements model.Pan
     }
 
     /**
-     * Reads the remote answer (common.Formatter.parseResult): {version, score, dimensions:
+     * Reads the remote answer: {version, score, dimensions:
      * [{dimension, score, factors}], hours: [{minTime, maxTime, ganzhi, score, factors}],
      * pillars: [ganzhi], suitable, avoid, topFactors, negativeFactors}, each factor
      * {code, contribution, description}. A missing or malformed field throws.

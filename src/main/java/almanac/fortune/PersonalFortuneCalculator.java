@@ -31,7 +31,6 @@ import org.json.JSONObject;
 import app.gradient.ComparatorAdapter;
 import kotlin.Result.Failure;
 import chart.Assertions;
-import common.Formatter;
 import kotlin.text.Charsets;
 
 public final class PersonalFortuneCalculator {
@@ -393,7 +392,7 @@ public final class PersonalFortuneCalculator {
                     throw th;
                 }
                 reader.close();
-                return Formatter.parseResult(new JSONObject(responseText));
+                return BirthChartResult.parse(new JSONObject(responseText));
             } finally {
                 // Runs on success and on every failure, including a non-200 status.
                 httpConnection.disconnect();

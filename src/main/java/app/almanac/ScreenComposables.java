@@ -30,6 +30,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.backhandler.ActionRunner;
 import almanac.fortune.ChineseHour;
+import format.Formatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -71,9 +72,9 @@ public final class ScreenComposables implements Function2 {
             case 1: {
                 String month = (String) obj;
                 String day = (String) obj2;
-                // The first string is stored as is, and the second field comes from a.a_2.n
+                // The first string is stored as is, and the second field comes from Formatter.create
                 // applied to both strings.
-                ReadingSelection selection = new ReadingSelection(month, a.a_2.n(month, day));
+                ReadingSelection selection = new ReadingSelection(month, Formatter.create(month, day));
                 this.state.setValue(selection);
                 return Unit.INSTANCE;
             }

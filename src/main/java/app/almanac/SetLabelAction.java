@@ -2,6 +2,7 @@ package app.almanac;
 
 import almanac.fortune.DayInfo;
 import androidx.compose.runtime.MutableState;
+import format.Formatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,12 +25,12 @@ public final class SetLabelAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ReadingSelection readingSelection = new ReadingSelection("胎神", a.a_2.n("胎神", this.source.taiShen));
+                ReadingSelection readingSelection = new ReadingSelection("胎神", Formatter.create("胎神", this.source.taiShen));
                 this.target.setValue(readingSelection);
                 break;
             }
             default: {
-                ReadingSelection readingSelection2 = new ReadingSelection("建除", a.a_2.n("建除", this.source.jianChu));
+                ReadingSelection readingSelection2 = new ReadingSelection("建除", Formatter.create("建除", this.source.jianChu));
                 this.target.setValue(readingSelection2);
                 break;
             }

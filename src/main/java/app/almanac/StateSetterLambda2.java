@@ -2,6 +2,7 @@ package app.almanac;
 
 import almanac.fortune.CommerceProduct;
 import androidx.compose.runtime.MutableState;
+import format.Formatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -31,19 +32,19 @@ public final class StateSetterLambda2 implements Function1 {
                 CommerceProduct product = (CommerceProduct) arg;
                 state.setValue(product);
                 break;
-            // Cases 2 and 3 differ only in the key passed to a.a_2.n alongside the id.
+            // Cases 2 and 3 differ only in the key passed to Formatter.create alongside the id.
             case 2:
                 String id = (String) arg;
                 ReadingSelection sel = new ReadingSelection(
                         id,
-                        a.a_2.n("吉神宜趋", id));
+                        Formatter.create("吉神宜趋", id));
                 state.setValue(sel);
                 break;
             case 3:
                 String id2 = (String) arg;
                 ReadingSelection sel2 = new ReadingSelection(
                         id2,
-                        a.a_2.n("凶神宜忌", id2));
+                        Formatter.create("凶神宜忌", id2));
                 state.setValue(sel2);
                 break;
             case 4:

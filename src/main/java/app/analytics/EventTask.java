@@ -1,8 +1,9 @@
 package app.analytics;
 
-import a.Formatter;
-
-import app.sum.LoadMoreContinuation;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -13,8 +14,6 @@ import kotlin.Result.Failure;
 
 
 import i3.FontCallback;
-import i3.FontLoader;
-import i3.FontProvider;
 
 import java.time.Instant;
 import java.util.LinkedHashMap;
@@ -27,7 +26,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import t4.Assertions;
 
 
 /**
@@ -110,23 +108,23 @@ public final class EventTask implements Runnable {
                     throw sneakyThrow(e);
                 }
             default:
-                LoadMoreContinuation loadMoreContinuation = (LoadMoreContinuation) this.target;
-                Formatter formatter = (Formatter) this.argument;
+                EmojiCompatInitializer.BackgroundDefaultLoader loader = (EmojiCompatInitializer.BackgroundDefaultLoader) this.target;
+                EmojiCompat.MetadataRepoLoaderCallback formatter = (EmojiCompat.MetadataRepoLoaderCallback) this.argument;
                 ThreadPoolExecutor listenerThreadPoolExecutor = (ThreadPoolExecutor) this.extra;
                 try {
-                    FontProvider fontProvider = Assertions.findFontProvider((Context) loadMoreContinuation.target);
+                    FontRequestEmojiCompatConfig fontProvider = DefaultEmojiCompatConfig.create((Context) loader.context);
                     if (fontProvider != null) {
-                        FontLoader fontLoader = (FontLoader) fontProvider.loader;
+                        FontRequestEmojiCompatConfig.FontRequestMetadataLoader fontLoader = fontProvider.metadataLoader;
                         // The executor is set under the loader's lock before loading starts.
                         synchronized (fontLoader.lock) {
                             fontLoader.executor = listenerThreadPoolExecutor;
                         }
-                        fontProvider.loader.load(new FontCallback(formatter, listenerThreadPoolExecutor));
+                        fontProvider.metadataLoader.load(new FontCallback(formatter, listenerThreadPoolExecutor));
                         return;
                     }
                     throw new RuntimeException("EmojiCompat font provider not available on this device.");
                 } catch (Throwable th) {
-                    formatter.onError(th);
+                    formatter.onFailed(th);
                     listenerThreadPoolExecutor.shutdown();
                     return;
                 }

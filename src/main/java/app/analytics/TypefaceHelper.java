@@ -1,7 +1,5 @@
 package app.analytics;
 
-import a.Formatter;
-
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.graphics.Typeface;
@@ -15,6 +13,7 @@ import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.text.font.PlatformTypefaces;
+import androidx.compose.ui.text.platform.AndroidFontUtils_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -22,8 +21,8 @@ import almanac.fortune.ChineseHour;
 
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 import androidx.profileinstaller.ProfileInstaller;
-import i3.Closeables;
 
 
 import java.util.Arrays;
@@ -134,14 +133,14 @@ public class TypefaceHelper implements ViewModelProvider.Factory, PlatformTypefa
         if (i == 0 && Intrinsics.areEqual(styles, FontWeight.Normal) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        int style = Formatter.typefaceStyle(styles, i);
+        int style = AndroidFontUtils_androidKt.getAndroidTypefaceStyle(styles, i);
         // An empty or null family falls back to the platform default for the style.
         return (str == null || str.length() == 0) ? Typeface.defaultFromStyle(style) : Typeface.create(str, style);
     }
 
     @Override
     public ViewModel create(Class cls) {
-        return Closeables.create(cls);
+        return JvmViewModelProviders.createViewModel(cls);
     }
 
     @Override
@@ -304,7 +303,7 @@ public class TypefaceHelper implements ViewModelProvider.Factory, PlatformTypefa
                     Typeface candidate = createTypefaceFromFamily(str, styles, i);
                     // A candidate equal to the default typeface for the style means the family did
                     // not resolve, so plain sans-serif is used instead.
-                    if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, Formatter.typefaceStyle(styles, i))) && !Intrinsics.areEqual(candidate, createTypefaceFromFamily(null, styles, i))) {
+                    if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, AndroidFontUtils_androidKt.getAndroidTypefaceStyle(styles, i))) && !Intrinsics.areEqual(candidate, createTypefaceFromFamily(null, styles, i))) {
                         typeface = candidate;
                     }
                 }

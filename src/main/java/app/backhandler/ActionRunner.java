@@ -22,6 +22,7 @@ import app.almanac.ReadingSelection;
 import almanac.Suggestion;
 import app.almanac.ToggleSource;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 
 import format.Formatter;
@@ -39,7 +40,6 @@ import runtime.RecordHolder;
 
 import counter.CounterHolder;
 
-import atomic.IntCounter;
 
 import layout.Constraints;
 import layout.MeasureHolder;
@@ -161,7 +161,7 @@ public final class ActionRunner implements Function0 {
                 Disposable disposable = (Disposable) this.second;
                 // Dispose only once the counter has dropped to zero; any other value leaves the
                 // disposable alone.
-                if (((IntCounter) counterHolder.counter).get() == 0) {
+                if (((AtomicInteger) counterHolder.counter).get() == 0) {
                     disposable.dispose();
                 }
                 return Unit.INSTANCE;
