@@ -13,79 +13,43 @@ public abstract class Almanac {
     public static final Object activityMap;
 
     static {
-        // The array size must match the 34 entries below, or a slot left unset is null when passed
-        // to toMap.
-        Pair[] almanacItemArr = new Pair[34];
-        Pair item = new Pair("出行", "指离开常住地外出办事、旅行或远行。传统黄历用它表示当天是否适合安排较重要的外出活动。");
-        Pair item2 = new Pair("嫁娶", "指举行婚礼、办理婚嫁礼仪及相关仪式。");
-        Pair item3 = new Pair("祭祀", "指祭祖、敬神或举行传统纪念仪式。");
-        Pair item4 = new Pair("祈福", "指祈求平安、福佑或举行相关传统仪式。");
-        Pair item5 = new Pair("入宅", "指迁入新居并正式开始居住，常包含传统入宅仪式。");
-        Pair item6 = new Pair("移徙", "指搬迁住所、迁居或搬运行李家当。");
-        Pair item7 = new Pair("开市", "指商店开业、恢复营业或举行开张仪式。");
-        Pair item8 = new Pair("交易", "指买卖、签订交易约定或完成商业交换。");
-        Pair item9 = new Pair("立券", "指订立契约、合同、票据等书面凭证。");
-        Pair item10 = new Pair("动土", "指建筑工程首次挖土、奠基或开始土地施工。");
-        Pair item11 = new Pair("修造", "指修建、改建或整修房屋及其他建筑。");
-        Pair item12 = new Pair("安床", "指安置、移动睡床，或举行传统安床仪式。");
-        Pair item13 = new Pair("安葬", "指办理下葬及相关丧葬仪式。");
-        Pair item14 = new Pair("破土", "指墓地工程首次动土，与一般建筑动土有所区别。");
-        Pair item15 = new Pair("求医", "指求诊、就医或安排治疗。健康问题应以专业医疗意见为准。");
-        Pair item16 = new Pair("治病", "指接受治疗或处理疾病。健康问题应以专业医疗意见为准。");
-        Pair item17 = new Pair("求嗣", "传统上指祈求子嗣、为生育举行相关仪式。");
-        Pair item18 = new Pair("纳采", "传统婚礼程序之一，指提亲、送聘或接受婚约。");
-        Pair item19 = new Pair("订盟", "指订立婚约、盟约或较正式的约定。");
-        Pair item20 = new Pair("会亲友", "指探访、会见亲友或举办亲友聚会。");
-        Pair item21 = new Pair("入学", "指入校、拜师或开始一项正式学习。");
-        Pair item22 = new Pair("赴任", "指就任新职、到任履职。");
-        Pair item23 = new Pair("纳财", "指收款、进财、置办产业或处理资金事务。");
-        Pair item24 = new Pair("开仓", "指开启仓库、出入货物或开展仓储事务。");
-        Pair item25 = new Pair("栽种", "指播种、栽植花木或进行种植活动。");
-        Pair item26 = new Pair("牧养", "指饲养、放牧或照料牲畜。");
-        Pair item27 = new Pair("裁衣", "指裁剪布料、制作衣服。");
-        Pair item28 = new Pair("理发", "指修剪头发或整理仪容。");
-        Pair item29 = new Pair("沐浴", "传统语境中指沐浴洁身，有时也包括净身仪式。");
-        Pair item30 = new Pair("扫舍", "指清扫住宅、整理环境。");
-        Pair item31 = new Pair("解除", "传统上指解除不利事项，也泛指处理、终止既有束缚。");
-        Pair item32 = new Pair("诸事不宜", "传统黄历认为当天不适合安排重要事项；普通日常生活仍应按实际需要进行。");
-        Pair item33 = new Pair("馀事勿取", "除已经列出的适宜事项外，不建议另行安排其他重要传统事项。");
-        Pair item34 = new Pair("无", "该栏没有列出特定事项，并不等于现实生活中什么都不能做。");
         // Every name in the table is distinct, so each lookup key matches one description.
-        almanacItemArr[0] = item;
-        almanacItemArr[1] = item2;
-        almanacItemArr[2] = item3;
-        almanacItemArr[3] = item4;
-        almanacItemArr[4] = item5;
-        almanacItemArr[5] = item6;
-        almanacItemArr[6] = item7;
-        almanacItemArr[7] = item8;
-        almanacItemArr[8] = item9;
-        almanacItemArr[9] = item10;
-        almanacItemArr[10] = item11;
-        almanacItemArr[11] = item12;
-        almanacItemArr[12] = item13;
-        almanacItemArr[13] = item14;
-        almanacItemArr[14] = item15;
-        almanacItemArr[15] = item16;
-        almanacItemArr[16] = item17;
-        almanacItemArr[17] = item18;
-        almanacItemArr[18] = item19;
-        almanacItemArr[19] = item20;
-        almanacItemArr[20] = item21;
-        almanacItemArr[21] = item22;
-        almanacItemArr[22] = item23;
-        almanacItemArr[23] = item24;
-        almanacItemArr[24] = item25;
-        almanacItemArr[25] = item26;
-        almanacItemArr[26] = item27;
-        almanacItemArr[27] = item28;
-        almanacItemArr[28] = item29;
-        almanacItemArr[29] = item30;
-        almanacItemArr[30] = item31;
-        almanacItemArr[31] = item32;
-        almanacItemArr[32] = item33;
-        almanacItemArr[33] = item34;
-        activityMap = MapsKt.toMap(almanacItemArr);
+        activityMap = MapsKt.toMap(new Pair[]{
+                new Pair("出行", "指离开常住地外出办事、旅行或远行。传统黄历用它表示当天是否适合安排较重要的外出活动。"),
+                new Pair("嫁娶", "指举行婚礼、办理婚嫁礼仪及相关仪式。"),
+                new Pair("祭祀", "指祭祖、敬神或举行传统纪念仪式。"),
+                new Pair("祈福", "指祈求平安、福佑或举行相关传统仪式。"),
+                new Pair("入宅", "指迁入新居并正式开始居住，常包含传统入宅仪式。"),
+                new Pair("移徙", "指搬迁住所、迁居或搬运行李家当。"),
+                new Pair("开市", "指商店开业、恢复营业或举行开张仪式。"),
+                new Pair("交易", "指买卖、签订交易约定或完成商业交换。"),
+                new Pair("立券", "指订立契约、合同、票据等书面凭证。"),
+                new Pair("动土", "指建筑工程首次挖土、奠基或开始土地施工。"),
+                new Pair("修造", "指修建、改建或整修房屋及其他建筑。"),
+                new Pair("安床", "指安置、移动睡床，或举行传统安床仪式。"),
+                new Pair("安葬", "指办理下葬及相关丧葬仪式。"),
+                new Pair("破土", "指墓地工程首次动土，与一般建筑动土有所区别。"),
+                new Pair("求医", "指求诊、就医或安排治疗。健康问题应以专业医疗意见为准。"),
+                new Pair("治病", "指接受治疗或处理疾病。健康问题应以专业医疗意见为准。"),
+                new Pair("求嗣", "传统上指祈求子嗣、为生育举行相关仪式。"),
+                new Pair("纳采", "传统婚礼程序之一，指提亲、送聘或接受婚约。"),
+                new Pair("订盟", "指订立婚约、盟约或较正式的约定。"),
+                new Pair("会亲友", "指探访、会见亲友或举办亲友聚会。"),
+                new Pair("入学", "指入校、拜师或开始一项正式学习。"),
+                new Pair("赴任", "指就任新职、到任履职。"),
+                new Pair("纳财", "指收款、进财、置办产业或处理资金事务。"),
+                new Pair("开仓", "指开启仓库、出入货物或开展仓储事务。"),
+                new Pair("栽种", "指播种、栽植花木或进行种植活动。"),
+                new Pair("牧养", "指饲养、放牧或照料牲畜。"),
+                new Pair("裁衣", "指裁剪布料、制作衣服。"),
+                new Pair("理发", "指修剪头发或整理仪容。"),
+                new Pair("沐浴", "传统语境中指沐浴洁身，有时也包括净身仪式。"),
+                new Pair("扫舍", "指清扫住宅、整理环境。"),
+                new Pair("解除", "传统上指解除不利事项，也泛指处理、终止既有束缚。"),
+                new Pair("诸事不宜", "传统黄历认为当天不适合安排重要事项；普通日常生活仍应按实际需要进行。"),
+                new Pair("馀事勿取", "除已经列出的适宜事项外，不建议另行安排其他重要传统事项。"),
+                new Pair("无", "该栏没有列出特定事项，并不等于现实生活中什么都不能做。")
+        });
     }
 
     /** Explains the almanac terms that the day page shows, by the heading they appear under. */

@@ -173,28 +173,28 @@ public abstract class BaZiTables {
         if (!spaceMatcher.find()) {
             parts = CollectionsKt.listOf(cleaned.toString());
         } else {
-            ArrayList parts0 = new ArrayList(10);
+            ArrayList split = new ArrayList(10);
             int cursor = 0;
             do {
                 String part = cleaned.subSequence(cursor, spaceMatcher.start()).toString();
-                parts0.add(part);
+                split.add(part);
                 cursor = spaceMatcher.end();
             } while (spaceMatcher.find());
             String tail = cleaned.subSequence(cursor, cleaned.length()).toString();
-            parts0.add(tail);
+            split.add(tail);
 
-            parts = parts0;
+            parts = split;
         }
 
         ArrayList pillars = new ArrayList();
         // Parts that do not form a pillar are dropped without error, so extra words between
         // pillars are tolerated.
         for (String part : (Iterable<String>)parts) {
-            String p0 = StringsKt.removeSuffix(part, "\u5e74");
-            String p1 = StringsKt.removeSuffix(p0, "\u6708");
-            String p2 = StringsKt.removeSuffix(p1, "\u65e5");
+            String withoutYear = StringsKt.removeSuffix(part, "\u5e74");
+            String withoutMonth = StringsKt.removeSuffix(withoutYear, "\u6708");
+            String pillarText = StringsKt.removeSuffix(withoutMonth, "\u65e5");
 
-            GanzhiPillar pillar = parsePillar(p2);
+            GanzhiPillar pillar = parsePillar(pillarText);
             if (pillar == null)
                 continue;
 
@@ -273,31 +273,31 @@ public abstract class BaZiTables {
     static {
         // Ten stems, two per element, and the first of each pair is flagged true.
         HeavenlyStem[] stems = new HeavenlyStem[10];
-        Character char1 = Character.valueOf('\u7532');
-        Element element = Element.WOOD;
-        stems[0] = new HeavenlyStem(char1, element, true);
-        Character char2 = Character.valueOf('\u4e59');
-        stems[1] = new HeavenlyStem(char2, element, false);
-        Character char3 = Character.valueOf('\u4e19');
-        Element element2 = Element.FIRE;
-        stems[2] = new HeavenlyStem(char3, element2, true);
-        Character char4 = Character.valueOf('\u4e01');
-        stems[3] = new HeavenlyStem(char4, element2, false);
-        Character char5 = Character.valueOf('\u620a');
-        Element element3 = Element.EARTH;
-        stems[4] = new HeavenlyStem(char5, element3, true);
-        Character char6 = Character.valueOf('\u5df1');
-        stems[5] = new HeavenlyStem(char6, element3, false);
-        Character char7 = Character.valueOf('\u5e9a');
-        Element element4 = Element.METAL;
-        stems[6] = new HeavenlyStem(char7, element4, true);
-        Character char8 = Character.valueOf('\u8f9b');
-        stems[7] = new HeavenlyStem(char8, element4, false);
-        Character char9 = Character.valueOf('\u58ec');
-        Element element5 = Element.WATER;
-        stems[8] = new HeavenlyStem(char9, element5, true);
-        Character char10 = Character.valueOf('\u7678');
-        stems[9] = new HeavenlyStem(char10, element5, false);
+        Character jia = Character.valueOf('\u7532');
+        Element wood = Element.WOOD;
+        stems[0] = new HeavenlyStem(jia, wood, true);
+        Character yi = Character.valueOf('\u4e59');
+        stems[1] = new HeavenlyStem(yi, wood, false);
+        Character bing = Character.valueOf('\u4e19');
+        Element fire = Element.FIRE;
+        stems[2] = new HeavenlyStem(bing, fire, true);
+        Character ding = Character.valueOf('\u4e01');
+        stems[3] = new HeavenlyStem(ding, fire, false);
+        Character wu = Character.valueOf('\u620a');
+        Element earth = Element.EARTH;
+        stems[4] = new HeavenlyStem(wu, earth, true);
+        Character ji = Character.valueOf('\u5df1');
+        stems[5] = new HeavenlyStem(ji, earth, false);
+        Character geng = Character.valueOf('\u5e9a');
+        Element metal = Element.METAL;
+        stems[6] = new HeavenlyStem(geng, metal, true);
+        Character xin = Character.valueOf('\u8f9b');
+        stems[7] = new HeavenlyStem(xin, metal, false);
+        Character ren = Character.valueOf('\u58ec');
+        Element water = Element.WATER;
+        stems[8] = new HeavenlyStem(ren, water, true);
+        Character gui = Character.valueOf('\u7678');
+        stems[9] = new HeavenlyStem(gui, water, false);
         Iterable stemIterable = CollectionsKt.listOf(stems);
         int stemCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(stemIterable, 10));
         // Map capacity never goes below 16.
@@ -312,41 +312,41 @@ public abstract class BaZiTables {
         // Hidden stems reuse the stem characters declared above, so this block must stay after the
         // stems.
         EarthlyBranch[] branches = new EarthlyBranch[12];
-        ArrayList ziHidden = hiddenStems(new Pair(char10, Integer.valueOf(100)));
-        EarthlyBranch ziBranch = new EarthlyBranch(Character.valueOf('\u5b50'), element5, ziHidden);
+        ArrayList ziHidden = hiddenStems(new Pair(gui, Integer.valueOf(100)));
+        EarthlyBranch ziBranch = new EarthlyBranch(Character.valueOf('\u5b50'), water, ziHidden);
         branches[0] = ziBranch;
-        ArrayList chouHidden = hiddenStems(new Pair[] { new Pair(char6, Integer.valueOf(60)), new Pair(char10, Integer.valueOf(30)), new Pair(char8, Integer.valueOf(10)) });
-        EarthlyBranch chouBranch = new EarthlyBranch(Character.valueOf('\u4e11'), element3, chouHidden);
+        ArrayList chouHidden = hiddenStems(new Pair[] { new Pair(ji, Integer.valueOf(60)), new Pair(gui, Integer.valueOf(30)), new Pair(xin, Integer.valueOf(10)) });
+        EarthlyBranch chouBranch = new EarthlyBranch(Character.valueOf('\u4e11'), earth, chouHidden);
         branches[1] = chouBranch;
-        ArrayList yinHidden = hiddenStems(new Pair[] { new Pair(char1, Integer.valueOf(60)), new Pair(char3, Integer.valueOf(30)), new Pair(char5, Integer.valueOf(10)) });
-        EarthlyBranch yinBranch = new EarthlyBranch(Character.valueOf('\u5bc5'), element, yinHidden);
+        ArrayList yinHidden = hiddenStems(new Pair[] { new Pair(jia, Integer.valueOf(60)), new Pair(bing, Integer.valueOf(30)), new Pair(wu, Integer.valueOf(10)) });
+        EarthlyBranch yinBranch = new EarthlyBranch(Character.valueOf('\u5bc5'), wood, yinHidden);
         branches[2] = yinBranch;
-        ArrayList maoHidden = hiddenStems(new Pair(char2, Integer.valueOf(100)));
-        EarthlyBranch maoBranch = new EarthlyBranch(Character.valueOf('\u536f'), element, maoHidden);
+        ArrayList maoHidden = hiddenStems(new Pair(yi, Integer.valueOf(100)));
+        EarthlyBranch maoBranch = new EarthlyBranch(Character.valueOf('\u536f'), wood, maoHidden);
         branches[3] = maoBranch;
-        ArrayList chenHidden = hiddenStems(new Pair[] { new Pair(char5, Integer.valueOf(60)), new Pair(char2, Integer.valueOf(30)), new Pair(char10, Integer.valueOf(10)) });
-        EarthlyBranch chenBranch = new EarthlyBranch(Character.valueOf('\u8fb0'), element3, chenHidden);
+        ArrayList chenHidden = hiddenStems(new Pair[] { new Pair(wu, Integer.valueOf(60)), new Pair(yi, Integer.valueOf(30)), new Pair(gui, Integer.valueOf(10)) });
+        EarthlyBranch chenBranch = new EarthlyBranch(Character.valueOf('\u8fb0'), earth, chenHidden);
         branches[4] = chenBranch;
-        ArrayList siHidden = hiddenStems(new Pair[] { new Pair(char3, Integer.valueOf(60)), new Pair(char5, Integer.valueOf(30)), new Pair(char7, Integer.valueOf(10)) });
-        EarthlyBranch siBranch = new EarthlyBranch(Character.valueOf('\u5df3'), element2, siHidden);
+        ArrayList siHidden = hiddenStems(new Pair[] { new Pair(bing, Integer.valueOf(60)), new Pair(wu, Integer.valueOf(30)), new Pair(geng, Integer.valueOf(10)) });
+        EarthlyBranch siBranch = new EarthlyBranch(Character.valueOf('\u5df3'), fire, siHidden);
         branches[5] = siBranch;
-        ArrayList wuHidden = hiddenStems(new Pair[] { new Pair(char4, Integer.valueOf(70)), new Pair(char6, Integer.valueOf(30)) });
-        EarthlyBranch wuBranch = new EarthlyBranch(Character.valueOf('\u5348'), element2, wuHidden);
+        ArrayList wuHidden = hiddenStems(new Pair[] { new Pair(ding, Integer.valueOf(70)), new Pair(ji, Integer.valueOf(30)) });
+        EarthlyBranch wuBranch = new EarthlyBranch(Character.valueOf('\u5348'), fire, wuHidden);
         branches[6] = wuBranch;
-        ArrayList weiHidden = hiddenStems(new Pair[] { new Pair(char6, Integer.valueOf(60)), new Pair(char4, Integer.valueOf(30)), new Pair(char2, Integer.valueOf(10)) });
-        EarthlyBranch weiBranch = new EarthlyBranch(Character.valueOf('\u672a'), element3, weiHidden);
+        ArrayList weiHidden = hiddenStems(new Pair[] { new Pair(ji, Integer.valueOf(60)), new Pair(ding, Integer.valueOf(30)), new Pair(yi, Integer.valueOf(10)) });
+        EarthlyBranch weiBranch = new EarthlyBranch(Character.valueOf('\u672a'), earth, weiHidden);
         branches[7] = weiBranch;
-        ArrayList shenHidden = hiddenStems(new Pair[] { new Pair(char7, Integer.valueOf(60)), new Pair(char9, Integer.valueOf(30)), new Pair(char5, Integer.valueOf(10)) });
-        EarthlyBranch shenBranch = new EarthlyBranch(Character.valueOf('\u7533'), element4, shenHidden);
+        ArrayList shenHidden = hiddenStems(new Pair[] { new Pair(geng, Integer.valueOf(60)), new Pair(ren, Integer.valueOf(30)), new Pair(wu, Integer.valueOf(10)) });
+        EarthlyBranch shenBranch = new EarthlyBranch(Character.valueOf('\u7533'), metal, shenHidden);
         branches[8] = shenBranch;
-        ArrayList youHidden = hiddenStems(new Pair(char8, Integer.valueOf(100)));
-        EarthlyBranch youBranch = new EarthlyBranch(Character.valueOf('\u9149'), element4, youHidden);
+        ArrayList youHidden = hiddenStems(new Pair(xin, Integer.valueOf(100)));
+        EarthlyBranch youBranch = new EarthlyBranch(Character.valueOf('\u9149'), metal, youHidden);
         branches[9] = youBranch;
-        ArrayList xuHidden = hiddenStems(new Pair[] { new Pair(char5, Integer.valueOf(60)), new Pair(char8, Integer.valueOf(30)), new Pair(char4, Integer.valueOf(10)) });
-        EarthlyBranch xuBranch = new EarthlyBranch(Character.valueOf('\u620c'), element3, xuHidden);
+        ArrayList xuHidden = hiddenStems(new Pair[] { new Pair(wu, Integer.valueOf(60)), new Pair(xin, Integer.valueOf(30)), new Pair(ding, Integer.valueOf(10)) });
+        EarthlyBranch xuBranch = new EarthlyBranch(Character.valueOf('\u620c'), earth, xuHidden);
         branches[10] = xuBranch;
-        ArrayList haiHidden = hiddenStems(new Pair[] { new Pair(char9, Integer.valueOf(70)), new Pair(char1, Integer.valueOf(30)) });
-        EarthlyBranch haiBranch = new EarthlyBranch(Character.valueOf('\u4ea5'), element5, haiHidden);
+        ArrayList haiHidden = hiddenStems(new Pair[] { new Pair(ren, Integer.valueOf(70)), new Pair(jia, Integer.valueOf(30)) });
+        EarthlyBranch haiBranch = new EarthlyBranch(Character.valueOf('\u4ea5'), water, haiHidden);
         branches[11] = haiBranch;
         Iterable branchIterable = CollectionsKt.listOf(branches);
         int branchCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(branchIterable, 10));

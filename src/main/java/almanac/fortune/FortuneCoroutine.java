@@ -57,14 +57,12 @@ public final class FortuneCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Each case builds a fresh instance through j and runs n on it with Unit. Cases 0 and 4
-        // discard n's result and return Unit; the others return it.
+        // Each case builds a fresh instance through create and runs invokeSuspend on it with Unit.
+        // Cases 0 and 4 discard its result and return Unit; the others return it.
         switch (this.variant) {
             case 0:
-                FortuneCoroutine fortuneCoroutine = (FortuneCoroutine) create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                fortuneCoroutine.invokeSuspend(unit);
-                return unit;
+                ((FortuneCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 return ((FortuneCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
@@ -72,10 +70,8 @@ public final class FortuneCoroutine extends SuspendLambda implements Function2<O
             case 3:
                 return ((FortuneCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                FortuneCoroutine fortuneCoroutine2 = (FortuneCoroutine) create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit2 = Unit.INSTANCE;
-                fortuneCoroutine2.invokeSuspend(unit2);
-                return unit2;
+                ((FortuneCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
                 return ((FortuneCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
@@ -154,13 +150,13 @@ public final class FortuneCoroutine extends SuspendLambda implements Function2<O
                         } else {
                             image = null;
                         }
-                    } catch (Throwable th) {
-                        CloseableKt.closeFinally(stream, th);
-                        throw th;
+                    } catch (Throwable failure) {
+                        CloseableKt.closeFinally(stream, failure);
+                        throw failure;
                     }
                     CloseableKt.closeFinally(stream, null);
-                } catch (Throwable th) {
-                    image = new Result.Failure(th);
+                } catch (Throwable failure) {
+                    image = new Result.Failure(failure);
                 }
                 // Failure and an undecodable stream both yield null, so a caller cannot tell them
                 // apart.
@@ -250,7 +246,7 @@ public final class FortuneCoroutine extends SuspendLambda implements Function2<O
                 synchronized (calendarRepository) {
                     String key = yearMonth.toString();
                     key.getClass();
-                    JSONObject monthJson = (JSONObject) calendarRepository.cache.get(key);
+                    JSONObject monthJson = calendarRepository.cache.get(key);
                     if (monthJson == null) {
                         monthJson = calendarRepository.loadMonth(key);
                         if (monthJson != null) {

@@ -177,9 +177,9 @@ public class FortuneRepository implements CulturalContentProvider {
 		byte[] bytes;
 		try {
 			bytes = ByteStreamsKt.readBytes(source);
-		} catch (Throwable t1) {
-			CloseableKt.closeFinally(source, t1);
-			throw t1;
+		} catch (Throwable failure) {
+			CloseableKt.closeFinally(source, failure);
+			throw failure;
 		}
 		source.close();
 		String downloadedHash = sha256Hex(bytes);
@@ -193,9 +193,9 @@ public class FortuneRepository implements CulturalContentProvider {
 		FileOutputStream target = new FileOutputStream(tmp);
 		try {
 			target.write(bytes);
-		} catch (Throwable th6) {
-			CloseableKt.closeFinally(target, th6);
-			throw th6;
+		} catch (Throwable failure) {
+			CloseableKt.closeFinally(target, failure);
+			throw failure;
 		}
 		target.close();
 		// If the rename fails, the verified bytes are written directly under the final name and
@@ -204,9 +204,9 @@ public class FortuneRepository implements CulturalContentProvider {
 			FileOutputStream fallback = new FileOutputStream(cached);
 			try {
 				fallback.write(bytes);
-			} catch (Throwable th9) {
-				CloseableKt.closeFinally(fallback, th9);
-				throw th9;
+			} catch (Throwable failure) {
+				CloseableKt.closeFinally(fallback, failure);
+				throw failure;
 			}
 			fallback.close();
 			tmp.delete();
@@ -349,33 +349,32 @@ public class FortuneRepository implements CulturalContentProvider {
 		String lunarFestival = LunarFestivals.getFestivalName(date);
 		String lunarFestivalWithAlias = LunarFestivalName.getLunarName(date);
 		DayInfo dayInfo = new CalendarRepository(context).getDayInfo(date);
-		boolean tata = dayInfo.auspicious;
+		boolean auspicious = dayInfo.auspicious;
 		// Returns null when the date has no festival name and is not auspicious.
-		if (lunarFestival == null && lunarFestivalWithAlias == null && !tata) {
+		if (lunarFestival == null && lunarFestivalWithAlias == null && !auspicious) {
 			return null;
 		}
 		String[] array = {lunarFestival, lunarFestivalWithAlias};
-		ArrayList arrayList = new ArrayList();
+		ArrayList names = new ArrayList();
 		for (int i = 0; i < 2; i++) {
-			String str = array[i];
-			if (str != null) {
-				arrayList.add(str);
+			String name = array[i];
+			if (name != null) {
+				names.add(name);
 			}
 		}
 		List suitable = dayInfo.suitableActivities;
-		String joinedNames = CollectionsKt.joinToString(arrayList, " · ", "", "", -1, "...", null);
+		String joinedNames = CollectionsKt.joinToString(names, " · ", "", "", -1, "...", null);
 		if (StringsKt.isBlank(joinedNames))
 			joinedNames = "黄道吉日";
-		String title2 = joinedNames;
 		// Names only from the alias lookup get the same wording the remote path uses for
 		// solar_term events.
-		String day = arrayList.isEmpty()
+		String summary = names.isEmpty()
 			? buildAdvice(suitable)
 			: lunarFestival != null
-			? "了解" + title2 + "的由来、传统习俗与文化寓意。"
-			: "了解" + title2 + "的节气含义、物候变化与生活提醒。";
+			? "了解" + joinedNames + "的由来、传统习俗与文化寓意。"
+			: "了解" + joinedNames + "的节气含义、物候变化与生活提醒。";
 		int index = 0;
-		int size = arrayList.size();
+		int size = names.size();
 		// Takes the first bundled event whose title equals a name, checking the festival name
 		// before the alias.
 		while (true) {
@@ -383,15 +382,15 @@ public class FortuneRepository implements CulturalContentProvider {
 				match = null;
 				break;
 			}
-			Object next = arrayList.get(index);
+			Object next = names.get(index);
 			index++;
 			String itemValue = (String) next;
 			Iterator it = ((List) events.getValue()).iterator();
 			while (true) {
 				if (it.hasNext()) {
-					Object next2 = it.next();
-					if (Intrinsics.areEqual(((JSONObject) next2).optString("title"), itemValue)) {
-						match = next2;
+					Object event = it.next();
+					if (Intrinsics.areEqual(((JSONObject) event).optString("title"), itemValue)) {
+						match = event;
 						break;
 					}
 				} else {
@@ -405,12 +404,10 @@ public class FortuneRepository implements CulturalContentProvider {
 		}
 		JSONObject jsonObject = (JSONObject) match;
 
-		String local2 = "local";
-		String local = local2;
-		String joinedKeys = CollectionsKt.joinToString(arrayList, "-", "", "", -1, "...", null);
+		String joinedKeys = CollectionsKt.joinToString(names, "-", "", "", -1, "...", null);
 		// The "local" segment keeps these ids apart from remote ids for the same day.
-		String id = date + "-" + local + "-" + joinedKeys + "-" + tata;
-		String title = arrayList.isEmpty() ? "今日黄道吉日" : "今天是".concat(title2);
+		String id = date + "-local-" + joinedKeys + "-" + auspicious;
+		String title = names.isEmpty() ? "今日黄道吉日" : "今天是".concat(joinedNames);
 		String body = jsonObject != null ? jsonObject.optString("body") : null;
 		if (body == null || StringsKt.isBlank(body)) {
 			body = null;
@@ -418,11 +415,11 @@ public class FortuneRepository implements CulturalContentProvider {
 		DayFortune dayFortune = new DayFortune(
 			id,
 			title,
-			day,
+			summary,
 			body,
-			tata,
+			auspicious,
 			suitable,
-			lunarFestival != null || lunarFestivalWithAlias != null || tata,
+			lunarFestival != null || lunarFestivalWithAlias != null || auspicious,
 			null
 		);
 		return dayFortune;

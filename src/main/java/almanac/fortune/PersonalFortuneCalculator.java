@@ -50,10 +50,10 @@ public final class PersonalFortuneCalculator {
             Object remote;
             try {
                 remote = fetchRemote(birthDate, birthMinute, targetDate);
-            } catch (Throwable th) {
+            } catch (Throwable failure) {
                 // Every throwable from the remote call ends up here and is reduced to a fallback,
                 // so remote errors never reach the caller.
-                remote = new Failure(th);
+                remote = new Failure(failure);
             }
             BirthChartResult remoteResult = (BirthChartResult) (remote instanceof Failure ? null : remote);
             if (remoteResult != null) {
@@ -370,11 +370,11 @@ public final class PersonalFortuneCalculator {
                 Charset charset = Charsets.UTF_8;
                 try {
                     outputStream.write(request.toString().getBytes(charset));
-                } catch (Throwable th) {
+                } catch (Throwable failure) {
                     // The stream is closed with the original error attached, then the error is
                     // rethrown. On success it is closed just below.
-                    CloseableKt.closeFinally(outputStream, th);
-                    throw th;
+                    CloseableKt.closeFinally(outputStream, failure);
+                    throw failure;
                 }
                 outputStream.close();
                 // Any status other than 200 becomes an exception, which calculate turns into the
@@ -387,9 +387,9 @@ public final class PersonalFortuneCalculator {
                 String responseText;
                 try {
                     responseText = TextStreamsKt.readText(reader);
-                } catch (Throwable th) {
-                    CloseableKt.closeFinally(reader, th);
-                    throw th;
+                } catch (Throwable failure) {
+                    CloseableKt.closeFinally(reader, failure);
+                    throw failure;
                 }
                 reader.close();
                 return BirthChartResult.parse(new JSONObject(responseText));
