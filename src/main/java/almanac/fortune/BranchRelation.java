@@ -17,9 +17,9 @@ public final class BranchRelation {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (other instanceof BranchRelation == false) return false;
-        BranchRelation other2 = (BranchRelation) other;
-        if (code.equals(other2.code) == false) return false;
-        if (value == other2.value) return true;
+        BranchRelation relation = (BranchRelation) other;
+        if (code.equals(relation.code) == false) return false;
+        if (value == relation.value) return true;
         return false;
     }
 
