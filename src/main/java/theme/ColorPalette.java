@@ -4,8 +4,8 @@ import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * The app's colours (Compose colour longs), read under several names: theme.AppColors,
- * app.theme.ColorPalette, almanac.theme.ColorPalette, almanac.theme.AppColors, c4.ColorPalette,
- * c4.b_2 and app.almanac.CardStyle extend this class. Cream paper, cinnabar red, gold and jade.
+ * app.theme.ColorPalette, almanac.theme.ColorPalette, almanac.theme.AppColors, c4.ColorPalette
+ * and app.almanac.CardStyle extend this class. Cream paper, cinnabar red, gold and jade.
  */
 public class ColorPalette {
     public static final long background = ColorKt.Color(0xFFFFF8EAL);

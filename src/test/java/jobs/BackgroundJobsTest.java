@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 
 /**
- * Jobs 20–22: today kept current, the daily notification, the notification permission. The default
+ * Today kept current, the daily notification, the notification permission. The default
  * time zone moves "today": 26 hours lie between the westmost and the eastmost zone.
  */
 public class BackgroundJobsTest extends AppHarness {
@@ -66,7 +66,7 @@ public class BackgroundJobsTest extends AppHarness {
     }
 
     @Test
-    public void job20BroadcastsAndResumeMoveTodayToTheNewDay() {
+    public void broadcastsAndResumeMoveTodayToTheNewDay() {
         TimeZone zone = WEST;
         TimeZone.setDefault(zone);
         launch(null);
@@ -95,7 +95,7 @@ public class BackgroundJobsTest extends AppHarness {
      * and sets the next alarm.
      */
     @Test
-    public void job21DailyAlarmPostsTodaysContentAndSchedulesTheNext() throws Exception {
+    public void dailyAlarmPostsTodaysContentAndSchedulesTheNext() throws Exception {
         launch(null);
         NotificationManager notifications = context().getSystemService(NotificationManager.class);
         Set<LocalDate> days = new HashSet<>();
@@ -125,7 +125,7 @@ public class BackgroundJobsTest extends AppHarness {
     }
 
     @Test
-    public void job22NotificationPermissionAskedOnTheFirstStartOnly() {
+    public void notificationPermissionAskedOnTheFirstStartOnly() {
         startup.AppContext.context = null;
         launch(null);
         assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"},

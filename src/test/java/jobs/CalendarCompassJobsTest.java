@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
-/** Jobs 9 and 14: the month calendar and the compass. */
+/** The month calendar and the compass. */
 public class CalendarCompassJobsTest extends AppHarness {
     private void open() {
         acceptPolicy();

@@ -18,12 +18,12 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 
-/** Jobs 23–24: the daily cultural content and the offline almanac, as the app shows them. */
+/** The daily cultural content and the offline almanac, as the app shows them. */
 public class DataJobsTest extends AppHarness {
     private static final String SPRING_FESTIVAL = "2026-02-17";
 
     @Test
-    public void job23DailyContentFromTheServerWithCheckedSplashElseBundled() throws Exception {
+    public void dailyContentFromTheServerWithCheckedSplashElseBundled() throws Exception {
         acceptPolicy();
         launch(SPRING_FESTIVAL);
         assertTrue(shows("今天是春节"));
@@ -44,7 +44,7 @@ public class DataJobsTest extends AppHarness {
 
     /** With the server stopped: the calendar's year jump to 1926, then a day page from the month grid. */
     @Test
-    public void job24OfflineAlmanacDayPageOf1926() {
+    public void offlineAlmanacDayPageOf1926() {
         acceptPolicy();
         replacement.stop();
         launch(null);

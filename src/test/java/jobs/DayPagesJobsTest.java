@@ -20,7 +20,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
-/** Jobs 6 to 8: the Today page, the day almanac page of a chosen date, the term explanations. */
+/** The Today page, the day almanac page of a chosen date, the term explanations. */
 public class DayPagesJobsTest extends AppHarness {
     private static NumberPicker picker(View view) {
         if (view instanceof NumberPicker) return (NumberPicker) view;

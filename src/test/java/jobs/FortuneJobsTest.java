@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 10 to 13: the birth profile's add, edit and delete, today's personal fortune and its detail. */
+/** The birth profile's add, edit and delete, today's personal fortune and its detail. */
 public class FortuneJobsTest extends AppHarness {
     private void open(boolean storedProfile) throws Exception {
         if (storedProfile) {

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 17–19: analytics consent, the statistics switch and the About / privacy page. */
+/** Analytics consent, the statistics switch and the About / privacy page. */
 public class PrivacyJobsTest extends AppHarness {
     @Before
     public void policyAccepted() {
@@ -84,7 +84,7 @@ public class PrivacyJobsTest extends AppHarness {
     }
 
     @Test
-    public void job17ConsentAskedAfterTheOverlayThenEventsQueuedPerTab() throws Exception {
+    public void consentAskedAfterTheOverlayThenEventsQueuedPerTab() throws Exception {
         launch(null);
         passOverlay();
         click("同意共享");
@@ -97,7 +97,7 @@ public class PrivacyJobsTest extends AppHarness {
     }
 
     @Test
-    public void job18StatisticsSwitchTurnsTrackingOffAndOn() throws Exception {
+    public void statisticsSwitchTurnsTrackingOffAndOn() throws Exception {
         launch(null);
         passOverlay();
         click("同意共享");
@@ -117,7 +117,7 @@ public class PrivacyJobsTest extends AppHarness {
     }
 
     @Test
-    public void job19AboutPageItemsAndExpandingSections() throws Exception {
+    public void aboutPageItemsAndExpandingSections() throws Exception {
         launch(null);
         passOverlay();
         click("暂不共享");

@@ -14,7 +14,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** Jobs 1 to 5: the privacy gate, the shell, the startup overlay, the cultural detail, the launch date. */
+/** The privacy gate, the shell, the startup overlay, the cultural detail, the launch date. */
 public class ShellJobsTest extends AppHarness {
     private boolean accepted() {
         return context().getSharedPreferences("privacy_consent", 0).getBoolean("accepted_policy_2_2_20261010", false);

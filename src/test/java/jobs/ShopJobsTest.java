@@ -28,7 +28,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** Jobs 15 and 16: the product list and a product's detail with its buy button. */
+/** The product list and a product's detail with its buy button. */
 public class ShopJobsTest extends AppHarness {
     private void openProducts() throws Exception {
         new ProfileStore(context()).setBirthProfile(new BirthInfo(1, "1990-05-17", 630, BirthTimeInput.SHICHEN, ChineseHour.SI));

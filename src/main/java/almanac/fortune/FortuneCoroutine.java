@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import app.analytics.Analytics;
-import chart.Assertions;
+import chart.NatalCharts;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -174,7 +174,7 @@ public final class FortuneCoroutine extends SuspendLambda implements Function2<O
                 birthDate.getClass();
                 Integer birthHour = birthInfo.birthMinute;
                 calculator.getClass();
-                LinkedHashMap elementCounts = Assertions.buildNatalChart(calculator.repository.getDay(birthDate), birthHour).elementCounts;
+                LinkedHashMap elementCounts = NatalCharts.buildNatalChart(calculator.repository.getDay(birthDate), birthHour).elementCounts;
                 // Picks the element with the highest count; on a tie the earlier one stays.
                 Iterator iterator = Element.entries.iterator();
                 Object strongest = null;

@@ -30,7 +30,6 @@ import org.json.JSONObject;
 
 import app.gradient.ComparatorAdapter;
 import kotlin.Result.Failure;
-import chart.Assertions;
 import kotlin.text.Charsets;
 
 public final class PersonalFortuneCalculator {
@@ -62,7 +61,7 @@ public final class PersonalFortuneCalculator {
         }
         CalendarRepository calendarRepository = this.repository;
         // birthMinute may still be null at this point; buildNatalChart receives it unchanged.
-        NatalChart natalChart = Assertions.buildNatalChart(calendarRepository.getDay(birthDate), birthMinute);
+        NatalChart natalChart = NatalCharts.buildNatalChart(calendarRepository.getDay(birthDate), birthMinute);
         DayInfo targetDay = calendarRepository.getDay(targetDate);
         List natalPillars = natalChart.pillars;
         LinkedHashMap elementBalance = natalChart.elementBalance;

@@ -1,5 +1,6 @@
 package app.almanac;
 
+import a0.Function0Lambdas;
 import almanac.fortune.FortuneData;
 import almanac.theme.ColorPalette;
 import androidx.collection.MutableScatterSet;
@@ -45,6 +46,7 @@ import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.ActivityActions;
 import com.jiangkejun.huangli.MainActivity;
 
 import java.util.ArrayList;
@@ -497,10 +499,10 @@ public final class AlmanacComposables implements Function2 {
                         // writer has replaced it, the merge is recomputed.
                         do {
                             if (pending.compareAndSet(current, collection)) {
-                                // Only the thread whose CAS succeeded posts the a0.h_2 task, and
+                                // Only the thread whose CAS succeeded posts the Function0Lambdas task, and
                                 // only when observer.a() returns true.
                                 if (observer.drainChanges()) {
-                                    observer.onChangedExecutor.invoke(new a0.h_2(15, observer));
+                                    observer.onChangedExecutor.invoke(new Function0Lambdas(15, observer));
                                 }
                                 return Unit.INSTANCE;
                             }
@@ -520,7 +522,7 @@ public final class AlmanacComposables implements Function2 {
                         // A new callback is built when mainActivity changed or the slot holds
                         // Composer.Companion.getEmpty(). Otherwise the stored one is passed again.
                         if (activityChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new androidx.lifecycle.k0_2(mainActivity, 6);
+                            rememberedValue = new ActivityActions(mainActivity, 6);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Navigation.topBar(title, (Function0) rememberedValue, composer, 0);

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
+import l.DisposableEffectResults;
 
 /**
  * Effect body chosen by kind. first, second and third are cast to different types in each branch,
@@ -97,7 +98,7 @@ public final class AlmanacEffect implements Function1 {
                     // ref is shared by the observer and the returned handle.
                     l3.a_2 observer = new l3.a_2(source, ref, callback);
                     lifecycleOwner.getLifecycle().addObserver(observer);
-                    return new l.g_2(lifecycleOwner, observer, ref, 1);
+                    return new DisposableEffectResults(lifecycleOwner, observer, ref, 1);
                 }
             case 2:
                 {
@@ -138,13 +139,13 @@ public final class AlmanacEffect implements Function1 {
                     SaveableStateHolderImpl.RegistryHolder entry = (SaveableStateHolderImpl.RegistryHolder) this.third;
                     MutableScatterMap entries = holder.registries;
                     Object key = this.second;
-                    l.g_2 handle;
+                    DisposableEffectResults handle;
                     // A key is stored once. It is removed from holder.d before it is put into
                     // entries.
                     if (!entries.containsKey(key)) {
                         holder.savedStates.remove(key);
                         entries.set(key, entry);
-                        handle = new l.g_2(holder, key, entry, 2);
+                        handle = new DisposableEffectResults(holder, key, entry, 2);
                     } else {
                         // A repeated key is refused and nothing is stored.
                         throw new IllegalArgumentException("Key " + key + " was used multiple times ");

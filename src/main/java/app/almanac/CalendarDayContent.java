@@ -46,6 +46,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.dianliangai.lishiyun.R;
 
+import d0.DialRotation;
 import java.util.ArrayList;
 
 import almanac.theme.AppColors;
@@ -119,7 +120,7 @@ public final class CalendarDayContent implements Function3 {
                         // changed or rememberedValue returns the Composer.Companion.getEmpty() marker. Otherwise the cached object is
                         // reused. Mode 1 here and mode 2 below give two distinct handlers.
                         if (changed || cached == empty) {
-                            cached = new d0.l1_2(stateReader, 1);
+                            cached = new DialRotation(stateReader, 1);
                             composer.updateRememberedValue(cached);
                         }
                         Modifier clickable = GraphicsLayerModifierKt.graphicsLayer(q, (Function1) cached);
@@ -189,7 +190,7 @@ public final class CalendarDayContent implements Function3 {
                         boolean T2 = composer.changed(stateReader);
                         Object o2 = composer.rememberedValue();
                         if (T2 || o2 == empty) {
-                            o2 = new d0.l1_2(stateReader, 2);
+                            o2 = new DialRotation(stateReader, 2);
                             composer.updateRememberedValue(o2);
                         }
                         Modifier clickable2 = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) o2);

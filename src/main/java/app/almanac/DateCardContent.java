@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import m.AnimationLambdas;
 
 /**
  * The bar depends on six of the seven states; barContent is only handed to the bar's content.
@@ -53,7 +54,7 @@ public final class DateCardContent implements Function2 {
                 // dialogShown, menuShown and sheetShown are false.
                 composer.startReplaceGroup(105451759);
                 long surface = ColorPalette.surface;
-                m.m1_2 insets = new m.m1_2(23);
+                AnimationLambdas insets = new AnimationLambdas(23);
                 NavigationBarKt.NavigationBar(SizeKt.height(WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, insets), 66), surface, 0L, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(1949551183, new SwitchableContent(this.barContent, 3), composer), composer, 196608);
                 composer.endReplaceGroup();

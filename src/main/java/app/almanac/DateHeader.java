@@ -1,5 +1,6 @@
 package app.almanac;
 
+import a0.Function0Lambdas;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -64,12 +65,12 @@ public final class DateHeader implements Function3 {
                 composer.startReplaceGroup(1410136727);
                 long backSize = TextUnitKt.getSp(34);
                 Function0 backAction = this.onBack;
-                // The handler stored in the composer is reused. A new a0.h_2 wrapping onBack is
+                // The handler stored in the composer is reused. A new Function0Lambdas wrapping onBack is
                 // built and stored only when changed reports a change or rememberedValue returns Composer.Companion.getEmpty().
                 boolean actionChanged = composer.changed(backAction);
                 Object clickHandler = composer.rememberedValue();
                 if (actionChanged || clickHandler == Composer.Companion.getEmpty()) {
-                    clickHandler = new a0.h_2(4, backAction);
+                    clickHandler = new Function0Lambdas(4, backAction);
                     composer.updateRememberedValue(clickHandler);
                 }
                 TextKt.Text("\u2039",

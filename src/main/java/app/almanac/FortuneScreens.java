@@ -57,6 +57,10 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import b.Function1Lambdas;
+import b0.Function0Lambdas;
+import d0.BirthInfoFormRestart;
+import d0.ContentLambdas;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -668,7 +672,7 @@ public abstract class FortuneScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new d0.h0_2(changed, 13, dimension, modifier));
+            scope.updateScope(new ContentLambdas(changed, 13, dimension, modifier));
         }
     }
 
@@ -739,7 +743,7 @@ public abstract class FortuneScreens {
             Object effect = composer.rememberedValue();
             // The effect captures the view and is rebuilt only when composer.h(view) returns true.
             if (viewChanged || effect == Composer.Companion.getEmpty()) {
-                effect = new a0.h_2(6, view);
+                effect = new a0.Function0Lambdas(6, view);
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.SideEffect((Function0) effect, composer);
@@ -818,12 +822,12 @@ public abstract class FortuneScreens {
         // same mask without bit 0.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // With an empty inputs array, no argument of this function feeds savedState's key. Its
-            // initializer, b0.a_2(23), is cached once.
+            // initializer, Function0Lambdas(23), is cached once.
             Object[] noInputs = new Object[0];
             Object cachedInit = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedInit == empty) {
-                cachedInit = new b0.a_2(23);
+                cachedInit = new Function0Lambdas(23);
                 composer.updateRememberedValue(cachedInit);
             }
             MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, (Function0) cachedInit, composer, 48);
@@ -900,7 +904,7 @@ public abstract class FortuneScreens {
             Modifier editButton = ClickableKt.clickable$default(BackgroundKt.background(editSize, Color.copy(0.075F, accent), RoundedCornerShapeKt.CircleShape), false, onReset, 15);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
-                cachedSemantics = new b.g0_2(11);
+                cachedSemantics = new Function1Lambdas(11);
                 composer.updateRememberedValue(cachedSemantics);
             }
             Modifier editSemantics = SemanticsModifierKt.semantics(editButton, (Function1) cachedSemantics);
@@ -1315,7 +1319,7 @@ public abstract class FortuneScreens {
                     composer.updateRememberedValue(cachedCloseConfirm);
                 }
                 AlertDialogKt.AlertDialog((Function0) cachedCloseConfirm,
-                        ComposableLambdaKt.rememberComposableLambda(-273921778, new d0.h0_2(10, onDone, showConfirmDialog), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-273921778, new ContentLambdas(10, onDone, showConfirmDialog), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(1947024716, new ScreenComposables(showConfirmDialog, 6), composer),
                         OutlineTextStyles.confirmTitle, OutlineTextStyles.confirmText, null, background, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16020);
@@ -1408,7 +1412,7 @@ public abstract class FortuneScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new d0.i1_2(topInset, baseline, loading, error, onDismiss, onSave, onDone, changed));
+            scope.updateScope(new BirthInfoFormRestart(topInset, baseline, loading, error, onDismiss, onSave, onDone, changed));
         }
     }
 
@@ -1483,7 +1487,7 @@ public abstract class FortuneScreens {
             }
             MutableState selection = (MutableState) cachedSelection;
             long containerColor = AppColors.background;
-            AlertDialogKt.AlertDialog(currentChoice, ComposableLambdaKt.rememberComposableLambda(459896233, new d0.h0_2(11, onChoiceSelected, selection), composer), null,
+            AlertDialogKt.AlertDialog(currentChoice, ComposableLambdaKt.rememberComposableLambda(459896233, new ContentLambdas(11, onChoiceSelected, selection), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-80533273, new SectionLambda(currentChoice, 6), composer), OutlineTextStyles.hourPickerTitle,
                     ComposableLambdaKt.rememberComposableLambda(1256306116, new ScreenComposables(selection, 4), composer), null, containerColor, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16020);
@@ -1573,7 +1577,7 @@ public abstract class FortuneScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new d0.h0_2(changed, 12, selected, onSelect));
+            scope.updateScope(new ContentLambdas(changed, 12, selected, onSelect));
         }
     }
 
@@ -1603,7 +1607,7 @@ public abstract class FortuneScreens {
             Object empty = Composer.Companion.getEmpty();
             // The view factory is created once and never rebuilt.
             if (cachedFactory == empty) {
-                cachedFactory = new b.g0_2(12);
+                cachedFactory = new Function1Lambdas(12);
                 composer.updateRememberedValue(cachedFactory);
             }
             Function1 viewFactory = (Function1) cachedFactory;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import d0.WheelFactory;
+import d0.WheelUpdate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +41,7 @@ public final class GatedContentLambda implements Function2 {
             // Rebuilt when rangeStart, rangeEnd or bounds differ from the last pass, or when the
             // slot still holds the Composer.Companion.getEmpty() marker.
             if (markChanged3 || rememberFactory == stateMarker) {
-                d0.y0_2 y0 = new d0.y0_2(idx, idx2, bnd);
+                WheelFactory y0 = new WheelFactory(idx, idx2, bnd);
                 composerImpl.updateRememberedValue(y0);
                 rememberFactory = y0;
             }
@@ -50,7 +52,7 @@ public final class GatedContentLambda implements Function2 {
             // This second slot depends on bounds alone, so a change to either range keeps the old
             // child function.
             if (changedKey2 || obj == stateMarker) {
-                d0.e1_2 childFn = new d0.e1_2(bnd, 1);
+                WheelUpdate childFn = new WheelUpdate(bnd, 1);
                 composerImpl.updateRememberedValue(childFn);
                 obj = childFn;
             }

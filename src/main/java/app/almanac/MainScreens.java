@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import c4.ColorPalette;
 import data.DisplayItem;
 import app.ui.screens.ComposeScreenLambda;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 public final class MainScreens {
     public static final ComposableLambdaImpl consentTitle = new ComposableLambdaImpl(-1187613283, false, new ProductMapper(4));
     public static final ComposableLambdaImpl policyTitle = new ComposableLambdaImpl(1935217085, false, new ProductMapper(9));
-    // The link under the consent text that opens the full policy (d0.h0_2 kind 8), the analytics
+    // The link under the consent text that opens the full policy (ContentLambdas kind 8), the analytics
     // dialog's buttons, and the overlay's button that hides it.
     public static final ComposableLambdaImpl policyLink = new ComposableLambdaImpl(-428553460, false, new ComposeScreenLambda(23));
     public static final ComposableLambdaImpl shareLabel = new ComposableLambdaImpl(-428553461, false, new ComposeScreenLambda(26));
@@ -73,7 +74,7 @@ public final class MainScreens {
         if (item != null) {
             composer.startReplaceGroup(-1390254418);
             DayFortune day = (DayFortune) item;
-            Modifier overlay = GraphicsLayerModifierKt.graphicsLayer(ClickableKt.clickable$default(BackgroundKt.background(SizeKt.FillWholeMaxSize, c4.b_2.e, RectangleShapeKt.RectangleShape), true, () -> onClick.invoke(item), 0),
+            Modifier overlay = GraphicsLayerModifierKt.graphicsLayer(ClickableKt.clickable$default(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, RectangleShapeKt.RectangleShape), true, () -> onClick.invoke(item), 0),
                     layer -> {
                         ((GraphicsLayerScope) layer).alpha = progress;
                         return Unit.INSTANCE;
@@ -81,7 +82,7 @@ public final class MainScreens {
             u1.Nodes.container(composer, overlay, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 0), null, null, () -> {
                 // At the top end, the button that hides the overlay inside the countdown outline.
                 u1.Nodes.container(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), RowKt.rowMeasurePolicy(Arrangement.Bottom, Alignment.Companion.CenterVertically, composer, 0), null, null,
-                        () -> u1.Nodes.container(composer, SizeKt.height(SizeKt.width(BackgroundKt.background(Modifier.Companion, Color.copy(0.45f, c4.b_2.c), RoundedCornerShapeKt.CircleShape), 104), 40),
+                        () -> u1.Nodes.container(composer, SizeKt.height(SizeKt.width(BackgroundKt.background(Modifier.Companion, Color.copy(0.45f, ColorPalette.textPrimary), RoundedCornerShapeKt.CircleShape), 104), 40),
                                 BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), null, null, () -> {
                                     CanvasKt.Canvas(SizeKt.FillWholeMaxSize, new ProgressPathDrawer(progress), composer, 6);
                                     ButtonKt.TextButton(onHide, null, false, null, null, null, enterLabel, composer, 805306368, 510);
@@ -92,8 +93,8 @@ public final class MainScreens {
                         ImageKt.Image(new AndroidImageBitmap(day.bitmap), null, SizeKt.height(SizeKt.FillWholeMaxWidth, 220), null, ContentScale.Crop, 1f, composer, 0, 32);
                     }
                     composer.endReplaceGroup();
-                    TextKt.Text(day.title, null, c4.b_2.c, TextUnitKt.getSp(28), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);
-                    TextKt.Text(day.summary, null, c4.b_2.d, TextUnitKt.getSp(15), null, 0L, null, TextUnitKt.getSp(24), 0, false, 0, 0, null, composer, 0, 0, 262122);
+                    TextKt.Text(day.title, null, ColorPalette.textPrimary, TextUnitKt.getSp(28), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262114);
+                    TextKt.Text(day.summary, null, ColorPalette.textSecondary, TextUnitKt.getSp(15), null, 0L, null, TextUnitKt.getSp(24), 0, false, 0, 0, null, composer, 0, 0, 262122);
                 });
             });
             composer.endReplaceGroup();

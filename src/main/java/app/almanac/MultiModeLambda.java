@@ -6,6 +6,7 @@ import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import b.Function1Lambdas;
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.List;
@@ -41,7 +42,7 @@ public final class MultiModeLambda implements Function1 {
             case 0: {
                 LazyListIntervalContent listScope = (LazyListIntervalContent) arg;
                 List monthList = (List) stateHolder;
-                b.g0_2 keySelector = new b.g0_2(7);
+                Function1Lambdas keySelector = new Function1Lambdas(7);
                 // The count passed to b is the list size, so an empty list yields no items.
                 int index = monthList.size();
                 MultiLambda itemKey = new MultiLambda(1, keySelector, monthList);

@@ -1,5 +1,6 @@
 package app.almanac;
 
+import a2.SuspendLambdas;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -42,6 +43,10 @@ import almanac.fortune.CalendarRepository;
 import almanac.fortune.FortuneCoroutine;
 import almanac.fortune.ProfileStore;
 import almanac.fortune.BirthInfo;
+import b.Function1Lambdas;
+import b0.Function0Lambdas;
+import c4.ColorPalette;
+import d0.ContentLambdas;
 import data.DisplayItem;
 import almanac.fortune.ProductListViewModel;
 import almanac.fortune.PersonalFortuneCalculator;
@@ -177,20 +182,20 @@ public final class PrivacyConsentScreen implements Function2 {
                             // and then endReplaceGroup(). Keep that pairing whenever a branch is added or
                             // changed.
                             composer.startReplaceGroup(2036211193);
-                            BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, c4.b_2.e, RectangleShapeKt.RectangleShape), composer, 0);
+                            BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, RectangleShapeKt.RectangleShape), composer, 0);
                             // The consent and policy dialogs each have their own flag and their
                             // own branch, so both can be true in the same pass.
                             if (((Boolean) showConsentDialog.getValue()).booleanValue()) {
                                 composer.startReplaceGroup(2036278122);
                                 Object rememberedConsentDismiss = composer.rememberedValue();
                                 if (rememberedConsentDismiss == instance) {
-                                    rememberedConsentDismiss = new b0.a_2(2);
+                                    rememberedConsentDismiss = new Function0Lambdas(2);
                                     composer.updateRememberedValue(rememberedConsentDismiss);
                                 }
                                 // The text body receives both flags, so moving from the consent
                                 // text to the full policy involves showConsentDialog and
                                 // showPolicyDialog together.
-                                AlertDialogKt.AlertDialog((Function0) rememberedConsentDismiss, ComposableLambdaKt.rememberComposableLambda(276005360, new PreferenceDialogContent(preferences, privacyAccepted, showConsentDialog, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(-1227092946, new ContextActionContent(context, 0), composer), MainScreens.consentTitle, ComposableLambdaKt.rememberComposableLambda(813226891, new d0.h0_2(8, showConsentDialog, showPolicyDialog), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                                AlertDialogKt.AlertDialog((Function0) rememberedConsentDismiss, ComposableLambdaKt.rememberComposableLambda(276005360, new PreferenceDialogContent(preferences, privacyAccepted, showConsentDialog, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(-1227092946, new ContextActionContent(context, 0), composer), MainScreens.consentTitle, ComposableLambdaKt.rememberComposableLambda(813226891, new ContentLambdas(8, showConsentDialog, showPolicyDialog), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(2037252576);
@@ -284,14 +289,14 @@ public final class PrivacyConsentScreen implements Function2 {
                             Object[] noKeys = new Object[0];
                             Object rememberedListInit = composer.rememberedValue();
                             if (rememberedListInit == instance) {
-                                rememberedListInit = new b0.a_2(20);
+                                rememberedListInit = new Function0Lambdas(20);
                                 composer.updateRememberedValue(rememberedListInit);
                             }
                             MutableState savedListState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys, (Function0) rememberedListInit, composer, 48);
                             Object[] noKeys2 = new Object[0];
                             Object rememberedFilterInit = composer.rememberedValue();
                             if (rememberedFilterInit == instance) {
-                                rememberedFilterInit = new b0.a_2(21);
+                                rememberedFilterInit = new Function0Lambdas(21);
                                 composer.updateRememberedValue(rememberedFilterInit);
                             }
                             MutableState savedFilterState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys2, (Function0) rememberedFilterInit, composer, 48);
@@ -306,7 +311,7 @@ public final class PrivacyConsentScreen implements Function2 {
                             Object[] noKeys3 = new Object[0];
                             Object rememberedSelectionInit = composer.rememberedValue();
                             if (rememberedSelectionInit == instance) {
-                                rememberedSelectionInit = new b0.a_2(17);
+                                rememberedSelectionInit = new Function0Lambdas(17);
                                 composer.updateRememberedValue(rememberedSelectionInit);
                             }
                             MutableState savedSelection = (MutableState) RememberSaveableKt.rememberSaveable(noKeys3, (Function0) rememberedSelectionInit, composer, 48);
@@ -337,7 +342,7 @@ public final class PrivacyConsentScreen implements Function2 {
                             Object[] noKeys4 = new Object[0];
                             Object rememberedScrollInit = composer.rememberedValue();
                             if (rememberedScrollInit == instance) {
-                                rememberedScrollInit = new b0.a_2(18);
+                                rememberedScrollInit = new Function0Lambdas(18);
                                 composer.updateRememberedValue(rememberedScrollInit);
                             }
                             MutableState savedScrollState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys4, (Function0) rememberedScrollInit, composer, 48);
@@ -439,7 +444,7 @@ public final class PrivacyConsentScreen implements Function2 {
                             boolean settingsChanged = composer.changedInstance(settingsRepository);
                             Object rememberedDetailEffect = composer.rememberedValue();
                             if (settingsChanged || rememberedDetailEffect == instance) {
-                                rememberedDetailEffect = new a2.c_2(dayDetail, settingsRepository, settingsResult, null, 5);
+                                rememberedDetailEffect = new SuspendLambdas(dayDetail, settingsRepository, settingsResult, null, 5);
                                 composer.updateRememberedValue(rememberedDetailEffect);
                             }
                             // The key is the DayDetail read just above, so every new detail value
@@ -448,7 +453,7 @@ public final class PrivacyConsentScreen implements Function2 {
                             Object[] noKeys5 = new Object[0];
                             Object rememberedPagerInit = composer.rememberedValue();
                             if (rememberedPagerInit == instance) {
-                                rememberedPagerInit = new b0.a_2(19);
+                                rememberedPagerInit = new Function0Lambdas(19);
                                 composer.updateRememberedValue(rememberedPagerInit);
                             }
                             MutableState savedPagerState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys5, (Function0) rememberedPagerInit, composer, 48);
@@ -545,7 +550,7 @@ public final class PrivacyConsentScreen implements Function2 {
                             // and the effect receives both today and selectedDate.
                             EffectsKt.LaunchedEffect(composer, localDate, rememberedDateEffect);
                             FillElement fillModifier = SizeKt.FillWholeMaxSize;
-                            long backgroundColor = c4.b_2.e;
+                            long backgroundColor = ColorPalette.background;
                             Modifier boxModifier = BackgroundKt.background(fillModifier, backgroundColor, RectangleShapeKt.RectangleShape);
                             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -581,7 +586,7 @@ public final class PrivacyConsentScreen implements Function2 {
                             DisplayItem sheetItem = (DisplayItem) detailSheetItem.getValue();
                             Object rememberedSheetDismiss = composer.rememberedValue();
                             if (rememberedSheetDismiss == instance) {
-                                rememberedSheetDismiss = new b.g0_2(9);
+                                rememberedSheetDismiss = new Function1Lambdas(9);
                                 composer.updateRememberedValue(rememberedSheetDismiss);
                             }
                             AnimatedContentKt.AnimatedContent(sheetItem, null, (Function1) rememberedSheetDismiss, null, "今日文化详情", null,

@@ -31,6 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import c4.ColorPalette;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -116,7 +117,7 @@ public final class ProductPickerContent implements Function3 {
             Updater.set(composer, rowKeyHash, setKeyHash);
             Updater.reconcile(composer, applyKeyHash);
             Updater.set(composer, rowModifier, setModifier);
-            long titleColor = c4.b_2.c;
+            long titleColor = ColorPalette.textPrimary;
             FontWeight boldWeight = FontWeight.Bold;
             long titleSize = TextUnitKt.getSp(16);
             if (!(1.0F > 0.0)) {
@@ -124,7 +125,7 @@ public final class ProductPickerContent implements Function3 {
             }
             TextKt.Text("\u2726  \u4eca\u65e5\u642d\u914d\u7075\u611f", new LayoutWeightElement(1.0F, true), titleColor, titleSize,
                     boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
-            long accentColor = c4.b_2.a;
+            long accentColor = ColorPalette.accent;
             FontWeight mediumWeight = FontWeight.SemiBold;
             // Both "more" links, here and below the list, call the same onMoreClick.
             Function0 moreClick = onMoreClick;
@@ -143,10 +144,10 @@ public final class ProductPickerContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-848140455);
                 TextKt.Text(recommendation.explanation,
-                        PaddingKt.padding(BackgroundKt.background(modifierBase, Color.copy(0.07F, c4.b_2.b), RoundedCornerShapeKt.RoundedCornerShape(largeSpacing)),
+                        PaddingKt.padding(BackgroundKt.background(modifierBase, Color.copy(0.07F, ColorPalette.primary), RoundedCornerShapeKt.RoundedCornerShape(largeSpacing)),
                                 smallSpacing),
                         titleColor, 0L, null, 0L, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, composer, 0, 48, 260088);
-                long secondaryColor = c4.b_2.d;
+                long secondaryColor = ColorPalette.textSecondary;
                 TextKt.Text("\u6211\u4eec\u4ece\u4eac\u4e1c\u5546\u57ce\u7ed9\u60a8\u6311\u9009\u4e86\u4e00\u4e9b\u9002\u5408\u7684\u5546\u54c1\uff0c\u5982\u679c\u60a8\u89c9\u5f97\u5408\u9002\uff0c\u53ef\u4ee5\u70b9\u51fb\u5546\u54c1\u524d\u5f80\u4eac\u4e1c\u5546\u57ce\u8d2d\u4e70\u3002",
                         null, secondaryColor, TextUnitKt.getSp(12), null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null,
                         composer, 24582, 48, 260074);
@@ -185,9 +186,9 @@ public final class ProductPickerContent implements Function3 {
                 Updater.set(composer, loadingKeyHash, setKeyHash);
                 Updater.reconcile(composer, applyKeyHash);
                 Updater.set(composer, loadingModifier, setModifier);
-                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierBase, 18), c4.b_2.b, 2, 0L, 0, 0.0F, composer, 390);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierBase, 18), ColorPalette.primary, 2, 0L, 0, 0.0F, composer, 390);
                 SpacerKt.Spacer(composer, SizeKt.width(modifierBase, 8));
-                TextKt.Text("\u6b63\u5728\u6311\u9009\u642d\u914d\u597d\u7269\u2026", null, c4.b_2.d, 0L, null, 0L,
+                TextKt.Text("\u6b63\u5728\u6311\u9009\u642d\u914d\u597d\u7269\u2026", null, ColorPalette.textSecondary, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 composer.endNode();
             } else {
@@ -208,14 +209,14 @@ public final class ProductPickerContent implements Function3 {
             if (!(Boolean) state.loading.getValue() && products.isEmpty()) {
                 composer.startReplaceGroup(-1551353032);
                 TextKt.Text("\u6682\u672a\u627e\u5230\u4e25\u683c\u7b26\u5408\u6750\u8d28\u6761\u4ef6\u7684\u5546\u54c1\uff0c\u7a0d\u540e\u4f1a\u7ee7\u7eed\u4e3a\u4f60\u66f4\u65b0\u3002",
-                        null, c4.b_2.d, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                        null, ColorPalette.textSecondary, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                         262122);
             } else {
                 composer.startReplaceGroup(-847236464);
             }
             composer.endReplaceGroup();
 
-            long linkColor = c4.b_2.a;
+            long linkColor = ColorPalette.accent;
             FontWeight linkWeight = FontWeight.SemiBold;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             // This second link is centred horizontally, with padding 8.
@@ -224,7 +225,7 @@ public final class ProductPickerContent implements Function3 {
                     linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
             // The status line renders on every pass, whatever the loading state.
             String statusText = (String) state.disclosure.getValue();
-            long statusColor = c4.b_2.d;
+            long statusColor = ColorPalette.textSecondary;
             long statusSize = TextUnitKt.getSp(11);
             TextKt.Text(statusText, new HorizontalAlignElement(centerHorizontally), statusColor, statusSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24576, 0, 262120);

@@ -67,6 +67,9 @@ import almanac.fortune.ProductListViewModel;
 import app.backhandler.ActionRunner;
 import c4.ColorPalette;
 
+import d0.ContentLambdas;
+import d0.ProductItemRestart;
+import d0.RestartLambdas;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -325,7 +328,7 @@ public abstract class ProductScreenKt {
         if (endRestartGroup != null) {
             // The restart action gets the caller's original i, not i2, together with the same four
             // arguments.
-            endRestartGroup.updateScope(new d0.d_2(
+            endRestartGroup.updateScope(new RestartLambdas(
                     modifierScope,
                     productListViewModel,
                     function0,
@@ -565,7 +568,7 @@ public abstract class ProductScreenKt {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures all seven arguments and the caller's original i for the restart.
-            endRestartGroup.updateScope(new d0.z1_2(modifierScope, productListViewModel, commerceProduct,
+            endRestartGroup.updateScope(new ProductItemRestart(modifierScope, productListViewModel, commerceProduct,
                     personalMaterialRecommendation, function0, function02, function1, i));
         }
     }
@@ -798,7 +801,7 @@ public abstract class ProductScreenKt {
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new d0.d_2(
+            recomposeScopeEndRestartGroup.updateScope(new RestartLambdas(
                     viewModel,
                     personalMaterialRecommendationForList,
                     openProduct,
@@ -1049,7 +1052,7 @@ public abstract class ProductScreenKt {
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new d0.h0_2(flags, 4, commerceProduct, function1));
+            recomposeScopeEndRestartGroup.updateScope(new ContentLambdas(flags, 4, commerceProduct, function1));
         }
     }
 
@@ -1134,7 +1137,7 @@ public abstract class ProductScreenKt {
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new d0.h0_2(flags, 3, sectionTitle, modifier));
+            recomposeScopeEndRestartGroup.updateScope(new ContentLambdas(flags, 3, sectionTitle, modifier));
         }
     }
 }

@@ -6,6 +6,7 @@ import android.hardware.SensorManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import c.DisposableEffectResults;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
@@ -52,6 +53,6 @@ public final class RotationSensorEffect implements Function1 {
             sensorManager.registerListener(sensorListener, defaultSensor, 1);
         }
         // The manager and listener are returned even when nothing was registered.
-        return new c.f_2(1, sensorManager, sensorListener);
+        return new DisposableEffectResults(1, sensorManager, sensorListener);
     }
 }

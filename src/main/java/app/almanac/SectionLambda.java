@@ -9,6 +9,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import c4.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -88,7 +89,7 @@ public final class SectionLambda implements Function2 {
                     PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
                     // Mode 5 alone fills the second argument and the border, and passes 805306416
                     // and 492 instead of 805306368 and 510.
-                    ButtonColors cBorder = ButtonDefaults.buttonColors(c4.b_2.a, composerImpl);
+                    ButtonColors cBorder = ButtonDefaults.buttonColors(ColorPalette.accent, composerImpl);
                     FillElement cr = SizeKt.FillWholeMaxWidth;
                     ComposableLambdaImpl xIcon = Navigation.fullWidthButtonLabel;
                     ButtonKt.Button(this.content, cr, false, null, cBorder, null, null, xIcon, composerImpl, 805306416, 492);

@@ -47,6 +47,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.backhandler.ActionRunner;
+import d0.ContentLambdas;
 import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
@@ -229,7 +230,7 @@ public final class ShopPageLambda implements Function3 {
                 int changed = (Integer) obj3;
                 columnScope4.getClass();
                 if (composer4.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    AlmanacCardsKt.sectionCard("今日神位", ComposableLambdaKt.rememberComposableLambda(-1632501340, new d0.h0_2(7, onAction, dayInfo2), composer4), ComposableLambdaKt.rememberComposableLambda(1274007013, new GodIconsLambda(dayInfo2), composer4), composer4, 438, 0);
+                    AlmanacCardsKt.sectionCard("今日神位", ComposableLambdaKt.rememberComposableLambda(-1632501340, new ContentLambdas(7, onAction, dayInfo2), composer4), ComposableLambdaKt.rememberComposableLambda(1274007013, new GodIconsLambda(dayInfo2), composer4), composer4, 438, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

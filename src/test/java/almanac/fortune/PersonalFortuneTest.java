@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import chart.NatalCharts;
 import java.security.KeyStore;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -88,9 +89,9 @@ public class PersonalFortuneTest {
     @Test
     public void natalHourPillarCountsFromTheDayStem() {
         // 2000-01-07 is a 甲 day, so its 子 hour is 甲子; the late 子 hour of the day before belongs to it
-        assertEquals(Arrays.asList("己卯", "丁丑", "甲子", "甲子"), chart.Assertions.buildNatalChart(repository.getDay(LocalDate.of(2000, 1, 7)), 30).series.pillars);
-        assertEquals("甲子", chart.Assertions.buildNatalChart(repository.getDay(LocalDate.of(2000, 1, 6)), 23 * 60 + 30).series.pillars.get(3));
-        assertEquals(3, chart.Assertions.buildNatalChart(repository.getDay(BIRTH), null).pillars.size());
+        assertEquals(Arrays.asList("己卯", "丁丑", "甲子", "甲子"), NatalCharts.buildNatalChart(repository.getDay(LocalDate.of(2000, 1, 7)), 30).series.pillars);
+        assertEquals("甲子", NatalCharts.buildNatalChart(repository.getDay(LocalDate.of(2000, 1, 6)), 23 * 60 + 30).series.pillars.get(3));
+        assertEquals(3, NatalCharts.buildNatalChart(repository.getDay(BIRTH), null).pillars.size());
     }
 
     @Test
@@ -99,7 +100,7 @@ public class PersonalFortuneTest {
         java.lang.reflect.Field ganzhi = DayInfo.class.getField("ganzhi");
         ganzhi.setAccessible(true);
         ganzhi.set(broken, "甲辰年 丙寅月");
-        assertSame(ErrorConstants.invalidPillars, assertThrows(IllegalStateException.class, () -> chart.Assertions.buildNatalChart(broken, 600)));
+        assertSame(ErrorConstants.invalidPillars, assertThrows(IllegalStateException.class, () -> NatalCharts.buildNatalChart(broken, 600)));
         CalendarRepository brokenTarget = new CalendarRepository(context) {
             @Override
             public DayInfo getDay(LocalDate date) {

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import a0.PlacementLambdas;
 import almanac.AlmanacComponents;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.ImageKt;
@@ -38,6 +39,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.TextUnitKt;
+import b.Function1Lambdas;
 import com.dianliangai.lishiyun.R;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -83,8 +85,8 @@ public final class ComposeScreenLambda implements Function3 {
                     // 120 by 40, layout receives 120 and 40, so this wrapper adds no size of its own.
                     int width = placeable.width;
                     int height = placeable.height;
-                    b.g0_2 rulersBlock = new b.g0_2(1);
-                    a0.i_2 placementBlock = new a0.i_2(placeable, 1);
+                    Function1Lambdas rulersBlock = new Function1Lambdas(1);
+                    PlacementLambdas placementBlock = new PlacementLambdas(placeable, 1);
                     return measureScope.layout(width, height, MapsKt.emptyMap(), rulersBlock, placementBlock);
                 }
             case 1:

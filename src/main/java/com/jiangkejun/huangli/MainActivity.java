@@ -14,6 +14,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.lifecycle.ActivityActions;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -44,7 +45,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         almanac.fortune.DailyContentReceiver.scheduleNext(this);
         String launchDate = getIntent().getStringExtra(EXTRA_DATE);
         // Once the date is opened the extra is dropped, so a recreated screen does not open it again.
-        Function0 launchDone = new androidx.lifecycle.k0_2(this, 7);
+        Function0 launchDone = new ActivityActions(this, 7);
         AlmanacComposables topBar = new AlmanacComposables(13, this);
         Root.setContent(this, new ComposableLambdaImpl(-1540282474, true, (Function2) (composer, changed) -> {
             Composer c = (Composer) composer;

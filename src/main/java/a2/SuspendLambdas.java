@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  * the calculator, gives for it (FortuneCoroutine kind 3, on the IO dispatcher), or null without a
  * profile.
  */
-public final class c_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendLambdas extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public int label;
 
-    public c_2(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation, int kind) {
+    public SuspendLambdas(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -31,12 +31,12 @@ public final class c_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((c_2) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendLambdas) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
-        return new c_2(this.first, this.second, this.third, continuation, this.kind);
+        return new SuspendLambdas(this.first, this.second, this.third, continuation, this.kind);
     }
 
     @Override

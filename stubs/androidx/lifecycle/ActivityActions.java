@@ -4,11 +4,11 @@ package androidx.lifecycle;
 
 import kotlin.jvm.functions.Function0;
 
-public final class k0_2 implements Function0 {
+public final class ActivityActions implements Function0 {
     private final android.app.Activity activity;
     private final int kind;
 
-    public k0_2(android.app.Activity activity, int kind) {
+    public ActivityActions(android.app.Activity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

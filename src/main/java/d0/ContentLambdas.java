@@ -15,21 +15,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's composable lambdas merged under one compiled name; kind selects the body. Kind 7 is the
+ * The app's composable lambdas merged under one class; kind selects the body. Kind 7 is the
  * compass action on the god-positions card: tapping it calls onAction with the day. The other kinds
  * belong to other screens and are added with them.
  */
-public final class h0_2 implements Function2 {
+public final class ContentLambdas implements Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
 
-    public h0_2(int kind, Object first, Object second) {
+    public ContentLambdas(int kind, Object first, Object second) {
         this(0, kind, first, second);
     }
 
-    public h0_2(int changed, int kind, Object first, Object second) {
+    public ContentLambdas(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

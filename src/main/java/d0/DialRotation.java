@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * the compass dial and its labels against the heading (a float state, in degrees), so that north
  * on the dial points north.
  */
-public final class l1_2 implements Function1 {
+public final class DialRotation implements Function1 {
     public final State state;
     public final int kind;
 
-    public l1_2(State state, int kind) {
+    public DialRotation(State state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -4,8 +4,8 @@ package a0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class i_2 implements Function1 {
-    public i_2(Object placeable, int kind) { }
+public final class PlacementLambdas implements Function1 {
+    public PlacementLambdas(Object placeable, int kind) { }
 
     @Override
     public Object invoke(Object scope) { return kotlin.Unit.INSTANCE; }

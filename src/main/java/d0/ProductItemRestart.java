@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of ProductScreenKt.productItem: runs it again with the arguments it was first
  * called with.
  */
-public final class z1_2 implements Function2 {
+public final class ProductItemRestart implements Function2 {
     public final PaddingValues scope;
     public final ProductListViewModel viewModel;
     public final CommerceProduct product;
@@ -26,7 +26,7 @@ public final class z1_2 implements Function2 {
     public final Function1 onSelect;
     public final int changed;
 
-    public z1_2(PaddingValues scope, ProductListViewModel viewModel, CommerceProduct product,
+    public ProductItemRestart(PaddingValues scope, ProductListViewModel viewModel, CommerceProduct product,
             PersonalMaterialRecommendation recommendation, Function0 onBack, Function0 onMore, Function1 onSelect, int changed) {
         this.scope = scope;
         this.viewModel = viewModel;

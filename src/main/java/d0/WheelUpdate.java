@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** AndroidView update lambdas grouped by kind; kind 1 shows the state's value on GatedContentLambda's wheel. */
-public final class e1_2 implements Function1 {
+public final class WheelUpdate implements Function1 {
     public final SnapshotMutableIntStateImpl value;
     public final int kind;
 
-    public e1_2(SnapshotMutableIntStateImpl value, int kind) {
+    public WheelUpdate(SnapshotMutableIntStateImpl value, int kind) {
         this.value = value;
         this.kind = kind;
     }

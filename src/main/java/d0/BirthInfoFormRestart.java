@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /** The restart of FortuneScreens.birthInfoForm: composes the form again with its arguments. */
-public final class i1_2 implements Function2 {
+public final class BirthInfoFormRestart implements Function2 {
     public final PaddingValues topInset;
     public final model.BirthProfile baseline;
     public final boolean loading;
@@ -19,7 +19,7 @@ public final class i1_2 implements Function2 {
     public final Function0 onDone;
     public final int changed;
 
-    public i1_2(PaddingValues topInset, model.BirthProfile baseline, boolean loading, String error, Function0 onDismiss, Function4 onSave,
+    public BirthInfoFormRestart(PaddingValues topInset, model.BirthProfile baseline, boolean loading, String error, Function0 onDismiss, Function4 onSave,
             Function0 onDone, int changed) {
         this.topInset = topInset;
         this.baseline = baseline;

@@ -14,7 +14,7 @@ import almanac.fortune.TableSeries;
 import app.analytics.TypefaceHelper;
 
 /** The natal-chart builder. */
-public final class Assertions {
+public final class NatalCharts {
     private static final String STEMS = "甲乙丙丁戊己庚辛壬癸", BRANCHES = "子丑寅卯辰巳午未申酉戌亥";
 
     /**

@@ -8,12 +8,12 @@ import androidx.compose.runtime.DisposableEffectResult;
  * DisposableEffect results that the build grouped under one class, chosen by kind. Kind 1 is the
  * compass's: it unregisters the rotation-sensor listener.
  */
-public final class f_2 implements DisposableEffectResult {
+public final class DisposableEffectResults implements DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public f_2(int kind, Object first, Object second) {
+    public DisposableEffectResults(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

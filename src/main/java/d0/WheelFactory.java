@@ -4,12 +4,12 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.jvm.functions.Function1;
 
 /** The AndroidView factory of GatedContentLambda: a wheel over min..max that writes its pick to the state. */
-public final class y0_2 implements Function1 {
+public final class WheelFactory implements Function1 {
     public final int min;
     public final int max;
     public final SnapshotMutableIntStateImpl value;
 
-    public y0_2(int min, int max, SnapshotMutableIntStateImpl value) {
+    public WheelFactory(int min, int max, SnapshotMutableIntStateImpl value) {
         this.min = min;
         this.max = max;
         this.value = value;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  * consent dialog's dismiss request (ignored: the user must choose), 17 to 21 create the main
  * screen's saveable states.
  */
-public final class a_2 implements Function0 {
+public final class Function0Lambdas implements Function0 {
     public final int kind;
 
-    public a_2(int kind) {
+    public Function0Lambdas(int kind) {
         this.kind = kind;
     }
 

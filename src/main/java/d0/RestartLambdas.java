@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's restart lambdas merged under one compiled name; kind selects the composable that is
+ * The app's restart lambdas merged under one class; kind selects the composable that is
  * run again with the arguments it was first called with. Kind 2 is ProductScreenKt.productGrid,
  * kind 3 ProductScreenKt.productList. Other kinds belong to other screens and are added with them.
  */
-public final class d_2 implements Function2 {
+public final class RestartLambdas implements Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -24,7 +24,7 @@ public final class d_2 implements Function2 {
     public final Object third;
     public final Object fourth;
 
-    public d_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+    public RestartLambdas(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;

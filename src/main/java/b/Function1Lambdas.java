@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
  * Function1 lambdas that the build grouped under one class, chosen by kind. Kind 9 is the
  * transition of the main screen's cultural detail sheet, which keeps the default transition.
  */
-public final class g0_2 implements Function1 {
+public final class Function1Lambdas implements Function1 {
     public final int kind;
 
-    public g0_2(int kind) {
+    public Function1Lambdas(int kind) {
         this.kind = kind;
     }
 

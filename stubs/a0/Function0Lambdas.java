@@ -4,11 +4,11 @@ package a0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class h_2 implements Function0 {
+public final class Function0Lambdas implements Function0 {
     private final int kind;
     private final Object captured;
 
-    public h_2(int kind, Object captured) {
+    public Function0Lambdas(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
