@@ -29,6 +29,7 @@ import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import app.gradient.ComparatorAdapter;
+import chart.NatalCharts;
 import kotlin.Result.Failure;
 import kotlin.text.Charsets;
 
