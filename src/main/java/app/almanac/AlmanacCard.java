@@ -36,7 +36,7 @@ public final class AlmanacCard implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            // Keeps the density from CompositionLocalsKt.h and replaces only the font scale. For example, 1.0
+            // Keeps the density from CompositionLocalsKt.LocalDensity and replaces only the font scale. For example, 1.0
             // becomes 0.88 and 1.25 becomes 1.1.
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
             Density density = (Density) composer.consume(densityLocal);

@@ -24,7 +24,7 @@ public final class AlmanacCardsKt {
     private AlmanacCardsKt() {
     }
 
-    /** The day card (CalendarDayContent2); tapping it calls onClick when there is one. */
+    /** The day card (DayCardContent); tapping it calls onClick when there is one. */
     public static void dayOverview(DayInfo dayInfo, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-806422529);
         int dirty = changed | (composer.changedInstance(dayInfo) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -32,7 +32,7 @@ public final class AlmanacCardsKt {
             Modifier modifier = onClick == null ? SizeKt.FillWholeMaxWidth : ClickableKt.clickable$default(SizeKt.FillWholeMaxWidth, false, onClick, 15);
             CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(18), CardDefaults.cardColors(ColorPalette.surface, composer, 6), null,
                     BorderStrokeKt.BorderStroke(1, Color.copy(0.5f, ColorPalette.outline)),
-                    ComposableLambdaKt.rememberComposableLambda(-806422530, new CalendarDayContent2(dayInfo, 1), composer), composer, 196608, 8);
+                    ComposableLambdaKt.rememberComposableLambda(-806422530, new DayCardContent(dayInfo, 1), composer), composer, 196608, 8);
         } else {
             composer.skipToGroupEnd();
         }

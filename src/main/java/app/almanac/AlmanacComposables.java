@@ -100,7 +100,7 @@ public final class AlmanacComposables implements Function2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         // result stays null unless a branch assigns it. Branch 11 returns it for an empty list,
-        // and branch 5 calls l on it only when it is non-null.
+        // and branch 5 calls resumeWith on it only when it is non-null.
         Object result = null;
         int index = 0;
         switch (kind) {
@@ -311,7 +311,7 @@ public final class AlmanacComposables implements Function2 {
                                                     // Word group covers elements group*8 to group*8+7,
                                                     // so group 2, slot 5 is element 21.
                                                     Object element = elements[(group << 3) + slot];
-                                                    // StateObjectImpl elements are added only when e(1) returns
+                                                    // StateObjectImpl elements are added only when isReadIn(1) returns
                                                     // true. Every other element is added
                                                     // unconditionally.
                                                     if (!(element instanceof StateObjectImpl) || ((StateObjectImpl) element).isReadIn(1)) {
@@ -347,8 +347,7 @@ public final class AlmanacComposables implements Function2 {
                     }
                     // resumeWith is called outside the synchronized block.
                     if (result != null) {
-                        Unit unit = Unit.INSTANCE;
-                        ((CancellableContinuation) result).resumeWith(unit);
+                        ((CancellableContinuation) result).resumeWith(Unit.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -373,7 +372,7 @@ public final class AlmanacComposables implements Function2 {
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((slots & 0xffL) < 128L) {
                                             Object element = elements[(group << 3) + slot];
-                                            // Same filter as branch 5, but with e(4).
+                                            // Same filter as branch 5, but with isReadIn(4).
                                             if (!(element instanceof StateObjectImpl) || ((StateObjectImpl) element).isReadIn(4)) {
                                                 channel.offer(set);
                                                 return Unit.INSTANCE;
@@ -443,7 +442,7 @@ public final class AlmanacComposables implements Function2 {
                     Alignment alignment = (Alignment) captured;
                     IntSize size = (IntSize) first;
                     LayoutDirection layoutDirection = (LayoutDirection) second;
-                    // The position is computed from a zero first size against size.a.
+                    // The position is computed from a zero first size against size.packedValue.
                     long position = alignment.align(0L, size.packedValue, layoutDirection);
                     return new IntOffset(position);
                 }
@@ -451,7 +450,7 @@ public final class AlmanacComposables implements Function2 {
                 {
                     Function2 saver = (Function2) captured;
                     SaveableHolder scope = (SaveableHolder) first;
-                    // Null items are skipped. The others are checked only when scope.e is
+                    // Null items are skipped. The others are checked only when scope.registry is
                     // non-null.
                     List list = (List) saver.invoke(scope, second);
                     int size = list.size();
@@ -500,7 +499,7 @@ public final class AlmanacComposables implements Function2 {
                         do {
                             if (pending.compareAndSet(current, collection)) {
                                 // Only the thread whose CAS succeeded posts the Function0Lambdas task, and
-                                // only when observer.a() returns true.
+                                // only when observer.drainChanges() returns true.
                                 if (observer.drainChanges()) {
                                     observer.onChangedExecutor.invoke(new Function0Lambdas(15, observer));
                                 }

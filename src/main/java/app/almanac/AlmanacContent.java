@@ -36,7 +36,7 @@ public final class AlmanacContent implements Function3, Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Object body = index < 4 ? new AlmanacContent2(dayInfo, state, VARIANTS[index]) : new AlmanacContent(dayInfo, state, 5);
+            Object body = index < 4 ? new AlmanacPanelContent(dayInfo, state, VARIANTS[index]) : new AlmanacContent(dayInfo, state, 5);
             Navigation.titledSection(TITLES[index], null, ComposableLambdaKt.rememberComposableLambda(-1907355394, body, composer), composer, 6, 2);
         } else {
             composer.skipToGroupEnd();

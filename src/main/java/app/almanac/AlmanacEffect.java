@@ -107,7 +107,7 @@ public final class AlmanacEffect implements Function1 {
                     p.q1_2 scrollHolder = (p.q1_2) this.third;
                     float floatValue = (Float) obj;
                     float sign;
-                    // sign is +1 when scrollableConfig.t is true and -1 otherwise. The same sign
+                    // sign is +1 when scrollableConfig.reverseDirection is true and -1 otherwise. The same sign
                     // is applied again to the result, so consumed is in the caller's direction.
                     if (scrollableConfig.reverseDirection) {
                         sign = 1.0F;
@@ -140,7 +140,7 @@ public final class AlmanacEffect implements Function1 {
                     MutableScatterMap entries = holder.registries;
                     Object key = this.second;
                     DisposableEffectResults handle;
-                    // A key is stored once. It is removed from holder.d before it is put into
+                    // A key is stored once. It is removed from holder.savedStates before it is put into
                     // entries.
                     if (!entries.containsKey(key)) {
                         holder.savedStates.remove(key);
@@ -155,15 +155,15 @@ public final class AlmanacEffect implements Function1 {
             default:
                 {
                     State state = (MutableState) this.third;
-                    ArrayList arrayList = (ArrayList) this.first;
+                    ArrayList firstItems = (ArrayList) this.first;
                     PlacementScope target = (PlacementScope) obj;
-                    // target.d is true only while the callbacks run. An exception from any b call
+                    // target.placing is true only while the callbacks run. An exception from any place call
                     // leaves it set to true.
                     target.placing = true;
-                    int size = arrayList.size();
+                    int size = firstItems.size();
                     // Callbacks from first run before those from second, each in list order.
                     for (int i = 0; i < size; i++) {
-                        ((LazyListMeasuredItem) arrayList.get(i)).place(target);
+                        ((LazyListMeasuredItem) firstItems.get(i)).place(target);
                     }
                     Object others = this.second;
                     int size2 = ((Collection) others).size();
@@ -171,7 +171,7 @@ public final class AlmanacEffect implements Function1 {
                         ((LazyListMeasuredItem) ((List) others).get(i2)).place(target);
                     }
                     target.placing = false;
-                    // The value is read after d is reset, and then discarded.
+                    // The value is read after placing is reset, and then discarded.
                     state.getValue();
                     return Unit.INSTANCE;
                 }

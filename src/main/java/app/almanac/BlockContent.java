@@ -51,11 +51,11 @@ public final class BlockContent implements Function2 {
                 // that case skipToGroupEnd is called instead.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The | operator makes all four checks run every time. selection is not
-                    // checked, so a new selection alone keeps the DeferredAction2 returned by rememberedValue.
+                    // checked, so a new selection alone keeps the ClickHandler returned by rememberedValue.
                     boolean invalid = composer.changedInstance(items) | composer.changed(state) | composer.changedInstance(scope) | composer.changed(listState);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new DeferredAction2(selection, state, items, listState, scope);
+                        onClick = new ClickHandler(selection, state, items, listState, scope);
                         composer.updateRememberedValue(onClick);
                     }
                     ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 510);

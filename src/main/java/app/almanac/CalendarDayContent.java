@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Renders one of two composable bodies chosen by id: 0 draws the compass dial, any other value
  * draws a titled section. The meaning and type of first, second and third depend on id, and the
- * casts in c throw if the wrong kinds were passed.
+ * casts in invoke throw if the wrong kinds were passed.
  */
 public final class CalendarDayContent implements Function3 {
     public final int id;
@@ -79,20 +79,20 @@ public final class CalendarDayContent implements Function3 {
         int kind = this.id;
         Unit unit = Unit.INSTANCE;
         Modifier.Companion baseModifier = Modifier.Companion;
-        Object obj = this.third;
-        Object obj2 = this.second;
-        Object obj3 = this.first;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
         switch (kind) {
             case 0:
                 {
                     int changedBit = 4;
-                    State stateReader = (State) obj3;
-                    CompassDirections compassDirections = (CompassDirections) obj2;
-                    State stateReader2 = (MutableState) obj;
+                    State stateReader = (State) first;
+                    CompassDirections compassDirections = (CompassDirections) second;
+                    State stateReader2 = (MutableState) third;
                     BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
-                    long j3 = CompassScreen.ACCENT_COLOR;
+                    long accentColor = CompassScreen.ACCENT_COLOR;
                     Alignment contentAlignment = Alignment.Companion.Center;
                     // The bits under mask 6 are filled from the boxScope check only when the
                     // caller left them clear, so a value the caller already supplied is never
@@ -102,17 +102,17 @@ public final class CalendarDayContent implements Function3 {
                     }
                     // When this check fails, nothing is emitted and composer.skipToGroupEnd() runs instead.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        float f = 18;
+                        float padding = 18;
                         float labelSize = 21;
                         float maxWidth = boxScope.getMaxWidth();
-                        float f2 = 2;
-                        float f3 = f * f2;
+                        float sides = 2;
+                        float totalPadding = padding * sides;
                         // Radius at which labels sit, measured from the dial centre. It is half
                         // the width left after 18 of padding on each side. For example, maxWidth
                         // 300 gives (300 - 36) / 2 = 132.
-                        float f4 = (maxWidth - f3) / f2;
+                        float radius = (maxWidth - totalPadding) / sides;
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                        Modifier q = PaddingKt.padding(fillMaxSize, f);
+                        Modifier padded = PaddingKt.padding(fillMaxSize, padding);
                         boolean changed = composer.changed(stateReader);
                         Object cached = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -123,7 +123,7 @@ public final class CalendarDayContent implements Function3 {
                             cached = new DialRotation(stateReader, 1);
                             composer.updateRememberedValue(cached);
                         }
-                        Modifier clickable = GraphicsLayerModifierKt.graphicsLayer(q, (Function1) cached);
+                        Modifier clickable = GraphicsLayerModifierKt.graphicsLayer(padded, (Function1) cached);
                         RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
                         Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(clickable, circleShape, 518143);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
@@ -156,16 +156,16 @@ public final class CalendarDayContent implements Function3 {
                         composer.endNode();
                         // The ring is inset by the same 18 padding on each side, so with a width
                         // of 300 it measures 264.
-                        Modifier ringSize = SizeKt.size(baseModifier, boxScope.getMaxWidth() - f3);
-                        float f5 = 1;
+                        Modifier ringSize = SizeKt.size(baseModifier, boxScope.getMaxWidth() - totalPadding);
+                        float lineWidth = 1;
                         long lineColor = AppColors.LINE;
-                        BoxKt.Box(BorderKt.border(ringSize, f5, Color.copy(0.95F, lineColor), circleShape), composer, 0);
-                        Modifier q3 = PaddingKt.padding(fillMaxSize, f);
+                        BoxKt.Box(BorderKt.border(ringSize, lineWidth, Color.copy(0.95F, lineColor), circleShape), composer, 0);
+                        Modifier overlayPadded = PaddingKt.padding(fillMaxSize, padding);
                         Alignment overlayAlignment = Alignment.Companion.TopStart;
                         MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, q3);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, overlayPadded);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -178,22 +178,22 @@ public final class CalendarDayContent implements Function3 {
                         Updater.reconcile(composer, keyHashUpdate);
                         Updater.set(composer, materialized2, setModifier);
                         // cross hairs through the centre of the dial
-                        Modifier horizontal = SizeKt.height(SizeKt.FillWholeMaxWidth, f5);
+                        Modifier horizontal = SizeKt.height(SizeKt.FillWholeMaxWidth, lineWidth);
                         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                        Modifier c3 = boxScopeInstance.align(horizontal, contentAlignment);
+                        Modifier horizontalLine = boxScopeInstance.align(horizontal, contentAlignment);
                         long lineAlpha = Color.copy(0.9F, lineColor);
                         Shape rectangleShape = RectangleShapeKt.RectangleShape;
-                        BoxKt.Box(BackgroundKt.background(c3, lineAlpha, rectangleShape), composer, 0);
-                        BoxKt.Box(BackgroundKt.background(boxScopeInstance.align(SizeKt.width(SizeKt.FillWholeMaxHeight, f5), contentAlignment),
+                        BoxKt.Box(BackgroundKt.background(horizontalLine, lineAlpha, rectangleShape), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(boxScopeInstance.align(SizeKt.width(SizeKt.FillWholeMaxHeight, lineWidth), contentAlignment),
                                 Color.copy(0.9F, lineColor), rectangleShape), composer, 0);
                         composer.endNode();
-                        boolean T2 = composer.changed(stateReader);
-                        Object o2 = composer.rememberedValue();
-                        if (T2 || o2 == empty) {
-                            o2 = new DialRotation(stateReader, 2);
-                            composer.updateRememberedValue(o2);
+                        boolean rotationChanged = composer.changed(stateReader);
+                        Object rotation = composer.rememberedValue();
+                        if (rotationChanged || rotation == empty) {
+                            rotation = new DialRotation(stateReader, 2);
+                            composer.updateRememberedValue(rotation);
                         }
-                        Modifier clickable2 = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) o2);
+                        Modifier clickable2 = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) rotation);
                         MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -216,37 +216,37 @@ public final class CalendarDayContent implements Function3 {
                         for (CompassPoint compassPoint : (Iterable<CompassPoint>) entries) {
                             double angleOf = compassPoint.angleOf(compassDirections);
                             // points sharing the same angle are spread side by side
-                            ArrayList arrayList = new ArrayList<>();
+                            ArrayList sameAngle = new ArrayList<>();
                             // Angles are compared with exact double equality, so only points
                             // returning the identical angle are grouped. This rescans all entries
                             // for each point.
                             for (Object next : entries) {
                                 if (((CompassPoint) next).angleOf(compassDirections) == angleOf) {
-                                    arrayList.add(next);
+                                    sameAngle.add(next);
                                 }
                             }
-                            int indexOf = arrayList.indexOf(compassPoint);
-                            int size = arrayList.size();
+                            int indexOf = sameAngle.indexOf(compassPoint);
+                            int size = sameAngle.size();
                             // Subtracting 90 degrees puts angle 0 at the top of the dial, because
                             // screen y grows downward. At angle 0, cos is 0 and sin is -1, so the
-                            // offset becomes (f8, -f4).
+                            // offset becomes (sideways, -radius).
                             double radians = Math.toRadians(angleOf + -90.0);
                             float cos = (float) Math.cos(radians);
                             float sin = (float) Math.sin(radians);
                             // Sideways offset for a point within its group. Steps are one label
                             // size plus 2, centred on the group: with size 3, indexes 0, 1, 2 give
                             // -23, 0 and 23.
-                            float f8 = (indexOf - (size - 1) / 2.0F) * (labelSize + 2.0F);
-                            // This rotates the local vector (radius f4, sideways f8) by the angle,
+                            float sideways = (indexOf - (size - 1) / 2.0F) * (labelSize + 2.0F);
+                            // This rotates the local vector (radius, sideways) by the angle,
                             // so grouped labels line up perpendicular to the radius.
-                            Modifier q4 = SizeKt.size(OffsetKt.offset(boxScopeInstance.align(baseModifier, contentAlignment),
-                                    f4 * cos - f8 * sin, f8 * cos + sin * f4), labelSize);
+                            Modifier labelModifier = SizeKt.size(OffsetKt.offset(boxScopeInstance.align(baseModifier, contentAlignment),
+                                    radius * cos - sideways * sin, sideways * cos + sin * radius), labelSize);
                             // Only the point equal to the current value of stateReader2 gets the
                             // accent background. Every other point gets the fixed color.
-                            long background = (CompassPoint) stateReader2.getValue() == compassPoint ? j3
+                            long background = (CompassPoint) stateReader2.getValue() == compassPoint ? accentColor
                                     : ColorKt.Color(4294965481L);
                             RoundedCornerShape labelShape = RoundedCornerShapeKt.CircleShape;
-                            Modifier border = BorderKt.border(BackgroundKt.background(q4, background, labelShape), f5, AppColors.LINE, labelShape);
+                            Modifier border = BorderKt.border(BackgroundKt.background(labelModifier, background, labelShape), lineWidth, AppColors.LINE, labelShape);
                             MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -276,7 +276,7 @@ public final class CalendarDayContent implements Function3 {
                         // clickable overlay box.
                         composer.endReplaceGroup();
                         composer.endNode();
-                        BoxKt.Box(BackgroundKt.background(SizeKt.size(baseModifier, 6), j3, RoundedCornerShapeKt.CircleShape), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(SizeKt.size(baseModifier, 6), accentColor, RoundedCornerShapeKt.CircleShape), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -286,80 +286,80 @@ public final class CalendarDayContent implements Function3 {
                 {
                     // In this layout, first is the trailing content, second the title text, and
                     // third an optional action shown on the title row.
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) obj3;
-                    String text = (String) obj2;
-                    Function2 function23 = (Function2) obj;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
+                    String text = (String) second;
+                    Function2 action = (Function2) third;
                     ColumnScope columnScope = (ColumnScope) p1;
-                    Composer composer2 = (Composer) p2;
+                    Composer composer = (Composer) p2;
                     int intValue2 = (Integer) p3;
                     Integer zero = 0;
-                    if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         Modifier modifier = PaddingKt.padding(baseModifier, 10);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2, 0);
-                        int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                        PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                        Modifier c6 = ComposedModifierKt.materializeModifier(composer2, modifier);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier c6 = ComposedModifierKt.materializeModifier(composer, modifier);
                         NodeFactory nodeConstructor = ComposeUiNode.Companion.Constructor;
-                        composer2.startReusableNode();
-                        if (composer2.inserting) {
-                            composer2.createNode(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                        Updater.set(composer2, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
                         Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                        Updater.set(composer2, locals, setLocals);
+                        Updater.set(composer, locals, setLocals);
                         Integer keyHash = hashCode;
                         Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        Updater.set(composer2, keyHash, setKeyHash);
+                        Updater.set(composer, keyHash, setKeyHash);
                         Function1 keyHashUpdate = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
-                        Updater.reconcile(composer2, keyHashUpdate);
+                        Updater.reconcile(composer, keyHashUpdate);
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                        Updater.set(composer2, c6, setModifier);
+                        Updater.set(composer, c6, setModifier);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer2, 48);
-                        int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
-                        PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier c7 = ComposedModifierKt.materializeModifier(composer2, baseModifier);
-                        composer2.startReusableNode();
-                        if (composer2.inserting) {
-                            composer2.createNode(nodeConstructor);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                        Modifier c7 = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        Updater.set(composer2, rowPolicy, setMeasurePolicy);
-                        Updater.set(composer2, locals2, setLocals);
-                        Updater.set(composer2, hashCode1, setKeyHash);
-                        Updater.reconcile(composer2, keyHashUpdate);
-                        Updater.set(composer2, c7, setModifier);
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer, locals2, setLocals);
+                        Updater.set(composer, hashCode1, setKeyHash);
+                        Updater.reconcile(composer, keyHashUpdate);
+                        Updater.set(composer, c7, setModifier);
                         BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(baseModifier, 3), 18), AppColors.MARKER, RoundedCornerShapeKt.RoundedCornerShape(4)),
-                                composer2, 0);
+                                composer, 0);
                         float spacing = 7;
-                        SpacerKt.Spacer(composer2, SizeKt.width(baseModifier, spacing));
-                        TextKt.Text(text, null, 0L, TextUnitKt.getSp(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2,
+                        SpacerKt.Spacer(composer, SizeKt.width(baseModifier, spacing));
+                        TextKt.Text(text, null, 0L, TextUnitKt.getSp(17), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262062);
                         // Both branches open a group under a different key, so the single endReplaceGroup()
                         // below closes whichever one was opened.
-                        if (function23 != null) {
-                            composer2.startReplaceGroup(1609178137);
+                        if (action != null) {
+                            composer.startReplaceGroup(1609178137);
                             if (!(1.0F > 0.0)) {
                                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // The weighted spacer takes the leftover row width, which pushes
-                            // function23's content to the end of the row.
-                            SpacerKt.Spacer(composer2, new LayoutWeightElement(1.0F, true));
-                            function23.invoke(composer2, zero);
+                            // action's content to the end of the row.
+                            SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
+                            action.invoke(composer, zero);
                         } else {
-                            composer2.startReplaceGroup(1609223304);
+                            composer.startReplaceGroup(1609223304);
                         }
-                        composer2.endReplaceGroup();
-                        composer2.endNode();
-                        SpacerKt.Spacer(composer2, SizeKt.height(baseModifier, spacing));
-                        content.invoke(composer2, zero);
-                        composer2.endNode();
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        SpacerKt.Spacer(composer, SizeKt.height(baseModifier, spacing));
+                        content.invoke(composer, zero);
+                        composer.endNode();
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 // Re-invokes the composable selected by caseId with the captured arguments.
 public final class CaseInvoker implements Function2 {
     /**
-     * caseId picks the branch in f. Values other than 0 to 5 fall to the default branch. The casts
+     * caseId picks the branch in invoke. Values other than 0 to 5 fall to the default branch. The casts
      * in each branch throw ClassCastException if the captured objects do not match that branch's
      * types.
      */

@@ -36,7 +36,7 @@ public final class ConditionalContent implements Function2 {
             final Function1 function1 = content;
             final boolean changed = composer.changed(function1);
             final MutableState mutableState = bottomBar;
-            // Uses | rather than ||, so composer.f runs for all four values even after one reports
+            // Uses | rather than ||, so composer.changed runs for all four values even after one reports
             // a change.
             final boolean changed2 = changed | composer.changed(mutableState);
             final MutableState mutableState2 = topBar;

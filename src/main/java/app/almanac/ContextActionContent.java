@@ -45,19 +45,19 @@ public final class ContextActionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     Context context2 = this.context;
-                    boolean contextChanged2 = composer2.changedInstance(context2);
-                    Object action2 = composer2.rememberedValue();
+                    boolean contextChanged2 = composer.changedInstance(context2);
+                    Object action2 = composer.rememberedValue();
                     if (contextChanged2 || action2 == Composer.Companion.getEmpty()) {
                         action2 = new ContextActionLambda(context2, 1);
-                        composer2.updateRememberedValue(action2);
+                        composer.updateRememberedValue(action2);
                     }
-                    ButtonKt.TextButton((Function0) action2, null, false, null, null, null, Navigation.secondContextIcon, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) action2, null, false, null, null, null, Navigation.secondContextIcon, composer, 805306368, 510);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

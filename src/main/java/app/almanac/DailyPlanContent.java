@@ -220,8 +220,8 @@ public final class DailyPlanContent implements Function3 {
                 }
                 Modifier tabBackground = BackgroundKt.background(new LayoutWeightElement(1.0F, true), (AdviceTab) selectedTab.getValue() == tab ? ColorPalette.selectedBackground : Color.Transparent,
                         RoundedCornerShapeKt.RoundedCornerShape(spacing));
-                // The non-short-circuit | runs both f and d on every pass. Switching to || would
-                // skip d whenever f returns true.
+                // The non-short-circuit | runs both changed calls on every pass. Switching to || would
+                // skip the second whenever the first returns true.
                 boolean tabChanged = composer.changed(selectedTab) | composer.changed(tab.ordinal());
                 Object onClick = composer.rememberedValue();
                 // A new ActionRunner(11, tab, selection) is built and handed to updateRememberedValue only when either
@@ -249,7 +249,7 @@ public final class DailyPlanContent implements Function3 {
                 Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, tabMaterialized, ComposeUiNode.Companion.SetModifier);
                 // The selected tab reads selection three times: for background, text colour
-                // (selectedText vs textSecondary) and weight (FontWeight.h vs FontWeight.f).
+                // (selectedText vs textSecondary) and weight (FontWeight.SemiBold vs FontWeight.Normal).
                 TextKt.Text(tab.label, null, (AdviceTab) selectedTab.getValue() == tab ? ColorPalette.selectedText : ColorPalette.textSecondary, TextUnitKt.getSp(12),
                         (AdviceTab) selectedTab.getValue() == tab ? FontWeight.SemiBold : FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                         0, 262058);

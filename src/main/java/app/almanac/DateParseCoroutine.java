@@ -58,16 +58,16 @@ public final class DateParseCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
-        String str = this.dateText;
+        String dateText = this.dateText;
         // A null dateText does nothing, and onLoaded is not called.
-        if (str != null) {
+        if (dateText != null) {
             Object parsed;
             try {
                 // Expects ISO-8601 year-month-day text. Any Throwable, not only a parse error, is
                 // caught and becomes null below.
-                parsed = LocalDate.parse(str);
-            } catch (Throwable th) {
-                parsed = new kotlin.Result.Failure(th);
+                parsed = LocalDate.parse(dateText);
+            } catch (Throwable failure) {
+                parsed = new kotlin.Result.Failure(failure);
             }
             LocalDate localDate = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (localDate != null) {

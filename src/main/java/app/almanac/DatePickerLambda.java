@@ -76,9 +76,9 @@ public final class DatePickerLambda implements Function2 {
                 final Function1 onPick = (Function1)this.onDismiss;
                 // Kind 1 has no skip test; o2 is only checked to be an Integer, and its value is
                 // ignored.
-                final Composer composer2 = (Composer)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                Navigation.calendarPicker(calendarSource, yearMonth, localDate, this.eager, onPick, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
+                Navigation.calendarPicker(calendarSource, yearMonth, localDate, this.eager, onPick, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
         }

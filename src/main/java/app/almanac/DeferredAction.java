@@ -100,13 +100,13 @@ public final class DeferredAction implements Function2 {
     }
 
     /**
-     * The int i argument is never read. Any kind outside 0–4 falls into the default branch and
+     * The changed argument is never read. Any kind outside 0–4 falls into the default branch and
      * needs a FloatRef, a ScrollingLogic and a p.q1_2.
      */
-    public DeferredAction(Object obj, Object obj2, Function function, int i, int kind) {
+    public DeferredAction(Object primary, Object secondary, Function tertiary, int changed, int kind) {
         this.kind = kind;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.tertiary = function;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 }

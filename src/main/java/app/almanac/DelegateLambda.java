@@ -14,12 +14,12 @@ public final class DelegateLambda implements Function2 {
     public final int mode;
 
     /**
-     * The modifier argument is never stored. mode decides how delegate is cast in f.
+     * The modifier argument is never stored. mode decides how delegate is cast in invoke.
      */
-    public DelegateLambda(java.lang.Object obj, long jR, int modifier, int mode) {
+    public DelegateLambda(java.lang.Object delegate, long period, int modifier, int mode) {
         this.mode = mode;
-        this.delegate = obj;
-        this.period = jR;
+        this.delegate = delegate;
+        this.period = period;
     }
 
     @Override
@@ -28,23 +28,23 @@ public final class DelegateLambda implements Function2 {
             case 0: {
                 Modifier m = (Modifier) delegate;
                 Composer composerImpl = (Composer) composer;
-                // Modes 0 and 1 pass A(7) and the default passes A(1). changedFlag is never read.
+                // Modes 0 and 1 pass updateChangedFlags(7) and the default passes updateChangedFlags(1). changedFlag is never read.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                 AlmanacIcons.leafIcon(m, period, composerImpl, flags);
                 break;
             }
             case 1: {
-                Modifier m1 = (Modifier) delegate;
-                Composer c = (Composer) composer;
-                int l = RecomposeScopeImplKt.updateChangedFlags(7);
-                AlmanacIcons.faceIcon(m1, period, c, l);
+                Modifier m = (Modifier) delegate;
+                Composer composerImpl = (Composer) composer;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+                AlmanacIcons.faceIcon(m, period, composerImpl, flags);
                 break;
             }
             default: {
-                PullToRefreshState streak = (PullToRefreshState) delegate;
+                PullToRefreshState refreshState = (PullToRefreshState) delegate;
                 Composer composerImpl = (Composer) composer;
                 int bits = RecomposeScopeImplKt.updateChangedFlags(1);
-                PullToRefreshKt.Indicator(streak, period, composerImpl, bits);
+                PullToRefreshKt.Indicator(refreshState, period, composerImpl, bits);
                 break;
             }
         }

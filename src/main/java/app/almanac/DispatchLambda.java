@@ -12,36 +12,36 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DispatchLambda implements Function2 {
-    public final java.lang.Object id;
-    public final ComposableLambdaImpl composable;
-    public final java.lang.Object isSelected;
-    public final int flags;
-    public final int changedBits;
+    public final java.lang.Object first;
+    public final ComposableLambdaImpl content;
+    public final java.lang.Object second;
+    public final int changed;
+    public final int defaults;
     public final int mode;
 
     /**
-     * i3 picks the mode. Any value other than 0 or 1 reaches the default branch and must supply
+     * The last argument picks the mode. Any value other than 0 or 1 reaches the default branch and must supply
      * the types that branch casts to.
      */
-    public DispatchLambda(java.lang.Object sID, java.lang.Object mData, ComposableLambdaImpl onClick, int i, int i2, int i3) {
-        this.mode = i3;
-        this.id = sID;
-        this.composable = onClick;
-        this.isSelected = mData;
-        this.flags = i;
-        this.changedBits = i2;
+    public DispatchLambda(java.lang.Object first, java.lang.Object second, ComposableLambdaImpl content, int changed, int defaults, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.content = content;
+        this.second = second;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
-     * This constructor forces mode 2 and stores pksToFmt in flags and shards in changedBits.
+     * This constructor forces mode 2 and stores index in changed and changedFlags in defaults.
      */
-    public DispatchLambda(java.lang.Object value, int pksToFmt, LazyLayoutPinnedItemList mLabel, ComposableLambdaImpl mPlaceholder, int shards) {
+    public DispatchLambda(java.lang.Object value, int index, LazyLayoutPinnedItemList pinnedItemList, ComposableLambdaImpl content, int changedFlags) {
         mode = 2;
-        this.id = value;
-        this.flags = pksToFmt;
-        this.isSelected = mLabel;
-        this.composable = mPlaceholder;
-        this.changedBits = shards;
+        this.first = value;
+        this.changed = index;
+        this.second = pinnedItemList;
+        this.content = content;
+        this.defaults = changedFlags;
     }
 
     @Override
@@ -49,29 +49,29 @@ public final class DispatchLambda implements Function2 {
         switch (mode) {
             case 0: {
                 Composer composerImpl = (Composer) p1;
-                var lambda = (Function2) isSelected;
-                var message = (java.lang.String) id;
-                int ret = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                Navigation.titledSection(message, lambda, composable, composerImpl, ret, changedBits);
+                var lambda = (Function2) second;
+                var message = (java.lang.String) first;
+                int ret = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                Navigation.titledSection(message, lambda, content, composerImpl, ret, defaults);
                 break;
             }
             case 1: {
                 Composer composerImpl = (Composer) p1;
-                var b = (Alignment) isSelected;
-                var modifier = (Modifier) id;
-                int ret = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                BoxWithConstraintsKt.BoxWithConstraints(modifier, b, composable, composerImpl, ret, changedBits);
+                var b = (Alignment) second;
+                var modifier = (Modifier) first;
+                int ret = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                BoxWithConstraintsKt.BoxWithConstraints(modifier, b, content, composerImpl, ret, defaults);
                 break;
             }
-            // Mode 2 swaps roles: changedBits gets the |1 and A, and flags is passed raw. Modes 0
+            // Mode 2 swaps roles: defaults gets the |1 and updateChangedFlags, and changed is passed raw. Modes 0
             // and 1 do the reverse.
             default: {
                 Composer composer = (Composer) p1;
-                final LazyLayoutPinnedItemList contentSlot = (LazyLayoutPinnedItemList) isSelected;
-                java.lang.Object qualifier = id;
-                int flag = flags;
-                int c = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(qualifier, flag, contentSlot, composable, composer, c);
+                final LazyLayoutPinnedItemList contentSlot = (LazyLayoutPinnedItemList) second;
+                java.lang.Object qualifier = first;
+                int flag = changed;
+                int c = RecomposeScopeImplKt.updateChangedFlags(defaults | 1);
+                LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(qualifier, flag, contentSlot, content, composer, c);
                 break;
             }
         }

@@ -549,7 +549,7 @@ public final class FortuneContent implements Function3 {
                      boolean loaderInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(contentProvider);
                      Object refreshAction = composer.rememberedValue();
                      if (loaderInputsChanged || refreshAction == empty) {
-                        refreshAction = new DeferredAction2(coroutineScope, dailyContent, contentProvider, today, refreshState);
+                        refreshAction = new ClickHandler(coroutineScope, dailyContent, contentProvider, today, refreshState);
                         composer.updateRememberedValue(refreshAction);
                      }
 

@@ -1281,14 +1281,14 @@ public abstract class FortuneScreens {
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(14);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Modifier buttonModifier = SizeKt.height(fillMaxWidth, 52);
-            // DeferredAction2 captures the parsed date and the minute, mode and branch states along
+            // ClickHandler captures the parsed date and the minute, mode and branch states along
             // with onSave. It is rebuilt when any of these reports a change; for onSave that means
             // its slot holds 131072 (bits 16–18).
             boolean saveChanged = composer.changedInstance(birthDate) | composer.changed(birthMinute) | (dirty & 0x70000) == 131072
                     | composer.changed(timeMode) | composer.changed(hourBranch);
             Object cachedSave = composer.rememberedValue();
             if (saveChanged || cachedSave == empty) {
-                DeferredAction2 saveAction = new DeferredAction2(birthDate, onSave, birthMinute, timeMode, hourBranch);
+                ClickHandler saveAction = new ClickHandler(birthDate, onSave, birthMinute, timeMode, hourBranch);
                 composer.updateRememberedValue(saveAction);
                 cachedSave = saveAction;
             }

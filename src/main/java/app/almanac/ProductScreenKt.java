@@ -308,7 +308,7 @@ public abstract class ProductScreenKt {
                     null,
                     ComposableLambdaKt.rememberComposableLambda(
                             1697175829,
-                            new ContentLambda2(
+                            new ProductListContent(
                                     function0,
                                     productListViewModel,
                                     list2,
@@ -507,7 +507,7 @@ public abstract class ProductScreenKt {
             boolean changed5 = composer.changedInstance(coroutineScope) | composer.changedInstance(commerceProduct) | composer.changedInstance(context);
             Object rememberedValue8 = composer.rememberedValue();
             if (changed5 || rememberedValue8 == stateMarker) {
-                DeferredAction2 productButtonAction = new DeferredAction2(coroutineScope, mutableState4,
+                ClickHandler productButtonAction = new ClickHandler(coroutineScope, mutableState4,
                         commerceProduct, context, mutableState3);
                 composer.updateRememberedValue(productButtonAction);
                 rememberedValue8 = productButtonAction;

@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action class for four behaviours selected by kind. The generic fields hold different types
- * per kind, so each constructor's kind must match the casts in a().
+ * per kind, so each constructor's kind must match the casts in invoke().
  */
-public final class DeferredAction2 implements Function0 {
+public final class ClickHandler implements Function0 {
     public final int kind;
     public final Object options;
     public final Object callback;
@@ -27,7 +27,7 @@ public final class DeferredAction2 implements Function0 {
     public final Object extras;
     public final Object date;
 
-    public DeferredAction2(MutableState state, SnapshotMutableIntStateImpl callback, List options, LazyListState extras, kotlinx.coroutines.CoroutineScope scope) {
+    public ClickHandler(MutableState state, SnapshotMutableIntStateImpl callback, List options, LazyListState extras, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 1;
         this.options = options;
         this.date = scope;
@@ -62,7 +62,7 @@ public final class DeferredAction2 implements Function0 {
                 final LazyListState lazyState = (LazyListState) this.extras;
                 // The state is cleared first, so it is reset even when that month is missing.
                 this.state.setValue(false);
-                // Looks for January of the year given by callback.g() among the options.
+                // Looks for January of the year given by callback.getIntValue() among the options.
                 final int index = opt.indexOf(YearMonth.of(callback.getIntValue(), 1));
                 // indexOf returns -1 when the month is not found, and then no load is started.
                 if (index >= 0) {
@@ -111,7 +111,7 @@ public final class DeferredAction2 implements Function0 {
         }
     }
 
-    public DeferredAction2(LocalDate date, Function4 callback, MutableState state, MutableState options, MutableState extras) {
+    public ClickHandler(LocalDate date, Function4 callback, MutableState state, MutableState options, MutableState extras) {
         this.kind = 3;
         this.date = date;
         this.callback = callback;
@@ -120,7 +120,7 @@ public final class DeferredAction2 implements Function0 {
         this.extras = extras;
     }
 
-    public DeferredAction2(kotlinx.coroutines.CoroutineScope scope, MutableState state, almanac.fortune.CommerceProduct product, Context context, MutableState options) {
+    public ClickHandler(kotlinx.coroutines.CoroutineScope scope, MutableState state, almanac.fortune.CommerceProduct product, Context context, MutableState options) {
         this.kind = 0;
         this.date = scope;
         this.state = state;
@@ -129,7 +129,7 @@ public final class DeferredAction2 implements Function0 {
         this.options = options;
     }
 
-    public DeferredAction2(kotlinx.coroutines.CoroutineScope scope, MutableState state, almanac.fortune.CulturalContentProvider provider, MutableState options, MutableState extras) {
+    public ClickHandler(kotlinx.coroutines.CoroutineScope scope, MutableState state, almanac.fortune.CulturalContentProvider provider, MutableState options, MutableState extras) {
         this.kind = 2;
         this.date = scope;
         this.state = state;

@@ -7,33 +7,30 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import app.almanac.ListContentBlock;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda2 implements Function3 {
-    public final Function0 scope;
-    public final almanac.fortune.ProductListViewModel provider;
+public final class ProductListContent implements Function3 {
+    public final Function0 headerAction;
+    public final almanac.fortune.ProductListViewModel viewModel;
     public final List items;
-    public final Function1 content;
-    public final MutableState loading;
-    public final MutableState loadError;
+    public final Function1 onItem;
+    public final MutableState category;
+    public final MutableState sort;
 
-    /**
-     * Parameters are stored in order, so scope holds loadManualCard, content holds errorOrNull and
-     * loadError holds manualItems.
-     */
-    public ContentLambda2(Function0 loadManualCard, almanac.fortune.ProductListViewModel viewModel,
-                          List list, Function1 errorOrNull,
-                          MutableState isLoading, MutableState manualItems) {
-        this.scope = loadManualCard;
-        this.provider = viewModel;
-        this.items = list;
-        this.content = errorOrNull;
-        this.loading = isLoading;
-        this.loadError = manualItems;
+    public ProductListContent(Function0 headerAction, almanac.fortune.ProductListViewModel viewModel,
+                              List items, Function1 onItem,
+                              MutableState category, MutableState sort) {
+        this.headerAction = headerAction;
+        this.viewModel = viewModel;
+        this.items = items;
+        this.onItem = onItem;
+        this.category = category;
+        this.sort = sort;
     }
 
     @Override
@@ -47,19 +44,15 @@ public final class ContentLambda2 implements Function3 {
             float padding = 16;
             PaddingValuesImpl paddingValues = new PaddingValuesImpl(padding, padding, padding, padding);
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(12);
-            Function0 onLoad = scope;
-            boolean anyChanged = composerImpl.changed(onLoad);
-            almanac.fortune.ProductListViewModel viewModel = provider;
+            boolean anyChanged = composerImpl.changed(headerAction);
             anyChanged = anyChanged | composerImpl.changedInstance(viewModel);
-            List list = items;
-            anyChanged = anyChanged | composerImpl.changedInstance(list);
-            Function1 onItem = content;
+            anyChanged = anyChanged | composerImpl.changedInstance(items);
             anyChanged = anyChanged | composerImpl.changed(onItem);
             Object slot = composerImpl.rememberedValue();
-            // The list lambda is rebuilt when scope, provider, items or content change. loading
-            // and loadError are passed through but never compared.
+            // The list lambda is rebuilt when headerAction, viewModel, items or onItem change.
+            // category and sort are passed through but never compared.
             if (anyChanged || slot == Composer.Companion.getEmpty()) {
-                ListContentBlock listContent = new ListContentBlock(viewModel, list, onLoad, loading, loadError, onItem, 0);
+                ListContentBlock listContent = new ListContentBlock(viewModel, items, headerAction, category, sort, onItem, 0);
                 composerImpl.updateRememberedValue(listContent);
                 slot = listContent;
             }

@@ -7,6 +7,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import app.almanac.IconFact;
+import app.almanac.Navigation;
+import app.almanac.ScreenComposables;
+import app.almanac.StateSetterLambda2;
 import com.dianliangai.lishiyun.R;
 
 import java.util.Iterator;
@@ -27,12 +31,12 @@ import theme.ColorPalette;
  * the auspicious and inauspicious gods, and 2 the suitable and avoid lists. Any other value shows
  * the four-fact grid.
  */
-public final class AlmanacContent2 implements Function2 {
+public final class AlmanacPanelContent implements Function2 {
     public final int variant;
     public final DayInfo dayInfo;
     public final MutableState state;
 
-    public AlmanacContent2(DayInfo dayInfo, MutableState state, int variant) {
+    public AlmanacPanelContent(DayInfo dayInfo, MutableState state, int variant) {
         this.variant = variant;
         this.dayInfo = dayInfo;
         this.state = state;

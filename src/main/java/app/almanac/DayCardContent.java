@@ -38,6 +38,9 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
+import app.almanac.LunarFestivalName;
+import app.almanac.LunarFestivals;
+import app.almanac.Navigation;
 import com.dianliangai.lishiyun.R;
 
 import java.time.LocalDate;
@@ -49,13 +52,13 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 builds the day card from info. Any other kind wraps a kind-0 instance for the same info
- * inside ComposableLambdaKt.c.
+ * inside ComposableLambdaKt.rememberComposableLambda.
  */
-public final class CalendarDayContent2 implements Function3 {
+public final class DayCardContent implements Function3 {
     public final int kind;
     public final almanac.fortune.DayInfo info;
 
-    public CalendarDayContent2(almanac.fortune.DayInfo info, int kind) {
+    public DayCardContent(almanac.fortune.DayInfo info, int kind) {
         this.kind = kind;
         this.info = info;
     }
@@ -67,159 +70,157 @@ public final class CalendarDayContent2 implements Function3 {
                 almanac.fortune.DayInfo dayInfo = this.info;
                 LocalDate date = dayInfo.date;
                 BoxWithConstraintsScope constraintScope = (BoxWithConstraintsScope) obj;
-                Composer composer3 = (Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Alignment.Vertical horizontalAlignment = Alignment.Companion.CenterVertically;
                 constraintScope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer3.changed(constraintScope) ? 4 : 2;
+                    changed |= composer.changed(constraintScope) ? 4 : 2;
                 }
                 // 19 keeps bits 1, 2 and 16. Only 18 makes the second argument false.
-                if (composer3.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Narrow width or large font scale: stack the solar date block instead of a side-by-side row
                     boolean compact;
                     if (Dp.compareTo(constraintScope.getMaxWidth(), 285) < 0) {
-                        composer3.startReplaceGroup(-651189875);
+                        composer.startReplaceGroup(-651189875);
                         compact = true;
-                        composer3.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
-                        composer3.startReplaceGroup(-1406478794);
+                        composer.startReplaceGroup(-1406478794);
                         // The font scale is read only when the width passes the 285 check. A scale
                         // of exactly 1.4 still gets the side-by-side row.
-                        compact = ((Density) composer3.consume(CompositionLocalsKt.LocalDensity)).getFontScale() > 1.4f;
-                        composer3.endReplaceGroup();
+                        compact = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).getFontScale() > 1.4f;
+                        composer.endReplaceGroup();
                     }
                     float padding = 12;
                     Modifier.Companion modifierBase = Modifier.Companion;
                     Modifier modifierPadding = PaddingKt.padding(modifierBase, padding);
                     Arrangement.Vertical arrangementStart = Arrangement.Top;
                     Alignment.Horizontal startAlignment = Alignment.Companion.Start;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementStart, startAlignment, composer3, 0);
-                    int hash = Long.hashCode(composer3.compoundKeyHash);
-                    PersistentCompositionLocalMap providers = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composer3, modifierPadding);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementStart, startAlignment, composer, 0);
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap providers = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory createNode = ComposeUiNode.Companion.Constructor;
-                    composer3.startReusableNode();
-                    if (composer3.inserting) {
-                        composer3.createNode(createNode);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(createNode);
                     } else {
-                        composer3.useNode();
+                        composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    Updater.set(composer3, columnPolicy, setPolicy);
+                    Updater.set(composer, columnPolicy, setPolicy);
                     Function2 setProviders = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    Updater.set(composer3, providers, setProviders);
+                    Updater.set(composer, providers, setProviders);
                     Integer hashValue = hash;
                     Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    Updater.set(composer3, hashValue, setHash);
+                    Updater.set(composer, hashValue, setHash);
                     Function1 setDefault = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
-                    Updater.reconcile(composer3, setDefault);
+                    Updater.reconcile(composer, setDefault);
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                    Updater.set(composer3, modifier, setModifier);
+                    Updater.set(composer, modifier, setModifier);
                     // Compact stacks the label, date, a 6 spacer and dayDetail in one column.
                     // Otherwise the label and date sit in a column weighted 1 beside dayDetail in
                     // a full-width row.
                     if (compact) {
-                        composer3.startReplaceGroup(-1257665871);
-                        ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangementStart, startAlignment, composer3, 0);
-                        int hash2 = Long.hashCode(composer3.compoundKeyHash);
-                        PersistentCompositionLocalMap providers2 = composer3.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer3, modifierBase);
-                        composer3.startReusableNode();
-                        if (composer3.inserting) {
-                            composer3.createNode(createNode);
+                        composer.startReplaceGroup(-1257665871);
+                        ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangementStart, startAlignment, composer, 0);
+                        int hash2 = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap providers2 = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifierBase);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
                         } else {
-                            composer3.useNode();
+                            composer.useNode();
                         }
-                        Updater.set(composer3, columnPolicy2, setPolicy);
-                        Updater.set(composer3, providers2, setProviders);
-                        // Takes the place of the q call with setHash and the u call with
+                        Updater.set(composer, columnPolicy2, setPolicy);
+                        Updater.set(composer, providers2, setProviders);
+                        // Takes the place of the set call with setHash and the reconcile call with
                         // setDefault used for the outer column, with the same arguments.
-                        Updater.set(composer3, hash2, setHash);
-                        Updater.reconcile(composer3, setDefault);
-                        Updater.set(composer3, modifier2, setModifier);
-                        TextKt.Text("公历", null, c4.ColorPalette.accentColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
+                        Updater.set(composer, hash2, setHash);
+                        Updater.reconcile(composer, setDefault);
+                        Updater.set(composer, modifier2, setModifier);
+                        TextKt.Text("公历", null, c4.ColorPalette.accentColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // M and d are not zero-padded, so a 5th of March prints as 3 and 5 rather
                         // than 03 and 05.
-                        String str = date.format(DateTimeFormatter.ofPattern("yyyy年M月d日"));
-                        str.getClass();
-                        TextKt.Text(str, null, 0L, TextUnitKt.getSp(18), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
-                        SpacerKt.Spacer(composer3, SizeKt.height(modifierBase, 6));
-                        Navigation.dayDetail(dayInfo, composer3, 8);
+                        String solarDate = date.format(DateTimeFormatter.ofPattern("yyyy年M月d日"));
+                        TextKt.Text(solarDate, null, 0L, TextUnitKt.getSp(18), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierBase, 6));
+                        Navigation.dayDetail(dayInfo, composer, 8);
                         // This endNode() closes the inner column, and the following endReplaceGroup() ends
                         // the group opened by startReplaceGroup.
-                        composer3.endNode();
-                        composer3.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer3.startReplaceGroup(-179109397);
+                        composer.startReplaceGroup(-179109397);
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, horizontalAlignment, composer3, 54);
-                        int hash3 = Long.hashCode(composer3.compoundKeyHash);
-                        PersistentCompositionLocalMap providers3 = composer3.getCurrentCompositionLocalMap();
-                        Modifier modifier3 = ComposedModifierKt.materializeModifier(composer3, fillWidth);
-                        composer3.startReusableNode();
-                        if (composer3.inserting) {
-                            composer3.createNode(createNode);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, horizontalAlignment, composer, 54);
+                        int hash3 = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap providers3 = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
                         } else {
-                            composer3.useNode();
+                            composer.useNode();
                         }
-                        Updater.set(composer3, rowPolicy, setPolicy);
-                        Updater.set(composer3, providers3, setProviders);
-                        Updater.set(composer3, hash3, setHash);
-                        Updater.reconcile(composer3, setDefault);
-                        Updater.set(composer3, modifier3, setModifier);
+                        Updater.set(composer, rowPolicy, setPolicy);
+                        Updater.set(composer, providers3, setProviders);
+                        Updater.set(composer, hash3, setHash);
+                        Updater.reconcile(composer, setDefault);
+                        Updater.set(composer, modifier3, setModifier);
                         float f = 1.0f;
                         if (!(f > 0.0d)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weightModifier = new LayoutWeightElement(f, true);
-                        ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(arrangementStart, startAlignment, composer3, 0);
-                        int hash4 = Long.hashCode(composer3.compoundKeyHash);
-                        PersistentCompositionLocalMap providers4 = composer3.getCurrentCompositionLocalMap();
-                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composer3, weightModifier);
-                        composer3.startReusableNode();
-                        if (composer3.inserting) {
-                            composer3.createNode(createNode);
+                        ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(arrangementStart, startAlignment, composer, 0);
+                        int hash4 = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap providers4 = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, weightModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
                         } else {
-                            composer3.useNode();
+                            composer.useNode();
                         }
-                        Updater.set(composer3, columnPolicy3, setPolicy);
-                        Updater.set(composer3, providers4, setProviders);
-                        Updater.set(composer3, hash4, setHash);
-                        Updater.reconcile(composer3, setDefault);
-                        Updater.set(composer3, modifier4, setModifier);
-                        TextKt.Text("公历", null, c4.ColorPalette.accentColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
-                        String str2 = date.format(DateTimeFormatter.ofPattern("yyyy年M月d日"));
-                        str2.getClass();
-                        TextKt.Text(str2, null, 0L, TextUnitKt.getSp(18), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
+                        Updater.set(composer, columnPolicy3, setPolicy);
+                        Updater.set(composer, providers4, setProviders);
+                        Updater.set(composer, hash4, setHash);
+                        Updater.reconcile(composer, setDefault);
+                        Updater.set(composer, modifier4, setModifier);
+                        TextKt.Text("公历", null, c4.ColorPalette.accentColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        String solarDate = date.format(DateTimeFormatter.ofPattern("yyyy年M月d日"));
+                        TextKt.Text(solarDate, null, 0L, TextUnitKt.getSp(18), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                         // Closes the label-and-date column, so dayDetail lands in the row beside
                         // it. The next endNode() closes that row.
-                        composer3.endNode();
-                        Navigation.dayDetail(dayInfo, composer3, 8);
-                        composer3.endNode();
-                        composer3.endReplaceGroup();
+                        composer.endNode();
+                        Navigation.dayDetail(dayInfo, composer, 8);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
-                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifierBase, 0.0f, 8, 1), 0.0f, Color.copy(0.16f, c4.ColorPalette.accentColor), composer3, 6, 2);
+                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifierBase, 0.0f, 8, 1), 0.0f, Color.copy(0.16f, c4.ColorPalette.accentColor), composer, 6, 2);
                     long textColor = c4.ColorPalette.textColor;
-                    TextKt.Text("农历", null, textColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
+                    TextKt.Text("农历", null, textColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     FillElement fillWidth2 = SizeKt.FillWholeMaxWidth;
-                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, horizontalAlignment, composer3, 48);
-                    int hash5 = Long.hashCode(composer3.compoundKeyHash);
-                    PersistentCompositionLocalMap providers5 = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifier5 = ComposedModifierKt.materializeModifier(composer3, fillWidth2);
-                    composer3.startReusableNode();
-                    if (composer3.inserting) {
-                        composer3.createNode(createNode);
+                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, horizontalAlignment, composer, 48);
+                    int hash5 = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap providers5 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, fillWidth2);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(createNode);
                     } else {
-                        composer3.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(composer3, rowPolicy2, setPolicy);
-                    Updater.set(composer3, providers5, setProviders);
-                    Updater.set(composer3, hash5, setHash);
-                    Updater.reconcile(composer3, setDefault);
-                    Updater.set(composer3, modifier5, setModifier);
-                    String str3 = dayInfo.title;
+                    Updater.set(composer, rowPolicy2, setPolicy);
+                    Updater.set(composer, providers5, setProviders);
+                    Updater.set(composer, hash5, setHash);
+                    Updater.reconcile(composer, setDefault);
+                    Updater.set(composer, modifier5, setModifier);
+                    String title = dayInfo.title;
                     boolean holiday = dayInfo.holiday;
                     long secondaryColor = c4.ColorPalette.secondaryColor;
                     // A holiday title drops from 29 to 24, and only holidays add the badge after
@@ -229,32 +230,32 @@ public final class CalendarDayContent2 implements Function3 {
                     if (!(1.0f > 0.0d)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    TextKt.Text(str3, new LayoutWeightElement(1.0f, true), secondaryColor, sp, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1572864, 24576, 245672);
+                    TextKt.Text(title, new LayoutWeightElement(1.0f, true), secondaryColor, sp, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245672);
                     String strFestival = LunarFestivals.getFestivalName(date);
                     festival:
                     {
                         // With no festival, an empty startReplaceGroup/endReplaceGroup() pair still runs, so both paths
                         // call startReplaceGroup and endReplaceGroup() once each.
                         if (strFestival != null) {
-                            composer3.startReplaceGroup(-663468723);
-                            RowMeasurePolicy festivalRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(5), horizontalAlignment, composer3, 54);
-                            int hash6 = Long.hashCode(composer3.compoundKeyHash);
-                            PersistentCompositionLocalMap providers6 = composer3.getCurrentCompositionLocalMap();
-                            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer3, modifierBase);
-                            composer3.startReusableNode();
-                            if (composer3.inserting) {
-                                composer3.createNode(createNode);
+                            composer.startReplaceGroup(-663468723);
+                            RowMeasurePolicy festivalRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(5), horizontalAlignment, composer, 54);
+                            int hash6 = Long.hashCode(composer.compoundKeyHash);
+                            PersistentCompositionLocalMap providers6 = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifierBase);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(createNode);
                             } else {
-                                composer3.useNode();
+                                composer.useNode();
                             }
-                            Updater.set(composer3, festivalRowPolicy, setPolicy);
-                            Updater.set(composer3, providers6, setProviders);
-                            Updater.set(composer3, hash6, setHash);
-                            Updater.reconcile(composer3, setDefault);
-                            Updater.set(composer3, modifier6, setModifier);
+                            Updater.set(composer, festivalRowPolicy, setPolicy);
+                            Updater.set(composer, providers6, setProviders);
+                            Updater.set(composer, hash6, setHash);
+                            Updater.reconcile(composer, setDefault);
+                            Updater.set(composer, modifier6, setModifier);
                             long sp2 = TextUnitKt.getSp(20);
                             // Icon size matches the festival text size
-                            float iconSize = ((Density) composer3.consume(CompositionLocalsKt.LocalDensity)).toDp(sp2);
+                            float iconSize = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toDp(sp2);
                             image:
                             {
                                 int imageRes;
@@ -295,62 +296,62 @@ public final class CalendarDayContent2 implements Function3 {
                                     default:
                                         break image;
                                 }
-                                ImageKt.Image(PainterResources_androidKt.painterResource(imageRes, composer3), strFestival, GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size(modifierBase, iconSize), RoundedCornerShapeKt.CircleShape, 518143), null, ContentScale.Crop, 0.0f, composer3, 24584, 104);
-                                TextKt.Text(strFestival, null, secondaryColor, sp2, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1597440, 24576, 245674);
+                                ImageKt.Image(PainterResources_androidKt.painterResource(imageRes, composer), strFestival, GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size(modifierBase, iconSize), RoundedCornerShapeKt.CircleShape, 518143), null, ContentScale.Crop, 0.0f, composer, 24584, 104);
+                                TextKt.Text(strFestival, null, secondaryColor, sp2, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
                                 // Closes the festival row, then ends the startReplaceGroup group.
-                                composer3.endNode();
-                                composer3.endReplaceGroup();
+                                composer.endNode();
+                                composer.endReplaceGroup();
                                 break festival;
                             }
                             // Reached only through break image, meaning a festival name with no
                             // drawable.
                             throw new IllegalStateException("Unknown traditional festival: ".concat(strFestival).toString());
                         }
-                        composer3.startReplaceGroup(-663468724);
-                        composer3.endReplaceGroup();
+                        composer.startReplaceGroup(-663468724);
+                        composer.endReplaceGroup();
                     }
                     String lunarName = LunarFestivalName.getLunarName(date);
                     // lunarName may be null. The 6 gap before it is added only when a name is
                     // shown.
                     if (lunarName == null) {
-                        composer3.startReplaceGroup(-662806657);
-                        composer3.endReplaceGroup();
+                        composer.startReplaceGroup(-662806657);
+                        composer.endReplaceGroup();
                     } else {
-                        composer3.startReplaceGroup(-662806656);
-                        SpacerKt.Spacer(composer3, SizeKt.width(modifierBase, 6));
-                        TextKt.Text(lunarName, null, secondaryColor, TextUnitKt.getSp(18), fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1597440, 24576, 245674);
-                        composer3.endReplaceGroup();
+                        composer.startReplaceGroup(-662806656);
+                        SpacerKt.Spacer(composer, SizeKt.width(modifierBase, 6));
+                        TextKt.Text(lunarName, null, secondaryColor, TextUnitKt.getSp(18), fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
+                        composer.endReplaceGroup();
                     }
                     // Both branches open a startReplaceGroup group that the endReplaceGroup() after them closes. This keeps
                     // the startReplaceGroup and end calls balanced whichever way it goes.
                     if (holiday) {
-                        composer3.startReplaceGroup(-662622175);
-                        SpacerKt.Spacer(composer3, SizeKt.width(modifierBase, 6));
-                        Navigation.badge(0, composer3);
+                        composer.startReplaceGroup(-662622175);
+                        SpacerKt.Spacer(composer, SizeKt.width(modifierBase, 6));
+                        Navigation.badge(0, composer);
                     } else {
-                        composer3.startReplaceGroup(-662570281);
+                        composer.startReplaceGroup(-662570281);
                     }
-                    composer3.endReplaceGroup();
+                    composer.endReplaceGroup();
                     // Closes the lunar row holding the title, festival, lunar name and badge. The
                     // final endNode() closes the outer padded column after the subtitle.
-                    composer3.endNode();
-                    String str4 = dayInfo.subtitle;
+                    composer.endNode();
+                    String subtitle = dayInfo.subtitle;
                     long sp3 = TextUnitKt.getSp(13);
-                    TextKt.Text(str4, PaddingKt.padding(BackgroundKt.background(PaddingKt.padding$default(fillWidth2, 0.0f, 6, 0.0f, 0.0f, 13), c4.ColorPalette.borderColor, RoundedCornerShapeKt.RoundedCornerShape(10)), 7), textColor, sp3, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer3, 24576, 0, 261096);
-                    composer3.endNode();
+                    TextKt.Text(subtitle, PaddingKt.padding(BackgroundKt.background(PaddingKt.padding$default(fillWidth2, 0.0f, 6, 0.0f, 0.0f, 13), c4.ColorPalette.borderColor, RoundedCornerShapeKt.RoundedCornerShape(10)), 7), textColor, sp3, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
+                    composer.endNode();
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 columnScope.getClass();
-                if (composer4.shouldExecute(1 & changed2, (changed2 & 17) != 16)) {
-                    BoxWithConstraintsKt.BoxWithConstraints(null, null, ComposableLambdaKt.rememberComposableLambda(1607473201, new CalendarDayContent2(this.info, 0), composer4), composer4, 3072, 7);
+                if (composer2.shouldExecute(1 & changed2, (changed2 & 17) != 16)) {
+                    BoxWithConstraintsKt.BoxWithConstraints(null, null, ComposableLambdaKt.rememberComposableLambda(1607473201, new DayCardContent(this.info, 0), composer2), composer2, 3072, 7);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
