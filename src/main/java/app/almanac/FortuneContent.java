@@ -320,7 +320,7 @@ public final class FortuneContent implements Function3 {
                                  composer.updateRememberedValue(editAction);
                               }
 
-                              FortuneScreens.profileContent((PaddingValues) contentScope, fortune, date, productViewModel, recommendation, onShowProducts, onSelect, onClose, (Function0) editAction, composer,
+                              FortuneScreens.profileContent(contentScope, fortune, date, productViewModel, recommendation, onShowProducts, onSelect, onClose, (Function0) editAction, composer,
                                     changed & 0xe | 0x180000);
                               composer.endReplaceGroup();
                            }
@@ -394,7 +394,7 @@ public final class FortuneContent implements Function3 {
                      onDelete = null;
                   }
 
-                  FortuneScreens.birthInfoForm((PaddingValues) contentScope, editing, saving, error, onCancel, onSubmit, onDelete, composer, changed & 0xe);
+                  FortuneScreens.birthInfoForm(contentScope, editing, saving, error, onCancel, onSubmit, onDelete, composer, changed & 0xe);
                   composer.endReplaceGroup();
                }
 

@@ -258,7 +258,7 @@ public abstract class FortuneScreens {
         // lower code and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The draw lambda captures color. It is rebuilt only when color's slot holds 32
-            // (composer.e returned true) or when nothing is cached yet.
+            // (composer.changed returned true) or when nothing is cached yet.
             boolean colorChanged = (dirty & 0x70) == 32;
             Object onDraw = composer.rememberedValue();
             if (colorChanged || onDraw == Composer.Companion.getEmpty()) {
@@ -1563,8 +1563,8 @@ public abstract class FortuneScreens {
                 Updater.set(composer, optionKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                 Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, optionModifier, ComposeUiNode.Companion.SetModifier);
-                // The selected option is drawn in the accent colour with FontWeight.h, and the others
-                // in the secondary colour with FontWeight.f.
+                // The selected option is drawn in the accent colour with FontWeight.SemiBold, and the others
+                // in the secondary colour with FontWeight.Normal.
                 TextKt.Text(((almanac.fortune.BirthTimeInput) option).label, null, selected == option ? AppColors.accent : AppColors.textSecondary, 0L,
                         selected == option ? FontWeight.SemiBold : FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262074);

@@ -41,22 +41,22 @@ public final class GatedContentLambda implements Function2 {
             // Rebuilt when rangeStart, rangeEnd or bounds differ from the last pass, or when the
             // slot still holds the Composer.Companion.getEmpty() marker.
             if (markChanged3 || rememberFactory == stateMarker) {
-                WheelFactory y0 = new WheelFactory(idx, idx2, bnd);
-                composerImpl.updateRememberedValue(y0);
-                rememberFactory = y0;
+                WheelFactory factory = new WheelFactory(idx, idx2, bnd);
+                composerImpl.updateRememberedValue(factory);
+                rememberFactory = factory;
             }
             Function1 contentFn = (Function1) rememberFactory;
 
             boolean changedKey2 = composerImpl.changed(bnd);
-            Object obj = composerImpl.rememberedValue();
+            Object updater = composerImpl.rememberedValue();
             // This second slot depends on bounds alone, so a change to either range keeps the old
             // child function.
-            if (changedKey2 || obj == stateMarker) {
+            if (changedKey2 || updater == stateMarker) {
                 WheelUpdate childFn = new WheelUpdate(bnd, 1);
                 composerImpl.updateRememberedValue(childFn);
-                obj = childFn;
+                updater = childFn;
             }
-            AndroidView_androidKt.AndroidView(contentFn, mod, (Function1) obj, composerImpl, 48);
+            AndroidView_androidKt.AndroidView(contentFn, mod, (Function1) updater, composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }

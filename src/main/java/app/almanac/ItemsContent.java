@@ -33,28 +33,28 @@ public final class ItemsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
-        int iIntValue = (Integer) obj3;
-        // 0x11 keeps bits 1 and 16. Exactly 16 takes the R branch.
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-            for (String str : (List<String>) this.items) {
-                long jF = TextUnitKt.getSp(12);
-                long jF2 = TextUnitKt.getSp(14);
-                long j = this.bgColor;
+        int changedFlags = (Integer) obj3;
+        // 0x11 keeps bits 1 and 16. Exactly 16 takes the skip branch.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            for (String item : (List<String>) this.items) {
+                long fontSize = TextUnitKt.getSp(12);
+                long lineHeight = TextUnitKt.getSp(14);
+                long color = this.bgColor;
                 // The chip background is derived from bgColor, and the text is drawn in bgColor
                 // itself.
-                long background = Color.copy(0.08F, j);
+                long background = Color.copy(0.08F, color);
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(13);
                 Modifier backgroundModifier = BackgroundKt.background(Modifier.Companion, background, shape);
                 Function1 onClickHandler = this.onItemClick;
                 // The click action is rebuilt if either the handler or the string changes.
                 // Duplicate strings get separate actions that fire with the same value.
-                boolean changed = composer.changed(onClickHandler) | composer.changed(str);
+                boolean changed = composer.changed(onClickHandler) | composer.changed(item);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new SearchSubmitAction(onClickHandler, str, 1);
+                    onClick = new SearchSubmitAction(onClickHandler, item, 1);
                     composer.updateRememberedValue(onClick);
                 }
-                TextKt.Text(str, PaddingKt.padding(ClickableKt.clickable$default(backgroundModifier, false, (Function0) onClick, 15), 10, 3), j, jF, null, 0L, null, jF2, 0, false, 0, 0, null, composer, 24576, 48, 260072);
+                TextKt.Text(item, PaddingKt.padding(ClickableKt.clickable$default(backgroundModifier, false, (Function0) onClick, 15), 10, 3), color, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260072);
             }
         } else {
             composer.skipToGroupEnd();

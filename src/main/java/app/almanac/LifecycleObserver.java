@@ -33,7 +33,7 @@ public final class LifecycleObserver implements LifecycleEventObserver {
             }
             default: {
                 SavedStateRegistry tracker = (SavedStateRegistry) this.target;
-                // tracker.h is true from ON_START until ON_STOP. All other events leave it
+                // tracker.isAllowingSavingState is true from ON_START until ON_STOP. All other events leave it
                 // unchanged.
                 if (event == Lifecycle.Event.ON_START) {
                     tracker.isAllowingSavingState = true;

@@ -67,16 +67,16 @@ public final class ListContentBlock implements Function1 {
 
             case 0: {
                 final ProductListViewModel productListViewModel = (ProductListViewModel)this.owner;
-                final Function0 function0 = (Function0)this.state;
-                final MutableState mutableState = (MutableState)this.onClick;
-                final MutableState mutableState2 = (MutableState)this.onEdit;
-                final Function1 function2 = (Function1)this.onDismiss;
+                final Function0 headerAction = (Function0)this.state;
+                final MutableState category = (MutableState)this.onClick;
+                final MutableState sort = (MutableState)this.onEdit;
+                final Function1 onItem = (Function1)this.onDismiss;
                 final LazyListScope scope = (LazyListScope)o;
-                final PageLambda pageLambda = new PageLambda(function0, 0);
+                final PageLambda pageLambda = new PageLambda(headerAction, 0);
                 // The order of these calls is the display order: header, shop section, optional
                 // error, rows, then footer.
                 LazyListScope.item(scope, new ComposableLambdaImpl(1525376874, true, pageLambda));
-                final ShopPageLambda shopPageLambda = new ShopPageLambda(1, mutableState, mutableState2);
+                final ShopPageLambda shopPageLambda = new ShopPageLambda(1, category, sort);
                 LazyListScope.item(scope, new ComposableLambdaImpl(-1530178015, true, shopPageLambda));
                 // The error section appears only when there is an error and no items. If any items
                 // are present, the error is not shown.
@@ -93,7 +93,7 @@ public final class ListContentBlock implements Function1 {
                 final ActionLambda actionLambda = new ActionLambda(0, rows);
                 // Gets both the rows and the full item list, along with the view model and the
                 // item callback.
-                final WeightedRowList weightedRowList = new WeightedRowList(rows, this.items, productListViewModel, function2);
+                final WeightedRowList weightedRowList = new WeightedRowList(rows, this.items, productListViewModel, onItem);
                 scope.items(size, multiLambda, actionLambda, new ComposableLambdaImpl(2039820996, true, weightedRowList));
                 // The footer section is always appended last, whether or not there are items or an
                 // error.

@@ -12,17 +12,17 @@ public final class ListContentLambda implements Function2 {
     public final int flags;
     public final int changedBits;
 
-    public ListContentLambda(List list, Function2 function2, int i, int i2) {
-        this.items = list;
-        this.content = function2;
-        this.flags = i;
-        this.changedBits = i2;
+    public ListContentLambda(List items, Function2 content, int flags, int changedBits) {
+        this.items = items;
+        this.content = content;
+        this.flags = flags;
+        this.changedBits = changedBits;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedFlag) {
         Composer composerImpl = (Composer) composer;
-        // Only flags gets the |1 and passes through A. changedBits is forwarded as is.
+        // Only flags gets the |1 and passes through updateChangedFlags. changedBits is forwarded as is.
         int bits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         Navigation.iconGrid(items, content, composerImpl, bits, changedBits);
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.channels.Channel;
 
 /**
  * Fields are shared across kinds, and their names do not match every use. Kind 0 reads callback as
- * CalendarSource and date as LocalDate, while the default kind reads them as r4 holders.
+ * CalendarSource and date as LocalDate, while the default kind reads them as Ref holders.
  */
 public final class MultiModeLambda implements Function1 {
     public final Object stateHolder;

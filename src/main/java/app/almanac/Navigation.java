@@ -435,7 +435,7 @@ public final class Navigation {
     /** Same as Section; FortuneContent calls it by this name. */
     public static void dialog(androidx.compose.foundation.layout.PaddingValues insets, boolean enabled, Function1 onToggle, Function0 onClose,
             Composer composer, int changed) {
-        Section((PaddingValues) insets, enabled, onToggle, onClose, composer, changed);
+        Section(insets, enabled, onToggle, onClose, composer, changed);
     }
 
     /** The bar above the main screen: back, then the title. */
@@ -576,7 +576,7 @@ public final class Navigation {
             composer.startReplaceGroup(-1186427351);
             SnapshotMutableIntStateImpl yearState = (SnapshotMutableIntStateImpl) year;
             AlertDialogKt.AlertDialog(new StateResetAction2(dialog, 28),
-                    ComposableLambdaKt.rememberComposableLambda(-1186427352, new BlockContent(dialog, yearState, monthList, (LazyListState) listState,
+                    ComposableLambdaKt.rememberComposableLambda(-1186427352, new BlockContent(dialog, yearState, monthList, listState,
                             (kotlinx.coroutines.CoroutineScope) scope), composer),
                     null, ComposableLambdaKt.rememberComposableLambda(-1186427353, (Function2) (c, ignored) -> {
                         ButtonKt.TextButton(new StateResetAction2(dialog, 28), null, false, null, null, null, dismissLabel, (Composer) c,

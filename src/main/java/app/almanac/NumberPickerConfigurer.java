@@ -30,56 +30,56 @@ public final class NumberPickerConfigurer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NumberPicker it = (NumberPicker) obj;
+        NumberPicker picker = (NumberPicker) obj;
         // The old listener is removed first, so the setValue below cannot report into a previous
         // callback.
-        it.setOnValueChangedListener(null);
+        picker.setOnValueChangedListener(null);
         // The old labels are cleared before the range changes, so they never have to match the new
         // size.
-        it.setDisplayedValues(null);
-        it.setMinValue(0);
+        picker.setDisplayedValues(null);
+        picker.setMinValue(0);
         List list = this.values;
-        it.setMaxValue(list.size() - 1);
-        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        picker.setMaxValue(list.size() - 1);
+        List labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             int intValue = ((Number) iterator.next()).intValue();
-            String valueOf = String.valueOf(intValue);
+            String label = String.valueOf(intValue);
             if (this.isPadded) {
                 // Left-pad with zeros to two digits
-                if (2 <= valueOf.length()) {
-                    CharSequence subSequence = valueOf.subSequence(0, valueOf.length());
-                    valueOf = subSequence.toString();
+                if (2 <= label.length()) {
+                    CharSequence subSequence = label.subSequence(0, label.length());
+                    label = subSequence.toString();
                 } else {
                     StringBuilder sb = new StringBuilder(2);
-                    int length = 2 - valueOf.length();
+                    int length = 2 - label.length();
                     if (1 <= length) {
-                        int i2 = 1;
+                        int count = 1;
                         while (true) {
                             sb.append('0');
-                            if (i2 == length) {
+                            if (count == length) {
                                 break;
                             }
-                            i2++;
+                            count++;
                         }
                     }
-                    sb.append((CharSequence) valueOf);
-                    valueOf = sb.toString();
+                    sb.append(label);
+                    label = sb.toString();
                 }
             }
             // The suffix is added after padding. For example, [5, 12] with suffix "x" gives "05x"
             // and "12x".
-            arrayList.add(valueOf + this.unitSuffix);
+            labels.add(label + this.unitSuffix);
         }
-        it.setDisplayedValues((String[]) arrayList.toArray(new String[0]));
-        int iIndexOf = list.indexOf(this.selectedValue);
+        picker.setDisplayedValues((String[]) labels.toArray(new String[0]));
+        int selectedIndex = list.indexOf(this.selectedValue);
         // If selectedValue is not in the list, the first entry is selected.
-        if (iIndexOf < 0) {
-            iIndexOf = 0;
+        if (selectedIndex < 0) {
+            selectedIndex = 0;
         }
-        it.setValue(iIndexOf);
+        picker.setValue(selectedIndex);
         // The new listener is attached last, after the value is set.
-        it.setOnValueChangedListener(new PickerValueListener2(list, this.onValueChanged));
+        picker.setOnValueChangedListener(new PickerValueListener2(list, this.onValueChanged));
         return Unit.INSTANCE;
     }
 }
