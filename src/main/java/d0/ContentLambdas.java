@@ -39,8 +39,8 @@ public final class ContentLambdas implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
-            case 3: // restart of ProductScreenKt.sectionTitle
-                app.almanac.ProductScreenKt.sectionTitle((String) first, (Modifier) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            case 3: // restart of ProductScreenKt.remoteImage
+                app.almanac.ProductScreenKt.remoteImage((String) first, (Modifier) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 4: // restart of ProductScreenKt.productDetails
                 app.almanac.ProductScreenKt.productDetails((almanac.fortune.CommerceProduct) first, (Function1) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -67,12 +67,12 @@ public final class ListContentBlock implements Function1 {
 
             case 0: {
                 final ProductListViewModel productListViewModel = (ProductListViewModel)this.owner;
-                final Function0 headerAction = (Function0)this.state;
+                final Function0 onBack = (Function0)this.state;
                 final MutableState category = (MutableState)this.onClick;
                 final MutableState sort = (MutableState)this.onEdit;
                 final Function1 onItem = (Function1)this.onDismiss;
                 final LazyListScope scope = (LazyListScope)o;
-                final PageLambda pageLambda = new PageLambda(headerAction, 0);
+                final PageLambda pageLambda = new PageLambda(onBack, 0);
                 // The order of these calls is the display order: header, shop section, optional
                 // error, rows, then footer.
                 LazyListScope.item(scope, new ComposableLambdaImpl(1525376874, true, pageLambda));

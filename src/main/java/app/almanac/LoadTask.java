@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambdas that the build grouped under one class, chosen by kind. Kind 0 is the producer
- * of ProductScreenKt.sectionTitle's image: it loads url on the IO dispatcher (FortuneCoroutine
+ * of ProductScreenKt.remoteImage's image: it loads url on the IO dispatcher (FortuneCoroutine
  * kind 1) and stores the bitmap, or null when it cannot be loaded, in the produced state. Kind 1
  * scrolls the month calendar's list (first) to the month third of the months second.
  */

@@ -115,76 +115,76 @@ public final class PageLambda implements Function3 {
             }
             case 1: {
                 final LazyItemScopeImpl scope2 = (LazyItemScopeImpl) arg;
-                final Composer composer2 = (Composer) o2;
+                final Composer composer = (Composer) o2;
                 final int intValue2 = (Integer) o3;
                 scope2.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     final Function0<Unit> onBack2 = this.onClick;
                     final Alignment.Vertical alignment2 = Alignment.Companion.CenterVertically;
-                    final RowMeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment2, composer2, 0x30);
-                    final int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                    final PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+                    final RowMeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment2, composer, 0x30);
+                    final int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+                    final PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     final Modifier.Companion instance2 = Modifier.Companion;
-                    final Modifier rememberModifier2 = ComposedModifierKt.materializeModifier(composer2, instance2);
+                    final Modifier rememberModifier2 = ComposedModifierKt.materializeModifier(composer, instance2);
                     ComposeUiNode.Companion.getClass();
                     final NodeFactory unaryOp2 = ComposeUiNode.Companion.Constructor;
                     // emit the header layout node and apply its properties
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(unaryOp2);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(unaryOp2);
                     }
                     else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(composer2, columnPolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
-                    Updater.set(composer2, locals2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                    Updater.set(composer2, keyHash2, ComposeUiNode.Companion.SetCompositeKeyHash);
-                    Updater.reconcile(composer2, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
-                    Updater.set(composer2, rememberModifier2, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(composer, columnPolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, locals2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(composer, keyHash2, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, rememberModifier2, ComposeUiNode.Companion.SetModifier);
                     // Same header shape as case 0, with a larger 38 back glyph, a 28 title and no
                     // card.
                     final long textSize3 = TextUnitKt.getSp(38);
-                    TextKt.Text("‹", PaddingKt.padding$default(ClickableKt.clickable$default(instance2, false, onBack2, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, textSize3, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262124);
-                    TextKt.Text("关于", null, 0L, TextUnitKt.getSp(28), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262062);
-                    composer2.endNode();
+                    TextKt.Text("‹", PaddingKt.padding$default(ClickableKt.clickable$default(instance2, false, onBack2, 15), 0.0f, 0.0f, 12, 0.0f, 11), 0L, textSize3, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
+                    TextKt.Text("关于", null, 0L, TextUnitKt.getSp(28), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    composer.endNode();
                 }
                 else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 final LazyItemScopeImpl scope3 = (LazyItemScopeImpl) arg;
-                final Composer composer3 = (Composer) o2;
+                final Composer composer = (Composer) o2;
                 final int intValue3 = (Integer) o3;
                 scope3.getClass();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // Here the whole body is Navigation.backButton with the stored onClick.
-                    Navigation.backButton(this.onClick, composer3, 0);
+                    Navigation.backButton(this.onClick, composer, 0);
                 }
                 else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 final Modifier modifier = (Modifier) arg;
-                final Composer composer4 = (Composer) o2;
+                final Composer composer = (Composer) o2;
                 ((Integer) o3).getClass();
                 // o3 is only checked to be a non-null Integer; its value is not used.
                 modifier.getClass();
                 // startReplaceGroup(177563913) and endReplaceGroup() bracket the lookup. The key must stay fixed so the
                 // stored MutableInteractionSourceImpl is found again on later calls.
-                composer4.startReplaceGroup(177563913);
-                Object rememberedValue = composer4.rememberedValue();
+                composer.startReplaceGroup(177563913);
+                Object rememberedValue = composer.rememberedValue();
                 // Only when rememberedValue() returns the Composer.Companion.getEmpty() sentinel is a new MutableInteractionSourceImpl made and stored with
                 // updateRememberedValue; later calls reuse that same instance.
                 if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new MutableInteractionSourceImpl();
-                    composer4.updateRememberedValue(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 final Modifier clickable = ClickableKt.clickable$default(modifier, (MutableInteractionSourceImpl) rememberedValue, null, false, this.onClick, 28);
-                composer4.endReplaceGroup();
+                composer.endReplaceGroup();
                 return clickable;
             }
         }

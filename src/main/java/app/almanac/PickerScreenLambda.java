@@ -65,7 +65,7 @@ public final class PickerScreenLambda implements Function2 {
     }
 
     /**
-     * Sets kind 1; hourState and minuteState become the two picker states read in f.
+     * Sets kind 1; hourState and minuteState become the two picker states read in invoke.
      */
     public PickerScreenLambda(int index, MutableState hourState, MutableState minuteState) {
         this.kind = 1;

@@ -28,7 +28,7 @@ public final class ProductInfoContent implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
-        // The flags are fixed at A(24631) rather than coming from a caller.
+        // The flags are fixed at updateChangedFlags(24631) rather than coming from a caller.
         int flags = RecomposeScopeImplKt.updateChangedFlags(24631);
         Navigation.infoSection(this.title, this.summary, this.tags, this.productId, this.onClick, composer, flags);
         return Unit.INSTANCE;

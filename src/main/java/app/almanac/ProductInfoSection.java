@@ -199,11 +199,9 @@ public final class ProductInfoSection implements Function3 {
                         Function2 modifierSetter = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, materialized, modifierSetter);
                         CommerceProduct product = this.product;
-                        // Despite its name, this variable holds product.imageUrl, which feeds the
-                        // image.
-                        String brand = product.imageUrl;
-                        FillElement tokens = SizeKt.FillWholeMaxWidth;
-                        ProductScreenKt.sectionTitle(brand, GraphicsLayerModifierKt.graphicsLayer$default(AspectRatioKt.aspectRatio(tokens), RoundedCornerShapeKt.RoundedCornerShape(12), 518143), composer, 0);
+                        String imageUrl = product.imageUrl;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                        ProductScreenKt.remoteImage(imageUrl, GraphicsLayerModifierKt.graphicsLayer$default(AspectRatioKt.aspectRatio(fillWidth), RoundedCornerShapeKt.RoundedCornerShape(12), 518143), composer, 0);
                         TextKt.Text(product.title, null, ColorPalette.textPrimary, 0L, FontWeight.SemiBold, 0L, null, 0L, 2, false, 2, 2, null, composer, 1572864,
                                 221568, 208826);
                         TextKt.Text("珠宝首饰 · 京东商品", null,
@@ -215,7 +213,7 @@ public final class ProductInfoSection implements Function3 {
                         // setter objects captured for the row.
                         int compositionKey1 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap providedValues1 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, tokens);
+                        Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(setNode);

@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ProductListContent implements Function3 {
-    public final Function0 headerAction;
+    public final Function0 onBack;
     public final almanac.fortune.ProductListViewModel viewModel;
     public final List items;
     public final Function1 onItem;
     public final MutableState category;
     public final MutableState sort;
 
-    public ProductListContent(Function0 headerAction, almanac.fortune.ProductListViewModel viewModel,
+    public ProductListContent(Function0 onBack, almanac.fortune.ProductListViewModel viewModel,
                               List items, Function1 onItem,
                               MutableState category, MutableState sort) {
-        this.headerAction = headerAction;
+        this.onBack = onBack;
         this.viewModel = viewModel;
         this.items = items;
         this.onItem = onItem;
@@ -44,15 +44,15 @@ public final class ProductListContent implements Function3 {
             float padding = 16;
             PaddingValuesImpl paddingValues = new PaddingValuesImpl(padding, padding, padding, padding);
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(12);
-            boolean anyChanged = composerImpl.changed(headerAction);
+            boolean anyChanged = composerImpl.changed(onBack);
             anyChanged = anyChanged | composerImpl.changedInstance(viewModel);
             anyChanged = anyChanged | composerImpl.changedInstance(items);
             anyChanged = anyChanged | composerImpl.changed(onItem);
             Object slot = composerImpl.rememberedValue();
-            // The list lambda is rebuilt when headerAction, viewModel, items or onItem change.
+            // The list lambda is rebuilt when onBack, viewModel, items or onItem change.
             // category and sort are passed through but never compared.
             if (anyChanged || slot == Composer.Companion.getEmpty()) {
-                ListContentBlock listContent = new ListContentBlock(viewModel, items, headerAction, category, sort, onItem, 0);
+                ListContentBlock listContent = new ListContentBlock(viewModel, items, onBack, category, sort, onItem, 0);
                 composerImpl.updateRememberedValue(listContent);
                 slot = listContent;
             }

@@ -290,19 +290,19 @@ public final class ProductMapper implements Function2 {
             case 26: {
                 SaveableHolder scope = (SaveableHolder) obj;
                 TextGeometricTransform floatPair = (TextGeometricTransform) obj2;
-                // The two fields are passed in order, a then b.
+                // The two fields are passed in order, scaleX then skewX.
                 return CollectionsKt.arrayListOf(floatPair.scaleX, floatPair.skewX);
             }
             case 27: {
                 SaveableHolder scope = (SaveableHolder) obj;
                 TextIndent longPair = (TextIndent) obj2;
                 // Both longs are wrapped in TextUnit and converted through the same SaversKt.v with
-                // the same scope, a before b.
+                // the same scope, firstLine before restLine.
                 return CollectionsKt.arrayListOf(SaversKt.save(new TextUnit(longPair.firstLine), SaversKt.v, scope), SaversKt.save(new TextUnit(longPair.restLine), SaversKt.v, scope));
             }
             case 28: {
                 SaveableHolder scope = (SaveableHolder) obj;
-                // Returns field d directly, with no conversion.
+                // Returns field weight directly, with no conversion.
                 return ((FontWeight) obj2).weight;
             }
             default: {

@@ -167,7 +167,7 @@ public final class ProductPickerContent implements Function3 {
             // The loading row shows only while loading with no items. Once items exist, the cards
             // show without it. items must not be null, since isEmpty is called on it.
             ProductListViewModel state = uiState;
-            boolean loading = (Boolean) state.loading.getValue();
+            boolean loading = state.loading.getValue();
             List products = items;
             if (loading && products.isEmpty()) {
                 composer.startReplaceGroup(-1551362634);
@@ -206,7 +206,7 @@ public final class ProductPickerContent implements Function3 {
 
             // loading is read again here. The notice appears only when loading has ended with no
             // items, so an empty list during loading shows the loading row instead.
-            if (!(Boolean) state.loading.getValue() && products.isEmpty()) {
+            if (!state.loading.getValue() && products.isEmpty()) {
                 composer.startReplaceGroup(-1551353032);
                 TextKt.Text("\u6682\u672a\u627e\u5230\u4e25\u683c\u7b26\u5408\u6750\u8d28\u6761\u4ef6\u7684\u5546\u54c1\uff0c\u7a0d\u540e\u4f1a\u7ee7\u7eed\u4e3a\u4f60\u66f4\u65b0\u3002",
                         null, ColorPalette.textSecondary, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
@@ -224,7 +224,7 @@ public final class ProductPickerContent implements Function3 {
                     PaddingKt.padding(ClickableKt.clickable$default(new HorizontalAlignElement(centerHorizontally), false, moreClick, 15), 8), linkColor, 0L,
                     linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
             // The status line renders on every pass, whatever the loading state.
-            String statusText = (String) state.disclosure.getValue();
+            String statusText = state.disclosure.getValue();
             long statusColor = ColorPalette.textSecondary;
             long statusSize = TextUnitKt.getSp(11);
             TextKt.Text(statusText, new HorizontalAlignElement(centerHorizontally), statusColor, statusSize, null, 0L, null, 0L, 0,

@@ -127,74 +127,74 @@ public abstract class ProductScreenKt {
     public static final void productList(
             PaddingValues modifierScope,
             ProductListViewModel productListViewModel,
-            Function0 function0,
-            Function1 function1,
+            Function0 onBack,
+            Function1 onSelect,
             Composer composer,
-            int i
+            int changed
     ) {
-        int i2;
+        int dirty;
         // Each getClass() call dereferences its argument, so a null parameter throws
         // NullPointerException here before the composer is touched.
         modifierScope.getClass();
         productListViewModel.getClass();
         SnapshotStateList itemList = productListViewModel.items;
-        function0.getClass();
-        function1.getClass();
+        onBack.getClass();
+        onSelect.getClass();
         composer.startRestartGroup(-260249553);
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(modifierScope) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifierScope) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(productListViewModel) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(productListViewModel) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(function0) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.changedInstance(function1) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
-        // Each parameter owns a three-bit slot of i2, where 2 means unchanged and 4 means changed.
+        // Each parameter owns a three-bit slot of dirty, where 2 means unchanged and 4 means changed.
         // 1170 is 2|16|128|1024, every slot reporting unchanged with bit 0 clear. Only that exact
         // value passes false, and the else branch then calls composer.skipToGroupEnd() instead of building the
         // list.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            Object rememberedValue = composer.rememberedValue();
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            Object cachedScope = composer.rememberedValue();
             Object stateMarker = Composer.Companion.getEmpty();
-            if (rememberedValue == stateMarker) {
-                rememberedValue = EffectsKt.createCompositionCoroutineScope(composer);
-                composer.updateRememberedValue(rememberedValue);
+            if (cachedScope == stateMarker) {
+                cachedScope = EffectsKt.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(cachedScope);
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
-            Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == stateMarker) {
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
+            Object cachedCategory = composer.rememberedValue();
+            if (cachedCategory == stateMarker) {
                 // This starting value matches none of the category cases below, so on first show
                 // no category narrowing runs.
-                rememberedValue2 = SnapshotStateKt.mutableStateOf("今日推荐");
-                composer.updateRememberedValue(rememberedValue2);
+                cachedCategory = SnapshotStateKt.mutableStateOf("今日推荐");
+                composer.updateRememberedValue(cachedCategory);
             }
-            MutableState mutableState = (MutableState) rememberedValue2;
-            Object rememberedValue3 = composer.rememberedValue();
-            if (rememberedValue3 == stateMarker) {
+            MutableState categoryState = (MutableState) cachedCategory;
+            Object cachedSort = composer.rememberedValue();
+            if (cachedSort == stateMarker) {
                 // This starting value matches none of the sort cases below, so the list first
                 // keeps its filter order.
-                rememberedValue3 = SnapshotStateKt.mutableStateOf("综合推荐");
-                composer.updateRememberedValue(rememberedValue3);
+                cachedSort = SnapshotStateKt.mutableStateOf("综合推荐");
+                composer.updateRememberedValue(cachedSort);
             }
-            MutableState mutableState2 = (MutableState) rememberedValue3;
+            MutableState sortState = (MutableState) cachedSort;
             int size = itemList.size();
             // The items (by content) and the two selected strings are compared. The stored list is
             // rebuilt when one of them differs or nothing is stored yet.
-            boolean changedInt = composer.changed(new ArrayList<>(itemList)) | composer.changed((String) mutableState.getValue()) | composer.changed((String) mutableState2.getValue());
-            Object rememberedValue4 = composer.rememberedValue();
-            if (changedInt || rememberedValue4 == stateMarker) {
+            boolean changedInt = composer.changed(new ArrayList<>(itemList)) | composer.changed((String) categoryState.getValue()) | composer.changed((String) sortState.getValue());
+            Object cachedProducts = composer.rememberedValue();
+            if (changedInt || cachedProducts == stateMarker) {
                 // Keep jewelry products whose title mentions one of the keywords
-                ArrayList list = new ArrayList<>();
+                ArrayList kept = new ArrayList<>();
                 ListIterator iterator = itemList.listIterator();
                 while (iterator.hasNext()) {
-                    Object obj = iterator.next();
-                    CommerceProduct product = (CommerceProduct) obj;
+                    Object item = iterator.next();
+                    CommerceProduct product = (CommerceProduct) item;
                     if (ProductFilter.isJewelryProduct(product)) {
                         // With an empty keyword list no product would be kept; the list declared
                         // above is not empty.
@@ -203,7 +203,7 @@ public abstract class ProductScreenKt {
                         }
                         for (String keyword : jewelryKeywords) {
                             if (StringsKt.contains(product.title, keyword, true)) {
-                                list.add(obj);
+                                kept.add(item);
                                 // Stop at the first matching keyword so a product is added once
                                 // even when its title holds several keywords.
                                 break;
@@ -211,22 +211,22 @@ public abstract class ProductScreenKt {
                         }
                     }
                 }
-                String str = (String) mutableState.getValue();
-                switch (str) {
+                String selectedCategory = (String) categoryState.getValue();
+                switch (selectedCategory) {
                     case "戒指":
                     case "手链":
                     case "耳饰":
                     case "项链": {
                         // Match the category with or without its last character
                         ArrayList filtered = new ArrayList<>();
-                        int count = list.size();
+                        int count = kept.size();
                         int index = 0;
                         while (index < count) {
-                            Object obj2 = list.get(index);
+                            Object candidate = kept.get(index);
                             index++;
-                            CommerceProduct product = (CommerceProduct) obj2;
+                            CommerceProduct product = (CommerceProduct) candidate;
                             String title = product.title;
-                            String category = (String) mutableState.getValue();
+                            String category = (String) categoryState.getValue();
                             category.getClass();
                             // For the two-character categories this keeps one character: "戒指"
                             // gives "戒", so titles holding only "戒" also pass. An empty category
@@ -243,65 +243,65 @@ public abstract class ProductScreenKt {
                                 keepCount = length;
                             }
                             if (StringsKt.contains(title, category.substring(0, keepCount), true)
-                                    || StringsKt.contains(product.title, (String) mutableState.getValue(), true)) {
-                                filtered.add(obj2);
+                                    || StringsKt.contains(product.title, (String) categoryState.getValue(), true)) {
+                                filtered.add(candidate);
                             }
                         }
-                        list = filtered;
+                        kept = filtered;
                         break;
                     }
                     // Only products already kept by the keyword pass are tested. These calls pass
                     // false where the category case above passes true.
                     case "翡翠玉石": {
                         ArrayList filtered = new ArrayList<>();
-                        int count = list.size();
+                        int count = kept.size();
                         int index = 0;
                         while (index < count) {
-                            Object obj6 = list.get(index);
+                            Object candidate = kept.get(index);
                             index++;
-                            CommerceProduct product = (CommerceProduct) obj6;
+                            CommerceProduct product = (CommerceProduct) candidate;
                             if (StringsKt.contains(product.title, "翡翠", false) || StringsKt.contains(product.title, "玉", false)) {
-                                filtered.add(obj6);
+                                filtered.add(candidate);
                             }
                         }
-                        list = filtered;
+                        kept = filtered;
                         break;
                     }
                     default:
                         break;
                 }
-                String str2 = (String) mutableState2.getValue();
-                switch (str2) {
+                String selectedSort = (String) sortState.getValue();
+                switch (selectedSort) {
                     // Each sort label picks its own ElementComparator. Any other value, including
                     // the starting one, leaves the list in filter order.
                     case "价格降序":
-                        rememberedValue4 = CollectionsKt.sortedWith(list, new ElementComparator(4));
+                        cachedProducts = CollectionsKt.sortedWith(kept, new ElementComparator(4));
                         break;
                     case "价格升序":
-                        rememberedValue4 = CollectionsKt.sortedWith(list, new ElementComparator(3));
+                        cachedProducts = CollectionsKt.sortedWith(kept, new ElementComparator(3));
                         break;
                     case "京东热销":
-                        rememberedValue4 = CollectionsKt.sortedWith(list, new ElementComparator(5));
+                        cachedProducts = CollectionsKt.sortedWith(kept, new ElementComparator(5));
                         break;
                     default:
-                        rememberedValue4 = list;
+                        cachedProducts = kept;
                         break;
                 }
                 // Stored so later passes reuse this list until one of the compared values changes.
-                composer.updateRememberedValue(rememberedValue4);
+                composer.updateRememberedValue(cachedProducts);
             }
-            List list2 = (List) rememberedValue4;
-            boolean loading = (Boolean) productListViewModel.loading.getValue();
-            boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(productListViewModel);
-            Object rememberedValue5 = composer.rememberedValue();
-            if (changed || rememberedValue5 == stateMarker) {
+            List products = (List) cachedProducts;
+            boolean loading = productListViewModel.loading.getValue();
+            boolean refreshChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(productListViewModel);
+            Object refreshAction = composer.rememberedValue();
+            if (refreshChanged || refreshAction == stateMarker) {
                 // Rebuilt only when the coroutine scope or the view model changes.
-                rememberedValue5 = new ActionRunner(2, coroutineScope, productListViewModel);
-                composer.updateRememberedValue(rememberedValue5);
+                refreshAction = new ActionRunner(2, coroutineScope, productListViewModel);
+                composer.updateRememberedValue(refreshAction);
             }
             PullToRefreshKt.PullToRefreshBox(
                     loading,
-                    (Function0) rememberedValue5,
+                    (Function0) refreshAction,
                     PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, RectangleShapeKt.RectangleShape), modifierScope),
                     null,
                     null,
@@ -309,12 +309,12 @@ public abstract class ProductScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(
                             1697175829,
                             new ProductListContent(
-                                    function0,
+                                    onBack,
                                     productListViewModel,
-                                    list2,
-                                    function1,
-                                    mutableState,
-                                    mutableState2
+                                    products,
+                                    onSelect,
+                                    categoryState,
+                                    sortState
                             ),
                             composer
                     ),
@@ -326,14 +326,14 @@ public abstract class ProductScreenKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // The restart action gets the caller's original i, not i2, together with the same four
+            // The restart action gets the caller's original changed, not dirty, together with the same four
             // arguments.
             endRestartGroup.updateScope(new RestartLambdas(
                     modifierScope,
                     productListViewModel,
-                    function0,
-                    function1,
-                    i,
+                    onBack,
+                    onSelect,
+                    changed,
                     3
             ));
         }
@@ -341,7 +341,7 @@ public abstract class ProductScreenKt {
 
     /**
      * Composes one product page: a list block, a bottom button driven by ProductButtonAction, and
-     * a dialog shown while mutableState3 holds text. State tied to the product is reset when its
+     * a dialog shown while dialogText holds text. State tied to the product is reset when its
      * id changes.
      */
     public static final void productItem(
@@ -349,107 +349,107 @@ public abstract class ProductScreenKt {
             ProductListViewModel productListViewModel,
             CommerceProduct commerceProduct,
             PersonalMaterialRecommendation personalMaterialRecommendation,
-            Function0 function0,
-            Function0 function02,
-            Function1 function1,
+            Function0 onBack,
+            Function0 onShowProducts,
+            Function1 onSelect,
             Composer composer,
-            int i
+            int changed
     ) {
-        int i2;
+        int dirty;
         modifierScope.getClass();
         productListViewModel.getClass();
         // Reading id dereferences the product, so a null product throws NullPointerException
         // before the composer is touched.
-        String str = commerceProduct.itemId;
-        function0.getClass();
-        function02.getClass();
-        function1.getClass();
+        String itemId = commerceProduct.itemId;
+        onBack.getClass();
+        onShowProducts.getClass();
+        onSelect.getClass();
         composer.startRestartGroup(1666416310);
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(modifierScope) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifierScope) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(productListViewModel) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(productListViewModel) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(commerceProduct) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(commerceProduct) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.changedInstance(personalMaterialRecommendation) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(personalMaterialRecommendation) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i2 |= composer.changedInstance(function0) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 16384 : 8192;
         }
-        if ((196608 & i) == 0) {
-            i2 |= composer.changedInstance(function02) ? 131072 : 65536;
+        if ((196608 & changed) == 0) {
+            dirty |= composer.changedInstance(onShowProducts) ? 131072 : 65536;
         }
-        if ((1572864 & i) == 0) {
-            i2 |= composer.changedInstance(function1) ? 1048576 : 524288;
+        if ((1572864 & changed) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 1048576 : 524288;
         }
         // 599186 is 2|16|128|1024|8192|65536|524288, all seven slots reporting unchanged with bit
         // 0 clear; the mask 599187 adds bit 0. Only that exact value passes false and leads to
         // composer.skipToGroupEnd().
-        if (composer.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Object rememberedValue = composer.rememberedValue();
+            Object cachedScope = composer.rememberedValue();
             Object stateMarker = Composer.Companion.getEmpty();
-            if (rememberedValue == stateMarker) {
-                rememberedValue = EffectsKt.createCompositionCoroutineScope(composer);
-                composer.updateRememberedValue(rememberedValue);
+            if (cachedScope == stateMarker) {
+                cachedScope = EffectsKt.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(cachedScope);
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             // Keyed on the product id only: a new product object with the same id keeps the
             // current image list.
-            boolean changed = composer.changed(str);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (changed || rememberedValue2 == stateMarker) {
+            boolean imagesKeyChanged = composer.changed(itemId);
+            Object cachedImages = composer.rememberedValue();
+            if (imagesKeyChanged || cachedImages == stateMarker) {
                 // Fall back to the main image when the product has no image list
                 Object images = commerceProduct.imageUrls;
                 // imageUrls is cast to Collection, so it must be one; an empty one is replaced by
                 // a value built from imageUrl.
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(((Collection) images).isEmpty() ? CollectionsKt.listOf(commerceProduct.imageUrl) : images);
-                composer.updateRememberedValue(rememberedValue2);
+                cachedImages = SnapshotStateKt.mutableStateOf(((Collection) images).isEmpty() ? CollectionsKt.listOf(commerceProduct.imageUrl) : images);
+                composer.updateRememberedValue(cachedImages);
             }
-            MutableState mutableState = (MutableState) rememberedValue2;
+            MutableState imageUrls = (MutableState) cachedImages;
             // Reset together with the image list whenever the product id changes.
-            boolean changed2 = composer.changed(str);
-            Object rememberedValue3 = composer.rememberedValue();
-            if (changed2 || rememberedValue3 == stateMarker) {
-                rememberedValue3 = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList());
-                composer.updateRememberedValue(rememberedValue3);
+            boolean detailKeyChanged = composer.changed(itemId);
+            Object cachedDetailImages = composer.rememberedValue();
+            if (detailKeyChanged || cachedDetailImages == stateMarker) {
+                cachedDetailImages = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList());
+                composer.updateRememberedValue(cachedDetailImages);
             }
-            MutableState mutableState2 = (MutableState) rememberedValue3;
-            Object rememberedValue4 = composer.rememberedValue();
-            if (rememberedValue4 == stateMarker) {
+            MutableState detailImageUrls = (MutableState) cachedDetailImages;
+            Object cachedDialogText = composer.rememberedValue();
+            if (cachedDialogText == stateMarker) {
                 // Holds the dialog text. While it is non-null, the dialog branch at the end is
                 // composed with that text.
-                rememberedValue4 = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(rememberedValue4);
+                cachedDialogText = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(cachedDialogText);
             }
-            MutableState mutableState3 = (MutableState) rememberedValue4;
-            Object rememberedValue5 = composer.rememberedValue();
-            if (rememberedValue5 == stateMarker) {
+            MutableState dialogText = (MutableState) cachedDialogText;
+            Object cachedBusy = composer.rememberedValue();
+            if (cachedBusy == stateMarker) {
                 // While this holds true, the bottom button is disabled. ProductButtonAction
                 // receives this state and the dialog state.
-                rememberedValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedValue5);
+                cachedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedBusy);
             }
-            MutableState mutableState4 = (MutableState) rememberedValue5;
-            boolean changed3 = composer.changedInstance(commerceProduct) | composer.changed(mutableState) | composer.changed(mutableState2);
-            Object rememberedValue6 = composer.rememberedValue();
-            if (changed3 || rememberedValue6 == stateMarker) {
-                rememberedValue6 = new SaveEffect(commerceProduct, mutableState, mutableState2, null, 3);
-                composer.updateRememberedValue(rememberedValue6);
+            MutableState busy = (MutableState) cachedBusy;
+            boolean detailInputsChanged = composer.changedInstance(commerceProduct) | composer.changed(imageUrls) | composer.changed(detailImageUrls);
+            Object loadDetail = composer.rememberedValue();
+            if (detailInputsChanged || loadDetail == stateMarker) {
+                loadDetail = new SaveEffect(commerceProduct, imageUrls, detailImageUrls, null, 3);
+                composer.updateRememberedValue(loadDetail);
             }
             // The SaveEffect block is keyed on the product id.
-            EffectsKt.LaunchedEffect(composer, str, (Function2) rememberedValue6);
-            Modifier modifierR = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, RectangleShapeKt.RectangleShape), modifierScope);
+            EffectsKt.LaunchedEffect(composer, itemId, (Function2) loadDetail);
+            Modifier pageModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.background, RectangleShapeKt.RectangleShape), modifierScope);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierR);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, pageModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeUpdate = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -468,35 +468,35 @@ public abstract class ProductScreenKt {
             // bottom center below.
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, 8, horizontalPadding, 88);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(12);
-            // (i2 & 57344) == 16384 reads function0's slot as changed, 458752/131072 does the same
-            // for function02 and 3670016/1048576 for function1. The content block is rebuilt when
+            // (dirty & 57344) == 16384 reads onBack's slot as changed, 458752/131072 does the same
+            // for onShowProducts and 3670016/1048576 for onSelect. The content block is rebuilt when
             // any of these or the compared states and objects change.
-            boolean changed4 = ((i2 & 57344) == 16384)
-                    | ((i2 & 458752) == 131072)
-                    | composer.changed(mutableState)
+            boolean contentChanged = ((dirty & 57344) == 16384)
+                    | ((dirty & 458752) == 131072)
+                    | composer.changed(imageUrls)
                     | composer.changedInstance(commerceProduct)
-                    | composer.changed(mutableState2)
+                    | composer.changed(detailImageUrls)
                     | composer.changedInstance(productListViewModel)
                     | composer.changedInstance(personalMaterialRecommendation)
-                    | ((i2 & 3670016) == 1048576);
-            Object rememberedValue7 = composer.rememberedValue();
-            if (changed4 || rememberedValue7 == stateMarker) {
+                    | ((dirty & 3670016) == 1048576);
+            Object listContent = composer.rememberedValue();
+            if (contentChanged || listContent == stateMarker) {
                 SearchResultsContent searchResultsContent = new SearchResultsContent(
                         productListViewModel,
                         commerceProduct,
                         personalMaterialRecommendation,
-                        function0,
-                        function02,
-                        mutableState,
-                        mutableState2,
-                        function1
+                        onBack,
+                        onShowProducts,
+                        imageUrls,
+                        detailImageUrls,
+                        onSelect
                 );
                 composer.updateRememberedValue(searchResultsContent);
-                rememberedValue7 = searchResultsContent;
+                listContent = searchResultsContent;
             }
-            LazyDslKt.LazyColumn(24576, 491, composer, null, null, (Function1) rememberedValue7, arrangement, contentPadding, null, null,
+            LazyDslKt.LazyColumn(24576, 491, composer, null, null, (Function1) listContent, arrangement, contentPadding, null, null,
                     null, false);
-            boolean enabled = !(Boolean) mutableState4.getValue();
+            boolean enabled = !(Boolean) busy.getValue();
             PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.primary, composer);
             Alignment bottomCenter = Alignment.Companion.BottomCenter;
@@ -504,51 +504,51 @@ public abstract class ProductScreenKt {
                     PaddingKt.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomCenter).then(SizeKt.FillWholeMaxWidth), horizontalPadding),
                     52
             );
-            boolean changed5 = composer.changedInstance(coroutineScope) | composer.changedInstance(commerceProduct) | composer.changedInstance(context);
-            Object rememberedValue8 = composer.rememberedValue();
-            if (changed5 || rememberedValue8 == stateMarker) {
-                ClickHandler productButtonAction = new ClickHandler(coroutineScope, mutableState4,
-                        commerceProduct, context, mutableState3);
+            boolean buttonInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(commerceProduct) | composer.changedInstance(context);
+            Object buttonAction = composer.rememberedValue();
+            if (buttonInputsChanged || buttonAction == stateMarker) {
+                ClickHandler productButtonAction = new ClickHandler(coroutineScope, busy,
+                        commerceProduct, context, dialogText);
                 composer.updateRememberedValue(productButtonAction);
-                rememberedValue8 = productButtonAction;
+                buttonAction = productButtonAction;
             }
             ButtonKt.Button(
-                    (Function0) rememberedValue8,
+                    (Function0) buttonAction,
                     buttonModifier,
                     enabled,
                     null,
                     buttonColors,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(1711167148, new SwitchableContent(mutableState4, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1711167148, new SwitchableContent(busy, 0), composer),
                     composer,
                     805306368,
                     488
             );
             // Closes the box started by composer.startReusableNode() above, before the dialog branch.
             composer.endNode();
-            String str2 = (String) mutableState3.getValue();
+            String dialogMessage = (String) dialogText.getValue();
             // The two branches use distinct group keys so they never share a group; each closes
             // its own with composer.endReplaceGroup().
-            if (str2 == null) {
+            if (dialogMessage == null) {
                 composer.startReplaceGroup(-1315241416);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1315241415);
-                Object rememberedValue9 = composer.rememberedValue();
-                if (rememberedValue9 == stateMarker) {
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == stateMarker) {
                     // Built once and reused on every later pass, since it is only rebuilt when
                     // nothing is stored.
-                    rememberedValue9 = new StateResetAction2(mutableState3, 1);
-                    composer.updateRememberedValue(rememberedValue9);
+                    dismissAction = new StateResetAction2(dialogText, 1);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 AlertDialogKt.AlertDialog(
-                        (Function0) rememberedValue9,
-                        ComposableLambdaKt.rememberComposableLambda(1255544064, new ScreenComposables(mutableState3, 0), composer),
+                        (Function0) dismissAction,
+                        ComposableLambdaKt.rememberComposableLambda(1255544064, new ScreenComposables(dialogText, 0), composer),
                         null,
                         null,
                         ProductScreenSingletons.dialogTitle,
-                        ComposableLambdaKt.rememberComposableLambda(-1731553915, new TipBlock(str2, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1731553915, new TipBlock(dialogMessage, 0), composer),
                         null,
                         0L,
                         0L,
@@ -567,29 +567,29 @@ public abstract class ProductScreenKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // Captures all seven arguments and the caller's original i for the restart.
+            // Captures all seven arguments and the caller's original changed for the restart.
             endRestartGroup.updateScope(new ProductItemRestart(modifierScope, productListViewModel, commerceProduct,
-                    personalMaterialRecommendation, function0, function02, function1, i));
+                    personalMaterialRecommendation, onBack, onShowProducts, onSelect, changed));
         }
     }
 
 
     /**
-     * Composes a row of chips, one per entry of list. Tapping a chip calls function1 through
+     * Composes a row of chips, one per entry of labels. Tapping a chip calls onSelect through
      * ToggleAction with that chip's text.
      */
     public static final void filterChips(
-            List list,
-            String str,
-            Function1 function1,
+            List labels,
+            String selected,
+            Function1 onSelect,
             Composer composer,
             int flags
     ) {
         composer.startRestartGroup(-1032320070);
-        // Only str is compared here; the slots for list and function1 come from flags as the
-        // caller set them. 146 is 2|16|128, so the false path needs the caller to mark list and
-        // function1 unchanged and str to compare unchanged.
-        int changed = flags | (composer.changed(str) ? 32 : 16);
+        // Only selected is compared here; the slots for labels and onSelect come from flags as the
+        // caller set them. 146 is 2|16|128, so the false path needs the caller to mark labels and
+        // onSelect unchanged and selected to compare unchanged.
+        int changed = flags | (composer.changed(selected) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -631,27 +631,27 @@ public abstract class ProductScreenKt {
             Updater.reconcile(composer, applyUpdate);
             Updater.set(composer, modifierMaterialize2, setModifier);
             composer.startReplaceGroup(1170891219);
-            for (String str2 : (List<String>) list) {
-                // The same Intrinsics.areEqual(str2, str) test picks both the text color here and the
+            for (String label : (List<String>) labels) {
+                // The same Intrinsics.areEqual(label, selected) test picks both the text color here and the
                 // background below.
-                long textColor = Intrinsics.areEqual(str2, str) ? ColorPalette.surface : ColorPalette.textPrimary;
+                long textColor = Intrinsics.areEqual(label, selected) ? ColorPalette.surface : ColorPalette.textPrimary;
                 long textSize = TextUnitKt.getSp(12);
-                Modifier modifierG = BackgroundKt.background(
+                Modifier chipBackground = BackgroundKt.background(
                         modifierBase,
-                        Intrinsics.areEqual(str2, str) ? ColorPalette.primary : Color.copy(0.1f, ColorPalette.secondary),
+                        Intrinsics.areEqual(label, selected) ? ColorPalette.primary : Color.copy(0.1f, ColorPalette.secondary),
                         RoundedCornerShapeKt.RoundedCornerShape(18)
                 );
-                // Keyed on the chip text only: a new function1 with the same text keeps the
+                // Keyed on the chip text only: a new onSelect with the same text keeps the
                 // earlier ToggleAction.
-                boolean changed2 = composer.changed(str2);
-                Object rememberedValue = composer.rememberedValue();
-                if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new SearchSubmitAction(function1, str2, 0);
-                    composer.updateRememberedValue(rememberedValue);
+                boolean labelChanged = composer.changed(label);
+                Object onClick = composer.rememberedValue();
+                if (labelChanged || onClick == Composer.Companion.getEmpty()) {
+                    onClick = new SearchSubmitAction(onSelect, label, 0);
+                    composer.updateRememberedValue(onClick);
                 }
                 TextKt.Text(
-                        str2,
-                        PaddingKt.padding(ClickableKt.clickable$default(modifierG, false, (Function0) rememberedValue, 15), 10, 8),
+                        label,
+                        PaddingKt.padding(ClickableKt.clickable$default(chipBackground, false, (Function0) onClick, 15), 10, 8),
                         textColor,
                         textSize,
                         null,
@@ -679,7 +679,7 @@ public abstract class ProductScreenKt {
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new DeferredAction(list, str, function1, flags, 0));
+            recomposeScopeEndRestartGroup.updateScope(new DeferredAction(labels, selected, onSelect, flags, 0));
         }
     }
 
@@ -730,9 +730,9 @@ public abstract class ProductScreenKt {
                 int size = candidates.size();
                 int index = 0;
                 while (index < size) {
-                    Object obj = candidates.get(index);
+                    Object candidate = candidates.get(index);
                     index++;
-                    CommerceProduct product = (CommerceProduct) obj;
+                    CommerceProduct product = (CommerceProduct) candidate;
                     String title = product.title;
                     String brand = product.brandName;
                     if (brand == null) {
@@ -775,14 +775,14 @@ public abstract class ProductScreenKt {
                 // in that same order.
                 ElementComparator selector = new ElementComparator(0);
                 Iterable iterable = CollectionsKt.sortedWith(matches, new ComparatorAdapter(selector, 2));
-                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList ranked = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Pair pair : (Iterable<Pair>) iterable) {
-                    arrayList.add((CommerceProduct) pair.getFirst());
+                    ranked.add((CommerceProduct) pair.getFirst());
                 }
-                recommended = CollectionsKt.take(arrayList, 5);
+                recommended = CollectionsKt.take(ranked, 5);
             }
             // The same call with 5 runs again whichever branch produced recommended.
-            List list2 = CollectionsKt.take(recommended, 5);
+            List topFive = CollectionsKt.take(recommended, 5);
             CardColors cardColors = CardDefaults.cardColors(ColorPalette.surface, composer, 0);
             BorderStroke border = BorderStrokeKt.BorderStroke(1, Color.copy(0.18f, ColorPalette.secondary));
             CardKt.Card(
@@ -791,7 +791,7 @@ public abstract class ProductScreenKt {
                     cardColors,
                     null,
                     border,
-                    ComposableLambdaKt.rememberComposableLambda(-1803013636, new ProductPickerContent(personalMaterialRecommendationForList, viewModel, list2, openProduct, addProduct), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1803013636, new ProductPickerContent(personalMaterialRecommendationForList, viewModel, topFive, openProduct, addProduct), composer),
                     composer,
                     196608,
                     9
@@ -814,27 +814,27 @@ public abstract class ProductScreenKt {
 
 
     /**
-     * Clickable card for one product; the click goes through CallbackInvoker with function1 and
+     * Clickable card for one product; the click goes through CallbackInvoker with onSelect and
      * the product.
      */
     public static final void productCard(
             CommerceProduct commerceProduct,
             Modifier modifier,
-            Function1 function1,
+            Function1 onSelect,
             Composer composer,
             int flags
     ) {
         composer.startRestartGroup(-720065845);
         // All three parameters are compared on every call, whatever flags already holds. 146 is
         // 2|16|128 and 147 adds bit 0.
-        int changed = (composer.changedInstance(commerceProduct) ? 4 : 2) | flags | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128);
+        int changed = (composer.changedInstance(commerceProduct) ? 4 : 2) | flags | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            // (changed & 896) == 256 is function1's slot reporting changed, so the click action is
-            // rebuilt when function1 or the product changes.
+            // (changed & 896) == 256 is onSelect's slot reporting changed, so the click action is
+            // rebuilt when onSelect or the product changes.
             boolean changed2 = ((changed & 896) == 256) | composer.changedInstance(commerceProduct);
             Object rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new CallbackInvoker(function1, commerceProduct, 1);
+                rememberedValue = new CallbackInvoker(onSelect, commerceProduct, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier modifierK = ClickableKt.clickable$default(
@@ -861,31 +861,31 @@ public abstract class ProductScreenKt {
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new DeferredAction(commerceProduct, modifier, function1, flags, 1));
+            recomposeScopeEndRestartGroup.updateScope(new DeferredAction(commerceProduct, modifier, onSelect, flags, 1));
         }
     }
 
 
     /**
      * Clickable row with a thumbnail, the title, a fixed subtitle, the price and a link label. The
-     * click goes through CallbackInvoker with function1 and the product.
+     * click goes through CallbackInvoker with onSelect and the product.
      */
     public static final void productDetails(
             CommerceProduct commerceProduct,
-            Function1 function1,
+            Function1 onSelect,
             Composer composer,
             int flags
     ) {
         composer.startRestartGroup(485181586);
         // 18 is 2|16, both parameters unchanged; the mask 19 adds bit 0.
-        int changed = flags | (composer.changedInstance(commerceProduct) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16);
+        int changed = flags | (composer.changedInstance(commerceProduct) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            // (changed & 112) == 32 is function1's slot reporting changed.
+            // (changed & 112) == 32 is onSelect's slot reporting changed.
             boolean changed2 = ((changed & 112) == 32) | composer.changedInstance(commerceProduct);
             Object rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new CallbackInvoker(function1, commerceProduct, 0);
+                rememberedValue = new CallbackInvoker(onSelect, commerceProduct, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier modifierS = PaddingKt.padding(
@@ -920,9 +920,9 @@ public abstract class ProductScreenKt {
             Updater.reconcile(composer, applyUpdate);
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, modifierMaterialize, setModifier);
-            // Passes the product's imageUrl as sectionTitle, in a 96-unit box with rounded
+            // Passes the product's imageUrl to remoteImage, in a 96-unit box with rounded
             // corners.
-            sectionTitle(commerceProduct.imageUrl, GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size(Modifier.Companion, 96), RoundedCornerShapeKt.RoundedCornerShape(12), 518143), composer, 0);
+            remoteImage(commerceProduct.imageUrl, GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size(Modifier.Companion, 96), RoundedCornerShapeKt.RoundedCornerShape(12), 518143), composer, 0);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1052,50 +1052,50 @@ public abstract class ProductScreenKt {
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new ContentLambdas(flags, 4, commerceProduct, function1));
+            recomposeScopeEndRestartGroup.updateScope(new ContentLambdas(flags, 4, commerceProduct, onSelect));
         }
     }
 
     /**
-     * Shows a bitmap for sectionTitle, with a progress indicator while the stored bitmap is still
+     * Shows the bitmap loaded from imageUrl, with a progress indicator while the stored bitmap is still
      * null.
      */
-    public static final void sectionTitle(String sectionTitle, Modifier modifier, Composer composer, int flags) {
+    public static final void remoteImage(String imageUrl, Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(2030565455);
-        int changed = (composer.changed(sectionTitle) ? 4 : 2) | flags | (composer.changed(modifier) ? 32 : 16);
+        int changed = (composer.changed(imageUrl) ? 4 : 2) | flags | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            // (changed & 14) == 4 is sectionTitle's slot reporting changed, so LoadTask is rebuilt
-            // only for a new sectionTitle.
-            boolean changed2 = (changed & 14) == 4;
-            Object objRememberedValue = composer.rememberedValue();
+            // (changed & 14) == 4 is imageUrl's slot reporting changed, so LoadTask is rebuilt
+            // only for a new imageUrl.
+            boolean urlChanged = (changed & 14) == 4;
+            Object cachedLoader = composer.rememberedValue();
             Object stateMarker = Composer.Companion.getEmpty();
-            if (changed2 || objRememberedValue == stateMarker) {
-                objRememberedValue = new LoadTask(sectionTitle, null, 0);
-                composer.updateRememberedValue(objRememberedValue);
+            if (urlChanged || cachedLoader == stateMarker) {
+                cachedLoader = new LoadTask(imageUrl, null, 0);
+                composer.updateRememberedValue(cachedLoader);
             }
-            Function2 function2 = (Function2) objRememberedValue;
-            Object objRememberedValue2 = composer.rememberedValue();
+            Function2 loader = (Function2) cachedLoader;
+            Object cachedBitmap = composer.rememberedValue();
             // Starts null, so the progress indicator shows until a bitmap is stored here; ProduceStateEffect
             // below receives this state.
-            if (objRememberedValue2 == stateMarker) {
-                objRememberedValue2 = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(objRememberedValue2);
+            if (cachedBitmap == stateMarker) {
+                cachedBitmap = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(cachedBitmap);
             }
-            MutableState mutableState = (MutableState) objRememberedValue2;
-            boolean changedInstance = composer.changedInstance(function2);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (changedInstance || objRememberedValue3 == stateMarker) {
-                objRememberedValue3 = new ProduceStateEffect(function2, mutableState, null, 1);
-                composer.updateRememberedValue(objRememberedValue3);
+            MutableState bitmapState = (MutableState) cachedBitmap;
+            boolean changedInstance = composer.changedInstance(loader);
+            Object cachedEffect = composer.rememberedValue();
+            if (changedInstance || cachedEffect == stateMarker) {
+                cachedEffect = new ProduceStateEffect(loader, bitmapState, null, 1);
+                composer.updateRememberedValue(cachedEffect);
             }
-            // Keyed on sectionTitle.
-            EffectsKt.LaunchedEffect(composer, sectionTitle, (Function2) objRememberedValue3);
-            long j = ColorPalette.secondary;
-            Modifier modifierG = BackgroundKt.background(modifier, Color.copy(0.08f, j), RectangleShapeKt.RectangleShape);
-            MeasurePolicy boxMeasurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+            // Keyed on imageUrl.
+            EffectsKt.LaunchedEffect(composer, imageUrl, (Function2) cachedEffect);
+            long tint = ColorPalette.secondary;
+            Modifier tinted = BackgroundKt.background(modifier, Color.copy(0.08f, tint), RectangleShapeKt.RectangleShape);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierG);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, tinted);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeUpdate = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -1104,17 +1104,17 @@ public abstract class ProductScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxMeasurePolicyD, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
             // Show a progress indicator until the image has loaded
-            if ((AndroidImageBitmap) mutableState.getValue() == null) {
+            if ((AndroidImageBitmap) bitmapState.getValue() == null) {
                 composer.startReplaceGroup(45165222);
                 ProgressIndicatorKt.CircularProgressIndicator(
                         SizeKt.size(Modifier.Companion, 22),
-                        j,
+                        tint,
                         2,
                         0L,
                         0,
@@ -1125,7 +1125,7 @@ public abstract class ProductScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(45168132);
-                AndroidImageBitmap bitmap = (AndroidImageBitmap) mutableState.getValue();
+                AndroidImageBitmap bitmap = (AndroidImageBitmap) bitmapState.getValue();
                 // Non-null by the branch test above.
                 bitmap.getClass();
                 ImageKt.Image(bitmap, SizeKt.FillWholeMaxSize, composer);
@@ -1137,7 +1137,7 @@ public abstract class ProductScreenKt {
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new ContentLambdas(flags, 3, sectionTitle, modifier));
+            recomposeScopeEndRestartGroup.updateScope(new ContentLambdas(flags, 3, imageUrl, modifier));
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ProductTextSection implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The cast expects disclosure to hold a String or null; any other type
                         // throws a ClassCastException.
-                        String value = (String) texts.disclosure.getValue();
+                        String value = texts.disclosure.getValue();
                         long color = ColorPalette.textSecondary;
                         long size = TextUnitKt.getSp(11);
                         TextKt.Text(value, PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 12, 1), color, size, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -56,7 +56,7 @@ public final class ProductTextSection implements Function3 {
                     int intValue = (Integer) flags;
                     columnScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        String value = (String) texts.error.getValue();
+                        String value = texts.error.getValue();
                         // Throws a NullPointerException when error holds null, so kind 1 must only
                         // be composed while an error string is set.
                         value.getClass();
@@ -75,7 +75,7 @@ public final class ProductTextSection implements Function3 {
                     int intValue = (Integer) flags;
                     columnScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        String value = (String) texts.disclosure.getValue();
+                        String value = texts.disclosure.getValue();
                         long color = ColorPalette.textSecondary;
                         long size = TextUnitKt.getSp(12);
                         TextKt.Text(value, PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 22, 1), color, size, null, 0L, null, 0L, 0, false, 0, 0, null,

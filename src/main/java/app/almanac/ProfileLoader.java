@@ -35,7 +35,7 @@ import logging.Logger;
 
 /**
  * Runs one of two jobs chosen by variant. first, second and third hold different types per
- * variant, as the casts in j show. A mismatched type fails there with ClassCastException.
+ * variant, as the casts in invokeSuspend show. A mismatched type fails there with ClassCastException.
  */
 public final class ProfileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: track screen view, 1: load the stored profile

@@ -30,7 +30,7 @@ public final class ProgressPathDrawer implements Function1 {
         float strokeWidth = drawScope.toPx(2);
         float outlineWidth = drawScope.toPx((float) 2.5);
         float cornerRadius = outlineWidth / 2.0F;
-        // c() carries width in the high 32 bits and height in the low 32 bits, both as float bits.
+        // getSize() carries width in the high 32 bits and height in the low 32 bits, both as float bits.
         // With height 40 and outlineWidth 5, inset is 17.5.
         float inset = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - outlineWidth) / 2.0F;
         RoundRect roundRect = RoundRectKt.RoundRect(cornerRadius, cornerRadius, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - cornerRadius,

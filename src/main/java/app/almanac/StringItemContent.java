@@ -45,7 +45,7 @@ public final class StringItemContent implements Function4 {
                     // intValue must be a valid index into labels, or get throws.
                     String label = (String) this.labels.get(intValue);
                     composer.startReplaceGroup(537096823);
-                    ProductScreenKt.sectionTitle(label, GraphicsLayerModifierKt.graphicsLayer$default(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(18), 518143), composer, 0);
+                    ProductScreenKt.remoteImage(label, GraphicsLayerModifierKt.graphicsLayer$default(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(18), 518143), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class StringItemContent implements Function4 {
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 0x93) != 146)) {
                     String label2 = (String) this.labels.get(intValue3);
                     composer2.startReplaceGroup(1686258205);
-                    ProductScreenKt.sectionTitle(label2, GraphicsLayerModifierKt.graphicsLayer$default(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(12), 518143), composer2, 0);
+                    ProductScreenKt.remoteImage(label2, GraphicsLayerModifierKt.graphicsLayer$default(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(12), 518143), composer2, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
