@@ -79,7 +79,7 @@ public final class NumberPickerConfigurer implements Function1 {
         }
         picker.setValue(selectedIndex);
         // The new listener is attached last, after the value is set.
-        picker.setOnValueChangedListener(new PickerValueListener2(list, this.onValueChanged));
+        picker.setOnValueChangedListener(new PickerSelectionListener(list, this.onValueChanged));
         return Unit.INSTANCE;
     }
 }

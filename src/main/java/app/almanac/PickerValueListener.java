@@ -11,8 +11,8 @@ public final class PickerValueListener implements NumberPicker.OnValueChangeList
     }
 
     @Override
-    public final void onValueChange(NumberPicker numberPicker, int i, int i2) {
-        // Only the new value i2 is forwarded. The old value i is not used.
-        this.target.setIntValue(i2);
+    public final void onValueChange(NumberPicker numberPicker, int oldValue, int newValue) {
+        // Only newValue is forwarded. oldValue is not used.
+        this.target.setIntValue(newValue);
     }
 }
