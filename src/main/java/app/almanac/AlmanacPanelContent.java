@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.Color;
 import app.almanac.IconFact;
 import app.almanac.Navigation;
 import app.almanac.ScreenComposables;
-import app.almanac.StateSetterLambda2;
 import com.dianliangai.lishiyun.R;
 
 import java.util.Iterator;
@@ -108,7 +107,7 @@ public final class AlmanacPanelContent implements Function2 {
                     // composition keeps the first stored setter.
                     Object onAuspiciousClick = composer2.rememberedValue();
                     if (onAuspiciousClick == empty) {
-                        onAuspiciousClick = new StateSetterLambda2(state, 2);
+                        onAuspiciousClick = new StateValueSetter(state, 2);
                         composer2.updateRememberedValue(onAuspiciousClick);
                     }
                     Navigation.tagSection("吉", "吉神宜趋", (List) auspiciousGods, favorableColor, (Function1) onAuspiciousClick, composer2, 24630);
@@ -119,7 +118,7 @@ public final class AlmanacPanelContent implements Function2 {
                     long primaryColor = ColorPalette.primary;
                     Object onInauspiciousClick = composer2.rememberedValue();
                     if (onInauspiciousClick == empty) {
-                        onInauspiciousClick = new StateSetterLambda2(state, 3);
+                        onInauspiciousClick = new StateValueSetter(state, 3);
                         composer2.updateRememberedValue(onInauspiciousClick);
                     }
                     Navigation.tagSection("凶", "凶神宜忌", (List) inauspiciousGods, primaryColor, (Function1) onInauspiciousClick, composer2, 24630);
@@ -135,7 +134,7 @@ public final class AlmanacPanelContent implements Function2 {
                     long favorableColor2 = ColorPalette.favorable;
                     Object onSuitableClick = composer3.rememberedValue();
                     if (onSuitableClick == empty) {
-                        onSuitableClick = new StateSetterLambda2(state, 5);
+                        onSuitableClick = new StateValueSetter(state, 5);
                         composer3.updateRememberedValue(onSuitableClick);
                     }
                     Navigation.tagSection("宜", "今日适宜", suitable, favorableColor2, (Function1) onSuitableClick, composer3, 24630);
@@ -144,7 +143,7 @@ public final class AlmanacPanelContent implements Function2 {
                     long primaryColor2 = ColorPalette.primary;
                     Object onAvoidClick = composer3.rememberedValue();
                     if (onAvoidClick == empty) {
-                        onAvoidClick = new StateSetterLambda2(state, 7);
+                        onAvoidClick = new StateValueSetter(state, 7);
                         composer3.updateRememberedValue(onAvoidClick);
                     }
                     Navigation.tagSection("忌", "今日慎行", avoid, primaryColor2, (Function1) onAvoidClick, composer3, 24630);

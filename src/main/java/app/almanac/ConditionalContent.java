@@ -47,7 +47,7 @@ public final class ConditionalContent implements Function2 {
             // The action is rebuilt and stored only when a captured value changed or nothing has
             // been stored yet. Otherwise the stored one is reused.
             if (changed4 || rememberedValue == Composer.Companion.getEmpty()) {
-                final StateUpdateAction2 deferredAction2 = new StateUpdateAction2(
+                final UpdateAction deferredAction2 = new UpdateAction(
                         function1,
                         mutableState, mutableState2, mutableState3,
                         1

@@ -138,7 +138,7 @@ public final class DatePickerContent implements Function2 {
             Object remembered3 = composer.rememberedValue();
             // The day callback captures only dayState, so only a change to that state rebuilds it.
             if (dayChanged || remembered3 == empty) {
-                remembered3 = new StateSetterLambda2(dayState, 10);
+                remembered3 = new StateValueSetter(dayState, 10);
                 composer.updateRememberedValue(remembered3);
             }
             DateWheel.dateSelector(day, this.dayWheel, "日", modifier5, false, (Function1) remembered3, composer, 384, 16);

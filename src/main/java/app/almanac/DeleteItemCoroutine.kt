@@ -15,10 +15,10 @@ internal class DeleteItemCoroutine(
     private val busyState: MutableState<Boolean>,
     private val messageState: MutableState<String?>,
     private val repository: ProfileStore,
-    private val listState: MutableState<Any?>,
-    private val confirmState: MutableState<Any?>,
-    private val refreshState: MutableState<Any?>,
-    private val selectionState: MutableState<Any?>,
+    private val birthInfoState: MutableState<Any?>,
+    private val fortuneState: MutableState<Any?>,
+    private val loadingMessageState: MutableState<Any?>,
+    private val resultTabState: MutableState<Any?>,
     continuation: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     // As a launch block (scope, continuation).
@@ -44,10 +44,10 @@ internal class DeleteItemCoroutine(
                 }
                 // The dependent states are cleared only after the store was cleared successfully.
                 if (result.isSuccess) {
-                    listState.value = null
-                    confirmState.value = null
-                    refreshState.value = null
-                    selectionState.value = null
+                    birthInfoState.value = null
+                    fortuneState.value = null
+                    loadingMessageState.value = null
+                    resultTabState.value = null
                 }
                 val error = result.exceptionOrNull()
                 if (error != null) {

@@ -158,7 +158,7 @@ public final class FortuneContent implements Function3 {
             if (closeAction == empty) {
                // Remembered with no key, so it is built once and then always reused; it holds the
                // state object, not its current value.
-               closeAction = new StateResetAction2(birthChartResult, 11);
+               closeAction = new StateAssignAction(birthChartResult, 11);
                composer.updateRememberedValue(closeAction);
             }
 
@@ -175,7 +175,7 @@ public final class FortuneContent implements Function3 {
             Function0 onOpenProducts = (Function0) openAction;
             Object selectAction = composer.rememberedValue();
             if (selectAction == empty) {
-               selectAction = new StateSetterLambda2(birthChartResult, 4);
+               selectAction = new StateValueSetter(birthChartResult, 4);
                composer.updateRememberedValue(selectAction);
             }
 
@@ -184,7 +184,7 @@ public final class FortuneContent implements Function3 {
             ProductScreenKt.productItem(contentScope, productViewModel, currentChart, recommendation, onClose, onOpenProducts, (Function1) selectAction, composer, changed & 0xe | 0x186000);
             Object backAction = composer.rememberedValue();
             if (backAction == empty) {
-               backAction = new StateResetAction2(birthChartResult, 21);
+               backAction = new StateAssignAction(birthChartResult, 21);
                composer.updateRememberedValue(backAction);
             }
 
@@ -198,14 +198,14 @@ public final class FortuneContent implements Function3 {
             boolean productsChanged = composer.changed(showProducts);
             Object closeAction = composer.rememberedValue();
             if (productsChanged || closeAction == empty) {
-               closeAction = new StateResetAction2(showProducts, 22);
+               closeAction = new StateAssignAction(showProducts, 22);
                composer.updateRememberedValue(closeAction);
             }
 
             Function0 onClose = (Function0) closeAction;
             Object selectAction = composer.rememberedValue();
             if (selectAction == empty) {
-               selectAction = new StateSetterLambda2(birthChartResult, 6);
+               selectAction = new StateValueSetter(birthChartResult, 6);
                composer.updateRememberedValue(selectAction);
             }
 
@@ -213,7 +213,7 @@ public final class FortuneContent implements Function3 {
             boolean productsChangedAgain = composer.changed(showProducts);
             Object backAction = composer.rememberedValue();
             if (productsChangedAgain || backAction == empty) {
-               backAction = new StateResetAction2(showProducts, 23);
+               backAction = new StateAssignAction(showProducts, 23);
                composer.updateRememberedValue(backAction);
             }
 
@@ -293,14 +293,14 @@ public final class FortuneContent implements Function3 {
                               boolean productsChanged = composer.changed(showProducts);
                               Object productsAction = composer.rememberedValue();
                               if (productsChanged || productsAction == empty) {
-                                 productsAction = new StateResetAction2(showProducts, 12);
+                                 productsAction = new StateAssignAction(showProducts, 12);
                                  composer.updateRememberedValue(productsAction);
                               }
 
                               Function0 onShowProducts = (Function0) productsAction;
                               Object selectAction = composer.rememberedValue();
                               if (selectAction == empty) {
-                                 selectAction = new StateSetterLambda2(birthChartResult, 1);
+                                 selectAction = new StateValueSetter(birthChartResult, 1);
                                  composer.updateRememberedValue(selectAction);
                               }
 
@@ -381,7 +381,7 @@ public final class FortuneContent implements Function3 {
                            | composer.changed(resultTab);
                      Object deleteAction = composer.rememberedValue();
                      if (deleteInputsChanged || deleteAction == empty) {
-                        deleteAction = new ShopDataLoader(coroutineScope, mutex, isSaving, formError, profileStore, birthInfo, personalFortune, loadingMessage, resultTab);
+                        deleteAction = new DeleteProfileAction(coroutineScope, mutex, isSaving, formError, profileStore, birthInfo, personalFortune, loadingMessage, resultTab);
                         composer.updateRememberedValue(deleteAction);
                      }
 
@@ -419,7 +419,7 @@ public final class FortuneContent implements Function3 {
                   boolean compassChanged = composer.changed(showCompass);
                   Object closeAction = composer.rememberedValue();
                   if (compassChanged || closeAction == empty) {
-                     closeAction = new StateResetAction2(showCompass, 13);
+                     closeAction = new StateAssignAction(showCompass, 13);
                      composer.updateRememberedValue(closeAction);
                   }
 
@@ -427,7 +427,7 @@ public final class FortuneContent implements Function3 {
                   boolean compassChangedAgain = composer.changed(showCompass);
                   Object backAction = composer.rememberedValue();
                   if (compassChangedAgain || backAction == empty) {
-                     backAction = new StateResetAction2(showCompass, 14);
+                     backAction = new StateAssignAction(showCompass, 14);
                      composer.updateRememberedValue(backAction);
                   }
 
@@ -448,7 +448,7 @@ public final class FortuneContent implements Function3 {
                   boolean dialogChanged = composer.changed(showDialog);
                   Object closeAction = composer.rememberedValue();
                   if (dialogChanged || closeAction == empty) {
-                     closeAction = new StateResetAction2(showDialog, 15);
+                     closeAction = new StateAssignAction(showDialog, 15);
                      composer.updateRememberedValue(closeAction);
                   }
 
@@ -456,7 +456,7 @@ public final class FortuneContent implements Function3 {
                   boolean dialogChangedAgain = composer.changed(showDialog);
                   Object backAction = composer.rememberedValue();
                   if (dialogChangedAgain || backAction == empty) {
-                     backAction = new StateResetAction2(showDialog, 16);
+                     backAction = new StateAssignAction(showDialog, 16);
                      composer.updateRememberedValue(backAction);
                   }
 
@@ -475,7 +475,7 @@ public final class FortuneContent implements Function3 {
                      date.getClass();
                      Object closeAction = composer.rememberedValue();
                      if (closeAction == empty) {
-                        closeAction = new StateResetAction2(selectedDate, 17);
+                        closeAction = new StateAssignAction(selectedDate, 17);
                         composer.updateRememberedValue(closeAction);
                      }
 
@@ -495,7 +495,7 @@ public final class FortuneContent implements Function3 {
                            null, null, composer, 0x6008 | changed << 6 & 0x380, 16296);
                      Object backAction = composer.rememberedValue();
                      if (backAction == empty) {
-                        backAction = new StateResetAction2(selectedDate, 18);
+                        backAction = new StateAssignAction(selectedDate, 18);
                         composer.updateRememberedValue(backAction);
                      }
 
@@ -510,7 +510,7 @@ public final class FortuneContent implements Function3 {
                      boolean dialogChanged = composer.changed(showDialog);
                      Object menuAction = composer.rememberedValue();
                      if (dialogChanged || menuAction == empty) {
-                        menuAction = new StateResetAction2(showDialog, 19);
+                        menuAction = new StateAssignAction(showDialog, 19);
                         composer.updateRememberedValue(menuAction);
                      }
 
@@ -538,7 +538,7 @@ public final class FortuneContent implements Function3 {
                      boolean tabChangedAgain = composer.changed(resultTab);
                      Object openAction = composer.rememberedValue();
                      if (tabChangedAgain || openAction == empty) {
-                        openAction = new StateResetAction2(resultTab, 20);
+                        openAction = new StateAssignAction(resultTab, 20);
                         composer.updateRememberedValue(openAction);
                      }
 

@@ -1361,7 +1361,7 @@ public abstract class FortuneScreens {
                 int initialMinute = currentMinute != null ? currentMinute.intValue() : 720;
                 Object cachedHideTime = composer.rememberedValue();
                 if (cachedHideTime == empty) {
-                    cachedHideTime = new StateResetAction2(showTimePicker, 28);
+                    cachedHideTime = new StateAssignAction(showTimePicker, 28);
                     composer.updateRememberedValue(cachedHideTime);
                 }
                 Function0 hideTimePicker = (Function0) cachedHideTime;
@@ -1389,7 +1389,7 @@ public abstract class FortuneScreens {
                 }
                 Object cachedHideHour = composer.rememberedValue();
                 if (cachedHideHour == empty) {
-                    cachedHideHour = new StateResetAction2(showHourPicker, 29);
+                    cachedHideHour = new StateAssignAction(showHourPicker, 29);
                     composer.updateRememberedValue(cachedHideHour);
                 }
                 Function0 hideHourPicker = (Function0) cachedHideHour;

@@ -204,7 +204,7 @@ public final class Navigation {
             ReadingSelection shown = (ReadingSelection) selection.getValue();
             if (shown != null) {
                 composer.startReplaceGroup(-1186427340);
-                AlertDialogKt.AlertDialog(new StateResetAction2(selection, 0), ComposableLambdaKt.rememberComposableLambda(-1186427341, new ScreenComposables(selection, 0), composer),
+                AlertDialogKt.AlertDialog(new StateAssignAction(selection, 0), ComposableLambdaKt.rememberComposableLambda(-1186427341, new ScreenComposables(selection, 0), composer),
                         null, null, ComposableLambdaKt.rememberComposableLambda(-1186427342, new TextContent(shown, 0), composer),
                         ComposableLambdaKt.rememberComposableLambda(-1186427343, new TextContent(shown, 1), composer), null, ColorPalette.background, 0L, 0L,
                         0L, 0.0f, null, composer, 1769520, 16028);
@@ -563,10 +563,10 @@ public final class Navigation {
         node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.CenterVertically, composer, 54), PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, ColorPalette.surface, RectangleShapeKt.RectangleShape), 12, 4));
         TextKt.Text("万年历", new LayoutWeightElement(1.0f, true), ColorPalette.textPrimary, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 1597440, 0, 262058);
-        ButtonKt.TextButton(new StateUpdateAction2(scope, listState, monthList, java.time.YearMonth.now(), 0), null, false, null, null, null,
+        ButtonKt.TextButton(new UpdateAction(scope, listState, monthList, java.time.YearMonth.now(), 0), null, false, null, null, null,
                 todayLabel, composer, 805306368, 510);
-        ButtonKt.TextButton(new StateResetAction2((MutableState) expanded, 26), null, false, null, null, null, lunarLabel, composer, 805306368, 510);
-        ButtonKt.TextButton(new StateResetAction2(dialog, 27), null, false, null, null, null, yearLabel, composer, 805306368, 510);
+        ButtonKt.TextButton(new StateAssignAction((MutableState) expanded, 26), null, false, null, null, null, lunarLabel, composer, 805306368, 510);
+        ButtonKt.TextButton(new StateAssignAction(dialog, 27), null, false, null, null, null, yearLabel, composer, 805306368, 510);
         composer.endNode();
         LazyDslKt.LazyColumn(24966, 490, composer, listState, null,
                 new MultiModeLambda(monthList, source, visible, onPick, expanded, 0), Arrangement.Top, null, null, null,
@@ -575,11 +575,11 @@ public final class Navigation {
         if ((Boolean) dialog.getValue()) {
             composer.startReplaceGroup(-1186427351);
             SnapshotMutableIntStateImpl yearState = (SnapshotMutableIntStateImpl) year;
-            AlertDialogKt.AlertDialog(new StateResetAction2(dialog, 28),
+            AlertDialogKt.AlertDialog(new StateAssignAction(dialog, 28),
                     ComposableLambdaKt.rememberComposableLambda(-1186427352, new BlockContent(dialog, yearState, monthList, listState,
                             (kotlinx.coroutines.CoroutineScope) scope), composer),
                     null, ComposableLambdaKt.rememberComposableLambda(-1186427353, (Function2) (c, ignored) -> {
-                        ButtonKt.TextButton(new StateResetAction2(dialog, 28), null, false, null, null, null, dismissLabel, (Composer) c,
+                        ButtonKt.TextButton(new StateAssignAction(dialog, 28), null, false, null, null, null, dismissLabel, (Composer) c,
                                 805306368, 510);
                         return Unit.INSTANCE;
                     }, composer),

@@ -166,7 +166,7 @@ public final class PickerScreenLambda implements Function2 {
                     // A new setter is built only when hourState changed or the slot holds the
                     // empty marker; otherwise the stored setter is reused.
                     if (hourChanged || hourSetter == emptySlot) {
-                        hourSetter = new StateSetterLambda2(hourState, 8);
+                        hourSetter = new StateValueSetter(hourState, 8);
                         composer.updateRememberedValue(hourSetter);
                     }
                     BirthComponentsKt.dateSelector(hour, hourRange, "\u65f6", hourWeight, true, (Function1) hourSetter, composer, 24960, 0);
@@ -182,7 +182,7 @@ public final class PickerScreenLambda implements Function2 {
                     Object minuteSetter = composer.rememberedValue();
                     // Same rule as the hour setter, keyed on minuteState.
                     if (minuteChanged || minuteSetter == emptySlot) {
-                        minuteSetter = new StateSetterLambda2(minuteState, 9);
+                        minuteSetter = new StateValueSetter(minuteState, 9);
                         composer.updateRememberedValue(minuteSetter);
                     }
                     BirthComponentsKt.dateSelector(minute, minuteRange, "\u5206", minuteWeight, true, (Function1) minuteSetter, composer, 24960, 0);

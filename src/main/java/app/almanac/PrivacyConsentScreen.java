@@ -603,7 +603,7 @@ public final class PrivacyConsentScreen implements Function2 {
                                 if (rememberedHideOverlay == instance) {
                                     // Built once with variant 10 and kept for later passes; it is
                                     // handed the overlay flag only.
-                                    rememberedHideOverlay = new StateResetAction2(overlayVisible, 10);
+                                    rememberedHideOverlay = new StateAssignAction(overlayVisible, 10);
                                     composer.updateRememberedValue(rememberedHideOverlay);
                                 }
                                 Function0 hideOverlay = (Function0) rememberedHideOverlay;

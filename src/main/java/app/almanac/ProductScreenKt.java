@@ -481,7 +481,7 @@ public abstract class ProductScreenKt {
                     | ((dirty & 3670016) == 1048576);
             Object listContent = composer.rememberedValue();
             if (contentChanged || listContent == stateMarker) {
-                SearchResultsContent searchResultsContent = new SearchResultsContent(
+                ProductPageContent searchResultsContent = new ProductPageContent(
                         productListViewModel,
                         commerceProduct,
                         personalMaterialRecommendation,
@@ -539,7 +539,7 @@ public abstract class ProductScreenKt {
                 if (dismissAction == stateMarker) {
                     // Built once and reused on every later pass, since it is only rebuilt when
                     // nothing is stored.
-                    dismissAction = new StateResetAction2(dialogText, 1);
+                    dismissAction = new StateAssignAction(dialogText, 1);
                     composer.updateRememberedValue(dismissAction);
                 }
                 AlertDialogKt.AlertDialog(

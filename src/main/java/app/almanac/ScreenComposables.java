@@ -60,7 +60,7 @@ public final class ScreenComposables implements Function2 {
                     // The action is built only when rememberedValue yields the sentinel. A later change of state
                     // does not rebuild it.
                     if (action == Composer.Companion.getEmpty()) {
-                        action = new StateResetAction2(this.state, 0);
+                        action = new StateAssignAction(this.state, 0);
                         composer.updateRememberedValue(action);
                     }
                     ButtonKt.TextButton((Function0) action, null, false, null, null, null, Navigation.toggleIcon, composer, 805306374, 510);
@@ -84,7 +84,7 @@ public final class ScreenComposables implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object action = composer.rememberedValue();
                     if (action == Composer.Companion.getEmpty()) {
-                        action = new StateResetAction2(this.state, 5);
+                        action = new StateAssignAction(this.state, 5);
                         composer.updateRememberedValue(action);
                     }
                     ButtonKt.TextButton((Function0) action, null, false, null, null, null, Navigation.altToggleIcon, composer, 805306374, 510);
@@ -100,8 +100,8 @@ public final class ScreenComposables implements Function2 {
                     Object action = composer.rememberedValue();
                     if (action == Composer.Companion.getEmpty()) {
                         // Same pattern as kind 0, but with ToggleAction kind 7. Here Button is
-                        // used and SizeKt.a is passed as the modifier.
-                        action = new StateResetAction2(this.state, 7);
+                        // used and SizeKt.FillWholeMaxWidth is passed as the modifier.
+                        action = new StateAssignAction(this.state, 7);
                         composer.updateRememberedValue(action);
                     }
                     ButtonKt.Button((Function0) action, SizeKt.FillWholeMaxWidth, false, null, null, null, null, Navigation.toggleButtonLabel, composer, 805306422, 508);
@@ -169,7 +169,7 @@ public final class ScreenComposables implements Function2 {
                         Updater.set(composer, hashCode2, ComposeUiNode.Companion.SetCompositeKeyHash);
                         Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, materializedRow, ComposeUiNode.Companion.SetModifier);
-                        String str = chineseHour.label;
+                        String label = chineseHour.label;
                         long textColor = ((ChineseHour) mutableState.getValue()) == chineseHour ? ColorPalette.accent : ColorPalette.textPrimary;
                         FontWeight fontWeight = ((ChineseHour) mutableState.getValue()) == chineseHour ? FontWeight.SemiBold : FontWeight.Normal;
                         if (!(1.0F > 0.0)) {
@@ -177,7 +177,7 @@ public final class ScreenComposables implements Function2 {
                         }
                         // The label takes weight 1.0 with fill, which pushes the time span to the
                         // row's end.
-                        TextKt.Text(str, new LayoutWeightElement(1.0F, true), textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262072);
+                        TextKt.Text(label, new LayoutWeightElement(1.0F, true), textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262072);
                         TextKt.Text(chineseHour.timeSpan, null, ColorPalette.textSecondary, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // Each row ends with endNode(). The endReplaceGroup() after the loop pairs with the startReplaceGroup
                         // call before it.

@@ -52,7 +52,7 @@ public final class SectionLambda implements Function2 {
                 int changed = ((Integer) changedFlag).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambdaImpl bg = Navigation.buttonLabel;
-                    // Modes 2 and 5 call b, while modes 3, 4, 6 and the default call e, which
+                    // Modes 2 and 5 call Button, while modes 3, 4, 6 and the default call TextButton, which
                     // takes one fewer argument.
                     ButtonKt.Button(this.content, null, false, null, null, null, null, bg, composerImpl, 805306368, 510);
                 } else {

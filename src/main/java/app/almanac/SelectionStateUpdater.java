@@ -17,11 +17,11 @@ public final class SelectionStateUpdater implements Function1 {
     public final MutableState secondState;
     public final MutableState thirdState;
 
-    public SelectionStateUpdater(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
-        this.id = i;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
-        this.thirdState = mutableState3;
+    public SelectionStateUpdater(MutableState firstState, MutableState secondState, MutableState thirdState, int id) {
+        this.id = id;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class SetLabelAction implements Function0 {
     public final DayInfo source;
     public final MutableState target;
 
-    public SetLabelAction(DayInfo dayInfo, MutableState mutableState, int i) {
-        this.kind = i;
-        this.source = dayInfo;
-        this.target = mutableState;
+    public SetLabelAction(DayInfo source, MutableState target, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
     }
 
     @Override

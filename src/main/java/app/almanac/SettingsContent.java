@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The id is fixed by the constructor used, and it decides what argument holds. The first
- * constructor sets 0 with a Function1 callback; the second sets 1 with a String. The casts in f rely
+ * constructor sets 0 with a Function1 callback; the second sets 1 with a String. The casts in invoke rely
  * on that pairing.
  */
 public final class SettingsContent implements Function2 {
@@ -37,10 +37,10 @@ public final class SettingsContent implements Function2 {
     public final boolean checked;
     public final Object argument;
 
-    public SettingsContent(Function1 function1, boolean z) {
+    public SettingsContent(Function1 onCheckedChange, boolean checked) {
         this.id = 0;
-        this.checked = z;
-        this.argument = function1;
+        this.checked = checked;
+        this.argument = onCheckedChange;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class SettingsContent implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                        Modifier c2 = ComposedModifierKt.materializeModifier(composer, weight);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -97,7 +97,7 @@ public final class SettingsContent implements Function2 {
                         Updater.set(composer, locals2, setLocals);
                         Updater.set(composer, hashCode1, setKeyHash);
                         Updater.reconcile(composer, keyHashUpdate);
-                        Updater.set(composer, c2, setModifier);
+                        Updater.set(composer, materialized, setModifier);
                         TextKt.Text("\u533f\u540d\u4f7f\u7528\u7edf\u8ba1", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572870, 0, 262078);
                         TextKt.Text("\u9ed8\u8ba4\u5173\u95ed\uff1b\u4e0d\u5305\u542b\u51fa\u751f\u8d44\u6599\u3001\u67e5\u770b\u65e5\u671f\u3001\u4f4d\u7f6e\u6216\u5e7f\u544a\u6807\u8bc6\u7b26",
@@ -117,12 +117,12 @@ public final class SettingsContent implements Function2 {
             default:
                 {
                     Composer2Holder: ;
-                    Composer composer2 = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     // Here argument is the String from the second constructor, and it is passed on
                     // unchanged along with checked.
-                    FortuneScreens.fortuneSection(this.checked, (String) this.argument, composer2, flags);
+                    FortuneScreens.fortuneSection(this.checked, (String) this.argument, composer, flags);
                     return Unit.INSTANCE;
                 }
         }
@@ -131,9 +131,9 @@ public final class SettingsContent implements Function2 {
     /**
      * The int parameter is not stored. The id is always 1 for this constructor.
      */
-    public SettingsContent(boolean z, String text, int i) {
+    public SettingsContent(boolean checked, String text, int changed) {
         this.id = 1;
-        this.checked = z;
+        this.checked = checked;
         this.argument = text;
     }
 }

@@ -72,12 +72,12 @@ public final class ShopPageLambda implements Function3 {
 
     /**
      * Always builds kind 2. The arguments are stored crosswise, with dayInfo in second and
-     * function0 in first, because case 2 reads them that way.
+     * onClick in first, because case 2 reads them that way.
      */
-    public ShopPageLambda(DayInfo dayInfo, Function0 function0) {
+    public ShopPageLambda(DayInfo dayInfo, Function0 onClick) {
         this.kind = 2;
         this.second = dayInfo;
-        this.first = function0;
+        this.first = onClick;
     }
 
     @Override
@@ -147,42 +147,42 @@ public final class ShopPageLambda implements Function3 {
                 MutableState selectedCategory = (MutableState) this.first;
                 State sortOption = (MutableState) this.second;
                 LazyItemScopeImpl columnScope2 = (LazyItemScopeImpl) obj;
-                Composer composer2 = (Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope2.getClass();
-                if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     List categories = CollectionsKt.listOf(new String[]{"今日推荐", "手链", "项链", "耳饰", "戒指", "翡翠玉石"});
                     String currentCategory = (String) selectedCategory.getValue();
                     // The setter is built only when the slot read back equals Composer.Companion.getEmpty(). After that
                     // it is stored with updateRememberedValue, so later passes reuse the same Function1 instance.
-                    Object setCategory = composer2.rememberedValue();
+                    Object setCategory = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (setCategory == empty) {
-                        setCategory = new StateSetterLambda2(selectedCategory, 0);
-                        composer2.updateRememberedValue(setCategory);
+                        setCategory = new StateValueSetter(selectedCategory, 0);
+                        composer.updateRememberedValue(setCategory);
                     }
-                    ProductScreenKt.filterChips(categories, currentCategory, (Function1) setCategory, composer2, 390);
+                    ProductScreenKt.filterChips(categories, currentCategory, (Function1) setCategory, composer, 390);
                     Modifier paddedModifier = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 10, 0.0f, 0.0f, 13);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Top, composer2, 6);
-                    int compositeKey = Long.hashCode(composer2.compoundKeyHash);
-                    PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Top, composer, 6);
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(composer2, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    Updater.set(composer2, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                    Updater.set(composer2, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
-                    Updater.reconcile(composer2, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
-                    Updater.set(composer2, materialized, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     // Every startReplaceGroup(key) in this file is closed by an endReplaceGroup(), and every startReusableNode() by a
                     // endNode(). Keep them paired when adding or removing branches.
-                    composer2.startReplaceGroup(460426382);
+                    composer.startReplaceGroup(460426382);
                     // The four sort options are fixed. The one equal to sortOption's value is
                     // drawn in the accent colour.
                     Iterator it = CollectionsKt.listOf(new String[]{"综合推荐", "价格升序", "价格降序", "京东热销"}).iterator();
@@ -191,34 +191,34 @@ public final class ShopPageLambda implements Function3 {
                         // The selected sort option is highlighted
                         long optionColor = Intrinsics.areEqual((String) sortOption.getValue(), option) ? AppColors.accent : AppColors.bodyText;
                         long optionSize = TextUnitKt.getSp(12);
-                        boolean optionChanged = composer2.changed(option);
-                        Object selectOption = composer2.rememberedValue();
+                        boolean optionChanged = composer.changed(option);
+                        Object selectOption = composer.rememberedValue();
                         // The action is rebuilt whenever option differs from the stored one or the
                         // slot is empty. This keeps each option's click bound to its own string.
                         if (optionChanged || selectOption == empty) {
                             selectOption = new ActionRunner(1, option, sortOption);
-                            composer2.updateRememberedValue(selectOption);
+                            composer.updateRememberedValue(selectOption);
                         }
-                        TextKt.Text(option, PaddingKt.padding(ClickableKt.clickable$default(Modifier.Companion, false, (Function0) selectOption, 15), 5, 7), optionColor, optionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262120);
+                        TextKt.Text(option, PaddingKt.padding(ClickableKt.clickable$default(Modifier.Companion, false, (Function0) selectOption, 15), 5, 7), optionColor, optionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                     }
-                    composer2.endReplaceGroup();
-                    composer2.endNode();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 DayInfo dayInfo = (DayInfo) this.second;
-                Function0 function03 = (Function0) this.first;
+                Function0 onClick = (Function0) this.first;
                 LazyItemScopeImpl columnScope3 = (LazyItemScopeImpl) obj;
-                Composer composer3 = (Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope3.getClass();
-                if (composer3.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    AlmanacCardsKt.dayOverview(dayInfo, function03, composer3, 8);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    AlmanacCardsKt.dayOverview(dayInfo, onClick, composer, 8);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -226,13 +226,13 @@ public final class ShopPageLambda implements Function3 {
                 Function1 onAction = (Function1) this.first;
                 DayInfo dayInfo2 = (DayInfo) this.second;
                 LazyItemScopeImpl columnScope4 = (LazyItemScopeImpl) obj;
-                Composer composer4 = (Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope4.getClass();
-                if (composer4.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    AlmanacCardsKt.sectionCard("今日神位", ComposableLambdaKt.rememberComposableLambda(-1632501340, new ContentLambdas(7, onAction, dayInfo2), composer4), ComposableLambdaKt.rememberComposableLambda(1274007013, new GodIconsLambda(dayInfo2), composer4), composer4, 438, 0);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    AlmanacCardsKt.sectionCard("今日神位", ComposableLambdaKt.rememberComposableLambda(-1632501340, new ContentLambdas(7, onAction, dayInfo2), composer), ComposableLambdaKt.rememberComposableLambda(1274007013, new GodIconsLambda(dayInfo2), composer), composer, 438, 0);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -240,56 +240,56 @@ public final class ShopPageLambda implements Function3 {
                 List facts = (List) this.first;
                 Function2 onFactClick = (Function2) this.second;
                 BoxWithConstraintsScope rowScope = (BoxWithConstraintsScope) obj;
-                Composer composer5 = (Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Alignment.Horizontal alignment = Alignment.Companion.Start;
                 rowScope.getClass();
                 // The rowScope bits are filled in only when bits 1 and 2 (mask 6) are both clear.
-                // They become 4 if composer5.f(rowScope) is true and 2 otherwise. For example,
+                // They become 4 if composer.f(rowScope) is true and 2 otherwise. For example,
                 // changed = 0 with f true gives 4.
                 if ((changed & 6) == 0) {
-                    changed |= composer5.changed(rowScope) ? 4 : 2;
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 // This case uses mask 19, so the second argument is false only when bits 16 and 2
                 // are set and bit 1 is clear, for example changed = 18.
-                if (composer5.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     boolean singleColumn;
                     // When the comparison with 270 is negative, the scale factor is never read.
                     // Both branches open and close one group so the group structure matches either
                     // way.
                     if (Dp.compareTo(rowScope.getMaxWidth(), 270) < 0) {
-                        composer5.startReplaceGroup(-581919766);
-                        composer5.endReplaceGroup();
+                        composer.startReplaceGroup(-581919766);
+                        composer.endReplaceGroup();
                         singleColumn = true;
                     } else {
-                        composer5.startReplaceGroup(-2096980935);
-                        // The value read from CompositionLocalsKt.h must exceed 1.5 to force a single column.
+                        composer.startReplaceGroup(-2096980935);
+                        // The value read from CompositionLocalsKt.LocalDensity must exceed 1.5 to force a single column.
                         // Exactly 1.5 still gives two columns.
-                        singleColumn = ((Density) composer5.consume(CompositionLocalsKt.LocalDensity)).getFontScale() > 1.5f;
-                        composer5.endReplaceGroup();
+                        singleColumn = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).getFontScale() > 1.5f;
+                        composer.endReplaceGroup();
                     }
                     // Narrow widths and large scale factors fall back to a single column
                     int columns = singleColumn ? 1 : 2;
                     float spacing = 8;
-                    ColumnMeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), alignment, composer5, 6);
-                    int gridKey = Long.hashCode(composer5.compoundKeyHash);
-                    PersistentCompositionLocalMap gridLocals = composer5.getCurrentCompositionLocalMap();
+                    ColumnMeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), alignment, composer, 6);
+                    int gridKey = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierBase3 = Modifier.Companion;
-                    Modifier gridModifier = ComposedModifierKt.materializeModifier(composer5, modifierBase3);
+                    Modifier gridModifier = ComposedModifierKt.materializeModifier(composer, modifierBase3);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory gridFactory = ComposeUiNode.Companion.Constructor;
-                    composer5.startReusableNode();
-                    if (composer5.inserting) {
-                        composer5.createNode(gridFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(gridFactory);
                     } else {
-                        composer5.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(composer5, gridPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    Updater.set(composer5, gridLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                    Updater.set(composer5, gridKey, ComposeUiNode.Companion.SetCompositeKeyHash);
-                    Updater.reconcile(composer5, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
-                    Updater.set(composer5, gridModifier, ComposeUiNode.Companion.SetModifier);
-                    composer5.startReplaceGroup(-122662073);
+                    Updater.set(composer, gridPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, gridLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(composer, gridKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, gridModifier, ComposeUiNode.Companion.SetModifier);
+                    composer.startReplaceGroup(-122662073);
                     List rows = CollectionsKt.chunked(facts, columns);
                     int rowCount = rows.size();
                     int rowIndex = 0;
@@ -299,24 +299,24 @@ public final class ShopPageLambda implements Function3 {
                         Object rowItem = rows.get(rowIndex);
                         rowIndex++;
                         List row = (List) rowItem;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Top, composer5, 6);
-                        int rowKey = Long.hashCode(composer5.compoundKeyHash);
-                        PersistentCompositionLocalMap rowLocals = composer5.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer5, modifierBase3);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Top, composer, 6);
+                        int rowKey = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase3);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory rowFactory = ComposeUiNode.Companion.Constructor;
-                        composer5.startReusableNode();
-                        if (composer5.inserting) {
-                            composer5.createNode(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer5.useNode();
+                            composer.useNode();
                         }
-                        Updater.set(composer5, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                        Updater.set(composer5, rowLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                        Updater.set(composer5, rowKey, ComposeUiNode.Companion.SetCompositeKeyHash);
-                        Updater.reconcile(composer5, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(composer5, rowModifier, ComposeUiNode.Companion.SetModifier);
-                        composer5.startReplaceGroup(236449920);
+                        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(composer, rowLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Updater.set(composer, rowKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
+                        composer.startReplaceGroup(236449920);
                         Iterator iterator = row.iterator();
                         while (iterator.hasNext()) {
                             IconFact iconFact = (IconFact) iterator.next();
@@ -335,83 +335,83 @@ public final class ShopPageLambda implements Function3 {
                             // and gets the plain modifierBase3. Each branch uses its own group
                             // key.
                             if (onFactClick != null) {
-                                composer5.startReplaceGroup(716397557);
-                                // The bitwise | makes composer5.f run for both values every time.
+                                composer.startReplaceGroup(716397557);
+                                // The bitwise | makes composer.changed run for both values every time.
                                 // A short-circuit || would skip the second call whenever the first
                                 // returned true.
-                                boolean clickChanged = composer5.changed(onFactClick) | composer5.changed(iconFact);
-                                Object onClick = composer5.rememberedValue();
+                                boolean clickChanged = composer.changed(onFactClick) | composer.changed(iconFact);
+                                Object onClick = composer.rememberedValue();
                                 if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                                     onClick = new ActionRunner(5, onFactClick, iconFact);
-                                    composer5.updateRememberedValue(onClick);
+                                    composer.updateRememberedValue(onClick);
                                 }
                                 clickModifier = ClickableKt.clickable$default(modifierBase3, false, (Function0) onClick, 15);
-                                composer5.endReplaceGroup();
+                                composer.endReplaceGroup();
                             } else {
-                                composer5.startReplaceGroup(716399121);
-                                composer5.endReplaceGroup();
+                                composer.startReplaceGroup(716399121);
+                                composer.endReplaceGroup();
                                 clickModifier = modifierBase3;
                             }
                             // The background and shape come first and the click area second, with
                             // padding 7 and 5 applied outside both.
                             Modifier paddedModifier = PaddingKt.padding(cardModifier.then(clickModifier), 7, 5);
                             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-                            RowMeasurePolicy cellPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer5, 48);
-                            int cellKey = Long.hashCode(composer5.compoundKeyHash);
-                            PersistentCompositionLocalMap cellLocals = composer5.getCurrentCompositionLocalMap();
-                            Modifier cellModifier = ComposedModifierKt.materializeModifier(composer5, paddedModifier);
+                            RowMeasurePolicy cellPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                            int cellKey = Long.hashCode(composer.compoundKeyHash);
+                            PersistentCompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier cellModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                             ComposeUiNode.Companion.getClass();
                             NodeFactory cellFactory = ComposeUiNode.Companion.Constructor;
-                            composer5.startReusableNode();
-                            if (composer5.inserting) {
-                                composer5.createNode(cellFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(cellFactory);
                             } else {
-                                composer5.useNode();
+                                composer.useNode();
                             }
                             Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                            Updater.set(composer5, cellPolicy, setPolicy);
+                            Updater.set(composer, cellPolicy, setPolicy);
                             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                            Updater.set(composer5, cellLocals, setLocals);
+                            Updater.set(composer, cellLocals, setLocals);
                             Integer boxedKey = cellKey;
                             Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                            Updater.set(composer5, boxedKey, setKey);
+                            Updater.set(composer, boxedKey, setKey);
                             Function1 setKeyIfChanged = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
-                            Updater.reconcile(composer5, setKeyIfChanged);
+                            Updater.reconcile(composer, setKeyIfChanged);
                             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                            Updater.set(composer5, cellModifier, setModifier);
+                            Updater.set(composer, cellModifier, setModifier);
                             // Icon of size 23 followed by a spacer of size 6 before the text
                             // column.
-                            ImageKt.Image(PainterResources_androidKt.painterResource(iconFact.icon, composer5), null, SizeKt.size(modifierBase3, 23), null, null, 0.0f, composer5, 440, 120);
-                            SpacerKt.Spacer(composer5, SizeKt.width(modifierBase3, 6));
-                            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer5, 0);
-                            int textKey = Long.hashCode(composer5.compoundKeyHash);
-                            PersistentCompositionLocalMap textLocals = composer5.getCurrentCompositionLocalMap();
-                            Modifier textModifier = ComposedModifierKt.materializeModifier(composer5, modifierBase3);
-                            composer5.startReusableNode();
-                            if (composer5.inserting) {
+                            ImageKt.Image(PainterResources_androidKt.painterResource(iconFact.icon, composer), null, SizeKt.size(modifierBase3, 23), null, null, 0.0f, composer, 440, 120);
+                            SpacerKt.Spacer(composer, SizeKt.width(modifierBase3, 6));
+                            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 0);
+                            int textKey = Long.hashCode(composer.compoundKeyHash);
+                            PersistentCompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, modifierBase3);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
                                 // The text column reuses the cell's node factory.
-                                composer5.createNode(cellFactory);
+                                composer.createNode(cellFactory);
                             } else {
-                                composer5.useNode();
+                                composer.useNode();
                             }
-                            Updater.set(composer5, textPolicy, setPolicy);
-                            Updater.set(composer5, textLocals, setLocals);
-                            Updater.set(composer5, textKey, setKey);
-                            Updater.reconcile(composer5, setKeyIfChanged);
-                            Updater.set(composer5, textModifier, setModifier);
-                            TextKt.Text(iconFact.title, null, AppColors.labelText, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262122);
+                            Updater.set(composer, textPolicy, setPolicy);
+                            Updater.set(composer, textLocals, setLocals);
+                            Updater.set(composer, textKey, setKey);
+                            Updater.reconcile(composer, setKeyIfChanged);
+                            Updater.set(composer, textModifier, setModifier);
+                            TextKt.Text(iconFact.title, null, AppColors.labelText, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             String value = iconFact.value;
                             if (StringsKt.isBlank(value)) {
                                 value = "—";
                             }
                             FontWeight valueWeight = FontWeight.SemiBold;
-                            TextKt.Text(value, null, 0L, TextUnitKt.getSp(11), valueWeight, 0L, null, TextUnitKt.getSp(14), 0, false, 2, 0, null, composer5, 1597440, 24624, 243630);
+                            TextKt.Text(value, null, 0L, TextUnitKt.getSp(11), valueWeight, 0L, null, TextUnitKt.getSp(14), 0, false, 2, 0, null, composer, 1597440, 24624, 243630);
                             // Closes the text column, then the cell.
-                            composer5.endNode();
-                            composer5.endNode();
+                            composer.endNode();
+                            composer.endNode();
                         }
-                        composer5.endReplaceGroup();
-                        composer5.startReplaceGroup(236468959);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(236468959);
                         // A short last row is padded with empty weighted cells
                         int missing = columns - row.size();
                         for (int padIndex = 0; padIndex < missing; padIndex++) {
@@ -419,16 +419,16 @@ public final class ShopPageLambda implements Function3 {
                                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             float padWeight = 1.0f > 3.4028235E38f ? Float.MAX_VALUE : 1.0f;
-                            SpacerKt.Spacer(composer5, new LayoutWeightElement(padWeight, true));
+                            SpacerKt.Spacer(composer, new LayoutWeightElement(padWeight, true));
                         }
                         // Closes the padding group, then the row.
-                        composer5.endReplaceGroup();
-                        composer5.endNode();
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
-                    composer5.endReplaceGroup();
-                    composer5.endNode();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -438,81 +438,81 @@ public final class ShopPageLambda implements Function3 {
                 PersonalHourFortune personalHourFortune = (PersonalHourFortune) this.first;
                 PersonalHourFortune personalHourFortune2 = (PersonalHourFortune) this.second;
                 ColumnScope boxScope = (ColumnScope) obj;
-                Composer composer10 = (Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 boxScope.getClass();
-                if (composer10.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier.Companion modifierBase = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.padding(modifierBase, 14);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.Start, composer10, 6);
-                    int columnKey = Long.hashCode(composer10.compoundKeyHash);
-                    PersistentCompositionLocalMap columnLocals = composer10.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer10, paddedModifier);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.Start, composer, 6);
+                    int columnKey = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
-                    composer10.startReusableNode();
-                    if (composer10.inserting) {
-                        composer10.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer10.useNode();
+                        composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    Updater.set(composer10, columnPolicy, setPolicy);
+                    Updater.set(composer, columnPolicy, setPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    Updater.set(composer10, columnLocals, setLocals);
+                    Updater.set(composer, columnLocals, setLocals);
                     Integer boxedKey = columnKey;
                     Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    Updater.set(composer10, boxedKey, setKey);
+                    Updater.set(composer, boxedKey, setKey);
                     Function1 setKeyIfChanged = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
-                    Updater.reconcile(composer10, setKeyIfChanged);
+                    Updater.reconcile(composer, setKeyIfChanged);
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                    Updater.set(composer10, columnModifier, setModifier);
+                    Updater.set(composer, columnModifier, setModifier);
                     long titleColor = AppColors.titleText;
                     FontWeight titleWeight = FontWeight.SemiBold;
-                    TextKt.Text("今日时段", null, titleColor, TextUnitKt.getSp(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1597446, 0, 262058);
+                    TextKt.Text("今日时段", null, titleColor, TextUnitKt.getSp(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     Arrangement.Horizontal arrangement = Arrangement.Start;
                     Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
-                    RowMeasurePolicy pushRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer10, 0);
-                    int pushRowKey = Long.hashCode(composer10.compoundKeyHash);
-                    PersistentCompositionLocalMap pushRowLocals = composer10.getCurrentCompositionLocalMap();
-                    Modifier pushRowModifier = ComposedModifierKt.materializeModifier(composer10, modifierBase);
-                    composer10.startReusableNode();
-                    if (composer10.inserting) {
-                        composer10.createNode(nodeFactory);
+                    RowMeasurePolicy pushRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
+                    int pushRowKey = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap pushRowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier pushRowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer10.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(composer10, pushRowPolicy, setPolicy);
-                    Updater.set(composer10, pushRowLocals, setLocals);
-                    Updater.set(composer10, pushRowKey, setKey);
-                    Updater.reconcile(composer10, setKeyIfChanged);
-                    Updater.set(composer10, pushRowModifier, setModifier);
-                    TextKt.Text("适合推进：", null, AppColors.secondaryAccent, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24582, 0, 262122);
+                    Updater.set(composer, pushRowPolicy, setPolicy);
+                    Updater.set(composer, pushRowLocals, setLocals);
+                    Updater.set(composer, pushRowKey, setKey);
+                    Updater.reconcile(composer, setKeyIfChanged);
+                    Updater.set(composer, pushRowModifier, setModifier);
+                    TextKt.Text("适合推进：", null, AppColors.secondaryAccent, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     long bodyColor = AppColors.bodyText;
                     // The window is shown as start and end joined by an en dash.
-                    TextKt.Text(personalHourFortune != null ? personalHourFortune.minTime + "–" + personalHourFortune.maxTime : "暂无", null, bodyColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262122);
-                    composer10.endNode();
-                    RowMeasurePolicy slowRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer10, 0);
-                    int slowRowKey = Long.hashCode(composer10.compoundKeyHash);
-                    PersistentCompositionLocalMap slowRowLocals = composer10.getCurrentCompositionLocalMap();
-                    Modifier slowRowModifier = ComposedModifierKt.materializeModifier(composer10, modifierBase);
-                    composer10.startReusableNode();
-                    if (composer10.inserting) {
-                        composer10.createNode(nodeFactory);
+                    TextKt.Text(personalHourFortune != null ? personalHourFortune.minTime + "–" + personalHourFortune.maxTime : "暂无", null, bodyColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    composer.endNode();
+                    RowMeasurePolicy slowRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
+                    int slowRowKey = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap slowRowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier slowRowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer10.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(composer10, slowRowPolicy, setPolicy);
-                    Updater.set(composer10, slowRowLocals, setLocals);
-                    Updater.set(composer10, slowRowKey, setKey);
-                    Updater.reconcile(composer10, setKeyIfChanged);
-                    Updater.set(composer10, slowRowModifier, setModifier);
-                    TextKt.Text("宜放慢节奏：", null, AppColors.accent, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24582, 0, 262122);
-                    TextKt.Text(personalHourFortune2 != null ? personalHourFortune2.minTime + "–" + personalHourFortune2.maxTime : "暂无", null, bodyColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262122);
-                    composer10.endNode();
-                    composer10.endNode();
+                    Updater.set(composer, slowRowPolicy, setPolicy);
+                    Updater.set(composer, slowRowLocals, setLocals);
+                    Updater.set(composer, slowRowKey, setKey);
+                    Updater.reconcile(composer, setKeyIfChanged);
+                    Updater.set(composer, slowRowModifier, setModifier);
+                    TextKt.Text("宜放慢节奏：", null, AppColors.accent, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    TextKt.Text(personalHourFortune2 != null ? personalHourFortune2.minTime + "–" + personalHourFortune2.maxTime : "暂无", null, bodyColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer10.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -525,7 +525,7 @@ public final class ShopPageLambda implements Function3 {
                 int spanEnd = (Integer) obj3;
                 FontFamily fontFamily = spanStyle.fontFamily;
                 FontWeight styleWeight = spanStyle.fontWeight;
-                // A null weight falls back to FontWeight.f, a null style to 0, and a null synthesis to
+                // A null weight falls back to FontWeight.Normal, a null style to 0, and a null synthesis to
                 // 65535.
                 FontWeight fontWeight = styleWeight == null ? FontWeight.Normal : styleWeight;
                 FontStyle fontStyle = spanStyle.fontStyle;
@@ -535,7 +535,7 @@ public final class ShopPageLambda implements Function3 {
                 l2.d_2 fontCache = (l2.d_2) spanSetter.e;
                 TypefaceResult resolvedFont = ((FontFamilyResolver) fontCache.e).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
                 Typeface typeface;
-                // A result that is not an TypefaceResult, including null, is wrapped in a new e1.b_2
+                // A result that is not a TypefaceResult, including null, is wrapped in a new e1.b_2
                 // chained to the previous fontCache.j. That entry replaces fontCache.j.
                 if (!(resolvedFont instanceof TypefaceResult)) {
                     e1.b_2 previousEntry = fontCache.j;

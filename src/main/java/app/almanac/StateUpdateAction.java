@@ -78,7 +78,7 @@ public final class StateUpdateAction implements Function0 {
                 // Re-register the entry when the saver or key changed
                 if (entry != null && changed != 0) {
                     ((e1.b_2) entry).o();
-                    // holder.i is cleared before holder.a() runs. With no entry set, nothing is
+                    // holder.entry is cleared before holder.register() runs. With no entry set, nothing is
                     // redone even when changed is 1.
                     holder.entry = null;
                     holder.register();

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Draws one remote image per index. The two kinds differ only in the RoundedCornerShapeKt.a value (18 versus 12)
+ * Draws one remote image per index. The two kinds differ only in the RoundedCornerShape value (18 versus 12)
  * and the startReplaceGroup key.
  */
 public final class StringItemContent implements Function4 {
@@ -39,13 +39,13 @@ public final class StringItemContent implements Function4 {
                 if ((intValue2 & 48) == 0) {
                     intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
-                // A masked value of 146 (2 + 16 + 128) takes the R branch, and any other value
+                // A masked value of 146 (2 + 16 + 128) takes the skip branch, and any other value
                 // draws the image.
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 0x93) != 146)) {
                     // intValue must be a valid index into labels, or get throws.
-                    String label = (String) this.labels.get(intValue);
+                    String imageUrl = (String) this.labels.get(intValue);
                     composer.startReplaceGroup(537096823);
-                    ProductScreenKt.remoteImage(label, GraphicsLayerModifierKt.graphicsLayer$default(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(18), 518143), composer, 0);
+                    ProductScreenKt.remoteImage(imageUrl, GraphicsLayerModifierKt.graphicsLayer$default(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(18), 518143), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -55,21 +55,21 @@ public final class StringItemContent implements Function4 {
             default: {
                 LazyItemScopeImpl scope2 = (LazyItemScopeImpl) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.changed(scope2) ? 4 : 2;
+                    intValue4 |= composer.changed(scope2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
+                    intValue4 |= composer.changed(intValue3) ? 32 : 16;
                 }
-                if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 0x93) != 146)) {
-                    String label2 = (String) this.labels.get(intValue3);
-                    composer2.startReplaceGroup(1686258205);
-                    ProductScreenKt.remoteImage(label2, GraphicsLayerModifierKt.graphicsLayer$default(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(12), 518143), composer2, 0);
-                    composer2.endReplaceGroup();
+                if (composer.shouldExecute(intValue4 & 1, (intValue4 & 0x93) != 146)) {
+                    String imageUrl = (String) this.labels.get(intValue3);
+                    composer.startReplaceGroup(1686258205);
+                    ProductScreenKt.remoteImage(imageUrl, GraphicsLayerModifierKt.graphicsLayer$default(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(12), 518143), composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -60,8 +60,8 @@ public final class SwitchableContent implements Function3 {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     // The label text follows state, switching between its expanded and collapsed
                     // wording.
-                    String str = ((Boolean) this.state.getValue()).booleanValue() ? "收起许可" : "查看来源与许可全文";
-                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    String label = ((Boolean) this.state.getValue()).booleanValue() ? "收起许可" : "查看来源与许可全文";
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -72,8 +72,8 @@ public final class SwitchableContent implements Function3 {
                 int changed3 = (Integer) obj3;
                 rowScope3.getClass();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
-                    String str2 = ((Boolean) this.state.getValue()).booleanValue() ? "收起隐私政策" : "阅读隐私政策";
-                    TextKt.Text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    String label = ((Boolean) this.state.getValue()).booleanValue() ? "收起隐私政策" : "阅读隐私政策";
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class SwitchableContent implements Function3 {
                     // These actions are stored once and never rebuilt. They stay bound to the
                     // state seen on the first call, even if a different state arrives later.
                     if (remembered == empty) {
-                        remembered = new StateResetAction2(mutableState, 3);
+                        remembered = new StateAssignAction(mutableState, 3);
                         composer4.updateRememberedValue(remembered);
                     }
                     Function0 onTodayClick = (Function0) remembered;
@@ -109,7 +109,7 @@ public final class SwitchableContent implements Function3 {
                     boolean calendarSelected = (DateChoice) mutableState.getValue() == DateChoice.Calendar;
                     Object remembered2 = composer4.rememberedValue();
                     if (remembered2 == empty) {
-                        remembered2 = new StateResetAction2(mutableState, 4);
+                        remembered2 = new StateAssignAction(mutableState, 4);
                         composer4.updateRememberedValue(remembered2);
                     }
                     NavigationBarKt.NavigationBarItem(rowScope4, calendarSelected, (Function0) remembered2, Navigation.calendarIcon, null, false, Navigation.calendarLabel, false, null, composer4, flags);

@@ -27,7 +27,7 @@ public final class TextContent implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FortuneScreens.titleLeadingIcon(0, composer);
-                    // The title passes FontWeight.i in the slot where the content call passes null.
+                    // The title passes FontWeight.Bold in the slot where the content call passes null.
                     TextKt.Text(this.textHolder.title, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
@@ -35,13 +35,13 @@ public final class TextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // The content passes TextUnitKt.getSp(22) in a slot that the title leaves at 0L.
-                    TextKt.Text(this.textHolder.explanation, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer2, 0, 48, 260094);
+                    TextKt.Text(this.textHolder.explanation, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 0, 48, 260094);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

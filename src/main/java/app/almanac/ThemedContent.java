@@ -71,7 +71,7 @@ public final class ThemedContent implements Function4 {
             // Built only on first composition and reused afterwards, so it keeps the colorState
             // captured at that time.
             if (rememberedValue == empty) {
-                rememberedValue = new StateResetAction2(colorState, 24);
+                rememberedValue = new StateAssignAction(colorState, 24);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
@@ -92,7 +92,7 @@ public final class ThemedContent implements Function4 {
             Object rememberedValue3 = composer.rememberedValue();
             // Like onClick, this StateAction (kind 25) is created once and then reused.
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new StateResetAction2(colorState, 25);
+                rememberedValue3 = new StateAssignAction(colorState, 25);
                 composer.updateRememberedValue(rememberedValue3);
             }
             BackHandlerKt.BackHandler(false, (Function0) rememberedValue3, composer, 48);

@@ -94,7 +94,7 @@ public final class TitleHeader implements Function3 {
             Updater.set(composer, materialized1, ComposeUiNode.Companion.SetModifier);
 
             // The icon box has cardBackground passed with 0.07f, together with the 32 size and the
-            // RoundedCornerShapeKt.a shape.
+            // RoundedCornerShapeKt.CircleShape shape.
             Modifier background = BackgroundKt.background(
                     SizeKt.size(Modifier.Companion, 32),
                     Color.copy(

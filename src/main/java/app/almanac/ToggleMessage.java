@@ -72,7 +72,7 @@ public final class ToggleMessage implements Function2 {
                         // Composer.Companion.getEmpty() marker. Later passes reuse the stored instance, so the handler
                         // stays the same object.
                         if (rememberedValue == marker) {
-                            rememberedValue = new StateResetAction2(expandedState, 8);
+                            rememberedValue = new StateAssignAction(expandedState, 8);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(76683593, new SwitchableContent(expandedState, 1), composer), composer,
@@ -123,7 +123,7 @@ public final class ToggleMessage implements Function2 {
                         MutableState expandedState = expanded;
                         if (rememberedValue == marker) {
                             // Uses code 9 here versus 8 in kind 0; the rest of the wiring matches.
-                            rememberedValue = new StateResetAction2(expandedState, 9);
+                            rememberedValue = new StateAssignAction(expandedState, 9);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1899870856, new SwitchableContent(expandedState, 2), composer), composer, 805306374, 510);

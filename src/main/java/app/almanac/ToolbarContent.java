@@ -43,15 +43,11 @@ public final class ToolbarContent implements Function1 {
         LazyListScope.item(listScope, Navigation.thirdInfoItem);
         LazyListScope.item(listScope, Navigation.fourthInfoItem);
         LazyListScope.item(listScope, new ComposableLambdaImpl(-1077734159, true, new PrivacySettingsBlock(content, showTitle)));
-        final String string = heading;
-        final MutableState mutableState = headingState;
         LazyListScope.item(listScope, Navigation.policiesHeader);
-        final String string2 = subheading;
-        final MutableState mutableState2 = subheadingState;
         // Each policy block gets its own text and state. Index 0 uses the heading and index 1 the
         // subheading, so keep each pair together.
-        LazyListScope.item(listScope, new ComposableLambdaImpl(-429141389, true, new PolicyBlock(string, mutableState, 0)));
-        LazyListScope.item(listScope, new ComposableLambdaImpl(2042638644, true, new PolicyBlock(string2, mutableState2, 1)));
+        LazyListScope.item(listScope, new ComposableLambdaImpl(-429141389, true, new PolicyBlock(heading, headingState, 0)));
+        LazyListScope.item(listScope, new ComposableLambdaImpl(2042638644, true, new PolicyBlock(subheading, subheadingState, 1)));
         LazyListScope.item(listScope, Navigation.footerItem);
         return Unit.INSTANCE;
     }

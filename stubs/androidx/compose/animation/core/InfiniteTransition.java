@@ -11,7 +11,7 @@ public final class InfiniteTransition {
 
     public void run(int changed, Composer composer) { }
 
-    /** One animation of the transition. Reached only from a merged library branch (StateUpdateAction2). */
+    /** One animation of the transition. Reached only from a merged library branch (UpdateAction). */
     public static final class TransitionAnimationState {
         public Object initialValue, targetValue;
         public TargetBasedAnimation animation;

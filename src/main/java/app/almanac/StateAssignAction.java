@@ -1,6 +1,8 @@
 package app.almanac;
 
 import androidx.compose.runtime.MutableState;
+import app.almanac.DateChoice;
+import app.almanac.EditMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * One action type shared by many callers. classId picks what is written into the single state
  * holder, and every branch returns Unit.INSTANCE.
  */
-public final class StateResetAction2 implements Function0 {
+public final class StateAssignAction implements Function0 {
     public final int classId;
     public final MutableState $previewDate$delegate;
 
-    public StateResetAction2(MutableState state, int i) {
+    public StateAssignAction(MutableState state, int i) {
         this.classId = i;
         this.$previewDate$delegate = state;
     }

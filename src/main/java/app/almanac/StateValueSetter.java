@@ -2,19 +2,20 @@ package app.almanac;
 
 import almanac.fortune.CommerceProduct;
 import androidx.compose.runtime.MutableState;
+import app.almanac.ReadingSelection;
 import format.Formatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The kind fixed at construction decides which argument type g expects. Passing another type
+ * The kind fixed at construction decides which argument type invoke expects. Passing another type
  * throws ClassCastException at the cast.
  */
-public final class StateSetterLambda2 implements Function1 {
+public final class StateValueSetter implements Function1 {
     public final MutableState state;
     public final int kind;
 
-    public StateSetterLambda2(MutableState stateSnapshot, int kind) {
+    public StateValueSetter(MutableState stateSnapshot, int kind) {
         this.kind = kind;
         this.state = stateSnapshot;
     }
