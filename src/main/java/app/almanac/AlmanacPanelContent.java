@@ -7,9 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import app.almanac.IconFact;
-import app.almanac.Navigation;
-import app.almanac.ScreenComposables;
 import com.dianliangai.lishiyun.R;
 
 import java.util.Iterator;

@@ -38,9 +38,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.almanac.LunarFestivalName;
-import app.almanac.LunarFestivals;
-import app.almanac.Navigation;
 import com.dianliangai.lishiyun.R;
 
 import java.time.LocalDate;

@@ -2,7 +2,6 @@ package app.almanac;
 
 import almanac.fortune.ProfileStore;
 import androidx.compose.runtime.MutableState;
-import app.almanac.DeleteItemCoroutine;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.almanac.ListContentBlock;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

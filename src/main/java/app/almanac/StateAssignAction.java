@@ -1,8 +1,6 @@
 package app.almanac;
 
 import androidx.compose.runtime.MutableState;
-import app.almanac.DateChoice;
-import app.almanac.EditMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,6 @@ package app.almanac;
 
 import almanac.fortune.CommerceProduct;
 import androidx.compose.runtime.MutableState;
-import app.almanac.ReadingSelection;
 import format.Formatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -7,7 +7,6 @@ import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.almanac.LoadTask;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
